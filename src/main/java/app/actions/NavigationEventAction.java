@@ -1,0 +1,49 @@
+package app.actions;
+
+import app.bill.model.TransactionRecord;
+import app.budget2.ConfirmResetToDefault;
+import app.budget2.ConfirmRollIntoNextEvent;
+import app.budget2.ConfirmStopRepeatEvent;
+import app.budget2.TransactionViewModel;
+import app.core.Unit;
+import app.functions.Function0;
+
+/**
+ * Sends a confirmation event for a transaction to the view model held in navController. Kind 0
+ * resets to default, 1 stops repeating, and any other kind rolls into the next.
+ */
+public final class NavigationEventAction implements Function0 {
+    public final int kind;
+    public final TransactionViewModel navController;
+    public final TransactionRecord transaction;
+
+    public NavigationEventAction(int kind, TransactionRecord transactionRecord, TransactionViewModel transactionViewModel) {
+        this.kind = kind;
+        this.navController = transactionViewModel;
+        this.transaction = transactionRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ConfirmResetToDefault event = new ConfirmResetToDefault(this.transaction.guid);
+                this.navController.onEvent(event);
+                break;
+            }
+            case 1: {
+                // Stopping repeats targets the series guid. The other two events use the
+                // transaction's own guid.
+                ConfirmStopRepeatEvent event = new ConfirmStopRepeatEvent(this.transaction.seriesGuid);
+                this.navController.onEvent(event);
+                break;
+            }
+            default: {
+                ConfirmRollIntoNextEvent event = new ConfirmRollIntoNextEvent(this.transaction.guid);
+                this.navController.onEvent(event);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.backup4;
+
+import android.content.Context;
+
+import app.settings2.SettingsRepository;
+
+import frames.SuspendFrame;
+
+/**
+ * Suspended state of isOk. Its fields keep values across suspension points, and label records the
+ * point to resume at.
+ */
+public final class AdContextContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public SettingsRepository settingsRepository;
+    public int flag;
+    public Context context;
+    public final BackupHelper helper;
+
+    public AdContextContinuation(BackupHelper backupHelper, SuspendFrame completion) {
+        super(completion);
+        this.helper = backupHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call. The low bits of label still hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.helper.isOk(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.bill;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+import java.util.List;
+
+/**
+ * Suspension state for BillDao.findByType. The cursor, closeable and partially built lists persist
+ * across the suspend point.
+ */
+public final class CursorListContinuation extends mf.c_2 {
+    public Cursor cursor;
+    public List rows;
+    public int count;
+    public Object result;
+    public int label;
+    public List items;
+    public Closeable closeable;
+    public final BillDao billDao;
+
+    public CursorListContinuation(BillDao billDao, mf.c_2 completion) {
+        super(completion);
+        this.billDao = billDao;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.billDao.findByType(null, this);
+    }
+}

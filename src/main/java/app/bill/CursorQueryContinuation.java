@@ -1,0 +1,26 @@
+package app.bill;
+
+import android.database.Cursor;
+
+/**
+ * Suspension state for BillDao.findBySyncGuid. cursor is kept across the suspend point.
+ */
+public final class CursorQueryContinuation extends mf.c_2 {
+    public int label;
+    public Cursor cursor;
+    public Object result;
+    public final BillDao billDao;
+
+    public CursorQueryContinuation(BillDao billDao, mf.c_2 completion) {
+        super(completion);
+        this.billDao = billDao;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.billDao.findBySyncGuid(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.bill;
+
+/**
+ * Suspension state for BillDao.loadOwner. id is kept across the suspend point.
+ */
+public final class LongOwnerContinuation extends mf.c_2 {
+    public int label;
+    public long id;
+    public Object result;
+    public final BillDao billDao;
+
+    public LongOwnerContinuation(BillDao billDao, mf.c_2 completion) {
+        super(completion);
+        this.billDao = billDao;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.billDao.loadOwner(0L, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.budget;
+
+import lambda.Factory;
+
+/**
+ * Local whose records always pass false and no ValueRecord, unlike ComputedState.
+ */
+public final class PlainState extends AbstractStateHolder {
+    @Override
+    public final GlobalLayoutObserver newRecord(Object value) {
+        return new GlobalLayoutObserver(this, value, value == null, (ValueRecord) null, false);
+    }
+
+    public PlainState(Factory selector) {
+        super(selector);
+    }
+}

@@ -1,0 +1,32 @@
+package app.colors.picker;
+
+import app.budget.u_2;
+
+import ff.w_2;
+
+public final class ColorPickerDialog implements uf.e_2 {
+    public final boolean $visible;
+    public final long $color;
+    public final uf.c_2 $onColorSelected;
+    public final uf.a_2 $onDismiss;
+
+    public ColorPickerDialog(boolean z, long j, uf.c_2 suspendFunction, uf.a_2 function0, int i) {
+        this.$visible = z;
+        this.$color = j;
+        this.$onColorSelected = suspendFunction;
+        this.$onDismiss = function0;
+    }
+
+    /**
+     * Calls ColorComponents.ColorPickerDialog again with the captured arguments. obj2 is only
+     * null-checked through getClass, and its value is not used.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        u_2 composer = (u_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = a1.c_2.z(3073);
+        ColorComponents.ColorPickerDialog(this.$visible, this.$color, this.$onColorSelected, this.$onDismiss, composer, changedFlags);
+        return w_2.a;
+    }
+}

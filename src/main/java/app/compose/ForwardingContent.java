@@ -1,0 +1,57 @@
+package app.compose;
+
+import app.budget.u_2;
+
+import app.budget.ComposeRuntimeKt;
+
+import ff.w_2;
+
+import t4.b0_2;
+
+/**
+ * Calls Listener.render again with exactly the arguments captured at construction; only the
+ * composer comes from the caller.
+ */
+public final class ForwardingContent implements uf.e_2 {
+    public final b0_2 navController;
+    public final boolean topBarEnabled;
+    public final uf.a_2 onTopBarAction;
+    public final uf.f topBarActions;
+    public final uf.f bottomBarContent;
+    public final long bottomBarValue;
+    public final uf.e_2 floatingButton;
+    public final int floatingButtonPosition;
+    public final uf.e_2 bodyWrapper;
+    public final i1.e_2 body;
+    public final int changedFlags;
+    public final int extraChangedFlags;
+    public final int defaultFlags;
+
+    public ForwardingContent(b0_2 navController, boolean topBarEnabled, uf.a_2 onTopBarAction, uf.f topBarActions, uf.f bottomBarContent, long bottomBarValue, uf.e_2 floatingButton, int floatingButtonPosition, uf.e_2 bodyWrapper, i1.e_2 body, int changedFlags, int extraChangedFlags, int defaultFlags) {
+        this.navController = navController;
+        this.topBarEnabled = topBarEnabled;
+        this.onTopBarAction = onTopBarAction;
+        this.topBarActions = topBarActions;
+        this.bottomBarContent = bottomBarContent;
+        this.bottomBarValue = bottomBarValue;
+        this.floatingButton = floatingButton;
+        this.floatingButtonPosition = floatingButtonPosition;
+        this.bodyWrapper = bodyWrapper;
+        this.body = body;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The second argument is ignored.
+     */
+    @Override
+    public final Object i(Object first, Object second) {
+        u_2 composer = (u_2) first;
+        // Bit 1 is set in changedFlags before updateChangedFlags, extraChangedFlags is passed
+        // without it, and defaultFlags is forwarded unchanged.
+        Listener.render(this.navController, this.topBarEnabled, this.onTopBarAction, this.topBarActions, this.bottomBarContent, this.bottomBarValue, this.floatingButton, this.floatingButtonPosition, this.bodyWrapper, this.body, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1), ComposeRuntimeKt.updateChangedFlags(this.extraChangedFlags), this.defaultFlags);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dropbox;
+
+/**
+ * Suspension state for DropboxCredentialStore.loadCredentials. result holds the value delivered on
+ * resume.
+ */
+public final class RefreshContinuation extends mf.c_2 {
+    public int label;
+    public Object result;
+    public final DropboxCredentialStore store;
+
+    public RefreshContinuation(DropboxCredentialStore store, mf.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.loadCredentials(this);
+    }
+}

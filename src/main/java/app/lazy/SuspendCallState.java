@@ -1,0 +1,29 @@
+package app.lazy;
+
+import coroutines.ContinuationImpl;
+import coroutines.SuspendBlock;
+
+import scrolling.ScrollPriority;
+
+public final class SuspendCallState extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ScrollPriority priority;
+    public SuspendBlock block;
+    public final LazyScrollerState owner;
+
+    public SuspendCallState(LazyScrollerState owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before scroll is re-entered with this object as its
+        // continuation.
+        this.result = obj;
+        // the sign bit marks that the call is being resumed
+        this.label |= 0x80000000;
+        return this.owner.scroll(null, null, this);
+    }
+}

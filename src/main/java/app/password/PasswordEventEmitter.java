@@ -1,0 +1,44 @@
+package app.password;
+
+import ff.w_2;
+
+import ui.animation.w1_2;
+
+/**
+ * Adapts a one-argument callback to a two-argument one. Selector 0 passes key index 2 with the
+ * text, and selector 1 passes key index 1. Any other selector reads the argument as p.h_2.
+ */
+public final class PasswordEventEmitter implements uf.c_2 {
+    public final int selector;
+    public final uf.e_2 callback;
+
+    public PasswordEventEmitter(int selector, uf.e_2 callback) {
+        this.selector = selector;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.selector) {
+            case 0:
+                String str = (String) obj;
+                vf.j_2.e(str, "it");
+                Integer keyIndex = 2;
+                this.callback.i(keyIndex, str);
+                return w_2.a;
+            case 1:
+                String str2 = (String) obj;
+                vf.j_2.e(str2, "it");
+                Integer keyIndex2 = 1;
+                this.callback.i(keyIndex2, str2);
+                return w_2.a;
+            default:
+                w1_2 converter = p.c_2.j;
+                p.h_2 animation = (p.h_2) obj;
+                Object value = animation.e.getValue();
+                Object converted = converter.b.e(animation.f);
+                this.callback.i(value, converted);
+                return w_2.a;
+        }
+    }
+}

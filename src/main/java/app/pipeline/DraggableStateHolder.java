@@ -1,0 +1,66 @@
+package app.pipeline;
+
+import app.budget.ComposeRuntimeKt;
+import app.budget.MutableState;
+import app.continuations.ContinuationImpl;
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.SuspendFunction;
+import app.intrinsics.CoroutineSingletons;
+import app.launch.CoroutineLauncher;
+import app.state.MutatePriority;
+import app.state.StateSource;
+
+/**
+ * Turns drag deltas into consumed amounts through floatSource. dragActive and the two direction
+ * flags are state holders that all start false.
+ */
+public final class DraggableStateHolder implements DraggableState {
+    public final MutableState dragActive;
+    public final FloatDeltaConsumer deltaHandler = new FloatDeltaConsumer(this);
+    public final MutableState draggingNegative;
+    public final MutableState draggingPositive;
+    public final SuspendFunction floatSource;
+    public final StateSource mutatorMutex;
+
+    public DraggableStateHolder(SuspendFunction suspendFunction) {
+        this.floatSource = suspendFunction;
+        this.mutatorMutex = new StateSource();
+        Boolean initial = Boolean.FALSE;
+        this.dragActive = ComposeRuntimeKt.mutableStateOf(initial);
+        this.draggingPositive = ComposeRuntimeKt.mutableStateOf(initial);
+        this.draggingNegative = ComposeRuntimeKt.mutableStateOf(initial);
+    }
+
+    @Override
+    public final boolean dragActive() {
+        return (Boolean) this.dragActive.getValue();
+    }
+
+    @Override
+    public final Object drag(MutatePriority mutatePriority, Function2 function2, ContinuationImpl continuation) {
+        Object objCoroutineScope = CoroutineLauncher.coroutineScope(new TaskCoroutine(this, mutatePriority, function2, null), continuation);
+        // Passes COROUTINE_SUSPENDED through while the scope is suspended, and returns Unit once
+        // it completes inline.
+        return objCoroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? objCoroutineScope : Unit.INSTANCE;
+    }
+
+    /**
+     * This skips deltaHandler, so NaN reaches floatSource and the direction flags stay as they
+     * were.
+     */
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        return ((Number) this.floatSource.invoke(delta)).floatValue();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isScrollable() {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.report4;
+
+/**
+ * Root element. The tag name is whatever the caller passes.
+ */
+public final class HtmlDocument extends HtmlElement2 {
+    public HtmlDocument(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package app.report4;
+
+/**
+ * Table row element. The tag string is passed unchanged to HtmlElement2.
+ */
+public final class TrElement extends HtmlElement2 {
+    public TrElement(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,41 @@
+package app.restore;
+
+import app.account.AccountInfo;
+import app.jvm.Intrinsics;
+
+/**
+ * Represents the UI state for the Connected screen.
+ */
+public final class ConnectedState extends RestoreScreens {
+    public final AccountInfo accountInfo;
+
+
+    /**
+     * Screen state for a linked account; equality and hash follow accountInfo only.
+     */
+    public ConnectedState(AccountInfo accountInfo) {
+        this.accountInfo = accountInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectedState)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.accountInfo, ((ConnectedState) obj).accountInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        // accountInfo must be non-null here, although equals tolerates null through areEqual.
+        return this.accountInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Connected(accountInfo=" + this.accountInfo + ")";
+    }
+}

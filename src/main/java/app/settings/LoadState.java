@@ -1,0 +1,18 @@
+package app.settings;
+
+/**
+ * Loading and Idle are each created once, at class initialisation.
+ */
+public final class LoadState extends SettingsComposables {
+
+    public static final LoadState Loading;
+
+    public static final LoadState Idle;
+
+    static {
+        LoadState loadState = new LoadState();
+        Loading = loadState;
+        LoadState loadState2 = new LoadState();
+        Idle = loadState2;
+    }
+}

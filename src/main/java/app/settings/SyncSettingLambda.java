@@ -1,0 +1,37 @@
+package app.settings;
+
+public final class SyncSettingLambda implements uf.e_2 {
+
+    public final String title;
+
+    public final String description;
+
+    public final long opacity;
+
+    public final boolean checked;
+
+    public final a2.g_2 confidenceIcon;
+
+    public final boolean enabled;
+
+    public final uf.c_2 onChange;
+
+    public SyncSettingLambda(String title, String description, long opacity, boolean checked, a2.g_2 confidenceIcon, boolean enabled, uf.c_2 onChange, int changed) {
+        this.title = title;
+        this.description = description;
+        this.opacity = opacity;
+        this.checked = checked;
+        this.confidenceIcon = confidenceIcon;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        a1.u_2 composer = (a1.u_2) obj;
+        ((Integer) obj2).intValue();
+        int changed = a1.c_2.z(385);
+        SettingsComposables.CheckboxSettingItem(this.title, this.description, this.opacity, this.checked, this.confidenceIcon, this.enabled, this.onChange, composer, changed);
+        return ff.w_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings2;
+
+import android.content.Context;
+
+import app.coroutine.ContinuationImpl;
+
+import app.reports.SyncCoroutine;
+
+import contexts.ContextCombiner;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherHolder;
+import coroutines.ScopeJob;
+
+import delegates.DataStoreDelegate;
+import delegates.DefaultMigrations;
+
+import dispatch.BlockingDispatcher;
+import dispatch.DispatcherImpl;
+
+import edits.EditLambda;
+
+import flow.CoroutineScopes;
+import flow.Flow;
+
+import intrinsics.Intrinsics;
+
+import preferences.EditTransform;
+import preferences.Key;
+import app.settings2.PrefDataStore;
+
+import scopes.ContextScope;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * All instances share one store per process. context is only used to reach or create it.
+ */
+public final class SettingsRepository {
+    public static final PrefDataStoreKt storeHolder = new PrefDataStoreKt();
+    public static final DataStoreDelegate settingsStore;
+    public final Context context;
+
+    static {
+        DispatcherImpl defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        BlockingDispatcher dispatcher = BlockingDispatcher.instance;
+        ScopeJob job = CoroutineLauncher.newJob();
+        dispatcher.getClass();
+        // The store's scope runs on its own dispatcher and job, independent of callers' scopes.
+        ContextScope scope = CoroutineLauncher.newScope(ContextCombiner.combine(dispatcher, job));
+        // "settings" names the backing file. Changing it points at a different file, leaving
+        // earlier values unread.
+        settingsStore = new DataStoreDelegate("settings", null, DefaultMigrations.instance, scope);
+    }
+
+    public SettingsRepository(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Deletes key in one atomic update. Returns the suspension marker or Unit.
+     */
+    public final Object remove(Key key, ContinuationImpl continuation) {
+        PrefDataStore prefDataStore = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context);
+        EditLambda edit = new EditLambda(key, null, 8);
+        Object result = prefDataStore.updateData(new EditTransform(edit, null, 1), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object readValue(Key key, Object obj, Continuation continuation) {
+        Flow data = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context).delegate.getData();
+        // first stops after the first mapped snapshot, so this is a one-shot read, not a
+        // subscription.
+        return CoroutineScopes.first(new SettingsFlowCollector(data, key, obj), continuation);
+    }
+
+    /**
+     * Stores obj under key in one atomic update. Returns the suspension marker or Unit.
+     */
+    public final Object writeValue(Key key, Object obj, Continuation continuation) {
+        PrefDataStore prefDataStore = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context);
+        SyncCoroutine edit = new SyncCoroutine(key, obj, null, 4);
+        Object result = prefDataStore.updateData(new EditTransform(edit, null, 1), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

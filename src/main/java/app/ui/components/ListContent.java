@@ -1,0 +1,34 @@
+package app.ui.components;
+
+public final class ListContent implements uf.e_2 {
+  public final String key;
+  public final int count;
+  public final ag.g_2 source;
+  public final uf.c_2 onChange;
+  public final uf.a_2 provider;
+  public final n3.t_2 config;
+  public final int flags;
+
+  /**
+   * The first changed value is dropped; flags is passed on unchanged.
+   */
+  public ListContent(String key, int count, ag.g_2 source, uf.c_2 onChange, uf.a_2 provider, n3.t_2 config, int changed, int flags) {
+    this.key = key;
+    this.count = count;
+    this.source = source;
+    this.onChange = onChange;
+    this.provider = provider;
+    this.config = config;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object i(Object composerArg, Object changedArg) {
+    a1.u_2 composer = (a1.u_2) composerArg;
+    ((Integer) changedArg).getClass();
+    // A fixed 1 goes through z in place of the caller's bits, which are only type-checked.
+    int changed = a1.c_2.z(1);
+    Components.List(this.key, this.count, this.source, this.onChange, this.provider, this.config, composer, changed, this.flags);
+    return ff.w_2.a;
+  }
+}

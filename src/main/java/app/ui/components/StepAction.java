@@ -1,0 +1,71 @@
+package app.ui.components;
+
+import app.budget.o1_2;
+
+public final class StepAction implements uf.a_2 {
+  // Captured elements.
+  public final int kind;
+  public final ag.g_2 range;
+  public final uf.c_2 onChanged;
+  public final o1_2 holder;
+
+  public StepAction(ag.g_2 range, uf.c_2 onChanged, o1_2 holder, int kind) {
+    this.kind = kind;
+    this.range = range;
+    this.onChanged = onChanged;
+    this.holder = holder;
+  }
+
+  @Override
+  public final Object a() {
+    switch(kind) {
+    case 0:
+      {
+        // Steps down; from the first value it wraps to the last.
+        o1_2 holder = this.holder;
+        int current = holder.h();
+        ag.e_2 bounds = range;
+        int value;
+        // Range 1..5: from 1 a step down wraps to 5, from 3 it gives 2; a current value below 1 is
+        // raised to 1.
+        if (current == bounds.v) {
+          value = bounds.w;
+        } else {
+          value = holder.h() - 1;
+          int first = bounds.v;
+          if (value < first) {
+            value = first;
+          }
+        }
+        holder.i(value);
+        // The stored value is read back and reported, not the computed one.
+        Integer valueDropEdited = holder.h();
+        onChanged.e(valueDropEdited);
+        break;
+      }
+    default:
+      {
+        // Steps up; from the last value it wraps to the first.
+        o1_2 holder = this.holder;
+        int current = holder.h();
+        ag.e_2 bounds = range;
+        int value;
+        // Mirror of the step down: from 5 it wraps to 1, and a value above 5 is lowered to 5.
+        if (current == bounds.w) {
+          value = bounds.v;
+        } else {
+          value = holder.h() + 1;
+          int last = bounds.w;
+          if (value > last) {
+            value = last;
+          }
+        }
+        holder.i(value);
+        Integer valueDropEdited = holder.h();
+        onChanged.e(valueDropEdited);
+        break;
+      }
+    }
+    return ff.w_2.a;
+  }
+}

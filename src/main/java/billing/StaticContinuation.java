@@ -1,0 +1,26 @@
+package billing;
+
+import suspend.Continuation;
+
+/**
+ * Keeps the state of the static queryPurchases across a suspension.
+ */
+public final class StaticContinuation extends Continuation {
+    public int flags;
+    public Object result;
+    public final BillingManager owner;
+
+    public StaticContinuation(BillingManager billingManager, Continuation continuation) {
+        super(continuation);
+        this.owner = billingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume. The owner is passed explicitly because the target
+        // is static.
+        this.flags |= Integer.MIN_VALUE;
+        return BillingManager.queryPurchases(owner, this);
+    }
+}

@@ -1,0 +1,35 @@
+package transactions;
+
+import java.util.List;
+
+import data.DataSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state of {@link TransactionsViewModel#loadEntries}.
+ */
+public final class LoadEntriesContinuation extends ContinuationImpl {
+    /**
+     * These fields keep locals and the resume result across suspension points.
+     */
+    public Object spilledValue;
+    public vf.t_2 spilledRef;
+    public Object result;
+    public int label;
+    public DataSource dataSource;
+    public List entries;
+    public final TransactionsViewModel viewModel;
+
+    public LoadEntriesContinuation(TransactionsViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit on every resume. The lower bits keep the state number.
+        label |= 0x80000000;
+        return TransactionsViewModel.loadEntries(viewModel, this);
+    }
+}

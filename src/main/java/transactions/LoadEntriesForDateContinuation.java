@@ -1,0 +1,34 @@
+package transactions;
+
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state of {@link TransactionsViewModel#loadEntriesForDate}.
+ */
+public final class LoadEntriesForDateContinuation extends ContinuationImpl {
+    /**
+     * These fields keep locals and the resume result across suspension points.
+     */
+    public vf.t_2 spilledRef;
+    public Object result;
+    public int label;
+    public List entries;
+    public Calendar calendar;
+    public final TransactionsViewModel viewModel;
+
+    public LoadEntriesForDateContinuation(TransactionsViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit on every resume. The lower bits keep the state number.
+        label |= 0x80000000;
+        return TransactionsViewModel.loadEntriesForDate(viewModel, this);
+    }
+}
