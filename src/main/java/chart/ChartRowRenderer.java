@@ -1,6 +1,6 @@
 package chart;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.budget.ComposeRuntimeKt;
 
@@ -10,7 +10,7 @@ import core.Unit;
 
 import java.util.ArrayList;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 

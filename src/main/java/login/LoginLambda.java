@@ -1,6 +1,6 @@
 package login;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.w_2;
 
@@ -38,7 +38,7 @@ public final class LoginLambda implements e_2 {
             case 0:
                 {
                     uf.c_2 onResetClicked = (uf.c_2) target;
-                    u_2 composer = (u_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Setting bit 0 of changed makes the re-run call execute rather than skip.
                     int updated = a1.c_2.z(this.changed | 1);
@@ -48,7 +48,7 @@ public final class LoginLambda implements e_2 {
             default:
                 {
                     List list = (List) target;
-                    u_2 composer = (u_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int updated = a1.c_2.z(this.changed | 1);
                     ListScreenKt.ListScreen(list, flag, firstCallback, secondCallback, composer, updated);

@@ -4,7 +4,7 @@ import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.i1_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import actions.SubmitAction;
@@ -46,7 +46,7 @@ import labels.LabelContent;
 import m2.i_2;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import n2.l1_2;
 
@@ -127,7 +127,7 @@ public abstract class LoginScreenKt {
      * login and forgot buttons. The reset section is added only when showReset is true.
      */
     public static final void LoginScreen(boolean showReset, uf.c_2 onAttemptLogin, uf.a_2 onForgotClicked,
-            uf.c_2 onResetClicked, u_2 composer, int changed) {
+            uf.c_2 onResetClicked, Composer composer, int changed) {
         j_2.e(onAttemptLogin, "onAttemptLogin");
         j_2.e(onForgotClicked, "onForgotClicked");
         j_2.e(onResetClicked, "onResetClicked");
@@ -170,7 +170,7 @@ public abstract class LoginScreenKt {
             // 0x0000000100000002 gives 3.
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             x1_2 boxLocals = composer.l();
-            r_2 boxModifier = n1.a_2.c(composer, fillMax);
+            Modifier boxModifier = n1.a_2.c(composer, fillMax);
             m2.k.t.getClass();
             i_2 nodeFactory = m2.j_2.b;
             composer.a0();
@@ -196,7 +196,7 @@ public abstract class LoginScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             n1.j_2 alignment = n1.c_2.w;
             o_2 modifierCompanion = o_2.a;
-            r_2 headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(
                     boxScope.a(modifierCompanion, alignment), 1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
             n1.i_2 rowAlignment = n1.c_2.F;
             x.c_2 arrangement = g_2.e;
@@ -204,7 +204,7 @@ public abstract class LoginScreenKt {
             long rowHash = composer.T;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             x1_2 rowLocals = composer.l();
-            r_2 rowModifier = n1.a_2.c(composer, headerModifier);
+            Modifier rowModifier = n1.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -219,7 +219,7 @@ public abstract class LoginScreenKt {
             a1.c_2.w(composer, rowModifier, setModifier);
             z1.b_2 logo = f4.v(R.drawable.torratra_logo, composer, 6);
             long tint = q_2.m;
-            r_2 logoModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
+            Modifier logoModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
             float spacing = 8;
             k4_2.b(logo, null, androidx.compose.foundation.layout.a_2.k(logoModifier, spacing), tint, composer, 3504, 0);
             z8_2.b(n1_2.A(R.string.app_name_long, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -231,7 +231,7 @@ public abstract class LoginScreenKt {
             long columnHash = composer.T;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             x1_2 columnLocals = composer.l();
-            r_2 columnModifier = n1.a_2.c(composer, fillMax);
+            Modifier columnModifier = n1.a_2.c(composer, fillMax);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -269,7 +269,7 @@ public abstract class LoginScreenKt {
                 composer.h0(onDoneAction);
             }
             LoginField(48, composer, value, (uf.a_2) onDoneAction, onValueChange);
-            r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
             v0 buttonDefaults = g0_2.a;
             f0_2 buttonColors = g0_2.a(ColorsDefaults.buttonContent, q_2.e, 0L, 0L, composer, 12);
             int loginChanged = attemptBits == 32 ? 1 : 0;
@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
      * Gets LoginViewModel from the nearest ViewModelStoreOwner, registers a block keyed on
      * context, and draws the content inside AppTheme.
      */
-    public static final void LoginRoute(int changed, u_2 composer) {
+    public static final void LoginRoute(int changed, Composer composer) {
         composer.Y(-612546832);
         // With no parameters, changed carries only bit 0, and zero allows the call to be skipped.
         if (composer.N(changed & 1, changed != 0)) {
@@ -355,7 +355,7 @@ public abstract class LoginScreenKt {
      * The text field starts masked. The trailing content receives the hidden state, and the
      * keyboard action uses the focus manager and onDone.
      */
-    public static final void LoginField(int changed, u_2 composer, String text, uf.a_2 onDone,
+    public static final void LoginField(int changed, Composer composer, String text, uf.a_2 onDone,
             uf.c_2 onValueChange) {
         composer.Y(606503568);
         // The text and onDone bits are always queried here, and onValueChange's 0x30 pair comes
@@ -399,7 +399,7 @@ public abstract class LoginScreenKt {
             y0_2 keyboardActions = new y0_2(onKeyboardAction, null, 62);
             f0.d_2 shape = f0.e_2.a(20);
             x2.v0 textStyle = new x2.v0(0L, e2.c_2.q(18), null, 0L, null, 0, 0L, 16777213);
-            r_2 modifier = androidx.compose.ui.focus.a_2.a(o_2.a, focusRequester);
+            Modifier modifier = androidx.compose.ui.focus.a_2.a(o_2.a, focusRequester);
             Object changeListener = composer.K();
             if (changeListener == empty) {
                 changeListener = new p.f1_2(onValueChange, 1);
@@ -425,7 +425,7 @@ public abstract class LoginScreenKt {
      * Two text fields and a reset button. On click, the handler gets the callback together with
      * both remembered field states.
      */
-    public static final void ResetSection(uf.c_2 onResetClicked, u_2 composer, int changed) {
+    public static final void ResetSection(uf.c_2 onResetClicked, Composer composer, int changed) {
         j_2.e(onResetClicked, "onResetClicked");
         composer.Y(-73916374);
         int dirty;
@@ -456,7 +456,7 @@ public abstract class LoginScreenKt {
             long columnHash = composer.T;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             x1_2 columnLocals = composer.l();
-            r_2 columnModifier = n1.a_2.c(composer, o_2.a);
+            Modifier columnModifier = n1.a_2.c(composer, o_2.a);
             m2.k.t.getClass();
             i_2 nodeFactory = m2.j_2.b;
             composer.a0();

@@ -1,7 +1,7 @@
 package navigation;
 
 import app.budget.d2_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.attachment.ComposeSlotDispatcher;
 
@@ -21,7 +21,7 @@ public abstract class BottomNavBar {
      */
     public static final e_2 bottomBarContent = new e_2(-1559045264, new ComposableButtons(28), false);
 
-    public static final void navBar(b0_2 navController, u_2 composer, int arg) {
+    public static final void navBar(b0_2 navController, Composer composer, int arg) {
         j_2.e(navController, "navController");
         composer.Y(1825464819);
         // bit 4 marks navController as changed, 2 as unchanged

@@ -1,5 +1,7 @@
 package transactions;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a1.u_2 composer = (a1.u_2) o;
+        Composer composer = (Composer) o;
         // Sets the low bit on the stored flags. For example, changed = 6 becomes 7. The defaults
         // are passed unchanged.
         int flags = a1.c_2.z(changed | 1);

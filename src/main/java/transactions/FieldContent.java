@@ -1,5 +1,9 @@
 package transactions;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +39,7 @@ public final class FieldContent implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public FieldContent(n1.r_2 first, String second, ArrayList list, long color, Function1 onValueChange, int flags) {
+    public FieldContent(Modifier first, String second, ArrayList list, long color, Function1 onValueChange, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -50,10 +54,10 @@ public final class FieldContent implements Function2 {
             case 0:
                 {
                     // The casts rely on kind 0 having been set only by this constructor.
-                    n1.r_2 modifier = (n1.r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     String title = (String) this.second;
                     ArrayList list = (ArrayList) third;
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int flags = a1.c_2.z(1);
                     TransactionEvent.selectorField(modifier, title, list, color, this.onValueChange, composer, flags);
                     return Unit.INSTANCE;
@@ -63,12 +67,12 @@ public final class FieldContent implements Function2 {
                     s1.o_2 focusRequester = (s1.o_2) this.first;
                     FieldState state = (FieldState) this.second;
                     s1.i_2 focusManager = (s1.i_2) third;
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // With changed = 2, (2 & 3) == 2 makes the second argument false. With changed
                     // = 3 it is true.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        n1.r_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a,
+                        Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a,
                                 1.0F), 8), focusRequester);
                         String value = state.value;
                         u8_2 colors = w8_2.a(color, composer);

@@ -1,5 +1,9 @@
 package transactions;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,7 +39,7 @@ public final class ResultDialogContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // With changed = 16 the low bit is 0 and (16 & 0x11) == 16, so the second
                     // argument is false. With changed = 17 it is true. Only the first branch emits
@@ -54,12 +58,12 @@ public final class ResultDialogContent implements Function3 {
                 }
             case 1:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 8;
                         n1.o_2 modifierCompanion = n1.o_2.a;
-                        n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                 padding), 0.0F, 0.0F, padding, 0.0F, 11);
                         x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                         long columnKey = composer.T;
@@ -67,7 +71,7 @@ public final class ResultDialogContent implements Function3 {
                         // gives 1 ^ 2 = 3.
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         a1.x1_2 columnLocals = composer.l();
-                        n1.r_2 columnMaterialized = n1.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = n1.a_2.c(composer, columnModifier);
                         m2.i_2 columnFactory = m2.j_2.b;
                         // This a0 is balanced by the p(true) after the loop. Each row's a0 is
                         // balanced by the p(true) at the end of that row. Moving either call
@@ -94,12 +98,12 @@ public final class ResultDialogContent implements Function3 {
                         // The cast assumes every element is a ResultRow. An empty list still emits
                         // the column, with no rows.
                         for (ResultRow row : (List<ResultRow>) rows) {
-                            n1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             x.a1_2 rowPolicy = x.z0_2.a(x.g_2.h, n1.c_2.F, composer, 54);
                             long rowKey = composer.T;
                             int rowHash = (int) (rowKey ^ rowKey >>> 32);
                             a1.x1_2 rowLocals = composer.l();
-                            n1.r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
                             m2.i_2 rowFactory = m2.j_2.b;
                             composer.a0();
                             if (composer.S) {
@@ -146,7 +150,7 @@ public final class ResultDialogContent implements Function3 {
                 }
             default:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         vf.r_2 sharedRef = new vf.r_2();

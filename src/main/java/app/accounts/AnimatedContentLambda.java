@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmptyHolder;
 import app.budget.CompositionLocalState;
@@ -28,7 +28,7 @@ import modifier.Alignment;
 import modifier.AlignmentCompanion;
 import modifier.ComposedModifierKt;
 import modifier.LayoutScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKey;

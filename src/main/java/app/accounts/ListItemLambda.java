@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.attachment.ClickAction;
 import app.bill.model.EntityRecord;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmptyHolder;
 import app.budget.MutableValueHolder;

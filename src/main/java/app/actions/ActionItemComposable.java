@@ -1,11 +1,11 @@
 package app.actions;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.IconSource;
 
 /**

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.CompositionLocalState;
 import app.checks.Preconditions;
 import app.core.Unit;
@@ -22,7 +22,7 @@ import app.layout.ComposeNodeUpdater;
 import app.layout.LayoutPolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.LayoutScope;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.foundation.BoxWithConstraintsScope;
 import app.functions.Function3;

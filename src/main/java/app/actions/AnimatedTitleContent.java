@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty2;
 import app.budget2.PeriodState;
 import app.budget2.RunnableDelegate;
@@ -13,7 +13,7 @@ import app.functions.Function0;
 import app.functions.Function4;
 import app.intrinsics.Intrinsics;
 import app.modifier.LayoutScope;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sizes.TextUnits;
 import app.textstyle.TextStyle;
 import app.ui.animation.AnimatedContentScope;

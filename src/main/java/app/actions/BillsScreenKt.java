@@ -119,7 +119,7 @@ import app.settings2.SettingsRepository;
 import resources.ResourceUnits;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmpty2;
 import runtime.ComposerGroups;
@@ -158,7 +158,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierEmpty;
 import ui.VerticalAlignment;
 

@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.bill.model.TransactionRecord;
 
 import app.pipeline.k0_2;
@@ -13,7 +17,7 @@ import x.u0;
 public final class CardSlotLambda implements uf.e_2 {
     // Selects which composable this lambda calls
     public final int variant;
-    public final n1.r_2 $modifier;
+    public final Modifier $modifier;
     public final Object $trType;
     public final Object $state;
     public final Object $dimens;
@@ -25,7 +29,7 @@ public final class CardSlotLambda implements uf.e_2 {
     /**
      * Always sets variant 0; flags is ignored.
      */
-    public CardSlotLambda(n1.r_2 modifier, TransactionRecord transactionRecord, ListRowColor listRowColor,
+    public CardSlotLambda(Modifier modifier, TransactionRecord transactionRecord, ListRowColor listRowColor,
                           ListRowMetrics listRowMetrics, boolean enabled, uf.a_2 onFirstClick,
                           uf.a_2 onSecondClick, i1.e_2 composableLambda, int flags) {
         this.variant = 0;
@@ -41,7 +45,7 @@ public final class CardSlotLambda implements uf.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Variants 0 to 2 read the fields as a TransactionRecord row with colors and metrics.
         // Variant 3 reads them as the list arguments stored by the last constructor.
@@ -80,7 +84,7 @@ public final class CardSlotLambda implements uf.e_2 {
      * Fills the same fields as the first constructor, but takes metrics before colors in its
      * parameters. flags is ignored.
      */
-    public CardSlotLambda(n1.r_2 modifier, TransactionRecord transactionRecord, ListRowMetrics listRowMetrics,
+    public CardSlotLambda(Modifier modifier, TransactionRecord transactionRecord, ListRowMetrics listRowMetrics,
                           ListRowColor listRowColor, boolean enabled, uf.a_2 onFirstClick, uf.a_2 onSecondClick,
                           i1.e_2 composableLambda, int flags, int variant) {
         this.variant = variant;
@@ -98,7 +102,7 @@ public final class CardSlotLambda implements uf.e_2 {
      * Reuses the fields for unrelated types: $trType holds the list state, $state the padding,
      * $dimens the arrangement, and the two click fields hold the alignment and behavior.
      */
-    public CardSlotLambda(n1.r_2 modifier, z.p_2 listState, u0 padding, x.d_2 arrangement, n1.i_2 alignment,
+    public CardSlotLambda(Modifier modifier, z.p_2 listState, u0 padding, x.d_2 arrangement, n1.i_2 alignment,
                           k0_2 behavior, boolean enabled, uf.c_2 content, int flags) {
         this.variant = 3;
         this.$modifier = modifier;

@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.x1_2;
 
@@ -67,7 +71,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         x.q_2 columnScope = (x.q_2) scope;
-        a1.u_2 composer = (a1.u_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         // A null scope throws here, before anything is emitted.
         vf.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -77,7 +81,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
         ff.Unit unit = ff.Unit.INSTANCE;
         if (shouldExecute) {
             n1.o_2 baseModifier = n1.o_2.a;
-            n1.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             e0_2 columnArrangement = x.g_2.c;
             n1.h_2 columnAlignment = n1.c_2.H;
             x.p_2 columnPolicy = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -86,7 +90,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
             // 0x0000000100000002L folds to 2 ^ 1 = 3.
             int hash1 = (int) (hashLong1 ^ hashLong1 >>> 32);
             x1_2 localState = composer.l();
-            n1.Modifier materializedModifier = n1.a_2.c(composer, fillModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, fillModifier);
             m2.k.t.getClass();
             // The constructor is fetched once and reused by each nested node below.
             m2.i_2 constructor = m2.j_2.b;
@@ -116,11 +120,11 @@ public final class DualTextSummaryCard implements uf.Function3 {
             ListRowColor colors = this.colors;
             // IntrinsicSize.Min bounds the row's height, so children sized to that height get a
             // finite value.
-            n1.Modifier minHeightModifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier minHeightModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.a(baseModifier, colors.background, g0_2.a),
                     IntrinsicSize.Min);
             float paddingDp = 2;
-            n1.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(minHeightModifier, paddingDp, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(minHeightModifier, paddingDp, 0.0F, 2);
             uf.Function0 onPressCallback = onPress;
             boolean changedOnPress = composer.f(onPressCallback);
             Object onPressLambda = composer.K();
@@ -131,13 +135,13 @@ public final class DualTextSummaryCard implements uf.Function3 {
                 onPressLambda = new TapHandler(1, onPressCallback);
                 composer.h0(onPressLambda);
             }
-            n1.Modifier pointerModifier = b0_2.a(paddedModifier, unit,
+            Modifier pointerModifier = b0_2.a(paddedModifier, unit,
                     (PointerInputEventHandler) onPressLambda);
             a1_2 rowPolicy = z0_2.a(rowArrangement, rowAlignment, composer, 54);
             long hashLong2 = composer.T;
             int hash2 = (int) (hashLong2 ^ hashLong2 >>> 32);
             x1_2 localState2 = composer.l();
-            n1.Modifier materializedModifier2 = n1.a_2.c(composer, pointerModifier);
+            Modifier materializedModifier2 = n1.a_2.c(composer, pointerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -168,13 +172,13 @@ public final class DualTextSummaryCard implements uf.Function3 {
             // Rows of the third status get no 12-wide marker column.
             if (!vf.Intrinsics.areEqual(type, third)) {
                 composer.W(556895549);
-                n1.Modifier iconModifier = androidx.compose.foundation.layout.a_2.d(
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.p(baseModifier, 12), 0.5F);
                 x.p_2 columnPolicy2 = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
                 long hashLong3 = composer.T;
                 int hash3 = (int) (hashLong3 ^ hashLong3 >>> 32);
                 x1_2 localState3 = composer.l();
-                n1.Modifier materializedModifier3 = n1.a_2.c(composer, iconModifier);
+                Modifier materializedModifier3 = n1.a_2.c(composer, iconModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -232,7 +236,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
             // Both value texts and the running total share this width. For example, an amount
             // width of 60 gives 72 each, 216 together.
             float scaledWidth = 1.2F * amountWidth;
-            n1.Modifier scaledModifier = androidx.compose.foundation.layout.c_2.p(baseModifier, scaledWidth);
+            Modifier scaledModifier = androidx.compose.foundation.layout.c_2.p(baseModifier, scaledWidth);
             float zeroFloat = 0;
             z8_2.b(primaryTextValue,
                     androidx.compose.foundation.layout.a_2.l(scaledModifier, paddingDp, zeroFloat),
@@ -247,7 +251,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
                             paddingDp, zeroFloat),
                     secondaryColor, secondaryFontSize, amountWeight, null, 0L, null, new i3.k(6), 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 130512);
-            n1.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, 1);
+            Modifier dividerModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, 1);
             long dividerColor = u1.q_2.b;
             c6_2.e(dividerModifier, 0.0F, dividerColor, composer, 390, 2);
             boolean isThirdStatus = vf.Intrinsics.areEqual(item.trType, third);
@@ -263,10 +267,10 @@ public final class DualTextSummaryCard implements uf.Function3 {
                 composer.p(false);
             } else {
                 composer.W(560061889);
-                n1.Modifier paddedIconModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 4);
+                Modifier paddedIconModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 4);
                 long circleColor = ((ColorScheme) composer.j(j1_2.a)).n;
                 f0.d_2 circleShape = f0.e_2.a;
-                n1.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedIconModifier, circleColor, circleShape);
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedIconModifier, circleColor, circleShape);
                 uf.Function0 onClickCallback = onClick;
                 boolean changedOnClick = composer.f(onClickCallback);
                 Object onClickLambda = composer.K();
@@ -276,13 +280,13 @@ public final class DualTextSummaryCard implements uf.Function3 {
                     onClickLambda = new ActionRunner(0, onClickCallback);
                     composer.h0(onClickLambda);
                 }
-                n1.Modifier clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null,
+                Modifier clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null,
                         (uf.Function0) onClickLambda, 15);
                 k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
                 long hashLong4 = composer.T;
                 int hash4 = (int) (hashLong4 ^ hashLong4 >>> 32);
                 x1_2 localState4 = composer.l();
-                n1.Modifier boxModifier = n1.a_2.c(composer, clickableModifier);
+                Modifier boxModifier = n1.a_2.c(composer, clickableModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget2.PeriodState;
 import app.core.Unit;
 import app.functions.Function0;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget2.PeriodState;
 import app.core.Unit;
 import app.foundation.BoxWithConstraintsScope;

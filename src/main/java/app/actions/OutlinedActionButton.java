@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.font.FontWeight;
 import app.foundation.RowScope;

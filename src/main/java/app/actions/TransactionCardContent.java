@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.h3_2;
 import app.budget.x1_2;
@@ -75,7 +79,7 @@ public final class TransactionCardContent implements uf.f {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         x.q_2 columnScope = (x.q_2) scopeArg;
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         vf.j_2.e(columnScope, "$this$Card");
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -84,7 +88,7 @@ public final class TransactionCardContent implements uf.f {
         ff.w_2 unit = ff.w_2.a;
         if (shouldCompose) {
             n1.o_2 layoutScope = n1.o_2.a;
-            n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0f), this.$enabled ? 1 : 0.0f);
             e0_2 horizontalAlignment = x.g_2.c;
             n1.h_2 verticalAlignment = n1.c_2.H;
@@ -95,7 +99,7 @@ public final class TransactionCardContent implements uf.f {
             // fold.
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
             x1_2 columnLocals = composer.l();
-            n1.r_2 columnMaterialized = n1.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = n1.a_2.c(composer, columnModifier);
             m2.k.t.getClass();
             m2.i_2 composeNodeMarker = m2.j_2.b;
             // Each a0 in this method pairs with one later p(true). This one closes at the end of
@@ -120,13 +124,13 @@ public final class TransactionCardContent implements uf.f {
             x.c_2 rowArrangement = x.g_2.g;
             n1.i_2 alignment = n1.c_2.F;
             ListRowColor listRowColor = this.$colors;
-            n1.r_2 backgroundModifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.a(layoutScope, listRowColor.background, g0_2.a),
                     n0_2.Min);
             // One 2-unit gap is shared: it is the row's left padding, the padding after the
             // amount, and the padding around the action icon or spacer.
             float spacing = (float) 2;
-            n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, spacing, 0.0f, 0.0f,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, spacing, 0.0f, 0.0f,
                     0.0f, 14);
             uf.a_2 onClick = this.$onClick;
             boolean onClickChanged = composer.f(onClick);
@@ -138,12 +142,12 @@ public final class TransactionCardContent implements uf.f {
                 tapHandler = new TapHandler(0, onClick);
                 composer.h0(tapHandler);
             }
-            n1.r_2 rowModifier = b0_2.a(paddedModifier, unit, (PointerInputEventHandler) tapHandler);
+            Modifier rowModifier = b0_2.a(paddedModifier, unit, (PointerInputEventHandler) tapHandler);
             a1_2 rowPolicy = z0_2.a(rowArrangement, alignment, composer, 54);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ (rowKey >>> 32));
             x1_2 rowLocals = composer.l();
-            n1.r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(composeNodeMarker);
@@ -174,13 +178,13 @@ public final class TransactionCardContent implements uf.f {
                 // Both branches call W, so the p(false) after the if/else always has a matching
                 // open call. The same holds for each W/p pair below.
                 composer.W(-240421997);
-                n1.r_2 iconsModifier = androidx.compose.foundation.layout.a_2.d(
+                Modifier iconsModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.p(layoutScope, 12), 0.5f);
                 x.p_2 iconsPolicy = x.o_2.a(horizontalAlignment, verticalAlignment, composer, 0);
                 long iconsKey = composer.T;
                 int iconsHash = (int) (iconsKey ^ (iconsKey >>> 32));
                 x1_2 iconsLocals = composer.l();
-                n1.r_2 iconsMaterialized = n1.a_2.c(composer, iconsModifier);
+                Modifier iconsMaterialized = n1.a_2.c(composer, iconsModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(composeNodeMarker);
@@ -249,10 +253,10 @@ public final class TransactionCardContent implements uf.f {
                 composer.W(-237799428);
                 c6_2.e(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, 1), 0.0f,
                         u1.q_2.b(0.5f, u1.q_2.d), composer, 390, 2);
-                n1.r_2 iconPadding = androidx.compose.foundation.layout.a_2.k(layoutScope, spacing);
+                Modifier iconPadding = androidx.compose.foundation.layout.a_2.k(layoutScope, spacing);
                 long iconBackground = ((h1_2) composer.j(j1_2.a)).n;
                 f0.d_2 shape = f0.e_2.a;
-                n1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconPadding, iconBackground, shape);
+                Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconPadding, iconBackground, shape);
                 // Uses the same caching as the tap handler: a new ActionRunner is built only when
                 // onLongClick changes or nothing is stored yet.
                 uf.a_2 onLongClick = this.$onLongClick;
@@ -262,13 +266,13 @@ public final class TransactionCardContent implements uf.f {
                     clickAction = new ActionRunner(2, onLongClick);
                     composer.h0(clickAction);
                 }
-                n1.r_2 clickableModifier = androidx.compose.foundation.a_2
+                Modifier clickableModifier = androidx.compose.foundation.a_2
                         .c(iconBoxModifier, false, null, (uf.a_2) clickAction, 15);
                 k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                 x1_2 boxLocals = composer.l();
-                n1.r_2 boxMaterialized = n1.a_2.c(composer, clickableModifier);
+                Modifier boxMaterialized = n1.a_2.c(composer, clickableModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(composeNodeMarker);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.budget.ComposerEmpty;
 import app.budget2.TransactionViewModel;
@@ -43,7 +43,7 @@ public final class TransactionListItem implements uf.g_2 {
     public final Object g(Object item, Object index, Object composerArg, Object flags) {
         ListItemScope itemScope = (ListItemScope) item;
         int intValue = ((Number) index).intValue();
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) flags).intValue();
         UiState uiState = this.uiState;
         long contextMenuId = uiState.contextMenuId;

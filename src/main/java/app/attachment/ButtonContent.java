@@ -49,12 +49,12 @@ import results.ResultIcons;
 import runtime.ClickActions;
 import runtime.ComposerEmpty;
 import app.budget.ContentValuesHelper;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.settings.SettingsComposables;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -84,7 +84,7 @@ public final class ButtonContent implements Function3 {
      * Attach-file button content: a drawable icon followed by the attach_file label, both with
      * default text styling.
      */
-    private final Object file$lambda$324$lambda$323(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object file$lambda$324$lambda$323(RowScope rowScope, Composer composer, int flags) {
         // Throws if the receiver is null. The label string only appears in the exception message
         // and does not affect drawing.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -105,7 +105,7 @@ public final class ButtonContent implements Function3 {
      * Calendar button content: a cached date-range icon, a spacer, then the copy_google_calendar
      * label in the theme's body style.
      */
-    private final Object calendarButton$lambda$1(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object calendarButton$lambda$1(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ButtonContent implements Function3 {
      * Cancel label in the theme's muted color. Variants 13, 26 and the default branch draw the
      * same output, so editing one does not change the others.
      */
-    private final Object cancelButton$lambda$0(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object cancelButton$lambda$0(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ButtonContent implements Function3 {
      * Delete button content: the delete icon, described as "Delete", followed by the menu_delete
      * label.
      */
-    private final Object fab$lambda$19(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object fab$lambda$19(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ButtonContent implements Function3 {
      * OK label with default styling. Variants 8, 11, 12, 15 and 16 all produce this same output
      * from separate methods.
      */
-    private final Object tagDialog$lambda$68(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object tagDialog$lambda$68(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ButtonContent implements Function3 {
      * A date icon paired with the cancel label. Unlike the other cancel bodies, it uses the
      * default text color.
      */
-    private final Object emptyState$lambda$12(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object emptyState$lambda$12(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Save button content: the Formatter default icon followed by the save label.
      */
-    private final Object resultsFab$lambda$14(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object resultsFab$lambda$14(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object tagDialog$lambda$62(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object tagDialog$lambda$62(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ButtonContent implements Function3 {
     /**
      * The money icon paired with the menu_delete label.
      */
-    private final Object transactionsList$lambda$53$lambda$43(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object transactionsList$lambda$53$lambda$43(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ButtonContent implements Function3 {
      * Settings row for the version entry. It is reachable only through variant 10, and that
      * variant must be given a LazyItemScope.
      */
-    private final Object versionItem(LazyItemScope lazyItemScope, UiComposer composer, int flags) {
+    private final Object versionItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object tagDialog$lambda$64(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object tagDialog$lambda$64(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Cancel label with the Formatter default icon, used inside a TextButton.
      */
-    private final Object cancelWithIconTextButton(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object cancelWithIconTextButton(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Sub-category button content: a cached plus icon followed by the sub_category label.
      */
-    private final Object tagsList$lambda$57$lambda$46(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object tagsList$lambda$57$lambda$46(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object subCatDialog$lambda$71$lambda$70(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object subCatDialog$lambda$71$lambda$70(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Report chooser button content: a list icon, then a larger title-weight label.
      */
-    private final Object sumsSheet$lambda$110$lambda$109$lambda$108(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object sumsSheet$lambda$110$lambda$109$lambda$108(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object appearancePickerDialog$lambda$99(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object appearancePickerDialog$lambda$99(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ButtonContent implements Function3 {
      * Edit button content: the edit icon followed by the edit label, fetched through
      * stringResourceWith.
      */
-    private final Object backupSection$lambda$29$lambda$24(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object backupSection$lambda$29$lambda$24(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Take-photo button content: the add-a-photo drawable icon followed by the take_photo label.
      */
-    private final Object backupSection$lambda$29$lambda$26(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object backupSection$lambda$29$lambda$26(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class ButtonContent implements Function3 {
      * Unlike the other bodies, this has no skip check and ignores flags. The loading icon is drawn
      * on every call while the animated scope shows it.
      */
-    private final Object logSection$lambda$137$lambda$135(AnimatedScope animatedScope, UiComposer composer, int flags) {
+    private final Object logSection$lambda$137$lambda$135(AnimatedScope animatedScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         IconComposables.IIcon(ResultIcons.getLoadingIcon(), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class ButtonContent implements Function3 {
     /**
      * OK label with the Formatter default icon, inside an OutlinedButton.
      */
-    private final Object transactionsList$lambda$53$lambda$49(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object transactionsList$lambda$53$lambda$49(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class ButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object tagDialog$lambda$66(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object tagDialog$lambda$66(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -538,7 +538,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Plain cancel label with default styling, inside a TextButton.
      */
-    private final Object emptyState$lambda$11(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object emptyState$lambda$11(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -551,7 +551,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Search label in the theme's accent color, which sets it apart from the muted cancel labels.
      */
-    private final Object emptyState$lambda$13(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object emptyState$lambda$13(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class ButtonContent implements Function3 {
      * Delete button content: the delete icon followed by the menu_delete label, fetched through
      * stringResourceWith.
      */
-    private final Object transactionsList$lambda$53$lambda$45(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object transactionsList$lambda$53$lambda$45(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class ButtonContent implements Function3 {
      * Sign-in button content: the login drawable with no description, followed by the sign_in
      * label.
      */
-    private final Object signInButton(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object signInButton(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -595,7 +595,7 @@ public final class ButtonContent implements Function3 {
      * Restore action: a confirm icon, described as "Confirm", with the menu_restore label in the
      * muted color.
      */
-    private final Object tagDialog$lambda$72(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object tagDialog$lambda$72(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Sign-up link text in the accent color, with no icon.
      */
-    private final Object signUpTextButton(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object signUpTextButton(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class ButtonContent implements Function3 {
      * Sign-in text button: the same login drawable as variant 24, but described as "SignIn" and
      * with muted text.
      */
-    private final Object signInTextButton(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object signInTextButton(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -637,7 +637,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Sign-up button content: a cached account-circle icon followed by the sign_up label.
      */
-    private final Object signUpButton(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object signUpButton(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Muted cancel label, used for every variant not matched by a case in invoke.
      */
-    private final Object dismissTextButton(RowScope rowScope, UiComposer composer, int flags) {
+    private final Object dismissTextButton(RowScope rowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -726,67 +726,67 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                return emptyState$lambda$11((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return emptyState$lambda$11((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return fab$lambda$19((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return fab$lambda$19((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return backupSection$lambda$29$lambda$26((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return backupSection$lambda$29$lambda$26((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 3:
-                return file$lambda$324$lambda$323((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return file$lambda$324$lambda$323((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 4:
-                return sumsSheet$lambda$110$lambda$109$lambda$108((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return sumsSheet$lambda$110$lambda$109$lambda$108((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 5:
-                return emptyState$lambda$13((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return emptyState$lambda$13((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 6:
-                return logSection$lambda$137$lambda$135((AnimatedScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return logSection$lambda$137$lambda$135((AnimatedScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 7:
-                return calendarButton$lambda$1((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return calendarButton$lambda$1((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 8:
-                return appearancePickerDialog$lambda$99((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return appearancePickerDialog$lambda$99((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 9:
-                return transactionsList$lambda$53$lambda$49((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return transactionsList$lambda$53$lambda$49((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 10:
-                return versionItem((LazyItemScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return versionItem((LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 11:
-                return tagDialog$lambda$62((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return tagDialog$lambda$62((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 12:
-                return tagDialog$lambda$64((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return tagDialog$lambda$64((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 13:
-                return tagDialog$lambda$66((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return tagDialog$lambda$66((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 14:
-                return tagDialog$lambda$72((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return tagDialog$lambda$72((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 15:
-                return tagDialog$lambda$68((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return tagDialog$lambda$68((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 16:
-                return subCatDialog$lambda$71$lambda$70((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return subCatDialog$lambda$71$lambda$70((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 17:
-                return emptyState$lambda$12((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return emptyState$lambda$12((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 18:
-                return resultsFab$lambda$14((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return resultsFab$lambda$14((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 19:
-                return cancelWithIconTextButton((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return cancelWithIconTextButton((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 20:
-                return transactionsList$lambda$53$lambda$43((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return transactionsList$lambda$53$lambda$43((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 21:
-                return tagsList$lambda$57$lambda$46((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return tagsList$lambda$57$lambda$46((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 22:
-                return backupSection$lambda$29$lambda$24((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return backupSection$lambda$29$lambda$24((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 23:
-                return transactionsList$lambda$53$lambda$45((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return transactionsList$lambda$53$lambda$45((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 24:
-                return signInButton((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return signInButton((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 25:
-                return signUpTextButton((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return signUpTextButton((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 26:
-                return cancelButton$lambda$0((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return cancelButton$lambda$0((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 27:
-                return signInTextButton((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return signInTextButton((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 28:
-                return signUpButton((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return signUpButton((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
             // Covers every variant outside 0 to 28, so an unknown number still draws a muted
             // cancel label instead of throwing.
             default:
-                return dismissTextButton((RowScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return dismissTextButton((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.attachment;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.g3;
 import app.budget.i1_2;
@@ -119,14 +123,14 @@ public final class ComposableContent implements uf.f {
                     AttachmentRecord record = (AttachmentRecord) third;
                     uf.a_2 onDelete = (uf.a_2) second;
                     x.q_2 cardScope = (x.q_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(cardScope, "$this$Card");
                     // The second argument is false only when the masked bits are exactly 16. For
                     // changed = 16 it is false; for 0, 1 or 17 it is true. When N returns false, Q
                     // runs instead of the body.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         // The click wrapper is rebuilt only when f(onClick) is true or K()
@@ -135,9 +139,9 @@ public final class ComposableContent implements uf.f {
                             clickAction = new InvokeAction(2, onClick);
                             composer.h0(clickAction);
                         }
-                        n1.r_2 clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, (uf.a_2) clickAction, 15);
+                        Modifier clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, (uf.a_2) clickAction, 15);
                         float padding = 4;
-                        n1.r_2 paddedRow = androidx.compose.foundation.layout.a_2.k(clickable, padding);
+                        Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickable, padding);
                         n1.i_2 centerVertically = n1.c_2.F;
                         a1_2 rowPolicy = z0_2.a(x.g_2.g, centerVertically, composer, 54);
                         long rowHash = composer.T;
@@ -146,7 +150,7 @@ public final class ComposableContent implements uf.f {
                         // repeats this fold.
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         x1_2 rowLocals = composer.l();
-                        n1.r_2 rowModifier = n1.a_2.c(composer, paddedRow);
+                        Modifier rowModifier = n1.a_2.c(composer, paddedRow);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -202,12 +206,12 @@ public final class ComposableContent implements uf.f {
                             composer.W(-1691485987);
                             composer.p(false);
                         }
-                        n1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         x.p_2 columnPolicy = x.o_2.a(x.g_2.d, n1.c_2.H, composer, 6);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnModifier = n1.a_2.c(composer, columnPadding);
+                        Modifier columnModifier = n1.a_2.c(composer, columnPadding);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -246,17 +250,17 @@ public final class ComposableContent implements uf.f {
                     CategoryInput input = (CategoryInput) second;
                     uf.c_2 onValueChange = (uf.c_2) third;
                     x.q_2 dialogScope = (x.q_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(dialogScope, "$this$SuccessDialog");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        n1.r_2 paddedRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 8);
                         a1_2 rowPolicy = z0_2.a(x.g_2.a, n1.c_2.E, composer, 0);
                         long rowHash = composer.T;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         x1_2 rowLocals = composer.l();
-                        n1.r_2 rowModifier = n1.a_2.c(composer, paddedRow);
+                        Modifier rowModifier = n1.a_2.c(composer, paddedRow);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -274,7 +278,7 @@ public final class ComposableContent implements uf.f {
                         a1.c_2.w(composer, rowModifier, m2.j_2.d);
                         // The focus requester is attached to the text field's modifier, not to the
                         // row.
-                        n1.r_2 focused = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
+                        Modifier focused = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
                         String text = input.name;
                         v0 textStyle = new v0(u1.q_2.b, e2.c_2.q(18), null, 0L, null, 0, 0L, 16777212);
                         boolean callbackChanged = composer.f(onValueChange);
@@ -299,17 +303,17 @@ public final class ComposableContent implements uf.f {
                     CategoryItem item = (CategoryItem) third;
                     uf.a_2 onDeleteItem = (uf.a_2) second;
                     o.w_2 visibilityScope = (o.w_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     vf.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    n1.r_2 rowBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier,
+                    Modifier rowBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier,
                             u1.q_2.b(0.2F, ((h1_2) composer.j(j1_2.a)).p), rectangleShape), 2), 1.0F);
                     n1.i_2 centerVertically = n1.c_2.F;
                     a1_2 rowPolicy = z0_2.a(x.g_2.b, centerVertically, composer, 54);
                     long rowHash = composer.T;
                     int rowKey = (int) (rowHash ^ rowHash >>> 32);
                     x1_2 rowLocals = composer.l();
-                    n1.r_2 rowModifier = n1.a_2.c(composer, rowBase);
+                    Modifier rowModifier = n1.a_2.c(composer, rowBase);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory = m2.j_2.b;
                     composer.a0();
@@ -377,7 +381,7 @@ public final class ComposableContent implements uf.f {
                     g3 productsState = (g3) second;
                     Activity activity = (Activity) third;
                     x.q_2 themeScope = (x.q_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(themeScope, "$this$AppTheme");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -390,7 +394,7 @@ public final class ComposableContent implements uf.f {
                             long boxHash = composer.T;
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
                             x1_2 boxLocals = composer.l();
-                            n1.r_2 boxModifier = n1.a_2.c(composer, fillMaxSize);
+                            Modifier boxModifier = n1.a_2.c(composer, fillMaxSize);
                             m2.k.t.getClass();
                             m2.i_2 nodeFactory = m2.j_2.b;
                             composer.a0();
@@ -425,7 +429,7 @@ public final class ComposableContent implements uf.f {
                             long columnHash = composer.T;
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
                             x1_2 columnLocals = composer.l();
-                            n1.r_2 columnModifier = n1.a_2.c(composer, fillMaxSize);
+                            Modifier columnModifier = n1.a_2.c(composer, fillMaxSize);
                             m2.k.t.getClass();
                             m2.i_2 nodeFactory = m2.j_2.b;
                             composer.a0();
@@ -478,7 +482,7 @@ public final class ComposableContent implements uf.f {
                     TransferViewModel viewModel = (TransferViewModel) second;
                     Context context = (Context) third;
                     x.q_2 themeScope = (x.q_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(themeScope, "$this$AppTheme");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -487,13 +491,13 @@ public final class ComposableContent implements uf.f {
                         // header first.
                         ComposablesKt.AdBanner(null, composer, 0);
                         ComposablesKt.SectionHeader(title, null, null, composer, 0, 62);
-                        n1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 8);
                         x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnModifier = n1.a_2.c(composer, padded);
+                        Modifier columnModifier = n1.a_2.c(composer, padded);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -571,7 +575,7 @@ public final class ComposableContent implements uf.f {
                     AnimatedSwitchColors colors = (AnimatedSwitchColors) second;
                     uf.c_2 onChange = (uf.c_2) third;
                     o.w_2 visibilityScope = (o.w_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     vf.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     // A new BillNoticeContent is built from uiState, colors and onChange on each
@@ -588,7 +592,7 @@ public final class ComposableContent implements uf.f {
                     g3 selectedField = (i1_2) second;
                     g3 sortOrder = (i1_2) third;
                     z.c_2 itemScope = (z.c_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -596,7 +600,7 @@ public final class ComposableContent implements uf.f {
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnModifier = n1.a_2.c(composer, modifier);
+                        Modifier columnModifier = n1.a_2.c(composer, modifier);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -628,7 +632,7 @@ public final class ComposableContent implements uf.f {
                                 throw null;
                             }
                             SortOption option = (SortOption) next;
-                            n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             long background;
                             // The selected sort field is highlighted
                             if (option.field == (SortField) selectedField.getValue()) {
@@ -643,7 +647,7 @@ public final class ComposableContent implements uf.f {
                                 background = colorScheme.n;
                                 composer.p(false);
                             }
-                            n1.r_2 withBackground = androidx.compose.foundation.a_2.a(fillWidth, background, rectangleShape);
+                            Modifier withBackground = androidx.compose.foundation.a_2.a(fillWidth, background, rectangleShape);
                             // The click action is rebuilt only when d(index) is true or nothing
                             // was stored. The change check covers index only.
                             boolean indexChanged = composer.d(index);
@@ -652,14 +656,14 @@ public final class ComposableContent implements uf.f {
                                 sortAction = new SortClickAction(index, 0, selectedField, sortOrder);
                                 composer.h0(sortAction);
                             }
-                            n1.r_2 paddedRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBackground,
+                            Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBackground,
                                     false, null, (uf.a_2) sortAction, 15), 32, 8);
                             n1.i_2 centerVertically = n1.c_2.F;
                             a1_2 rowPolicy = z0_2.a(x.g_2.g, centerVertically, composer, 54);
                             long rowHash = composer.T;
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
                             x1_2 rowLocals = composer.l();
-                            n1.r_2 rowModifier = n1.a_2.c(composer, paddedRow);
+                            Modifier rowModifier = n1.a_2.c(composer, paddedRow);
                             m2.k.t.getClass();
                             m2.i_2 rowFactory = m2.j_2.b;
                             composer.a0();
@@ -715,7 +719,7 @@ public final class ComposableContent implements uf.f {
                     g3 currentTotals = (g3) second;
                     g3 previousTotals = (g3) third;
                     x.q_2 themeScope = (x.q_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(themeScope, "$this$AppTheme");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -725,7 +729,7 @@ public final class ComposableContent implements uf.f {
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnModifier = n1.a_2.c(composer, fillMaxSize);
+                        Modifier columnModifier = n1.a_2.c(composer, fillMaxSize);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -758,7 +762,7 @@ public final class ComposableContent implements uf.f {
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     i1_2 visibleState = (i1_2) third;
                     x.q_2 themeScope = (x.q_2) scope;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int configMode = WidgetConfigurationActivity.CONFIG_MODE;
                     vf.j_2.e(themeScope, "$this$AppTheme");
@@ -768,7 +772,7 @@ public final class ComposableContent implements uf.f {
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnModifier = n1.a_2.c(composer, fillMaxSize);
+                        Modifier columnModifier = n1.a_2.c(composer, fillMaxSize);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();

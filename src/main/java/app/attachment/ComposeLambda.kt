@@ -1,5 +1,9 @@
 package app.attachment
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.runtime.Composer
+
 import app.budget.g0_2
 import app.budget.g3
 import app.budget.i1_2
@@ -122,12 +126,12 @@ class ComposeLambda(
         // Marker the composer returns for a slot that holds no remembered value yet
         val empty = a1.n_2.a
         when (kind) {
-            0 -> AttachmentComposables.AttachmentDialog(first as AttachmentUiState, second as () -> Unit, third as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
+            0 -> AttachmentComposables.AttachmentDialog(first as AttachmentUiState, second as () -> Unit, third as () -> Unit, p1 as Composer, a1.c_2.z(1))
             1 -> run {
                 val uiState = first as ReportUiState
                 val viewModel = second as ReportViewModel
                 val context = third as Context
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 // Every composable branch decides from bit 0 of p2 and from whether the low two
                 // bits differ from 2. For example, p2 = 2 gives false, while 0, 1 or 3 gives true.
@@ -273,7 +277,7 @@ class ComposeLambda(
                 val navController = first as t4.b0_2
                 val viewModel = second as SettingsViewModel
                 val uiState = third as SettingsUiState
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     BackupRestoreStatus.SettingsButtonContent(navController, viewModel, composer, 0)
@@ -320,12 +324,12 @@ class ComposeLambda(
                     composer.Q()
                 }
             }
-            3 -> CategoryComposables.DeleteCategoryDialog(first as CategoryUiState, second as () -> Unit, third as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
+            3 -> CategoryComposables.DeleteCategoryDialog(first as CategoryUiState, second as () -> Unit, third as () -> Unit, p1 as Composer, a1.c_2.z(1))
             4 -> run {
                 val uiState = first as CategoryUiState
                 val actions = second as CategoryActions2
                 val scope = third as p1_2
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     // The expense chip is selected only for EXPENSE and the income chip only for
@@ -358,7 +362,7 @@ class ComposeLambda(
                 val onDismiss = second as () -> Unit
                 val onConfirm = first as (Any?) -> Unit
                 val pickerState = third as i1_2
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     val dismissChanged = composer.f(onDismiss)
@@ -381,7 +385,7 @@ class ComposeLambda(
                     composer.Q()
                 }
             }
-            6 -> ComposablesKt.TextButton(first as String, third as a2.g_2, second as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
+            6 -> ComposablesKt.TextButton(first as String, third as a2.g_2, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
             7 -> run {
                 val callback = second as vf.h_2
                 g6.a_2.f(first as vf.v_2, callback as Function3<Any?, Any?, Any?, Any?>, third as f7.l_2, t1.b_2.d((p1 as g2.r_2).c))
@@ -390,7 +394,7 @@ class ComposeLambda(
                 val focusRequester = first as s1.o_2
                 val uiState = second as PasswordUiState
                 val onPasswordChange = third as (Any?) -> Unit
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     PasswordScreenKt.PasswordTextField(androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester), n1_2.A(R.string.password, composer), uiState.password, !dg.i_2.i0(uiState.passwordError), onPasswordChange, composer, 0, 0)
@@ -398,14 +402,14 @@ class ComposeLambda(
                     composer.Q()
                 }
             }
-            9 -> w0_2.g(first as n1.r_2, second as t0, third as i1.e_2, p1 as a1.u_2, a1.c_2.z(0x181))
-            10 -> TagDialogs.TagEditorDialog(first as TagRecord, third as (Any?) -> Unit, second as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
-            11 -> TagComposables.TagList(first as List<*>, third as (Any?) -> Unit, second as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
+            9 -> w0_2.g(first as Modifier, second as t0, third as i1.e_2, p1 as Composer, a1.c_2.z(0x181))
+            10 -> TagDialogs.TagEditorDialog(first as TagRecord, third as (Any?) -> Unit, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
+            11 -> TagComposables.TagList(first as List<*>, third as (Any?) -> Unit, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
             12 -> run {
                 val uiState = first as OptionPickerState
                 val option = second as s1.i_2
                 val onSelected = third as (Any?) -> Unit
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     val options = uiState.options
@@ -474,7 +478,7 @@ class ComposeLambda(
                 val d3Config = first as g3
                 val d3Viewer = second as t4.b0_2
                 val diagramManager = third as NavigationViewModel
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2 || false)) {
                     val symbolSize = w3_2.a
@@ -509,7 +513,7 @@ class ComposeLambda(
                 val viewModel = first as s3_2
                 val coroutineScope = second as gg.x_2
                 val t1State = third as MainViewModel
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     val localContentColor = MainLambdas.TopBarTitle
@@ -531,7 +535,7 @@ class ComposeLambda(
                 val items = first as List<*>
                 val pagerState = second as f0_2
                 val scope = third as gg.x_2
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     // Every entry of items must be a String. One tab is drawn per entry and is
@@ -554,7 +558,7 @@ class ComposeLambda(
                     composer.Q()
                 }
             }
-            17 -> BudgetComposables.BudgetItem(first as n1.r_2, third as BudgetRecord, second as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
+            17 -> BudgetComposables.BudgetItem(first as Modifier, third as BudgetRecord, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
             18 -> run {
                 val pointerInputScope = first as e0_2
                 val motionEvent = second as vf.u_2
@@ -589,8 +593,8 @@ class ComposeLambda(
                 val pullToCancel = gestureDetection.d(gestureDetection.g(currentVelocity.c(currentVelocity.k, velocity, 1)))
                 state.v += pullToCancel
             }
-            20 -> CalendarScreenKt.DayHeaderCell(first as LayoutWeightElement, second as String, third as b3.l_2, p1 as a1.u_2, a1.c_2.z(1))
-            21 -> g9.d_2.d(first as t4.j_2, second as k1.d_2, third as i1.e_2, p1 as a1.u_2, a1.c_2.z(0x181))
+            20 -> CalendarScreenKt.DayHeaderCell(first as LayoutWeightElement, second as String, third as b3.l_2, p1 as Composer, a1.c_2.z(1))
+            21 -> g9.d_2.d(first as t4.j_2, second as k1.d_2, third as i1.e_2, p1 as Composer, a1.c_2.z(0x181))
             22 -> run {
                 val pointerInputScope = first as gg.x_2
                 val totalDrag = second as p.w0_2
@@ -599,12 +603,12 @@ class ComposeLambda(
                 // Float from p1.
                 gg.z_2.y(pointerInputScope, null, null, p.p1_2(p1 as Float, totalDrag, onSwipeProgress, null), 3)
             }
-            23 -> DetailScreens.DetailRowsSection(first as n1.r_2, second as String, third as List<*>, p1 as a1.u_2, a1.c_2.z(7))
+            23 -> DetailScreens.DetailRowsSection(first as Modifier, second as String, third as List<*>, p1 as Composer, a1.c_2.z(7))
             24 -> run {
                 val uiState = first as UiState2
                 val viewModel = second as TransactionViewModel
                 val activity = third as Activity
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     val modifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c, null, 3)
@@ -683,7 +687,7 @@ class ComposeLambda(
                 val uiState = first as WidgetConfigState
                 val viewModel = second as WidgetConfigViewModel
                 val dialogState = third as i1_2
-                val composer = p1 as a1.u_2
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
                     // The account dialog shows only while dialogState.value is true; a value that

@@ -23,7 +23,7 @@ import app.password.PasswordScreenKt;
 import app.payment.detail.TransactionScreens;
 import app.restore.RestoreScreens;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import app.settings.NavigationAction;
 import app.settings.SettingsComposables;

@@ -25,7 +25,7 @@ import rows.Arrangements;
 import rows.RowMeasurePolicies;
 import rows.RowMeasurePolicy;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
@@ -34,7 +34,7 @@ import text.FontValues;
 import theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 

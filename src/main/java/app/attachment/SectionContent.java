@@ -1,5 +1,9 @@
 package app.attachment;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.h3_2;
 import app.budget.x1_2;
@@ -50,7 +54,7 @@ public final class SectionContent implements uf.e_2
     }
 
     /**
-     * o1 is always cast to a1.u_2. Only cases 1 to 7 and 9 unbox o2 as Integer, so they throw on a
+     * o1 is always cast to Composer. Only cases 1 to 7 and 9 unbox o2 as Integer, so they throw on a
      * null or non-Integer o2, while cases 0, 8 and default accept any o2. Every branch returns
      * ff.w_2.a.
      */
@@ -65,7 +69,7 @@ public final class SectionContent implements uf.e_2
         switch (selector) {
             case 0:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     // Ignores o2 and passes both actions on unchanged. Case 8 and the default
                     // branch follow the same shape.
                     TransactionComposables.bottomButtons(primary, secondary, composer, a1.c_2.z(1));
@@ -73,18 +77,18 @@ public final class SectionContent implements uf.e_2
                 }
             case 1:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // The first argument is the low bit of o2. The second is whether the low two
                     // bits differ from 2. For o2 = 2 this passes (0, false), and for o2 = 3 it
                     // passes (1, true). When the call returns false, nothing is emitted and
                     // composer.Q() runs instead.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        n1.r_2 outerModifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
+                        Modifier outerModifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
                         // The same 8 is both the row padding and the width of the spacer between
                         // the buttons, so changing it moves both.
                         float spacing = 8;
-                        n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(outerModifier, spacing);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(outerModifier, spacing);
                         a1_2 rowMeasurePolicy = z0_2.a(x.g_2.b, n1.c_2.E, composer, 6);
                         // For T = 0x0000000100000002, the high word 1 is XORed into the low word,
                         // giving 3. That int is compared with the stored value below.
@@ -92,7 +96,7 @@ public final class SectionContent implements uf.e_2
                         // Folds the 64-bit compound key into an int hash.
                         int compositeKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 boxModifier = n1.a_2.c(composer, paddedModifier);
+                        Modifier boxModifier = n1.a_2.c(composer, paddedModifier);
                         m2.i_2 constructor = m2.j_2.b;
                         // From here the order is fixed. a0() comes first, then k or k0 depending
                         // on composer.S, then the measure policy, the local map, the key hash and
@@ -113,7 +117,7 @@ public final class SectionContent implements uf.e_2
                             k2.y_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.c_2.w(composer, boxModifier, m2.j_2.d);
-                        n1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         v0 paddingValues = g0_2.a;
                         f0_2 colors = g0_2.a(ColorsDefaults.accentColor, 0L, 0L, 0L, composer, 14);
                         // The click wrapper is rebuilt and stored with h0 only when
@@ -128,7 +132,7 @@ public final class SectionContent implements uf.e_2
                         }
                         c6_2.b((uf.a_2) onClickValue, buttonModifier, false, null, colors, null, null, null, CategoryComposables.ItemIconLambda_placeholder, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, spacing));
-                        n1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                        Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0_2 colors2 = g0_2.a(ColorsDefaults.secondaryColor, 0L, 0L, 0L, composer, 14);
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -151,15 +155,15 @@ public final class SectionContent implements uf.e_2
                 }
             case 2:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue2 = (Integer) o2;
                     if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        n1.r_2 outerModifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
+                        Modifier outerModifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
                         a1_2 rowMeasurePolicy = z0_2.a(x.g_2.b, n1.c_2.E, composer, 6);
                         long compositionKey = composer.T;
                         int compositeKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 boxModifier = n1.a_2.c(composer, outerModifier);
+                        Modifier boxModifier = n1.a_2.c(composer, outerModifier);
                         m2.i_2 constructor = m2.j_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -174,7 +178,7 @@ public final class SectionContent implements uf.e_2
                             k2.y_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.c_2.w(composer, boxModifier, m2.j_2.d);
-                        n1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         v0 paddingValues = g0_2.a;
                         f0_2 colors = g0_2.h(0L, ColorsDefaults.mutedColor, composer, 13);
                         boolean changed1 = composer.f(primary);
@@ -185,7 +189,7 @@ public final class SectionContent implements uf.e_2
                         }
                         c6_2.i((uf.a_2) onClickValue, buttonModifier, false, null, colors, null, CategoryComposables.IconLambda, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
-                        n1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                        Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0.d_2 density = ((l6_2) composer.j(m6_2.a)).b;
                         f0_2 colors2 = g0_2.a(u1.q_2.b(0.5F, ColorsDefaults.surfaceColor), u1.q_2.b, 0L, 0L, composer, 12);
                         boolean changed2 = composer.f(secondary);
@@ -203,7 +207,7 @@ public final class SectionContent implements uf.e_2
                 }
             case 3:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue3 = (Integer) o2;
                     if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                         // This case has no row setup. The two buttons and the 8 spacer are emitted
@@ -232,7 +236,7 @@ public final class SectionContent implements uf.e_2
                 }
             case 4:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue4 = (Integer) o2;
                     if (composer.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                         boolean changed1 = composer.f(primary);
@@ -261,7 +265,7 @@ public final class SectionContent implements uf.e_2
                 }
             case 5:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue5 = (Integer) o2;
                     if (composer.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                         boolean changed1 = composer.f(primary);
@@ -288,15 +292,15 @@ public final class SectionContent implements uf.e_2
                 }
             case 6:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue6 = (Integer) o2;
                     if (composer.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                        n1.r_2 outerModifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
+                        Modifier outerModifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
                         a1_2 rowMeasurePolicy = z0_2.a(x.g_2.b, n1.c_2.E, composer, 6);
                         long compositionKey = composer.T;
                         int compositeKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 boxModifier = n1.a_2.c(composer, outerModifier);
+                        Modifier boxModifier = n1.a_2.c(composer, outerModifier);
                         m2.i_2 constructor = m2.j_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -311,7 +315,7 @@ public final class SectionContent implements uf.e_2
                             k2.y_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.c_2.w(composer, boxModifier, m2.j_2.d);
-                        n1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         v0 paddingValues = g0_2.a;
                         f0_2 colors = g0_2.h(0L, ColorsDefaults.mutedColor, composer, 13);
                         boolean changed1 = composer.f(primary);
@@ -322,7 +326,7 @@ public final class SectionContent implements uf.e_2
                         }
                         c6_2.i((uf.a_2) onClickValue, buttonModifier, false, null, colors, null, TagComposables.PrimaryButtonContent, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
-                        n1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                        Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0_2 colors2 = g0_2.a(ColorsDefaults.highlightColor, 0L, 0L, 0L, composer, 14);
                         // Only this case builds its own shape for the second button. The other
                         // cases pass null or the theme value read through composer.j in that
@@ -343,19 +347,19 @@ public final class SectionContent implements uf.e_2
                 }
             case 7:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue7 = (Integer) o2;
                     if (composer.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                         // The 8 padding goes straight onto the row modifier here. The gap between
                         // the buttons uses a_2.k(layoutScope, 4) instead of the c_2.l(layoutScope,
                         // 8) spacer used elsewhere.
-                        n1.r_2 outerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope,
+                        Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope,
                                 1.0F), 8);
                         a1_2 rowMeasurePolicy = z0_2.a(x.g_2.b, n1.c_2.E, composer, 6);
                         long compositionKey = composer.T;
                         int compositeKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 boxModifier = n1.a_2.c(composer, outerModifier);
+                        Modifier boxModifier = n1.a_2.c(composer, outerModifier);
                         m2.i_2 constructor = m2.j_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -400,13 +404,13 @@ public final class SectionContent implements uf.e_2
                 }
             case 8:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     RestoreScreens.RestoreWarningDialog(primary, secondary, composer, a1.c_2.z(1));
                     return unit;
                 }
             case 9:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue8 = (Integer) o2;
                     if (composer.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                         boolean changed1 = composer.f(primary);
@@ -432,7 +436,7 @@ public final class SectionContent implements uf.e_2
                 }
             default:
                 {
-                    a1.u_2 composer = (a1.u_2) o1;
+                    Composer composer = (Composer) o1;
                     // This branch covers selector 10 and every unlisted value, so an out-of-range
                     // selector still renders this warning instead of throwing.
                     BackupWarnings.ShowBackupWarning(primary, secondary, composer, a1.c_2.z(1));

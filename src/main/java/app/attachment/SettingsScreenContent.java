@@ -1,5 +1,9 @@
 package app.attachment;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.g3;
 import app.budget.i1_2;
@@ -112,7 +116,7 @@ public final class SettingsScreenContent implements uf.f {
                     g3 formState = (g3) arg;
                     e.g_2 itemLauncher = (e.g_2) settings;
                     x.q_2 columnScope = (x.q_2) scopeArg;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     vf.j_2.e(columnScope, "$this$AppTheme");
                     // The body is emitted only when composer.N returns true; otherwise only
@@ -127,7 +131,7 @@ public final class SettingsScreenContent implements uf.f {
                         // Long.hashCode does. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 materialized = n1.a_2.c(composer, fillElement);
+                        Modifier materialized = n1.a_2.c(composer, fillElement);
                         m2.k.t.getClass();
                         m2.i_2 constructor = m2.j_2.b;
                         // This node start is matched by the composer.p(true) at the end of the
@@ -196,7 +200,7 @@ public final class SettingsScreenContent implements uf.f {
                     SettingsViewModel viewModel = (SettingsViewModel) callbacks;
                     t4.b0_2 navController = (t4.b0_2) arg;
                     x.q_2 columnScope = (x.q_2) scopeArg;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     vf.j_2.e(columnScope, "$this$AppTheme");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -240,16 +244,16 @@ public final class SettingsScreenContent implements uf.f {
                     SettingsViewModel viewModel = (SettingsViewModel) arg;
                     e.g_2 restoreLauncher = (e.g_2) extra;
                     x.q_2 columnScope = (x.q_2) scopeArg;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     vf.j_2.e(columnScope, "$this$AppTheme");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        n1.r_2 scrollModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c, a.a_2.v(composer), true);
+                        Modifier scrollModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c, a.a_2.v(composer), true);
                         x.p_2 columnMeasurePolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                         long keyHash = composer.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 materialized = n1.a_2.c(composer, scrollModifier);
+                        Modifier materialized = n1.a_2.c(composer, scrollModifier);
                         m2.k.t.getClass();
                         m2.i_2 constructor = m2.j_2.b;
                         composer.a0();
@@ -283,13 +287,13 @@ public final class SettingsScreenContent implements uf.f {
                             if (!(1.0F > 0.0)) {
                                 y.a_2.a("invalid weight; must be greater than zero");
                             }
-                            n1.r_2 weightModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true),
+                            Modifier weightModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true),
                                     1.0F);
                             k2.n0_2 boxMeasurePolicy = x.k.d(n1.c_2.v, false);
                             long boxKeyHash = composer.T;
                             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                             x1_2 boxLocalMap = composer.l();
-                            n1.r_2 boxMaterialized = n1.a_2.c(composer, weightModifier);
+                            Modifier boxMaterialized = n1.a_2.c(composer, weightModifier);
                             // The box is a second node opened inside the column. composer.p(true)
                             // then closes the box, and composer.p(false) ends the group opened
                             // with composer.W, in that order.
@@ -467,7 +471,7 @@ public final class SettingsScreenContent implements uf.f {
                     g3 expandedState = (g3) settings;
                     p1_2 selectedTabState = (p1_2) callbacks;
                     x.q_2 columnScope = (x.q_2) scopeArg;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     vf.j_2.e(columnScope, "$this$AppTheme");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -476,7 +480,7 @@ public final class SettingsScreenContent implements uf.f {
                         long keyHash = composer.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 materialized = n1.a_2.c(composer, fillElement);
+                        Modifier materialized = n1.a_2.c(composer, fillElement);
                         m2.k.t.getClass();
                         m2.i_2 constructor = m2.j_2.b;
                         composer.a0();
@@ -502,7 +506,7 @@ public final class SettingsScreenContent implements uf.f {
                         s8.c(selectedTab, g6.a_2.y(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, null, 30), containerColor, contentColor,
                                 i1.j_2.e(-1932664689, new ComposeLambda2(2, uiState), composer), null,
                                 i1.j_2.e(630559375, new ComposeLambda(uiState, viewModel, selectedTabState, 4), composer), composer, 1597488);
-                        n1.r_2 listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 64, 7);
                         boolean changed = composer.f(categoriesState) | composer.h(viewModel) | composer.f(expandedState);
                         Object rememberedValue = composer.K();
@@ -582,7 +586,7 @@ public final class SettingsScreenContent implements uf.f {
                     i1_2 pickerState = (i1_2) callbacks;
                     o1_2 indexState = (o1_2) arg;
                     x.q_2 columnScope = (x.q_2) scopeArg;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     vf.j_2.e(columnScope, "$this$AppTheme");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -592,7 +596,7 @@ public final class SettingsScreenContent implements uf.f {
                         long keyHash = composer.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 materialized = n1.a_2.c(composer, fillElement);
+                        Modifier materialized = n1.a_2.c(composer, fillElement);
                         m2.k.t.getClass();
                         m2.i_2 constructor = m2.j_2.b;
                         composer.a0();

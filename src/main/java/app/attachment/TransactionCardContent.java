@@ -1,5 +1,9 @@
 package app.attachment;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.x1_2;
 
 import app.ui.ColorKt;
@@ -30,18 +34,18 @@ public final class TransactionCardContent implements uf.f {
 
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
-        a1.u_2 composer;
+        Composer composer;
         int changed;
         switch (kind) {
             case 0:
-                composer = (a1.u_2) arg1;
+                composer = (Composer) arg1;
                 // arg2 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 changed = (Integer) arg2;
                 // With changed = 16, (16 & 0x11) is 16 and the second argument to N is false. With
                 // 0 or 17 it is true.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 8);
                     x.p_2 measurePolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                     long keyHash = composer.T;
@@ -49,7 +53,7 @@ public final class TransactionCardContent implements uf.f {
                     // truncated to an int.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     x1_2 localMap = composer.l();
-                    n1.r_2 modifier = n1.a_2.c(composer, columnModifier);
+                    Modifier modifier = n1.a_2.c(composer, columnModifier);
                     m2.i_2 factory = m2.j_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -78,20 +82,20 @@ public final class TransactionCardContent implements uf.f {
             // Every kind other than 0 lands here, so adding a layout needs its own case above this
             // one.
             default:
-                composer = (a1.u_2) arg1;
+                composer = (Composer) arg1;
                 changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     n1.h_2 alignment = n1.c_2.I;
                     long backgroundColor = ColorKt.accountCardBackground;
                     f0_2 shape = g0_2.a;
                     n1.o_2 modifierCompanion = n1.o_2.a;
-                    n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.a(modifierCompanion, backgroundColor, shape), 8);
                     x.p_2 measurePolicy = x.o_2.a(x.g_2.c, alignment, composer, 48);
                     long keyHash = composer.T;
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     x1_2 localMap = composer.l();
-                    n1.r_2 modifier = n1.a_2.c(composer, columnModifier);
+                    Modifier modifier = n1.a_2.c(composer, columnModifier);
                     m2.i_2 factory = m2.j_2.b;
                     composer.a0();
                     if (composer.S) {

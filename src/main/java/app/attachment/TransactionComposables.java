@@ -1,5 +1,9 @@
 package app.attachment;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.lazy.i0_2;
 
 import app.budget.d1_2;
@@ -57,7 +61,7 @@ public abstract class TransactionComposables {
         lambda4 = new i1.e_2(2090527192, content4, false);
     }
 
-    public static final void transactionInfoCard(String primaryText, String secondaryText, a1.u_2 composer, int changed) {
+    public static final void transactionInfoCard(String primaryText, String secondaryText, Composer composer, int changed) {
         composer.Y(81509673);
         // Each argument gets two bits: 4 or 2 for primaryText, 32 or 16 for secondaryText. If both
         // are reported unchanged and changed is 0, flags is 18 and the masked test below is false.
@@ -70,7 +74,7 @@ public abstract class TransactionComposables {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             x1_2 localMap = composer.l();
-            n1.r_2 modifier = n1.a_2.c(composer, n1.o_2.a);
+            Modifier modifier = n1.a_2.c(composer, n1.o_2.a);
             m2.i_2 factory = m2.j_2.b;
             // Emit the column node, creating it while inserting or reusing it otherwise.
             composer.a0();
@@ -111,7 +115,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void labeledField(String label, String value, a1.u_2 composer, int changed) {
+    public static final void labeledField(String label, String value, Composer composer, int changed) {
         composer.Y(114955047);
         int flags = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
@@ -120,7 +124,7 @@ public abstract class TransactionComposables {
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             x1_2 localMap = composer.l();
             n1.o_2 modifierCompanion = n1.o_2.a;
-            n1.r_2 modifier = n1.a_2.c(composer, modifierCompanion);
+            Modifier modifier = n1.a_2.c(composer, modifierCompanion);
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -171,7 +175,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void actionButtons(AccountItem item, uf.a_2 onSignIn, uf.a_2 onAccount, a1.u_2 composer, int changed) {
+    public static final void actionButtons(AccountItem item, uf.a_2 onSignIn, uf.a_2 onAccount, Composer composer, int changed) {
         composer.Y(-252695216);
         // The third argument uses 256 or 128. 0x93 keeps bit 0 plus each argument's low bit, and
         // 146 is 2 | 16 | 128.
@@ -194,7 +198,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void transactionScreen(t4.b0_2 navController, a1.u_2 composer, int changed) {
+    public static final void transactionScreen(t4.b0_2 navController, Composer composer, int changed) {
         composer.Y(-1991236359);
         // There is one argument, so the skip case is (flags & 3) == 2.
         int flags = (composer.h(navController) ? 4 : 2) | changed;
@@ -269,19 +273,19 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void bottomButtons(uf.a_2 onSignIn, uf.a_2 onSignUp, a1.u_2 composer, int changed) {
+    public static final void bottomButtons(uf.a_2 onSignIn, uf.a_2 onSignUp, Composer composer, int changed) {
         composer.Y(-828440051);
         int flags = changed | (composer.h(onSignIn) ? 4 : 2) | (composer.h(onSignUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             n1.o_2 modifierCompanion = n1.o_2.a;
-            n1.r_2 rowModifier = androidx.compose.foundation.a_2.a(
+            Modifier rowModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ColorKt.buttonBarBackground,
                     g0_2.a);
             a1_2 measurePolicy = z0_2.a(x.g_2.e, n1.c_2.F, composer, 54);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 modifier = n1.a_2.c(composer, rowModifier);
+            Modifier modifier = n1.a_2.c(composer, rowModifier);
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import androidx.compose.runtime.Composer;
+
 import app.details.DetailRowKt;
 
 /**
@@ -20,7 +22,7 @@ public final class TransactionContentLambda implements uf.e_2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
         int kind = this.kind;
-        a1.u_2 composer = (a1.u_2) arg0;
+        Composer composer = (Composer) arg0;
         // Kind 0 is labeledField and kind 1 is transactionInfoCard, as those functions pass. Any
         // other value, negatives included, falls through to DetailRow.
         switch (kind) {

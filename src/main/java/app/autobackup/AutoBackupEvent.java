@@ -3,7 +3,7 @@ package app.autobackup;
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import com.torratra.app.R;
 
 import k2.y_2;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.sync3.e0_2;
 
@@ -70,7 +70,7 @@ public abstract class AutoBackupEvent {
      * Entry composable. It gets the view model from the current ViewModelStoreOwner and lays the
      * screen out inside ScreenScaffold.
      */
-    public static final void AutoBackupScreen(b0_2 navController, u_2 composer, int changed) {
+    public static final void AutoBackupScreen(b0_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(1782381592);
         // Flag 4 marks navController as changed and 2 as unchanged; the result is merged with the
@@ -105,7 +105,7 @@ public abstract class AutoBackupEvent {
      * interval picker dialog while showDayIntervalDialog is set.
      */
     public static final void AutoBackupSettingsContent(UiState uiState, Function1 onToggle, Function1 onDayIntervalSelected,
-            Function0 onIntervalClick, Function0 onTimeClick, u_2 composer, int changed) {
+            Function0 onIntervalClick, Function0 onTimeClick, Composer composer, int changed) {
         composer.Y(967915481);
         // Change flags of each parameter, used to skip recomposition and reuse remembered callbacks
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16)
@@ -119,7 +119,7 @@ public abstract class AutoBackupEvent {
             // Folds the 64-bit key into an int by xoring its high half into the low half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             x1_2 localMap = composer.l();
-            r_2 modifier = n1.a_2.c(composer, n1.o_2.a);
+            Modifier modifier = n1.a_2.c(composer, n1.o_2.a);
             m2.k.t.getClass();
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();

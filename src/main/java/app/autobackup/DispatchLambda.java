@@ -1,6 +1,6 @@
 package app.autobackup;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.budget2.TransactionViewModel;
 
@@ -17,7 +17,7 @@ import gg.x_2;
 import java.util.List;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import t4.b0_2;
 
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 onDayIntervalSelected = (Function1) this.third;
                     Function0 onIntervalClick = (Function0) this.fourth;
                     Function0 onTimeClick = (Function0) this.fifth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     AutoBackupEvent.AutoBackupSettingsContent(state, onToggle, onDayIntervalSelected, onIntervalClick, onTimeClick, composer, a1.c_2.z(1));
                     break;
@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function2 {
                     List items = (List) this.third;
                     Function2 onChange = (Function2) this.fifth;
                     Function0 onGesture = (Function0) this.fourth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     ComposablesKt.DateRangePicker(rangeStart, rangeEnd, items, onChange, onGesture, composer, a1.c_2.z(385));
                     break;
@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function2 {
                     Function0 onConfirm = (Function0) this.fourth;
                     Function0 onDismiss = (Function0) this.fifth;
                     Function0 onCancel = (Function0) this.third;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     RestoreScreens.RestoreDialogContent(title, message, onConfirm, onDismiss, onCancel, composer, a1.c_2.z(1));
                     break;
@@ -136,12 +136,12 @@ public final class DispatchLambda implements Function2 {
                     b0_2 navController = (b0_2) this.third;
                     x_2 coroutineScope = (x_2) this.fourth;
                     s3_2 screenActions = (s3_2) this.fifth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
                     // Content is emitted only when N accepts these flag bits; otherwise the else
                     // branch runs.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        r_2 modifier = androidx.compose.foundation.layout.a_2.j(o_2.a, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(o_2.a, padding);
                         a5_2.b(0.0F, 1572864, 0L, 0L, composer,
                                 i1.j_2.e(-1537218936, new ScreenContent(viewModel, navController, coroutineScope, screenActions, 3), composer),
                                 modifier, null, null);

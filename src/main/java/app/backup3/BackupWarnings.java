@@ -3,7 +3,7 @@ package app.backup3;
 import app.budget.d2_2;
 import app.budget.g0_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.attachment.SectionContent;
 
@@ -30,7 +30,7 @@ public abstract class BackupWarnings {
         warningDialogPreview = new e_2(-1669066277, new ComposableButtons(9), false);
     }
 
-    public static final void ShowBackupWarning(uf.a_2 onConfirm, uf.a_2 onRemindMeLater, u_2 composer, int changed) {
+    public static final void ShowBackupWarning(uf.a_2 onConfirm, uf.a_2 onRemindMeLater, Composer composer, int changed) {
         j_2.e(onConfirm, "onConfirm");
         j_2.e(onRemindMeLater, "onRemindMeLater");
         composer.Y(1604804828);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.budget.ComposeRuntimeKt;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmpty2;
-import app.budget.GroupComposer;
+import androidx.compose.runtime.Composer;
 import app.budget.RestartScope;
 
 import app.budget3.ComposableButtons;
@@ -48,7 +48,7 @@ public abstract class UiKt {
      * Composable snackbar host. It skips its body when nothing changed and registers itself to
      * restart with the same arguments.
      */
-    public static final void snackbarHost(SnackbarQueue snackbarHostState, GroupComposer composer, int changed) {
+    public static final void snackbarHost(SnackbarQueue snackbarHostState, Composer composer, int changed) {
         Checks.checkParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-1385222411);
         // The bits for snackbarHostState are 4 if it changed since the last composition and 2 if
@@ -92,7 +92,7 @@ public abstract class UiKt {
      * Keeps the snackbar state and a scope across recompositions. The controller is rebuilt only
      * when one of its inputs changes or none is remembered yet.
      */
-    public static final SnackbarController rememberSnackbarController(GroupComposer composer) {
+    public static final SnackbarController rememberSnackbarController(Composer composer) {
         RouteController navController = ArrayUtilsKt.rememberController(new RouteHandler[0], composer);
         Object remembered = composer.rememberedValue();
         ComposerEmpty empty = ComposerEmpty2.EMPTY;

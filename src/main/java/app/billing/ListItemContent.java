@@ -2,7 +2,7 @@ package app.billing;
 
 import app.budget.f1_2;
 import app.budget.h3_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +15,7 @@ import k2.y_2;
 
 import app.bill.model.EntityRecord;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import billing.InAppProduct;
 
@@ -53,7 +53,7 @@ public final class ListItemContent implements uf.g_2 {
             case 0: {
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i;
                 // If the caller left bits 2 and 4 empty, they are filled from composer.f(scope): 4
@@ -93,7 +93,7 @@ public final class ListItemContent implements uf.g_2 {
             case 1: {
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                u_2 composer2 = (u_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i2;
                 if ((intValue4 & 6) == 0) {
@@ -110,14 +110,14 @@ public final class ListItemContent implements uf.g_2 {
                     EntityRecord entityRecord = (EntityRecord) items.get(intValue3);
                     composer2.W(-819318236);
                     n1.o_2 modifierCompanion = n1.o_2.a;
-                    r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer2, 0);
                     long j = composer2.T;
                     // Folds the 64-bit T into an int by XOR of its halves. For example, T =
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i3 = (int) (j ^ j >>> 32);
                     x1_2 localMap = composer2.l();
-                    r_2 materialize = n1.a_2.c(composer2, fillMaxWidth);
+                    Modifier materialize = n1.a_2.c(composer2, fillMaxWidth);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory = m2.j_2.b;
                     // Each a0() must be closed by a p(true) in reverse order: this column closes
@@ -141,7 +141,7 @@ public final class ListItemContent implements uf.g_2 {
                     m2.h_2 setModifier = m2.j_2.d;
                     a1.c_2.w(composer2, materialize, setModifier);
                     x.c_2 verticalAlignment = x.g_2.g;
-                    r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     uf.c_2 action = itemAction;
                     // The non-short-circuit | makes both f and h run, even when the first returns
                     // true.
@@ -152,13 +152,13 @@ public final class ListItemContent implements uf.g_2 {
                         rememberedValue = new SubmitAction(action, entityRecord, 0);
                         composer2.h0(rememberedValue);
                     }
-                    r_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxWidth2, false,
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxWidth2, false,
                             null, (uf.a_2) rememberedValue, 15), 4);
                     a1_2 rowMeasurePolicy = z0_2.a(verticalAlignment, n1.c_2.E, composer2, 6);
                     long j2 = composer2.T;
                     int i4 = (int) (j2 ^ j2 >>> 32);
                     x1_2 localMap2 = composer2.l();
-                    r_2 materialize2 = n1.a_2.c(composer2, padding);
+                    Modifier materialize2 = n1.a_2.c(composer2, padding);
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -202,7 +202,7 @@ public final class ListItemContent implements uf.g_2 {
             default: {
                 z.c_2 lazyItemScope3 = (z.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                u_2 composer3 = (u_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int i5;
                 if ((intValue6 & 6) == 0) {
@@ -219,12 +219,12 @@ public final class ListItemContent implements uf.g_2 {
                     // 881.
                     composer3.W(926907742);
                     n1.o_2 modifierCompanion2 = n1.o_2.a;
-                    r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     x.p_2 columnPolicy2 = x.o_2.a(x.g_2.c, n1.c_2.H, composer3, 0);
                     long j3 = composer3.T;
                     int i6 = (int) (j3 ^ j3 >>> 32);
                     x1_2 localMap3 = composer3.l();
-                    r_2 materialize3 = n1.a_2.c(composer3, fillMaxWidth3);
+                    Modifier materialize3 = n1.a_2.c(composer3, fillMaxWidth3);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory2 = m2.j_2.b;
                     composer3.a0();
@@ -246,7 +246,7 @@ public final class ListItemContent implements uf.g_2 {
                     m2.h_2 setModifier2 = m2.j_2.d;
                     a1.c_2.w(composer3, materialize3, setModifier2);
                     x.c_2 verticalAlignment2 = x.g_2.g;
-                    r_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                    Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     uf.c_2 action2 = itemAction;
                     // Both f and h always run because of the non-short-circuit |.
                     boolean changed2 = composer3.f(action2) | composer3.h(entityRecord2);
@@ -256,13 +256,13 @@ public final class ListItemContent implements uf.g_2 {
                         composer3.h0(rememberedValue2);
                     }
                     // Padding is 12 here, against 4 in kind 1.
-                    r_2 padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxWidth4, false,
+                    Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxWidth4, false,
                             null, (uf.a_2) rememberedValue2, 15), 12);
                     a1_2 rowMeasurePolicy2 = z0_2.a(verticalAlignment2, n1.c_2.E, composer3, 6);
                     long j4 = composer3.T;
                     int i7 = (int) (j4 ^ j4 >>> 32);
                     x1_2 localMap4 = composer3.l();
-                    r_2 materialize4 = n1.a_2.c(composer3, padding2);
+                    Modifier materialize4 = n1.a_2.c(composer3, padding2);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory2);

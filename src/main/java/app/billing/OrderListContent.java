@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import com.google.android.gms.internal.play_billing.n1_2;
@@ -21,7 +21,7 @@ import k2.y_2;
 
 import app.bill.model.PurchaseRecord;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import u1.g0_2;
 
@@ -54,7 +54,7 @@ public final class OrderListContent implements uf.g_2 {
                 {
                     z.c_2 itemScope = (z.c_2) scope;
                     int index = ((Number) indexArg).intValue();
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When no bit of 6 is set in changed, dirty gets 4 or 2 from
@@ -111,7 +111,7 @@ public final class OrderListContent implements uf.g_2 {
                 {
                     z.c_2 itemScope = (z.c_2) scope;
                     int index = ((Number) indexArg).intValue();
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public final class OrderListContent implements uf.g_2 {
                         composer.W(-399009237);
                         x.c_2 horizontalArrangement = x.g_2.g;
                         n1.i_2 verticalAlignment = n1.c_2.F;
-                        r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
+                        Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
                         // Alternating row backgrounds.
                         long background;
                         // Index 0 is even, so rows 0, 2, 4 take the n color read via j1_2.a, and
@@ -141,13 +141,13 @@ public final class OrderListContent implements uf.g_2 {
                             composer.p(false);
                             background = ColorsDefaults.altRowColor;
                         }
-                        r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierFillWidth, background,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierFillWidth, background,
                                 g0_2.a), 8);
                         a1_2 rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                         long rowKey = composer.T;
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
                         x1_2 rowLocals = composer.l();
-                        r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
                         m2.k.t.getClass();
                         m2.i_2 composeNodeMarker = m2.j_2.b;
                         composer.a0();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.reports.ComposeLambda2;
 
@@ -23,7 +23,7 @@ public final class SectionContent implements uf.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                u_2 composerImpl = (u_2) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the flags equal 2, the second argument is false; if N
                 // then returns false, Q() runs instead of the content.
@@ -40,7 +40,7 @@ public final class SectionContent implements uf.e_2 {
                 return ff.w_2.a;
             }
             default: {
-                u_2 composerImpl2 = (u_2) obj;
+                Composer composerImpl2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composerImpl2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     SubscriptionViewModel subscriptionViewModel = this.$state;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.compose.ColorsDefaults;
@@ -13,7 +13,7 @@ import k2.y_2;
 
 import app.bill.model.PurchaseRecord;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import u1.g0_2;
 
@@ -45,18 +45,18 @@ public final class SubscriptionCardContent implements uf.f {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x.q_2 columnScope = (x.q_2) scope;
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         vf.j_2.e(columnScope, "$this$Card");
         // Worked numbers for this test: changed 16 gives 16 & 0x11 = 16, so false is passed; 0 or
         // 17 give true.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             n1.o_2 baseModifier = n1.o_2.a;
-            r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             PurchaseRecord purchaseRecord = this.subscription;
             // State 0 picks activeCardColor; every other state picks altRowColor for this inner
             // row.
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierFillWidth,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierFillWidth,
                     purchaseRecord.state == 0 ? ColorsDefaults.activeCardColor : ColorsDefaults.altRowColor, g0_2.a), 4);
             n1.i_2 verticalAlignment = n1.c_2.F;
             a1_2 rowMeasurePolicy = z0_2.a(x.g_2.g, verticalAlignment, composer, 54);
@@ -66,7 +66,7 @@ public final class SubscriptionCardContent implements uf.f {
             // folds to 3 after the int cast.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             x1_2 rowLocals = composer.l();
-            r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
             m2.k.t.getClass();
             m2.i_2 composeNodeMarker = m2.j_2.b;
             composer.a0();
@@ -94,7 +94,7 @@ public final class SubscriptionCardContent implements uf.f {
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             x1_2 columnLocals = composer.l();
-            r_2 columnMaterialized = n1.a_2.c(composer, baseModifier);
+            Modifier columnMaterialized = n1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(composeNodeMarker);
@@ -118,7 +118,7 @@ public final class SubscriptionCardContent implements uf.f {
             long columnKey2 = composer.T;
             int columnHash2 = (int) (columnKey2 ^ columnKey2 >>> 32);
             x1_2 columnLocals2 = composer.l();
-            r_2 columnMaterialized2 = n1.a_2.c(composer, baseModifier);
+            Modifier columnMaterialized2 = n1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(composeNodeMarker);

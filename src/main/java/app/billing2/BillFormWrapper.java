@@ -1,5 +1,7 @@
 package app.billing2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one ReminderEditor call so the editor can be invoked again with
  * identical inputs. Each field is forwarded unchanged in order.
@@ -69,7 +71,7 @@ public final class BillFormWrapper implements uf.e_2 {
     public final Object i(Object p0, Object p1) {
         // The second argument must be a non-null Integer, or the unboxing below throws. Its value
         // is otherwise ignored in favour of the stored flags.
-        a1.u_2 $composer = (a1.u_2) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Only flags has its lowest bit forced on before conversion; extraFlags passes through
         // a1.c_2.z as is.

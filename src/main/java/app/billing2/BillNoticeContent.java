@@ -1,5 +1,9 @@
 package app.billing2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.x1_2;
 
 import app.calendar.ForwardingCallback;
@@ -35,7 +39,7 @@ public final class BillNoticeContent implements uf.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         int kind = this.kind;
-        a1.u_2 $composer = (a1.u_2) p0;
+        Composer $composer = (Composer) p0;
         switch (kind) {
             case 0:
                 {
@@ -46,16 +50,16 @@ public final class BillNoticeContent implements uf.e_2 {
                         n1.o_2 modifier = n1.o_2.a;
                         // The auto payment row takes a 0.7 width fraction, while the remind row
                         // built the same way takes 1.0.
-                        n1.r_2 widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.7F);
+                        Modifier widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.7F);
                         float padding = 8;
-                        n1.r_2 modifier$default = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, padding, 1);
+                        Modifier modifier$default = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, padding, 1);
                         x.a1_2 rowPolicy = x.z0_2.a(arrangement, alignment, $composer, 54);
                         long compoundKey = $composer.T;
                         // The 64-bit compound key is folded to an int by XOR of its high and low
                         // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         x1_2 localMap = $composer.l();
-                        n1.r_2 modifier2 = n1.a_2.c($composer, modifier$default);
+                        Modifier modifier2 = n1.a_2.c($composer, modifier$default);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         // Row node: created while inserting, reused otherwise
@@ -79,7 +83,7 @@ public final class BillNoticeContent implements uf.e_2 {
                         z8_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, endPadding, 0.0F, 10), u1.q_2.b,
                                 e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                                 130544);
-                        n1.r_2 switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+                        Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                         BillForm form = this.$form;
                         boolean autoPayment = form.autoPayment;
                         float switchWidth = 68;
@@ -118,7 +122,7 @@ public final class BillNoticeContent implements uf.e_2 {
                         z8_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, endPadding, 0.0F, 10), u1.q_2.b,
                                 e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                                 130544);
-                        n1.r_2 switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+                        Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                         BillForm form = this.$form;
                         boolean decreasing = form.decreasing;
                         // Enabling also requires a repeat of 1 to 10. For example, repeat 0 or 15
@@ -147,14 +151,14 @@ public final class BillNoticeContent implements uf.e_2 {
                         n1.i_2 alignment = n1.c_2.F;
                         x.e0_2 start = x.g_2.a;
                         n1.o_2 modifier = n1.o_2.a;
-                        n1.r_2 widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float padding = 8;
-                        n1.r_2 modifier$default = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, padding, 1);
+                        Modifier modifier$default = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, padding, 1);
                         x.a1_2 rowPolicy = x.z0_2.a(start, alignment, $composer, 54);
                         long compoundKey = $composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         x1_2 localMap = $composer.l();
-                        n1.r_2 modifier2 = n1.a_2.c($composer, modifier$default);
+                        Modifier modifier2 = n1.a_2.c($composer, modifier$default);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         // Row node: created while inserting, reused otherwise
@@ -176,7 +180,7 @@ public final class BillNoticeContent implements uf.e_2 {
                         z8_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, endPadding, 0.0F, 10), u1.q_2.b,
                                 e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                                 130544);
-                        n1.r_2 switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+                        Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                         BillForm form = this.$form;
                         boolean rupFlag = form.rupFlag;
                         float switchWidth = 68;

@@ -1,5 +1,7 @@
 package app.billing2;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.components.ComposablesKt;
 
 /**
@@ -34,7 +36,7 @@ public final class CategoryHandler implements uf.f {
                 return ff.w_2.a;
             default:
                 x.q_2 columnScope = (x.q_2) kId;
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 vf.j_2.e(columnScope, "$this$AppTheme");
                 // This branch masks with 17 and compares to 16, unlike the 3 and 2 used elsewhere.

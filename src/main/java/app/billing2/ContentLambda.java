@@ -1,5 +1,7 @@
 package app.billing2;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.f4;
@@ -59,7 +61,7 @@ public final class ContentLambda implements Function2{
 			case 0:
 			// Kinds 0 and 2 share this body and render the same label.
 			case 2:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				// The second argument is false only when the low two bits of changed equal 2. When
 				// N returns false nothing is emitted and Q is called instead. Every composable
@@ -74,7 +76,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 1:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.a(t5.q_2.p(), "Save", null, 0L, composer, 0x30, 0xC);
@@ -85,7 +87,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 3:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.a(a.a_2.o(), "Save", null, 0L, composer, 0x30, 0xC);
@@ -96,7 +98,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 4:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					final String message = "Name cannot be blank";
@@ -111,7 +113,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 5:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					final String label = n1_2.A(R.string.name, composer);
@@ -124,7 +126,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 6:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					z8_2.b("Currency Symbol", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -136,7 +138,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 7:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					final String label = n1_2.A(R.string.account, composer);
@@ -149,7 +151,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 8:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					final String description = "Add";
@@ -162,7 +164,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 9:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					z8_2.b("Password reset key 1", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -174,7 +176,7 @@ public final class ContentLambda implements Function2{
 			}
 			// Kinds 10 and 12 draw the same icon with no content description.
 			case 10:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.a(mh.b_2.r(), null, null, 0L, composer, 0x30, 0xC);
@@ -185,7 +187,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 11:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					z8_2.b("Password reset key 2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -196,7 +198,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 12:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.a(mh.b_2.r(), null, null, 0L, composer, 0x30, 0xC);
@@ -207,7 +209,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 13:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					final String label = n1_2.A(R.string.password, composer);
@@ -219,7 +221,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 14:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.a(f4.m(), null, null, 0L, composer, 0x30, 0xC);
@@ -231,7 +233,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 15:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				LoginScreenKt.LoginScreen(a1.c_2.z(1), composer);
 				return unit;
 			}
@@ -241,7 +243,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 17:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					final String title = n1_2.A(R.string.app_name, composer);
@@ -255,7 +257,7 @@ public final class ContentLambda implements Function2{
 			}
 			// Kinds 18 and 21 are identical.
 			case 18:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.b(f4.v(R.drawable.ic_baseline_calculate_24, composer, 6), "", null, 0L, composer, 0x30, 0xC);
@@ -266,7 +268,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 19:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					// Builds the outlined lock icon once and caches it
@@ -325,7 +327,7 @@ public final class ContentLambda implements Function2{
 				return unit;
 			}
 			case 20:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					// Builds the filled "more" icon once and caches it
@@ -368,7 +370,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 21:
 			{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if(composer.N(changed & 1, (changed & 3) != 2)){
 					k4_2.b(f4.v(R.drawable.ic_baseline_calculate_24, composer, 6), "", null, 0L, composer, 0x30, 0xC);
@@ -509,7 +511,7 @@ public final class ContentLambda implements Function2{
 				return savedState;
 			}
 			case 25:{
-				final a1.u_2 composer = (a1.u_2) p1;
+				final Composer composer = (Composer) p1;
 				AppNavigation.Content(a1.c_2.z(1), composer);
 				return unit;
 			}

@@ -1,5 +1,7 @@
 package app.billing2;
 
+import androidx.compose.runtime.Composer;
+
 import app.calendar.ForwardingCallback;
 import app.common.WrappedAction;
 import app.compose.ColorsDefaults;
@@ -36,7 +38,7 @@ public final class InstallmentsSection implements uf.f {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         o.w_2 $this$AnimatedVisibility = (o.w_2) p0;
-        a1.u_2 $composer = (a1.u_2) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         vf.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
         String string = n1_2.A(R.string.installments_note, $composer);

@@ -1,5 +1,7 @@
 package app.billing2;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.components.ComposablesKt;
 import calculator.InvoiceEditorKt;
 import com.google.android.gms.internal.play_billing.n1_2;
@@ -54,7 +56,7 @@ public final class InvoiceContent implements uf.e_2 {
                 }
                 break;
             case 2:
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // Content is drawn only when composer.N returns true; otherwise composer.Q is
                 // called and nothing else runs. For example, 2 gives (2 & 3) == 2, so N gets false
@@ -100,7 +102,7 @@ public final class InvoiceContent implements uf.e_2 {
                 }
                 break;
             default:
-                a1.u_2 composer2 = (a1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer2.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     boolean z = transactionEditViewModel.getUiState().showCalculatorDialog;

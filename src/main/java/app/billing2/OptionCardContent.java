@@ -1,5 +1,9 @@
 package app.billing2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.o1_2;
 import app.budget.x1_2;
 
@@ -30,14 +34,14 @@ public final class OptionCardContent implements uf.f {
    @Override
    public Object c(Object scopeArg, Object composerArg, Object changedArg) {
       x.q_2 cardScope = (x.q_2)scopeArg;
-      a1.u_2 composer = (a1.u_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       vf.j_2.e(cardScope, "$this$Card");
       // The body runs unless the low bits of changed hold exactly 16 (bit 0 clear, bit 4 set); the
       // other case goes to composer.Q().
       if (composer.N(changed & 1, (changed & 17) != 16)) {
          n1.o_2 modifierCompanion = n1.o_2.a;
-         n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
          SelectionListOption currentOption = this.option;
          boolean optionChanged = composer.f(currentOption);
          uf.c_2 currentOnSelect = this.onSelect;
@@ -54,15 +58,15 @@ public final class OptionCardContent implements uf.f {
             composer.h0(clickHandler);
          }
 
-         n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, false, null, (uf.a_2)clickHandler, 15);
-         n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(clickableModifier, this.containerColor, u1.g0_2.a), 4, 0.0F, 2);
+         Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, false, null, (uf.a_2)clickHandler, 15);
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(clickableModifier, this.containerColor, u1.g0_2.a), 4, 0.0F, 2);
          x.a1_2 rowPolicy = x.z0_2.a(x.g_2.a, n1.c_2.F, composer, 48);
          long compoundKey = composer.T;
          // Folds the 64-bit key into an int by XORing its high and low halves, e.g.
          // 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHash = (int)(compoundKey >>> 32 ^ compoundKey);
          x1_2 localMap = composer.l();
-         n1.r_2 materializedModifier = n1.a_2.c(composer, rowModifier);
+         Modifier materializedModifier = n1.a_2.c(composer, rowModifier);
          m2.k.t.getClass();
          m2.i_2 nodeFactory = m2.j_2.b;
          composer.a0();

@@ -1,5 +1,7 @@
 package app.billing2;
 
+import androidx.compose.runtime.Composer;
+
 import app.compose.ColorsDefaults;
 import app.ui.components.ActionContent;
 import app.ui.components.ComposablesKt;
@@ -53,7 +55,7 @@ public final class RecurrenceSection implements uf.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        a1.u_2 $composer = (a1.u_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
             String repeatString = n1_2.A(R.string.recurrence, $composer);

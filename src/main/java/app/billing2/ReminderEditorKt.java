@@ -1,5 +1,9 @@
 package app.billing2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d2_2;
 import app.budget.h3_2;
 import app.budget.x1_2;
@@ -72,7 +76,7 @@ public abstract class ReminderEditorKt {
             uf.a_2 dismiss,
             long selectedDate,
             ag0 dateState,
-            a1.u_2 composer,
+            Composer composer,
             int changed) {
         vf.j_2.e(onValueChange, "onValueChange");
         vf.j_2.e(dismiss, "dismiss");
@@ -129,7 +133,7 @@ public abstract class ReminderEditorKt {
             long categoryId,
             uf.f onValueChange,
             uf.a_2 dismiss,
-            a1.u_2 composer,
+            Composer composer,
             int changed) {
         composer.Y(-891289129);
         // Slot layout matches DateDialog: categories 4/2, categoryId 32/16, onValueChange 256/128,
@@ -160,7 +164,7 @@ public abstract class ReminderEditorKt {
             long background = ((h1_2) composer.j(colorSchemeLocal)).n;
             n1.o_2 modifier = n1.o_2.a;
             u1.f0_2 rectangle = u1.g0_2.a;
-            n1.r_2 columnModifier = androidx.compose.foundation.a_2.a(modifier, background, rectangle);
+            Modifier columnModifier = androidx.compose.foundation.a_2.a(modifier, background, rectangle);
             x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
             // Emits the column node that holds the title, the list and the close button
             long compositeKey = composer.T;
@@ -168,7 +172,7 @@ public abstract class ReminderEditorKt {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materializedModifier = n1.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, columnModifier);
             m2.k.t.getClass();
             m2.i_2 constructor = m2.j_2.b;
             composer.a0();
@@ -192,7 +196,7 @@ public abstract class ReminderEditorKt {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
                     ((h1_2) composer.j(colorSchemeLocal)).a, rectangle), 1.0F), 4), titleColor, 0L, null, null, 0L, null, new i3.k(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 130552);
-            n1.r_2 listModifier = q0.l_2.H(1.0F);
+            Modifier listModifier = q0.l_2.H(1.0F);
             // Slot 0x380 is onValueChange and idDirty is categoryId. The list content is rebuilt
             // if the list, the callback or the id changed.
             boolean contentChanged = composer.h(categories) | (dirty & 0x380) == 256 | idDirty == 32;
@@ -247,7 +251,7 @@ public abstract class ReminderEditorKt {
             uf.c_2 onFooterChange,
             uf.c_2 onFirstSwitchChange,
             uf.c_2 onTagsChange,
-            a1.u_2 composer,
+            Composer composer,
             int changed,
             int changed1) {
         composer.Y(442960056);
@@ -351,16 +355,16 @@ public abstract class ReminderEditorKt {
             ComposablesKt.SectionCard(uiState.firstSectionLabel,
                     i1.j_2.e(1063459588, new ComposeLambda(focusRequester, uiState, focusManager, onHeaderChange), composer), composer, 48, 0);
             n1.o_2 modifier = n1.o_2.a;
-            n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padding = 8;
-            n1.r_2 columnModifier = a.a_2.w(androidx.compose.foundation.layout.a_2.k(fillWidth, padding), a.a_2.v(composer), true);
+            Modifier columnModifier = a.a_2.w(androidx.compose.foundation.layout.a_2.k(fillWidth, padding), a.a_2.v(composer), true);
             x.e0_2 top = x.g_2.c;
             x.p_2 columnPolicy = x.o_2.a(top, n1.c_2.H, composer, 0);
             // Emits the scrollable column that holds the form sections
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materializedModifier = n1.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, columnModifier);
             m2.k.t.getClass();
             m2.i_2 constructor = m2.j_2.b;
             composer.a0();
@@ -416,7 +420,7 @@ public abstract class ReminderEditorKt {
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             x1_2 boxLocalMap = composer.l();
-            n1.r_2 boxModifier = n1.a_2.c(composer, modifier);
+            Modifier boxModifier = n1.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -433,13 +437,13 @@ public abstract class ReminderEditorKt {
             a1.c_2.w(composer, boxModifier, setModifier);
             x.k.a(t1_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.b(), smallPadding, padding),
                     1, ((h1_2) composer.j(colorSchemeLocal)).a, f0.e_2.a(8)), composer, 0);
-            n1.r_2 tagsLabelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(modifier,
+            Modifier tagsLabelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(modifier,
                     24, 0.0F, 0.0F, 0.0F, 14), sectionBackground, u1.g0_2.a), smallPadding, 0.0F, 2);
             String tagsTitle = n1_2.A(R.string.tags, composer);
             x2.v0 labelStyle = ((ca_2) composer.j(da_2.a)).l;
             z8_2.b(tagsTitle, tagsLabelModifier, ((h1_2) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     65528);
-            n1.r_2 tagsRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier tagsRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     padding);
             boolean tagsClickChanged = composer.h(focusManager) | eventDirty == 2048;
             Object onTagsClick = composer.K();
@@ -598,7 +602,7 @@ public abstract class ReminderEditorKt {
      * Resolves TransactionEditViewModel from the current ViewModelStoreOwner, then shows the
      * scaffold. A dimmed overlay is added while the UI state reports isLoading.
      */
-    public static final void EditorScreen(t4.b0_2 navController, a1.u_2 composer, int changed) {
+    public static final void EditorScreen(t4.b0_2 navController, Composer composer, int changed) {
         vf.j_2.e(navController, "navController");
         composer.Y(1376558104);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -640,14 +644,14 @@ public abstract class ReminderEditorKt {
             if (viewModel.getUiState().isLoading) {
                 composer.W(701496150);
                 // Dimmed full-screen overlay with a centered progress indicator
-                n1.r_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         u1.q_2.b(0.5F, u1.q_2.b), u1.g0_2.a);
                 n1.j_2 center = n1.c_2.z;
                 k2.n0_2 boxPolicy = x.k.d(center, false);
                 long compositeKey = composer.T;
                 int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                 x1_2 localMap = composer.l();
-                n1.r_2 materializedModifier = n1.a_2.c(composer, overlayModifier);
+                Modifier materializedModifier = n1.a_2.c(composer, overlayModifier);
                 m2.k.t.getClass();
                 m2.i_2 constructor = m2.j_2.b;
                 composer.a0();
@@ -689,7 +693,7 @@ public abstract class ReminderEditorKt {
             List options,
             uf.c_2 onValueChange,
             uf.a_2 dismiss,
-            a1.u_2 composer,
+            Composer composer,
             int changed) {
         vf.j_2.e(options, "options");
         vf.j_2.e(onValueChange, "onValueChange");

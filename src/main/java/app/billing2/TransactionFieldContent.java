@@ -1,5 +1,9 @@
 package app.billing2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.ui.components.ComposablesKt;
 import callbacks.ValueCallback;
 import com.google.android.gms.internal.measurement.f4;
@@ -45,12 +49,12 @@ public final class TransactionFieldContent implements uf.e_2 {
         TransactionUiState state = this.state;
         switch (this.id) {
             case 0: {
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Same bit test as the other two-argument content: when composer.N returns false,
                 // only composer.Q runs.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    n1.r_2 modifier = androidx.compose.foundation.layout.a_2.n(
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
                     String notes = state.notes;
                     d5_2 textFieldDefaults = d5_2.a;
@@ -87,7 +91,7 @@ public final class TransactionFieldContent implements uf.e_2 {
                 return unit;
             }
             default: {
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     String label = n1_2.A(R.string.amount, composer);

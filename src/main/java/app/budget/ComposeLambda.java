@@ -147,7 +147,7 @@ import tokens.ShapeTokens;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeKey;

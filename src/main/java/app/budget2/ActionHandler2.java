@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import app.actions.BillsScreenKt;
 import app.compose.ColorsDefaults;
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class ActionHandler2 implements Function2 {
                 transactionViewModel.onEvent(new ShowCalendarTransactionListDialog((String) first, intValue));
                 return Unit.INSTANCE;
             case 1:
-                a1.u_2 composer = (a1.u_2) first;
+                Composer composer = (Composer) first;
                 // The two-argument form masks with 3. Changed 2 gives 2 & 3 = 2 with first bit 0,
                 // so the second argument is false; changed 3 gives 1 and true.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -74,7 +76,7 @@ public final class ActionHandler2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                a1.u_2 composer2 = (a1.u_2) first;
+                Composer composer2 = (Composer) first;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed3 = composer2.h(transactionViewModel);
                     Object onClick3 = composer2.K();
@@ -99,7 +101,7 @@ public final class ActionHandler2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                a1.u_2 composer3 = (a1.u_2) first;
+                Composer composer3 = (Composer) first;
                 if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed5 = composer3.h(transactionViewModel);
                     Object onClick5 = composer3.K();
@@ -124,7 +126,7 @@ public final class ActionHandler2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                a1.u_2 composer4 = (a1.u_2) first;
+                Composer composer4 = (Composer) first;
                 if (composer4.N(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed7 = composer4.h(transactionViewModel);
                     Object onClick7 = composer4.K();
@@ -151,7 +153,7 @@ public final class ActionHandler2 implements Function2 {
             // Reached for any kind other than 0 to 4, including negatives. It uses the fifth label
             // pair.
             default:
-                a1.u_2 composer5 = (a1.u_2) first;
+                Composer composer5 = (Composer) first;
                 if (composer5.N(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed9 = composer5.h(transactionViewModel);
                     Object onClick9 = composer5.K();

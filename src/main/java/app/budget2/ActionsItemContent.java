@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.currency.AppSettings;
 import app.handlers.ClickHandler;
 import kotlin.Unit;
@@ -36,18 +40,18 @@ public final class ActionsItemContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) receiver;
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             c6_2.e(null, 0.0f, 0L, composer, 0, 7);
             n1.o_2 modifier = n1.o_2.a;
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             x.a1_2 rowPolicy = x.z0_2.a(x.g_2.g, n1.c_2.E, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             a1.x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, rowModifier);
+            Modifier materialized = n1.a_2.c(composer, rowModifier);
             m2.k.t.getClass();
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
@@ -63,7 +67,7 @@ public final class ActionsItemContent implements Function3 {
                 k2.y_2.G(compositeKey, composer, compositeKey, keyHashSetter);
             }
             a1.c_2.w(composer, materialized, m2.j_2.d);
-            n1.r_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8);
+            Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8);
             // The first button reads the static AppSettings.showArchived on every pass. The second
             // button always passes false in that position.
             boolean showArchived = AppSettings.showArchived;
@@ -81,7 +85,7 @@ public final class ActionsItemContent implements Function3 {
                 composer.h0(onClick);
             }
             c6_2.b((Function0) onClick, firstButtonModifier, showArchived, null, null, null, null, null, ReportComposables.CachedLambda22A, composer, 805306416, 504);
-            n1.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8);
+            Modifier secondButtonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8);
             uf.h_2 onSelect = this.onSelect;
             // Only onSelect and onCancel decide rebuilding. The four i1 states and padding are
             // captured at creation, so new holder instances alone leave the old callback in place.

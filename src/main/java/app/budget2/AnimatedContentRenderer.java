@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.z4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     s3_2 state = (s3_2) this.target;
                     // Unboxing throws NullPointerException if obj2 is null.
                     boolean zBooleanValue = (Boolean) obj2;
-                    a1.u_2 composer = (a1.u_2) obj3;
+                    Composer composer = (Composer) obj3;
                     a2.g_2 icon = zBooleanValue ? z4_2.n() : xf.a_2.p();
                     // Uses | rather than || so that both calls run every time. The handler is
                     // rebuilt when either captured object changed or nothing is stored yet.
@@ -52,7 +54,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 {
                     t4.b0_2 navController = (t4.b0_2) this.value;
                     TransactionViewModel transactionViewModel = (TransactionViewModel) this.target;
-                    a1.u_2 composer2 = (a1.u_2) obj3;
+                    Composer composer2 = (Composer) obj3;
                     ReportComposables.MainTabsScreen(navController, transactionViewModel, composer2, 0);
                     break;
                 }

@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.chart.ClusteredBarChartSeries;
 import app.chart.Legend;
 import com.torratra.app.R;
@@ -39,13 +43,13 @@ public final class BudgetChartCard implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a1.u_2 composer = (a1.u_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     // The body is built only when composer.N returns true. The test (changed &
                     // 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, so changed =
                     // 16 fails while 0 or 17 passes.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        n1.r_2 rowModifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
+                        Modifier rowModifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
                         // Row layout: create or reuse the node, then apply measure policy, locals and modifier
                         x.a1_2 rowMeasurePolicy = x.z0_2.a(x.g_2.e, n1.c_2.E, composer, 6);
                         long compoundKey = composer.T;
@@ -53,7 +57,7 @@ public final class BudgetChartCard implements Function3 {
                         // halves, as Long.hashCode does. For example, 0x0000000100000002 gives 3.
                         int dynamicIntegerKey = (int) (compoundKey ^ compoundKey >>> 32);
                         a1.x1_2 localMap = composer.l();
-                        n1.r_2 materializedModifier = n1.a_2.c(composer, rowModifier);
+                        Modifier materializedModifier = n1.a_2.c(composer, rowModifier);
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -79,7 +83,7 @@ public final class BudgetChartCard implements Function3 {
                         List series = pa.t1_2.u(new ClusteredBarChartSeries[]{previousSeries, new ClusteredBarChartSeries(currentValues, "Current Period")});
                         // Both branches pass the same size and padding arguments, so switching
                         // variant keeps the chart's footprint.
-                        n1.r_2 chartModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        Modifier chartModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 120), 176), 0.0F, 8, 0.0F, 0.0F, 13);
                         long budgetColor = ColorsDefaults.budgetColor;
                         Legend budgetLegend = new Legend("Total Budget", budgetColor);
@@ -94,17 +98,17 @@ public final class BudgetChartCard implements Function3 {
                 }
             default:
                 {
-                    a1.u_2 composer = (a1.u_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        n1.r_2 rowModifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
+                        Modifier rowModifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
                         // Row layout: create or reuse the node, then apply measure policy, locals and modifier
                         x.a1_2 rowMeasurePolicy = x.z0_2.a(x.g_2.e, n1.c_2.E, composer, 6);
                         long compoundKey = composer.T;
                         // Same 64-bit to int fold as in variant 0.
                         int dynamicIntegerKey = (int) (compoundKey ^ compoundKey >>> 32);
                         a1.x1_2 localMap = composer.l();
-                        n1.r_2 materializedModifier = n1.a_2.c(composer, rowModifier);
+                        Modifier materializedModifier = n1.a_2.c(composer, rowModifier);
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -134,7 +138,7 @@ public final class BudgetChartCard implements Function3 {
                                 currentPeriod.totalIncome - currentPeriod.totalExpense});
                         String balanceLabel = com.google.android.gms.internal.play_billing.n1_2.A(R.string.Balance, composer);
                         List series = pa.t1_2.u(new ClusteredBarChartSeries[]{incomeSeries, expenseSeries, new ClusteredBarChartSeries(balanceValues, balanceLabel)});
-                        n1.r_2 chartModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        Modifier chartModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 120), 176), 0.0F, 8, 0.0F, 0.0F, 13);
                         long previousColor = ColorsDefaults.previousColor;
                         Legend previousLegend = new Legend("Previous Period", previousColor);

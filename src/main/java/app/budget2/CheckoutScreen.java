@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 
 import java.math.BigDecimal;
@@ -57,12 +61,12 @@ public final class CheckoutScreen implements uf.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        a1.u_2 composer = (a1.u_2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // The body runs only when N returns true. With changed = 2, the low two bits equal 2 and
         // the second argument is false; with changed = 3 it is true.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            n1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(n1.o_2.a, this.padding)
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(n1.o_2.a, this.padding)
                     .k(androidx.compose.foundation.layout.c_2.c);
             x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
             long key = composer.T;
@@ -70,7 +74,7 @@ public final class CheckoutScreen implements uf.e_2 {
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (key ^ key >>> 32);
             a1.x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, modifier);
+            Modifier materialized = n1.a_2.c(composer, modifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             // The node factory is passed only when S is set; otherwise k0 is called, so the

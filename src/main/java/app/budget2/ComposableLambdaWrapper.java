@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 import app.budget.h3_2;
 
@@ -66,7 +70,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
 
     /**
      * Cases 6 and 13 take other argument types: two Floats in case 6, and a k2.p1_2 with a j3.a_2
-     * in case 13. Every other case takes an a1.u_2 and a boxed Integer. Case 13 is the only one
+     * in case 13. Every other case takes an Composer and a boxed Integer. Case 13 is the only one
      * that returns something other than unit.
      */
     @Override
@@ -81,7 +85,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 0:
                 s3_2 drawerStateHolder = (s3_2) first;
                 gg.x_2 coroutineScope = (gg.x_2) second;
-                a1.u_2 composer = (a1.u_2) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // The first argument is bit 0 of intValue. The second is false only when bits 0
                 // and 1 read exactly 2: 2 gives false, while 3 and 0 give true. When N returns
@@ -106,14 +110,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 1:
                 PeriodTotals totals = (PeriodTotals) first;
                 PeriodTotals otherTotals = (PeriodTotals) second;
-                a1.u_2 composer2 = (a1.u_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ReportComposables.DifferenceLine(totals, otherTotals, composer2, a1.c_2.z(1));
                 return unit;
             case 2:
                 UiState uiState = (UiState) first;
                 TransactionViewModel transactionViewModel = (TransactionViewModel) second;
-                a1.u_2 composer3 = (a1.u_2) arg1;
+                Composer composer3 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 if (composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean showDialog = uiState.showCalculatorDialog;
@@ -142,14 +146,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 3:
                 s.e_2 toolbarContent = (s.e_2) first;
                 s.c_2 toolbarScope = (s.c_2) second;
-                a1.u_2 composer4 = (a1.u_2) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 toolbarContent.a(toolbarScope, composer4, a1.c_2.z(1));
                 return unit;
             case 4:
                 TransactionViewModel transactionViewModel2 = (TransactionViewModel) first;
                 uf.a_2 onAction = (uf.a_2) second;
-                a1.u_2 composer5 = (a1.u_2) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // This direct call passes z(9), where the other direct calls pass z(1).
                 BudgetContent.SubscriptionSection(transactionViewModel2, onAction, composer5, a1.c_2.z(9));
@@ -157,7 +161,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 5:
                 TransactionViewModel transactionViewModel3 = (TransactionViewModel) first;
                 a1.i1_2 mutableValueHolder = (a1.i1_2) second;
-                a1.u_2 composer6 = (a1.u_2) arg1;
+                Composer composer6 = (Composer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
                 if (composer6.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object nextSlot4 = composer6.K();
@@ -213,7 +217,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 7:
                 String text = (String) first;
                 b3.l_2 fontHolder = (b3.l_2) second;
-                a1.u_2 composer7 = (a1.u_2) arg1;
+                Composer composer7 = (Composer) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
                 if (composer7.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     x.e_2 arrangement = x.g_2.g(8);
@@ -223,7 +227,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (hashLong ^ (hashLong >>> 32));
                     a1.x1_2 currentCompositionLocalScope = composer7.l();
-                    n1.r_2 materialize = n1.a_2.c(composer7, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 1, 1), ColorsDefaults.surfaceColor, u1.g0_2.a));
+                    Modifier materialize = n1.a_2.c(composer7, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 1, 1), ColorsDefaults.surfaceColor, u1.g0_2.a));
                     m2.k.t.getClass();
                     m2.i_2 composeNodeMarker = m2.j_2.b;
                     composer7.a0();
@@ -254,21 +258,21 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 8:
                 List list = (List) first;
                 Collection collection = (Collection) second;
-                a1.u_2 composer8 = (a1.u_2) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 g6.a_2.d(list, collection, composer8, a1.c_2.z(1));
                 return unit;
             case 9:
                 k1.d_2 viewModelHolder = (k1.d_2) first;
                 i1.e_2 composableLambda = (i1.e_2) second;
-                a1.u_2 composer9 = (a1.u_2) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 g9.d_2.e(viewModelHolder, composableLambda, composer9, a1.c_2.z(1));
                 return unit;
             case 10:
                 UIState reportState = (UIState) first;
                 ReportViewModel reportViewModel = (ReportViewModel) second;
-                a1.u_2 composer10 = (a1.u_2) arg1;
+                Composer composer10 = (Composer) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 if (composer10.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     boolean showSubscriptionDialog = reportState.showSubscriptionDialog;
@@ -286,7 +290,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 11:
                 uf.a_2 onClose = (uf.a_2) first;
                 n2.w0_2 dialogState = (n2.w0_2) second;
-                a1.u_2 composer11 = (a1.u_2) arg1;
+                Composer composer11 = (Composer) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
                 if (composer11.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The close callback is rebuilt only when f reports a change for onClose or
@@ -298,7 +302,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         composer11.h0(nextSlot8);
                     }
                     c6_2.i((uf.a_2) nextSlot8, null, false, null, null, null, AppDialogs.accountLambda, composer11, 805306368, 510);
-                    n1.r_2 paddingEach = androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
+                    Modifier paddingEach = androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
                     x.v0 paddingValues2 = x0.g0_2.a;
                     x0.f0_2 buttonColors3 = x0.g0_2.a(ColorsDefaults.buttonColor, u1.q_2.b, 0L, 0L, composer11, 12);
                     // The non-short-circuit | runs both f and h on every pass. Using || would skip
@@ -317,7 +321,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 12:
                 String message = (String) first;
                 uf.a_2 onClick = (uf.a_2) second;
-                a1.u_2 composer12 = (a1.u_2) arg1;
+                Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppDialogs.showNewVersionWarning(message, onClick, composer12, a1.c_2.z(1));
                 return unit;
@@ -335,14 +339,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 14:
                 PeriodTotals footerTotals = (PeriodTotals) first;
                 uf.a_2 onFooterClick = (uf.a_2) second;
-                a1.u_2 composer13 = (a1.u_2) arg1;
+                Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 BillsScreenKt.PeriodTotalsFooter(footerTotals, onFooterClick, composer13, a1.c_2.z(1));
                 return unit;
             case 15:
                 WidgetConfigurationActivity widgetConfigurationActivity = (WidgetConfigurationActivity) first;
                 widget.UiState uiState2 = (widget.UiState) second;
-                a1.u_2 composer14 = (a1.u_2) arg1;
+                Composer composer14 = (Composer) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
                 int defaultValue = WidgetConfigurationActivity.DEFAULT_VALUE;
                 if (composer14.N(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -369,14 +373,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             case 16:
                 PaymentRecord paymentRecord = (PaymentRecord) first;
                 uf.a_2 onPaymentAction = (uf.a_2) second;
-                a1.u_2 composer15 = (a1.u_2) arg1;
+                Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 TransactionScreens.ActionButtonRow(paymentRecord, onPaymentAction, composer15, a1.c_2.z(1));
                 return unit;
             case 17:
                 t4.b0_2 navController = (t4.b0_2) first;
                 g3 valueHolder = (g3) second;
-                a1.u_2 composer16 = (a1.u_2) arg1;
+                Composer composer16 = (Composer) arg1;
                 int intValue8 = ((Integer) arg2).intValue();
                 if (composer16.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     int ignoredDefault2 = w3_2.a;
@@ -402,7 +406,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
             default:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) first;
                 g3 valueHolder2 = (g3) second;
-                a1.u_2 composer17 = (a1.u_2) arg1;
+                Composer composer17 = (Composer) arg1;
                 int intValue9 = ((Integer) arg2).intValue();
                 if (composer17.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // showDeleteDialog is read from valueHolder2 on every pass. Each branch calls

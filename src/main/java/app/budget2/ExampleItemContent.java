@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.callbacks.StateCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,12 +32,12 @@ public final class ExampleItemContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) receiver;
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             n1.o_2 modifier = n1.o_2.a;
-            n1.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
+            Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
             a1.n1_2 sliderState = this.offset;
             float sliderValue = sliderState.h();
             // The slider range is fixed at 16 to 19 and does not depend on scale.
@@ -68,7 +72,7 @@ public final class ExampleItemContent implements Function3 {
                 composer.h0(onValueChange);
             }
             z6_2.a(sliderValue, (Function1) onValueChange, sliderModifier, false, valueRange, 2, colors, null, composer, 197040);
-            n1.r_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
             long textSize = ((j3.o_2) this.colorState.getValue()).a;
             e2.c_2.g(textSize);
             // The size keeps textSize's bits 32 to 39 through the 0xff00000000 mask and divides

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +27,7 @@ public final class ItemCardRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         z.c_2 lazyItemScope = (z.c_2) obj;
-        a1.u_2 composer = (a1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         switch (variant) {
             case 0:

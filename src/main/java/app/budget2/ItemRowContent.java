@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import x0.z8_2;
@@ -30,7 +34,7 @@ public final class ItemRowContent implements uf.g_2 {
             case 0: {
                 z.c_2 itemScope = (z.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                a1.u_2 composer = (a1.u_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // When neither bit of 6 is set, the composer is asked about the scope: 4 is
@@ -54,7 +58,7 @@ public final class ItemRowContent implements uf.g_2 {
                     composer.W(-1293995337);
                     n1.i_2 alignment = n1.c_2.F;
                     x.c_2 arrangement = x.g_2.g;
-                    n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
                     vf.r_2 state = this.state;
                     long background;
                     // The stripe depends on how many rows went through this shared state before
@@ -68,14 +72,14 @@ public final class ItemRowContent implements uf.g_2 {
                         background = ((x0.h1_2) composer.j(x0.j1_2.a)).n;
                         composer.p(false);
                     }
-                    n1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth, background, u1.g0_2.a), 4);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth, background, u1.g0_2.a), 4);
                     x.a1_2 measurePolicy = x.z0_2.a(arrangement, alignment, composer, 54);
                     long key = composer.T;
                     // Folds the 64-bit key into an int: for key 0x0000000100000002 the result is
                     // 3.
                     int hash = (int) (key ^ (key >>> 32));
                     a1.x1_2 locals = composer.l();
-                    n1.r_2 materialized = n1.a_2.c(composer, modifier);
+                    Modifier materialized = n1.a_2.c(composer, modifier);
                     m2.k.t.getClass();
                     m2.i_2 factory = m2.j_2.b;
                     // Every W below is closed by exactly one p(false) on each path, and this a0 is
@@ -118,7 +122,7 @@ public final class ItemRowContent implements uf.g_2 {
             default: {
                 z.c_2 itemScope2 = (z.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                a1.u_2 composer2 = (a1.u_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {
@@ -134,7 +138,7 @@ public final class ItemRowContent implements uf.g_2 {
                     composer2.W(1255219219);
                     n1.i_2 alignment2 = n1.c_2.F;
                     x.c_2 arrangement2 = x.g_2.g;
-                    n1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
                     vf.r_2 state2 = this.state;
                     long background2;
                     if (state2.v) {
@@ -146,12 +150,12 @@ public final class ItemRowContent implements uf.g_2 {
                         background2 = ((x0.h1_2) composer2.j(x0.j1_2.a)).n;
                         composer2.p(false);
                     }
-                    n1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth2, background2, u1.g0_2.a), 4);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth2, background2, u1.g0_2.a), 4);
                     x.a1_2 measurePolicy2 = x.z0_2.a(arrangement2, alignment2, composer2, 54);
                     long key2 = composer2.T;
                     int hash2 = (int) ((key2 >>> 32) ^ key2);
                     a1.x1_2 locals2 = composer2.l();
-                    n1.r_2 materialized2 = n1.a_2.c(composer2, modifier2);
+                    Modifier materialized2 = n1.a_2.c(composer2, modifier2);
                     m2.k.t.getClass();
                     m2.i_2 factory2 = m2.j_2.b;
                     composer2.a0();

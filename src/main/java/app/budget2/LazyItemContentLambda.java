@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.torratra.app.R;
@@ -41,7 +45,7 @@ public final class LazyItemContentLambda implements uf.f {
         switch (this.selector) {
             case 0:
                 z.c_2 itemScope = (z.c_2) item;
-                a1.u_2 composer = (a1.u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 vf.j_2.e(itemScope, "$this$item");
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -50,14 +54,14 @@ public final class LazyItemContentLambda implements uf.f {
                     n1.i_2 alignment = n1.c_2.F;
                     x.c_2 arrangement = x.g_2.g;
                     n1.o_2 modifier = n1.o_2.a;
-                    n1.r_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 4, 8);
+                    Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 4, 8);
                     x.a1_2 measurePolicy = x.z0_2.a(arrangement, alignment, composer, 54);
                     // The high and low 32-bit halves are XOR-ed into an int. For example,
                     // 0x0000000100000002 gives 3.
                     long hashLong = composer.T;
                     int compositeKeyHash = (int) (hashLong ^ (hashLong >>> 32));
                     a1.x1_2 localMap = composer.l();
-                    n1.r_2 materialized = n1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(rowPadding, 1.0f));
+                    Modifier materialized = n1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(rowPadding, 1.0f));
                     m2.k.t.getClass();
                     m2.i_2 constructor = m2.j_2.b;
                     composer.a0();
@@ -82,7 +86,7 @@ public final class LazyItemContentLambda implements uf.f {
                     // enabled.
                     long textColor = AppSettings.showArchived ? u1.q_2.b : ColorsDefaults.textColor;
                     z8_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 32, 0.0f, 11), textColor, e2.c_2.q(16), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
-                    n1.r_2 switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+                    Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                     // checked is read again on every pass. onCheckedChange is created only when
                     // the slot reads back as a1.n_2.a, because no input is compared.
                     boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
@@ -99,7 +103,7 @@ public final class LazyItemContentLambda implements uf.f {
                 return ff.w_2.a;
             default:
                 z.c_2 itemScope2 = (z.c_2) item;
-                a1.u_2 composer2 = (a1.u_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 vf.j_2.e(itemScope2, "$this$item");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -108,12 +112,12 @@ public final class LazyItemContentLambda implements uf.f {
                     n1.i_2 alignment2 = n1.c_2.F;
                     x.c_2 arrangement2 = x.g_2.g;
                     n1.o_2 modifier2 = n1.o_2.a;
-                    n1.r_2 rowPadding2 = androidx.compose.foundation.layout.a_2.l(modifier2, 4, 8);
+                    Modifier rowPadding2 = androidx.compose.foundation.layout.a_2.l(modifier2, 4, 8);
                     x.a1_2 measurePolicy2 = x.z0_2.a(arrangement2, alignment2, composer2, 54);
                     long hashLong2 = composer2.T;
                     int compositeKeyHash2 = (int) (hashLong2 ^ (hashLong2 >>> 32));
                     a1.x1_2 localMap2 = composer2.l();
-                    n1.r_2 materialized2 = n1.a_2.c(composer2, androidx.compose.foundation.layout.c_2.r(rowPadding2, null, 3));
+                    Modifier materialized2 = n1.a_2.c(composer2, androidx.compose.foundation.layout.c_2.r(rowPadding2, null, 3));
                     m2.k.t.getClass();
                     m2.i_2 constructor2 = m2.j_2.b;
                     composer2.a0();
@@ -140,7 +144,7 @@ public final class LazyItemContentLambda implements uf.f {
                     LayoutWeightElement weight = new LayoutWeightElement(0.7f, true);
                     long textColor2 = AppSettings.showArchived ? u1.q_2.b : ColorsDefaults.textColor;
                     z8_2.b(text2, androidx.compose.foundation.layout.a_2.n(weight, 0.0f, 0.0f, 32, 0.0f, 11), textColor2, e2.c_2.q(16), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
-                    n1.r_2 switchModifier2 = androidx.compose.foundation.layout.a_2.k(modifier2, 2);
+                    Modifier switchModifier2 = androidx.compose.foundation.layout.a_2.k(modifier2, 2);
                     // As in the first row, checked comes from checkedState on every pass, and the
                     // enabled flag follows AppSettings.showArchived.
                     boolean checked2 = ((Boolean) this.checkedState.getValue()).booleanValue();

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -42,7 +44,7 @@ public final class MenuContentLambda implements Function3 {
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        a1.u_2 composer = (a1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

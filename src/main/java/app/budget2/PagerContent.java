@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.BillsScreenKt;
 import app.budget3.BudgetContent;
@@ -40,7 +44,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         c0.w_2 pagerScope = (c0.w_2) receiver;
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
         k2.n0_2 measurePolicy = x.k.d(n1.c_2.v, false);
@@ -49,7 +53,7 @@ public final class PagerContent implements Function4 {
         // 3. Distinct longs can fold to the same int.
         int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
         a1.x1_2 localMap = composer.l();
-        n1.r_2 materialized = n1.a_2.c(composer, fillModifier);
+        Modifier materialized = n1.a_2.c(composer, fillModifier);
         m2.k.t.getClass();
         m2.i_2 nodeFactory = m2.j_2.b;
         composer.a0();

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import app.backup4.SnackbarController;
 import app.backup4.UiKt;
 
@@ -20,7 +22,7 @@ public final class ProgressContent implements uf.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     UiKt.snackbarContent(this.actions.snackbarState, composer, 0);
@@ -29,7 +31,7 @@ public final class ProgressContent implements uf.e_2 {
                 }
                 return ff.w_2.a;
             default:
-                a1.u_2 composer2 = (a1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     UiKt.snackbarContent(this.actions.snackbarState, composer2, 0);

@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 
 import android.app.Activity;
@@ -84,8 +88,8 @@ public abstract class ReportComposables {
 
     public static final i1.e_2 actionLambda24 = new i1.e_2(-1536240715, new ActionLambda(24), false);
 
-    public static final void categoryTotalsList(n1.r_2 modifier, String title, ArrayList categories, long backgroundColor,
-            uf.c_2 onItemClick, a1.u_2 composer, int changed) {
+    public static final void categoryTotalsList(Modifier modifier, String title, ArrayList categories, long backgroundColor,
+            uf.c_2 onItemClick, Composer composer, int changed) {
         composer.Y(-1637778278);
         // Each parameter owns a three-bit slot in dirty. The slots are modifier 4/2, title 32/16,
         // categories 256/128, backgroundColor 2048/1024 and onItemClick 16384/8192. The higher
@@ -135,7 +139,7 @@ public abstract class ReportComposables {
             mh.b_2.a(modifier, null, null, null, null, null, false, null, (uf.c_2) itemsContent, composer, dirty & 0xe,
                     510);
             n1.o_2 base = n1.o_2.a;
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), backgroundColor, u1.g0_2.a), 2);
             n1.i_2 verticalAlignment = n1.c_2.F;
             x.a1_2 rowPolicy = x.z0_2.a(x.g_2.g, verticalAlignment, composer, 54);
@@ -144,7 +148,7 @@ public abstract class ReportComposables {
             // 0x0000000100000002 becomes 3. Every layout block in this class uses the same fold.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             a1.x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, rowModifier);
+            Modifier materialized = n1.a_2.c(composer, rowModifier);
             m2.k.t.getClass();
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
@@ -196,7 +200,7 @@ public abstract class ReportComposables {
     }
 
     public static final void totalsTab(List categoryTotals, List categoryTransactions, boolean showDialog,
-            uf.c_2 onCategoryClick, uf.a_2 onDismissDialog, a1.u_2 composer, int changed) {
+            uf.c_2 onCategoryClick, uf.a_2 onDismissDialog, Composer composer, int changed) {
         vf.j_2.e(categoryTotals, "categoryTotals");
         vf.j_2.e(categoryTransactions, "categoryTransactions");
         vf.j_2.e(onCategoryClick, "onCategoryClick");
@@ -211,7 +215,7 @@ public abstract class ReportComposables {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             a1.x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, fillMaxSize);
+            Modifier materialized = n1.a_2.c(composer, fillMaxSize);
             m2.k.t.getClass();
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
@@ -266,7 +270,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void chartTab(List categoryTotals, a1.u_2 composer, int changed) {
+    public static final void chartTab(List categoryTotals, Composer composer, int changed) {
         Status income = Status.INCOME;
         Status expense = Status.EXPENSE;
         vf.j_2.e(categoryTotals, "categoryTotals");
@@ -380,7 +384,7 @@ public abstract class ReportComposables {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             a1.x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, fillMaxSize);
+            Modifier materialized = n1.a_2.c(composer, fillMaxSize);
             m2.k.t.getClass();
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
@@ -404,7 +408,7 @@ public abstract class ReportComposables {
             float horizontalPadding = 16;
             float verticalPadding = 4;
             n1.o_2 base = n1.o_2.a;
-            n1.r_2 typeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+            Modifier typeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, verticalPadding), 1.0F), 32);
             boolean typeLabelsChanged = composer.f(typeLabels);
             Object onTypeSelected = composer.K();
@@ -417,7 +421,7 @@ public abstract class ReportComposables {
             String chartLabel = (String) chartLabels.get(chartIndex.h());
             long chartColor = AppColors.selectorSecondary;
             long chartContainer = ColorUtils.containerFor(chartColor);
-            n1.r_2 chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+            Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, verticalPadding), 1.0F), 36);
             boolean chartLabelsChanged = composer.f(chartLabels);
             Object onChartSelected = composer.K();
@@ -454,7 +458,7 @@ public abstract class ReportComposables {
     }
 
     public static final void filterContent(UiState uiState, uf.a_2 onSearchClicked, uf.h_2 onApplyClicked,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+            uf.a_2 onDismiss, Composer composer, int changed) {
         vf.j_2.e(uiState, "uiState");
         vf.j_2.e(onSearchClicked, "onSearchClicked");
         vf.j_2.e(onApplyClicked, "onApplyClicked");
@@ -516,7 +520,7 @@ public abstract class ReportComposables {
                 composer.h0(rememberedDerived);
             }
             g3 derivedSize = (g3) rememberedDerived;
-            n1.r_2 listModifier = androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
             // The onSearchClicked slot reads 32 and the onApplyClicked slot reads 256 when those
             // parameters changed. Any of these, or a passing check on the other inputs, rebuilds
             // the AccountViewModel content.
@@ -541,7 +545,7 @@ public abstract class ReportComposables {
     }
 
     public static final void refreshableReport(t4.b0_2 navController, TransactionViewModel viewModel,
-            a1.u_2 composer, int changed) {
+            Composer composer, int changed) {
         vf.j_2.e(navController, "navController");
         vf.j_2.e(viewModel, "viewModel");
         composer.Y(1125573781);
@@ -566,13 +570,13 @@ public abstract class ReportComposables {
             }
             e.g_2 launcher = fh.e_2.r(contract, (uf.c_2) onResult, composer, 0);
             n1.o_2 base = n1.o_2.a;
-            n1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.r(
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.r(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), n1.c_2.x, 2);
             x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             a1.x1_2 columnLocals = composer.l();
-            n1.r_2 columnMaterialized = n1.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = n1.a_2.c(composer, columnModifier);
             m2.k.t.getClass();
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
@@ -598,7 +602,7 @@ public abstract class ReportComposables {
             long boxHash = composer.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             a1.x1_2 boxLocals = composer.l();
-            n1.r_2 boxMaterialized = n1.a_2.c(composer, base);
+            Modifier boxMaterialized = n1.a_2.c(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -638,7 +642,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void adFreeRequiredItem(String title, boolean enabled, uf.a_2 onClick, a1.u_2 composer,
+    public static final void adFreeRequiredItem(String title, boolean enabled, uf.a_2 onClick, Composer composer,
             int changed, int defaults) {
         composer.Y(-442264543);
         int dirty;
@@ -682,7 +686,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void reportScreen(t4.b0_2 navController, TransactionViewModel viewModel, a1.u_2 composer,
+    public static final void reportScreen(t4.b0_2 navController, TransactionViewModel viewModel, Composer composer,
             int changed) {
         vf.j_2.e(navController, "navController");
         w4.e_2 backStack = navController.b;
@@ -803,7 +807,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void periodComparison(PeriodTotals current, PeriodTotals previous, a1.u_2 composer,
+    public static final void periodComparison(PeriodTotals current, PeriodTotals previous, Composer composer,
             int changed) {
         composer.Y(1227484516);
         int dirty = (composer.h(current) ? 4 : 2) | changed | (composer.h(previous) ? 32 : 16);
@@ -847,7 +851,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void detailCard(List rows, int cornerRadius, a1.u_2 composer, int changed, int defaults) {
+    public static final void detailCard(List rows, int cornerRadius, Composer composer, int changed, int defaults) {
         composer.Y(738238077);
         int dirty = (composer.h(rows) ? 4 : 2) | changed;
         int radiusDefault = defaults & 2;
@@ -868,7 +872,7 @@ public abstract class ReportComposables {
             x0.r0_2 cardElevation = c6_2.k(smallSpacing, 62);
             x0.q0_2 cardColors = c6_2.m(u1.q_2.e, composer, 6);
             f0.d_2 shape = f0.e_2.a(cornerRadius);
-            n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
             float largeSpacing = 8;
             c6_2.c(g6.a_2.y(androidx.compose.foundation.layout.a_2.l(fillWidth, largeSpacing, smallSpacing),
                     largeSpacing, f0.e_2.a(cornerRadius), 28), shape, cardColors, cardElevation,
@@ -884,7 +888,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void summaryScreen(t4.b0_2 navController, TransactionViewModel viewModel, a1.u_2 composer,
+    public static final void summaryScreen(t4.b0_2 navController, TransactionViewModel viewModel, Composer composer,
             int changed) {
         vf.j_2.e(navController, "navController");
         vf.j_2.e(viewModel, "viewModel");

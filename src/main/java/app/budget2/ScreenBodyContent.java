@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 
 import app.autobackup.DispatchLambda;
@@ -44,7 +46,7 @@ public final class ScreenBodyContent implements uf.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         x.u0 paddingValues = (x.u0) obj;
-        a1.u_2 composer = (a1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         vf.j_2.e(paddingValues, "paddingValues");
         // When neither bit of 6 is set, 4 records that f saw the padding change and 2 records that

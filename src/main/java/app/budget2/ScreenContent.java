@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ScreenContent implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        a1.u_2 composer = (a1.u_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // N receives false only when changed & 3 equals 2; when N returns false, Q runs instead of
         // the content.

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class SummaryList implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1.u_2 composer = (a1.u_2) obj;
+        Composer composer = (Composer) obj;
         int iZ = a1.c_2.z(this.changedFlags | 1);
         List list = this.items;
         ReportComposables.ChipRow(list, this.padding, composer, iZ, this.defaultFlags);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import com.torratra.app.R;
 import format.Formatter;
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class SummaryRowItem implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a1.u_2 composer = (a1.u_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String billLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_bill,
@@ -74,7 +76,7 @@ public final class SummaryRowItem implements Function3 {
                 }
             case 1:
                 {
-                    a1.u_2 composer = (a1.u_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String incomeLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_income,
@@ -107,7 +109,7 @@ public final class SummaryRowItem implements Function3 {
                 }
             default:
                 {
-                    a1.u_2 composer = (a1.u_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String balanceLabel = com.google.android.gms.internal.play_billing.n1_2.A(R.string.footer_balance, composer);

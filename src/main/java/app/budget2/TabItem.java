@@ -1,5 +1,9 @@
 package app.budget2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.compose.ColorsDefaults;
@@ -23,7 +27,7 @@ public final class TabItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a1.u_2 composer = (a1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         if (composer.N(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             c0.f0_2 pagerState = this.pagerState;
@@ -33,7 +37,7 @@ public final class TabItem implements Function3 {
             long fontSize = pagerState.k() == i ? e2.c_2.q(18) : e2.c_2.q(16);
             long color = pagerState.k() == i ? ColorsDefaults.selectedTabColor : ColorsDefaults.unselectedTabColor;
             float verticalPadding = 4;
-            n1.r_2 modifier = androidx.compose.foundation.layout.a_2.m(n1.o_2.a, 0.0F, verticalPadding, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(n1.o_2.a, 0.0F, verticalPadding, 1);
             z8_2.b(this.title, modifier, color, fontSize, fontWeight, b3.e_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 130960);
         } else {
             composer.Q();

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +29,7 @@ public final class TopBarContent implements Function3 {
         int intValue = ((Integer) changedArg).intValue();
         int kind = this.kind;
         b1_2 scope = (b1_2) receiver;
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

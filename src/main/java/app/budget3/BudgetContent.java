@@ -5,7 +5,7 @@ import app.budget.d2_2;
 import app.budget.h3_2;
 import app.budget.i1_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.reports.ComposeLambda2;
@@ -27,7 +27,7 @@ import k2.y_2;
 import m2.h_2;
 import m2.k;
 
-import n1.Modifier;
+import androidx.compose.ui.Modifier;
 import n1.i_2;
 
 import app.bill.model.BudgetRecord;
@@ -83,7 +83,7 @@ public abstract class BudgetContent
     * @param budget Budget.
     * @param onClick Selection callback.
     */
-   public static final void BudgetRow(Modifier m, BudgetRecord budget, uf.Function0 onClick, u_2 l, int i)
+   public static final void BudgetRow(Modifier m, BudgetRecord budget, uf.Function0 onClick, Composer l, int i)
    {
       // Null arguments are rejected here, before anything is composed.
       Intrinsics.checkNotNullParameter(budget, "budget");
@@ -243,7 +243,7 @@ public abstract class BudgetContent
     * Show budget editor and list or the subscription info.
     */
    public static final void BudgetScreen(TransactionViewModel viewModel, uf.Function0 onSubscriptionClick,
-                        u_2 l, int i)
+                        Composer l, int i)
    {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(onSubscriptionClick, "onSubscriptionClick");

@@ -4,7 +4,7 @@ import app.budget.d1_2;
 import app.budget.g3;
 import app.budget.i1_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.budget2.TransactionViewModel;
@@ -26,7 +26,7 @@ import m2.h_2;
 import m2.i_2;
 import m2.k;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import x.a1_2;
 import x.c1_2;
@@ -64,7 +64,7 @@ public final class CardContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 q_2 columnScope = (q_2)object;
-                u_2 composer = (u_2)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When this check fails, the body is not drawn and Q runs instead.
@@ -77,7 +77,7 @@ public final class CardContent implements Function3 {
                     int columnHash = (int)(columnKey ^ columnKey >>> 32);
                     x1_2 columnLocals = composer.l();
                     n1.o_2 modifier = n1.o_2.a;
-                    r_2 columnModifier = n1.a_2.c(composer, modifier);
+                    Modifier columnModifier = n1.a_2.c(composer, modifier);
                     k.t.getClass();
                     i_2 nodeFactory = m2.j_2.b;
                     composer.a0();
@@ -100,17 +100,17 @@ public final class CardContent implements Function3 {
                     a1.c_2.w(composer, columnModifier, setModifier);
 
                     // first row with two buttons
-                    r_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    Modifier rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // The same 4 is used as row padding and as the gap between the two buttons.
                     float spacing = 4;
-                    r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowBase, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowBase, spacing);
                     e0_2 rowArrangement = g_2.a;
                     n1.i_2 rowAlignment = n1.c_2.E;
                     a1_2 rowPolicy = z0_2.a(rowArrangement, rowAlignment, composer, 0);
                     long rowKey = composer.T;
                     int rowHash = (int)(rowKey ^ rowKey >>> 32);
                     x1_2 rowLocals = composer.l();
-                    r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -152,12 +152,12 @@ public final class CardContent implements Function3 {
                     // extra row, only shown while there are items
                     if (!((List)this.itemsState.getValue()).isEmpty()) {
                         composer.W(-1365575096);
-                        r_2 extraModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing);
+                        Modifier extraModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing);
                         a1_2 extraPolicy = z0_2.a(rowArrangement, rowAlignment, composer, 0);
                         long extraKey = composer.T;
                         int extraHash = (int)(extraKey ^ extraKey >>> 32);
                         x1_2 extraLocals = composer.l();
-                        r_2 extraMaterialized = n1.a_2.c(composer, extraModifier);
+                        Modifier extraMaterialized = n1.a_2.c(composer, extraModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -194,14 +194,14 @@ public final class CardContent implements Function3 {
                 // Wraps a mode 0 CardContent built from the same sink and states, so both lambdas
                 // act on one selection.
                 Intrinsics.checkNotNullParameter((o.w_2)object, "$this$AnimatedVisibility");
-                object = (u_2)object2;
+                object = (Composer)object2;
                 object2 = (Integer)object3;
                 // getClass on the unboxed argument fails early if it is null.
                 object2.getClass();
                 float f = 4;
                 object2 = c6_2.k(f, 62);
                 // The card is full width with horizontal padding of 4.
-                c6_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(n1.o_2.a, f, 0.0f, 2), 1.0f), null, c6_2.j(ColorsDefaults.cardBackground, 0L, (u_2)object, 0, 14), (r0_2)object2, null, i1.j_2.e(-27581291, new CardContent(this.sink, this.onSelect, this.onToggle, this.itemsState, 0), (u_2)object), (u_2)object, 196614, 18);
+                c6_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(n1.o_2.a, f, 0.0f, 2), 1.0f), null, c6_2.j(ColorsDefaults.cardBackground, 0L, (Composer)object, 0, 14), (r0_2)object2, null, i1.j_2.e(-27581291, new CardContent(this.sink, this.onSelect, this.onToggle, this.itemsState, 0), (Composer)object), (Composer)object, 196614, 18);
                 return Unit.INSTANCE;
             }
         }

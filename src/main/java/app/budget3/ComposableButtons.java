@@ -6,7 +6,7 @@ import app.tasks.g_2;
 import app.tasks.h_2;
 import app.tasks.j0_2;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ContentValuesHelper;
 
 import b3.l_2;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      u_2 composer = (u_2)arg1;
+      Composer composer = (Composer)arg1;
       ((Integer)arg2).intValue();
       int updatedFlags = a1.c_2.z(1);
       CalendarScreens.CalendarPicker(this.calendars, this.selectedId, this.includeAmount, this.onSelected, this.onIncludeChanged, this.onAction, composer, updatedFlags);

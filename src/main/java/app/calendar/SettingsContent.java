@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import t4.b0_2;
 
@@ -75,20 +75,20 @@ public final class SettingsContent implements Function2 {
          // Row with the include-amount label and its switch
          AnimatedSwitchColors colors = (AnimatedSwitchColors)this.first;
          Function1 onCheckedChange = (Function1)this.second;
-         u_2 composer = (u_2)arg1;
+         Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          // When N returns false, Q runs instead and this pass emits nothing.
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             n1.i_2 verticalAlignment = n1.c_2.F;
             x.c_2 arrangement = x.g_2.g;
             n1.o_2 modifier = n1.o_2.a;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
             a1_2 measurePolicy = z0_2.a(arrangement, verticalAlignment, composer, 54);
             long keyHash = composer.T;
             // Reduces the long key to an int the same way Long.hashCode does.
             int hash = (int)(keyHash ^ keyHash >>> 32);
             x1_2 localMap = composer.l();
-            r_2 materialized = n1.a_2.c(composer, rowModifier);
+            Modifier materialized = n1.a_2.c(composer, rowModifier);
             m2.k.t.getClass();
             m2.i_2 factory = m2.j_2.b;
             composer.a0();
@@ -113,7 +113,7 @@ public final class SettingsContent implements Function2 {
             float smallSize = 8;
             float largeSize = 32;
             z8_2.b(label, androidx.compose.foundation.layout.a_2.n(modifier, smallSize, 0.0F, largeSize, 0.0F, 10), u1.q_2.b, e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-            r_2 switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+            Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
             float switchWidth = 68;
             boolean callbackChanged = composer.f(onCheckedChange);
             Object remembered = composer.K();
@@ -137,7 +137,7 @@ public final class SettingsContent implements Function2 {
          // Full-width row with a text button, shown only when the flag is set
          Function0 onClick = (Function0)this.first;
          Context context = (Context)this.second;
-         u_2 composer = (u_2)arg1;
+         Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             if(this.flag) {
@@ -145,12 +145,12 @@ public final class SettingsContent implements Function2 {
                // below.
                composer.W(1613609680);
                e0_2 arrangement = x.g_2.b;
-               r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
+               Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
                a1_2 measurePolicy = z0_2.a(arrangement, n1.c_2.E, composer, 6);
                long keyHash = composer.T;
                int hash = (int)(keyHash ^ keyHash >>> 32);
                x1_2 localMap = composer.l();
-               r_2 materialized = n1.a_2.c(composer, rowModifier);
+               Modifier materialized = n1.a_2.c(composer, rowModifier);
                m2.k.t.getClass();
                m2.i_2 factory = m2.j_2.b;
                composer.a0();
@@ -194,7 +194,7 @@ public final class SettingsContent implements Function2 {
          // Icon button, shown only when the flag is set
          Function0 onClick = (Function0)this.first;
          b0_2 navController = (b0_2)this.second;
-         u_2 composer = (u_2)arg1;
+         Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             if(this.flag) {
@@ -223,7 +223,7 @@ public final class SettingsContent implements Function2 {
       default: {
          List items = (List)this.first;
          Function0 onClick = (Function0)this.second;
-         u_2 composer = (u_2)arg1;
+         Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
          int updatedFlags = a1.c_2.z(1);
          AppScreensKt.optionsList(items, this.flag, onClick, composer, updatedFlags);

@@ -3,7 +3,7 @@ package app.calendar2;
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,7 +41,7 @@ import m2.k;
 
 import n1.i_2;
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import pa.t1_2;
 
@@ -80,7 +80,7 @@ public abstract class CalendarScreenKt {
      * holding one cell per day. All three arguments must be non-null. Empty lists leave rows or
      * cells out.
      */
-    public static final void CalendarGrid(List dayHeaders, List weeks, uf.e_2 onValueClick, u_2 composer, int changed) {
+    public static final void CalendarGrid(List dayHeaders, List weeks, uf.e_2 onValueClick, Composer composer, int changed) {
         i_2 verticalAlignment = n1.c_2.E;
         j_2.e(dayHeaders, "dayHeaders");
         j_2.e(weeks, "weeks");
@@ -104,14 +104,14 @@ public abstract class CalendarScreenKt {
             // today only when its date string equals this key.
             String todayKey = DateUtils.toDateKey(today);
             o_2 layoutScope = o_2.a;
-            r_2 columnModifier = Formatter.verticalScroll(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0f), scrollState, true);
+            Modifier columnModifier = Formatter.verticalScroll(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0f), scrollState, true);
             p_2 columnPolicy = x.o_2.a(g_2.c, n1.c_2.H, composer, 0);
             long keyHash = composer.T;
             // This folds the 64-bit key into an int by XOR of its halves. For example, 0x100000002
             // gives 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             x1_2 locals = composer.l();
-            r_2 materializedModifier = n1.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, columnModifier);
             k.t.getClass();
             m2.i_2 constructor = m2.j_2.b;
             composer.a0();
@@ -133,12 +133,12 @@ public abstract class CalendarScreenKt {
             }
             h_2 setModifier = m2.j_2.d;
             a1.c_2.w(composer, materializedModifier, setModifier);
-            r_2 headerRowModifier = androidx.compose.foundation.layout.a_2.g(layoutScope, n0_2.Max);
+            Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.g(layoutScope, n0_2.Max);
             a1_2 headerRowPolicy = z0_2.a(g_2.a, verticalAlignment, composer, 0);
             long keyHash2 = composer.T;
             int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
             x1_2 locals2 = composer.l();
-            r_2 materializedModifier2 = n1.a_2.c(composer, headerRowModifier);
+            Modifier materializedModifier2 = n1.a_2.c(composer, headerRowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -167,12 +167,12 @@ public abstract class CalendarScreenKt {
             composer.W(1491401929);
             for (Iterator it2 = weeks.iterator(); it2.hasNext();) {
                 Week week = (Week) it2.next();
-                r_2 weekRowModifier = androidx.compose.foundation.layout.a_2.g(layoutScope, n0_2.Max);
+                Modifier weekRowModifier = androidx.compose.foundation.layout.a_2.g(layoutScope, n0_2.Max);
                 a1_2 weekRowPolicy = z0_2.a(g_2.a, verticalAlignment, composer, 0);
                 long keyHash3 = composer.T;
                 int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                 x1_2 locals3 = composer.l();
-                r_2 materializedModifier3 = n1.a_2.c(composer, weekRowModifier);
+                Modifier materializedModifier3 = n1.a_2.c(composer, weekRowModifier);
                 k.t.getClass();
                 m2.i_2 constructor2 = m2.j_2.b;
                 composer.a0();
@@ -219,7 +219,7 @@ public abstract class CalendarScreenKt {
      * Shows the header, then the calendar grid, and the transactions dialog only while
      * showTransactions is true.
      */
-    public static final void CalendarScreen(final List dayHeaders, final List dayTransactions, final List weeks, final boolean showTransactions, final uf.e_2 onDayEventClick, final uf.a_2 onDismissDialog, u_2 composer, final int changed) {
+    public static final void CalendarScreen(final List dayHeaders, final List dayTransactions, final List weeks, final boolean showTransactions, final uf.e_2 onDayEventClick, final uf.a_2 onDismissDialog, Composer composer, final int changed) {
         j_2.e(dayHeaders, "dayHeaders");
         j_2.e(dayTransactions, "dayTransactions");
         j_2.e(weeks, "weeks");
@@ -235,7 +235,7 @@ public abstract class CalendarScreenKt {
             long keyHash = composer.T;
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             x1_2 locals = composer.l();
-            r_2 materializedModifier = n1.a_2.c(composer, o_2.a);
+            Modifier materializedModifier = n1.a_2.c(composer, o_2.a);
             k.t.getClass();
             m2.i_2 constructor = m2.j_2.b;
             composer.a0();
@@ -300,7 +300,7 @@ public abstract class CalendarScreenKt {
      * This draws one bordered day cell. The passed showAmounts is replaced by the stored setting
      * whenever the body runs.
      */
-    public static final void DayCell(final r_2 modifier, final Day day, final boolean isToday, boolean showAmounts, final uf.e_2 onValueClick, u_2 composer, final int changed) {
+    public static final void DayCell(final Modifier modifier, final Day day, final boolean isToday, boolean showAmounts, final uf.e_2 onValueClick, Composer composer, final int changed) {
         composer.Y(1732128412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +342,7 @@ public abstract class CalendarScreenKt {
             float borderWidth = 0.5f;
             long borderColor = q_2.b(0.5f, q_2.d);
             f0_2 shape = g0_2.a;
-            r_2 borderedModifier = t1_2.g(modifier, borderWidth, borderColor, shape);
+            Modifier borderedModifier = t1_2.g(modifier, borderWidth, borderColor, shape);
             i1.e_2 content = i1.j_2.e(-1028343903, new CalendarToggled(day, isToday, firstText, onValueClick, secondText, thirdText, fourthText), composer);
             t7_2.a(borderedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582960, 124);
         } else {
@@ -357,7 +357,7 @@ public abstract class CalendarScreenKt {
     /**
      * This draws one weighted, bordered header cell with a fixed background colour.
      */
-    public static final void DayHeaderCell(final LayoutWeightElement weight, String label, b3.l_2 fontWeight, u_2 composer, int changed) {
+    public static final void DayHeaderCell(final LayoutWeightElement weight, String label, b3.l_2 fontWeight, Composer composer, int changed) {
         b3.l_2 fontWeight2;
         composer.Y(988136717);
         // The constant 384 fixes the fontWeight slot. The caller's fontWeight is not read when the
@@ -367,7 +367,7 @@ public abstract class CalendarScreenKt {
             fontWeight2 = b3.l_2.x;
             long borderColor = q_2.b(0.5f, q_2.d);
             f0_2 shape = g0_2.a;
-            r_2 cellModifier = androidx.compose.foundation.a_2.a(t1_2.g(weight, 0.5f, borderColor, shape), AppColors.headerBackground, shape);
+            Modifier cellModifier = androidx.compose.foundation.a_2.a(t1_2.g(weight, 0.5f, borderColor, shape), AppColors.headerBackground, shape);
             i1.e_2 content = i1.j_2.e(1406159570, new ComposableLambdaWrapper(7, label, fontWeight2), composer);
             t7_2.a(cellModifier, shape, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582960, 124);
         } else {
@@ -386,7 +386,7 @@ public abstract class CalendarScreenKt {
      * This draws a full-width clickable chip with rounded background. Bit 2 of defaults selects
      * the default text colour.
      */
-    public static final void ActionChip(final String text, long textColor, long backgroundColor, final uf.a_2 onClick, u_2 composer, final int changed, final int defaults) {
+    public static final void ActionChip(final String text, long textColor, long backgroundColor, final uf.a_2 onClick, Composer composer, final int changed, final int defaults) {
         composer.Y(-1552318694);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int textColorDefault = defaults & 2;
@@ -405,7 +405,7 @@ public abstract class CalendarScreenKt {
             long maxSize = e2.c_2.q(15);
             long stepSize = e2.c_2.p(0.25d);
             g0.i_2 textSpacing = new g0.i_2(minSize, maxSize, stepSize);
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f), 0.0f, 32, 1), 2, 4), backgroundColor, f0.e_2.a(10));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f), 0.0f, 32, 1), 2, 4), backgroundColor, f0.e_2.a(10));
             // The handler is rebuilt only when onClick changed or nothing is stored yet.
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickHandler = composer.K();

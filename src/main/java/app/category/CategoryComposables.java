@@ -1,10 +1,12 @@
 package app.category;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.i1_2;
 import app.budget.p1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.attachment.ButtonContent;
@@ -100,7 +102,7 @@ public abstract class CategoryComposables {
         ContentLambda = composableLambdaInstance12;
     }
 
-    public static final void CategoryItem(final CategoryRecord category, final boolean enabled, final uf.a_2 onDelete, final uf.a_2 onEdit, final uf.a_2 onAction, final uf.a_2 onClick, u_2 composer, final int i) {
+    public static final void CategoryItem(final CategoryRecord category, final boolean enabled, final uf.a_2 onDelete, final uf.a_2 onEdit, final uf.a_2 onAction, final uf.a_2 onClick, Composer composer, final int i) {
         composer.Y(1384100036);
         int i2 = (composer.h(category) ? 4 : 2) | i | (composer.g(enabled) ? 32 : 16);
         int i3 = i2 | ((i & 384) == 0 ? composer.h(onDelete) ? 256 : 128 : i2) | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -121,15 +123,15 @@ public abstract class CategoryComposables {
             }
             f0_2 shape = g0_2.a;
             n1.o_2 modifierCompanion = n1.o_2.a;
-            n1.r_2 modifierA = androidx.compose.foundation.a_2.a(modifierCompanion, jA, shape);
-            n1.r_2 modifierBordered = enabled ? t1_2.g(modifierA, 2, ColorsDefaults.selectedBorder, f0.e_2.b(8)) : modifierA;
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierCompanion, jA, shape);
+            Modifier modifierBordered = enabled ? t1_2.g(modifierA, 2, ColorsDefaults.selectedBorder, f0.e_2.b(8)) : modifierA;
             x.p_2 columnMeasurePolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
             long compoundKeyHash = composer.T;
             // This folds the 64-bit compound key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. The row below repeats this with its own key.
             int i4 = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
             x1_2 localState = composer.l();
-            n1.r_2 modifierMaterialize = n1.a_2.c(composer, modifierBordered);
+            Modifier modifierMaterialize = n1.a_2.c(composer, modifierBordered);
             m2.k.t.getClass();
             m2.i_2 constructor = m2.j_2.b;
             composer.a0();
@@ -153,7 +155,7 @@ public abstract class CategoryComposables {
             }
             m2.h_2 setModifier = m2.j_2.d;
             a1.c_2.w(composer, modifierMaterialize, setModifier);
-            n1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             // This is true only when onClick's slot in the change flags reads 131072, meaning the
             // caller passed a different lambda. Otherwise the remembered click action is reused,
             // so the clickable modifier sees the same instance.
@@ -164,13 +166,13 @@ public abstract class CategoryComposables {
                 objRememberedValue2 = new DelegatingAction(16, onClick);
                 composer.h0(objRememberedValue2);
             }
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierC, false, null, (uf.a_2) objRememberedValue2, 15), 8);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierC, false, null, (uf.a_2) objRememberedValue2, 15), 8);
             n1.i_2 alignment = n1.c_2.F;
             a1_2 rowMeasurePolicy = z0_2.a(x.g_2.a, alignment, composer, 48);
             long compoundKeyHash2 = composer.T;
             int i5 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
             x1_2 localState2 = composer.l();
-            n1.r_2 modifierMaterialize2 = n1.a_2.c(composer, rowModifier);
+            Modifier modifierMaterialize2 = n1.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -191,7 +193,7 @@ public abstract class CategoryComposables {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             // Sub categories are indented.
-            n1.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), category.parent == 0L ? (float) 0 : 16, 4, 0.0f, 4, 4);
+            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), category.parent == 0L ? (float) 0 : 16, 4, 0.0f, 4, 4);
             z8_2.b(str, modifierN, 0L, jQ, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             // Only main categories get the trailing button, and it calls onDelete. For sub
             // categories, an empty group is still opened so the group structure stays balanced.
@@ -233,7 +235,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void CategoryScreen(final b0_2 navController, u_2 composer, int i) {
+    public static final void CategoryScreen(final b0_2 navController, Composer composer, int i) {
         vf.j_2.e(navController, "navController");
         composer.Y(-487432738);
         int i2 = (composer.h(navController) ? 4 : 2) | i;
@@ -271,7 +273,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void DeleteCategoryDialog(final UiState uiState, final uf.a_2 onConfirm, final uf.a_2 onDismiss, u_2 composer, int i) {
+    public static final void DeleteCategoryDialog(final UiState uiState, final uf.a_2 onConfirm, final uf.a_2 onDismiss, Composer composer, int i) {
         composer.Y(1156213823);
         boolean z10 = true;
         int i2 = i | (composer.h(uiState) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
@@ -320,7 +322,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void EditCategoryDialog(final UiState uiState, final uf.c_2 onSave, final uf.a_2 onConfirm, final uf.a_2 onDismiss, u_2 composer, int i) {
+    public static final void EditCategoryDialog(final UiState uiState, final uf.c_2 onSave, final uf.a_2 onConfirm, final uf.a_2 onDismiss, Composer composer, int i) {
         composer.Y(1907395627);
         boolean z10 = true;
         int i2 = i | (composer.h(uiState) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);

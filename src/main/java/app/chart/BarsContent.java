@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import charts.PaddingModifiers;
 
@@ -8,14 +8,14 @@ import ff.w_2;
 
 import java.util.List;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one drawBars call so the same call can be run again with identical
  * inputs.
  */
 public final class BarsContent implements uf.e_2 {
-    public final r_2 $modifier;
+    public final Modifier $modifier;
 
     public final List $values;
 
@@ -40,7 +40,7 @@ public final class BarsContent implements uf.e_2 {
      * order.
      */
     public BarsContent(
-            r_2 modifier, List list, float f, float f2, float f3,
+            Modifier modifier, List list, float f, float f2, float f3,
             List list2, long j, long j2, int i, int i2) {
         this.$modifier = modifier;
         this.$values = list;
@@ -56,7 +56,7 @@ public final class BarsContent implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        u_2 composerImpl = (u_2) obj;
+        Composer composerImpl = (Composer) obj;
         // Only $changed1 gets bit 0 forced on before a1.c_2.z; $changed0 is passed through
         // untouched.
         int changedFlags = a1.c_2.z(this.$changed1 | 1);

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import charts.PaddingModifiers;
 
@@ -9,13 +9,13 @@ import ff.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one drawStackedBars call so it can be run again with the same inputs.
  */
 public final class StackedBarsContent implements uf.e_2 {
-    public final r_2 $modifier;
+    public final Modifier $modifier;
 
     public final List $values;
 
@@ -32,7 +32,7 @@ public final class StackedBarsContent implements uf.e_2 {
     public final int $changed;
 
     public StackedBarsContent(
-            r_2 modifier, List list, float f, float f2, float f3,
+            Modifier modifier, List list, float f, float f2, float f3,
             ArrayList arrayList, long j, int i) {
         this.$modifier = modifier;
         this.$values = list;
@@ -46,7 +46,7 @@ public final class StackedBarsContent implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        u_2 composerImpl = (u_2) obj;
+        Composer composerImpl = (Composer) obj;
         int i = this.$changed;
         PaddingModifiers.drawStackedBars(
                 this.$modifier, this.$values, this.$gapWidth,

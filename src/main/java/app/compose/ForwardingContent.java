@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.budget.ComposeRuntimeKt;
 
@@ -48,7 +48,7 @@ public final class ForwardingContent implements uf.e_2 {
      */
     @Override
     public final Object i(Object first, Object second) {
-        u_2 composer = (u_2) first;
+        Composer composer = (Composer) first;
         // Bit 1 is set in changedFlags before updateChangedFlags, extraChangedFlags is passed
         // without it, and defaultFlags is forwarded unchanged.
         Listener.render(this.navController, this.topBarEnabled, this.onTopBarAction, this.topBarActions, this.bottomBarContent, this.bottomBarValue, this.floatingButton, this.floatingButtonPosition, this.bodyWrapper, this.body, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1), ComposeRuntimeKt.updateChangedFlags(this.extraChangedFlags), this.defaultFlags);

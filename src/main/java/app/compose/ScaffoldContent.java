@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.backup4.SnackbarController;
 import app.budget2.ProgressContent;
@@ -46,7 +46,7 @@ public final class ScaffoldContent implements uf.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        u_2 composer = (u_2) first;
+        Composer composer = (Composer) first;
         int intValue = (Integer) second;
         // When composer.N returns false, the whole scaffold is skipped and composer.Q is called.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.budget.ComposeRuntimeKt;
 import app.calendar.CalendarSelected;
@@ -38,7 +38,7 @@ public final class StringLabelContent implements uf.e_2 {
         w_2 unit = w_2.a;
         switch (this.kind) {
             case 0: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -50,7 +50,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 1: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     WidgetComposables.SettingsRoute(0, composer);
@@ -61,7 +61,7 @@ public final class StringLabelContent implements uf.e_2 {
                 break;
             }
             case 2: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -74,7 +74,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 3: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -86,7 +86,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 4: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Uses the action style, while kind 17 shows the same text in the emphasis
@@ -99,7 +99,7 @@ public final class StringLabelContent implements uf.e_2 {
                 break;
             }
             case 5: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -111,7 +111,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 6: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -122,7 +122,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 7: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -133,7 +133,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 8: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -145,7 +145,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 9: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -157,7 +157,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 10: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -168,7 +168,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 11: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -181,12 +181,12 @@ public final class StringLabelContent implements uf.e_2 {
             // Kinds 12 and 13 ignore the second argument and have no skip check; they always draw,
             // passing updateChangedFlags(1).
             case 12: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 WidgetComposables.SettingsRoute(ComposeRuntimeKt.updateChangedFlags(1), composer);
                 break;
             }
             case 13: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 AppScreensKt.settingsScreen(ComposeRuntimeKt.updateChangedFlags(1), composer);
                 break;
             }
@@ -198,7 +198,7 @@ public final class StringLabelContent implements uf.e_2 {
                 return ArrayUtilsKt.listOf(new Integer[]{Integer.valueOf(reportContext.position.index.getIntValue()), Integer.valueOf(reportContext.position.offset.getIntValue())});
             }
             case 15: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -209,7 +209,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 16: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -220,7 +220,7 @@ public final class StringLabelContent implements uf.e_2 {
                 }
             }
             case 17: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.showText(n1_2.A(R.string.save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(TextStyleLocals.localTextStyles)).emphasisStyle, composer, 0, 0, 65534);
@@ -231,7 +231,7 @@ public final class StringLabelContent implements uf.e_2 {
                 break;
             }
             case 18: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -243,7 +243,7 @@ public final class StringLabelContent implements uf.e_2 {
             }
             // Any kind above 18 falls here and shows the reference text.
             default: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();

@@ -18,7 +18,7 @@ import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.i1_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import androidx.lifecycle.f1_2;
@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import t4.b0_2;
 
@@ -51,7 +51,7 @@ public abstract class DetailScreens {
     /**
      * Shows title above the rows; when the dirty check fails, only Q() runs.
      */
-    public static final void DetailRowsSection(r_2 modifier, String title, List<DetailRow> rows, u_2 composer, int changed) {
+    public static final void DetailRowsSection(Modifier modifier, String title, List<DetailRow> rows, Composer composer, int changed) {
         composer.Y(1765567427);
         // Each argument adds one of two bits: title adds 32 when f(title) is true, else 16; rows
         // adds 256 or 128. For example, changed 0, title true and rows false give 160.
@@ -59,13 +59,13 @@ public abstract class DetailScreens {
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when they read exactly 146,
         // meaning bit 1 clear and bits 2, 16 and 128 set.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            r_2 modifier2 = modifier.k(androidx.compose.foundation.layout.c_2.c);
+            Modifier modifier2 = modifier.k(androidx.compose.foundation.layout.c_2.c);
             p_2 columnPolicy = o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves; 0x1_0000_0002 gives 3.
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             x1_2 localMap = composer.l();
-            r_2 modifier3 = n1.a_2.c(composer, modifier2);
+            Modifier modifier3 = n1.a_2.c(composer, modifier2);
             m2.k.t.getClass();
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
@@ -109,7 +109,7 @@ public abstract class DetailScreens {
      * Picks the action label and title from the transaction type, reads refresh and
      * transactionGuid from the current back stack entry, then builds the scaffold.
      */
-    public static final void DetailScreen(b0_2 navController, u_2 composer, int changed) {
+    public static final void DetailScreen(b0_2 navController, Composer composer, int changed) {
         String text;
         Status otherTransfer = Status.otherTransfer;
         Status transfer = Status.transfer;

@@ -4,7 +4,7 @@ import app.budget.d1_2;
 import app.budget.g3;
 import app.budget.n1_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import androidx.compose.ui.ZIndexElement;
@@ -24,7 +24,7 @@ import gg.x_2;
 
 import k2.y_2;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import pa.t1_2;
 
@@ -110,12 +110,12 @@ public final class CalculatorScreen implements uf.e_2 {
         w_2 unit = w_2.a;
         switch (currentMode) {
             case 0: {
-                u_2 composer2 = (u_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // When N returns false, Q() is called and nothing is emitted for this pass.
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     // A z-index of 100 places this layer above siblings that have a lower z-index.
-                    r_2 layerModifier = androidx.compose.foundation.layout.c_2.c.k(new ZIndexElement(100.0F));
+                    Modifier layerModifier = androidx.compose.foundation.layout.c_2.c.k(new ZIndexElement(100.0F));
                     Object rememberedValue = composer2.K();
                     n1_2 left = this.leftState;
                     n1_2 right = this.rightState;
@@ -137,24 +137,24 @@ public final class CalculatorScreen implements uf.e_2 {
                 return unit;
             }
             default: {
-                u_2 composer3 = (u_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 // Same skip rule as mode 0. On false, Q() runs and no node is opened, so no
                 // p(true) may be issued either.
                 if (composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     n1.o_2 modifier = n1.o_2.a;
-                    r_2 rootModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.r(modifier, null, 3));
+                    Modifier rootModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.r(modifier, null, 3));
                     int colorIndex = q_2.n;
                     long contentColor = q_2.e;
                     f0_2 rectangleShape = g0_2.a;
-                    r_2 panelModifier = androidx.compose.foundation.a_2.a(rootModifier, contentColor, rectangleShape);
+                    Modifier panelModifier = androidx.compose.foundation.a_2.a(rootModifier, contentColor, rectangleShape);
                     p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer3, 0);
                     long columnHash = composer3.T;
                     // Folds the 64-bit hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 3.
                     int columnKey = (int) (columnHash ^ columnHash >>> 32);
                     x1_2 columnLocals = composer3.l();
-                    r_2 columnModifier = n1.a_2.c(composer3, panelModifier);
+                    Modifier columnModifier = n1.a_2.c(composer3, panelModifier);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory = m2.j_2.b;
                     // Every node follows the same order: a0, then k(nodeFactory) when S
@@ -178,12 +178,12 @@ public final class CalculatorScreen implements uf.e_2 {
                     }
                     m2.h_2 setModifier = m2.j_2.d;
                     a1.c_2.w(composer3, columnModifier, setModifier);
-                    r_2 headerBar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
+                    Modifier headerBar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
                             ColorsDefaults.headerBackground, rectangleShape), 1.0F);
                     // The same 32 serves as the header height and as the side of the square icon,
                     // so the icon fills the header height.
                     float headerHeight = 32;
-                    r_2 headerSized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(headerBar,
+                    Modifier headerSized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(headerBar,
                             headerHeight));
                     x_2 scope = this.scope;
                     // The pointer handler is recreated only when scope changes or the slot is
@@ -195,12 +195,12 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedValue2 = new KeypadPointerHandler(scope, this.calculator, this.leftState, this.rightState);
                         composer3.h0(rememberedValue2);
                     }
-                    r_2 headerInput = b0_2.a(headerSized, unit, (PointerInputEventHandler) rememberedValue2);
+                    Modifier headerInput = b0_2.a(headerSized, unit, (PointerInputEventHandler) rememberedValue2);
                     a1_2 headerPolicy = z0_2.a(x.g_2.g, n1.c_2.F, composer3, 54);
                     long headerHash = composer3.T;
                     int headerKey = (int) (headerHash ^ headerHash >>> 32);
                     x1_2 headerLocals = composer3.l();
-                    r_2 headerModifier = n1.a_2.c(composer3, headerInput);
+                    Modifier headerModifier = n1.a_2.c(composer3, headerInput);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -214,12 +214,12 @@ public final class CalculatorScreen implements uf.e_2 {
                     }
                     a1.c_2.w(composer3, headerModifier, setModifier);
                     float padding = 8;
-                    r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
                     b3.l_2 titleWeight = b3.l_2.z;
                     long titleSize = e2.c_2.q(20);
                     z8_2.b(this.text, titleModifier, contentColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 200112, 0, 131024);
                     a2.g_2 icon = xf.a_2.p();
-                    r_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, headerHeight),
+                    Modifier iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, headerHeight),
                             ColorsDefaults.iconBackground, rectangleShape);
                     // The icon action is recreated when either onKeyPress or keyHandler changes.
                     uf.c_2 onKeyPress = this.onKeyPress;
@@ -236,14 +236,14 @@ public final class CalculatorScreen implements uf.e_2 {
                     // Closes the header row. The display row opens next as a sibling inside the
                     // column.
                     composer3.p(true);
-                    r_2 displayRowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 4);
+                    Modifier displayRowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 4);
                     e0_2 startArrangement = x.g_2.b;
                     n1.i_2 topAlignment = n1.c_2.E;
                     a1_2 displayRowPolicy = z0_2.a(startArrangement, topAlignment, composer3, 6);
                     long displayHash = composer3.T;
                     int displayKey = (int) (displayHash ^ displayHash >>> 32);
                     x1_2 displayLocals = composer3.l();
-                    r_2 displayRowResolved = n1.a_2.c(composer3, displayRowModifier);
+                    Modifier displayRowResolved = n1.a_2.c(composer3, displayRowModifier);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -256,7 +256,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         y_2.G(displayKey, composer3, displayKey, setKeyHash);
                     }
                     a1.c_2.w(composer3, displayRowResolved, setModifier);
-                    r_2 displayModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(t1_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier displayModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(t1_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 1, ColorsDefaults.displayBorder, f0.e_2.b(6)), 0.0F, padding, 1), 0.0F, 0.0F, padding, 0.0F, 11);
                     // The state value is cast to String, so any other type throws
                     // ClassCastException here.
@@ -285,7 +285,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     long row1Hash = composer3.T;
                     int row1Key = (int) (row1Hash ^ row1Hash >>> 32);
                     x1_2 row1Locals = composer3.l();
-                    r_2 row1Modifier = n1.a_2.c(composer3, modifier);
+                    Modifier row1Modifier = n1.a_2.c(composer3, modifier);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -347,7 +347,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     long row2Hash = composer3.T;
                     int row2Key = (int) (row2Hash ^ row2Hash >>> 32);
                     x1_2 row2Locals = composer3.l();
-                    r_2 row2Modifier = n1.a_2.c(composer3, modifier);
+                    Modifier row2Modifier = n1.a_2.c(composer3, modifier);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -401,7 +401,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     long row3Hash = composer3.T;
                     int row3Key = (int) (row3Hash ^ row3Hash >>> 32);
                     x1_2 row3Locals = composer3.l();
-                    r_2 row3Modifier = n1.a_2.c(composer3, modifier);
+                    Modifier row3Modifier = n1.a_2.c(composer3, modifier);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -456,7 +456,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     long row4Hash = composer3.T;
                     int row4Key = (int) (row4Hash ^ row4Hash >>> 32);
                     x1_2 row4Locals = composer3.l();
-                    r_2 row4Modifier = n1.a_2.c(composer3, modifier);
+                    Modifier row4Modifier = n1.a_2.c(composer3, modifier);
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);

@@ -3,7 +3,7 @@ package app.lazy;
 import actions.AddIcon;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.LongSource;
 
 import app.compose.util.ItemStateHolder;

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ColorsDefaults;
 

@@ -1,5 +1,7 @@
 package app.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import app.pipeline.w0_2;
 
 /**
@@ -19,7 +21,7 @@ public abstract class Defaults {
      * Bit 0 of mask set means initialIndex was omitted and 0 is used. A new factory is stored when
      * d reports a change or K returns the a1.n_2.a marker.
      */
-    public static final LazyScrollerState remember(int initialIndex, a1.u_2 composer, int mask) {
+    public static final LazyScrollerState remember(int initialIndex, Composer composer, int mask) {
         if ((mask & 1) != 0) {
             initialIndex = 0;
         }

@@ -1,5 +1,9 @@
 package app.lazy;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.f2_2;
@@ -270,7 +274,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 4: {
         DialogController p = (DialogController) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         d1_2 empty = a1.n_2.a;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -301,7 +305,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 5: {
         uf.c_2 p = (uf.c_2) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -318,12 +322,12 @@ public final class DispatchLambda implements uf.e_2 {
           h3_2 colorSchemeLocal = j1_2.a;
           long background = ((h1_2) composer.j(colorSchemeLocal)).n;
           u1.f0_2 rectangle = u1.g0_2.a;
-          n1.r_2 columnModifier = androidx.compose.foundation.a_2.a(modifier, background, rectangle);
+          Modifier columnModifier = androidx.compose.foundation.a_2.a(modifier, background, rectangle);
           x.p_2 measurePolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
           long compoundKey = composer.T;
           int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
           x1_2 localMap = composer.l();
-          n1.r_2 materialized = n1.a_2.c(composer, columnModifier);
+          Modifier materialized = n1.a_2.c(composer, columnModifier);
           m2.k.t.getClass();
           m2.i_2 nodeFactory = m2.j_2.b;
           composer.a0();
@@ -394,7 +398,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 8: {
         RecordsViewModel p = (RecordsViewModel) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           h3_2 colorSchemeLocal = j1_2.a;
@@ -419,7 +423,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 9: {
         OverviewViewModel p = (OverviewViewModel) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           long bgColor = AppColors.fabContainer;
@@ -443,7 +447,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 10: {
         AccountViewModel p = (AccountViewModel) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           if (p.getUiState().mode == AccountMode.SIGN_OUT) {
@@ -503,8 +507,8 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 14: {
-        n1.r_2 p = (n1.r_2) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Modifier p = (Modifier) captured;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         ec.l_2.d(p, composer, a1.c_2.z(1));
         return ff.w_2.a;
@@ -512,7 +516,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 15: {
         y9_2 p = (y9_2) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           w9_2.g(p, null, null, 0, composer, 0);
@@ -552,7 +556,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 18: {
         t0 p = (t0) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         w0_2.j(p, composer, a1.c_2.z(1));
         return ff.w_2.a;
@@ -567,7 +571,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 20: {
         e2_2 p = (e2_2) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         p.a(a1.c_2.z(1), composer);
         return ff.w_2.a;
@@ -575,7 +579,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 21: {
         PlannerViewModel p = (PlannerViewModel) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           int fabDefaults = w3_2.a;
@@ -680,7 +684,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 25: {
         TransactionUiState p = (TransactionUiState) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           String title = p.title;
@@ -688,10 +692,10 @@ public final class DispatchLambda implements uf.e_2 {
           long fontSize = e2.c_2.q(16);
           n1.o_2 modifier = n1.o_2.a;
           float elevation = 2;
-          n1.r_2 shadowed = g6.a_2.y(modifier, elevation, null, 30);
+          Modifier shadowed = g6.a_2.y(modifier, elevation, null, 30);
           long titleBackground = AppColors.badgeBackground;
           float spacing = 8;
-          n1.r_2 background = androidx.compose.foundation.a_2.a(shadowed, titleBackground, f0.e_2.b(spacing));
+          Modifier background = androidx.compose.foundation.a_2.a(shadowed, titleBackground, f0.e_2.b(spacing));
           float horizontalPadding = 16;
           z8_2.b(title, androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, spacing), textColor, fontSize, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -708,7 +712,7 @@ public final class DispatchLambda implements uf.e_2 {
 
       case 26: {
         p.f0_2 p = (p.f0_2) captured;
-        a1.u_2 composer = (a1.u_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         p.a(a1.c_2.z(1), composer);
         return ff.w_2.a;

@@ -1,5 +1,7 @@
 package app.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import app.budget.d3_2;
 import app.budget.i1_2;
 import app.budget.n2_2;
@@ -327,7 +329,7 @@ public final class EffectRunner implements uf.a_2 {
                 }
                 return unit;
             case 25: {
-                a1.u_2 composer = ((m1.b_2) target).v;
+                Composer composer = ((m1.b_2) target).v;
                 r2_2 slotTable = composer.c;
                 // With C false nothing is searched and result is returned as first set.
                 if (composer.C) {

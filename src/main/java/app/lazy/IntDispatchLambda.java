@@ -7,7 +7,7 @@ import functions.Function2;
 
 import node.ComposeNodeUpdater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 
 public final class IntDispatchLambda implements ModifierElement {

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.RecomposeScope;
 
 import app.compose.util.IntervalContent;

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.GlobalLayoutObserver;
 
 import app.compose.util.ItemProvider;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.budget.d2_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public abstract class AppNavigation {
         appNavigationContent = new i1.e_2(-1941829100, content, false);
     }
 
-    public static final void AppNavigationHost(int changed, u_2 composer) {
+    public static final void AppNavigationHost(int changed, Composer composer) {
         composer.Y(1545389809);
         // First argument is bit 0 of changed; the second is true for any nonzero changed.
         if (composer.N(changed & 1, changed != 0)) {

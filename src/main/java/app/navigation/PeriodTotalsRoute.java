@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
 
@@ -37,7 +37,7 @@ public final class PeriodTotalsRoute implements g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         l_2 composable = (l_2) obj;
         j_2 it = (j_2) obj2;
-        u_2 composer = (u_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         vf.j_2.e(composable, "$this$composable");
         vf.j_2.e(it, "it");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -63,7 +63,7 @@ public final class ScreenRoutes implements g_2 {
             case 0:
                 l_2 composable = (l_2) obj;
                 j_2 it = (j_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable, "$this$composable");
                 vf.j_2.e(it, "it");
@@ -78,7 +78,7 @@ public final class ScreenRoutes implements g_2 {
             case 1:
                 l_2 composable2 = (l_2) obj;
                 j_2 it2 = (j_2) obj2;
-                u_2 composer2 = (u_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable2, "$this$composable");
                 vf.j_2.e(it2, "it");
@@ -90,7 +90,7 @@ public final class ScreenRoutes implements g_2 {
             case 2:
                 l_2 composable3 = (l_2) obj;
                 j_2 it3 = (j_2) obj2;
-                u_2 composer3 = (u_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable3, "$this$composable");
                 vf.j_2.e(it3, "it");
@@ -102,7 +102,7 @@ public final class ScreenRoutes implements g_2 {
             case 3:
                 l_2 composable4 = (l_2) obj;
                 j_2 it4 = (j_2) obj2;
-                u_2 composer4 = (u_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable4, "$this$composable");
                 vf.j_2.e(it4, "it");
@@ -114,7 +114,7 @@ public final class ScreenRoutes implements g_2 {
             case 4:
                 l_2 composable5 = (l_2) obj;
                 j_2 it5 = (j_2) obj2;
-                u_2 composer5 = (u_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable5, "$this$composable");
                 vf.j_2.e(it5, "it");
@@ -126,7 +126,7 @@ public final class ScreenRoutes implements g_2 {
             case 5:
                 l_2 composable6 = (l_2) obj;
                 j_2 it6 = (j_2) obj2;
-                u_2 composer6 = (u_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable6, "$this$composable");
                 vf.j_2.e(it6, "it");
@@ -138,7 +138,7 @@ public final class ScreenRoutes implements g_2 {
             case 6:
                 l_2 composable7 = (l_2) obj;
                 j_2 it7 = (j_2) obj2;
-                u_2 composer7 = (u_2) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable7, "$this$composable");
                 vf.j_2.e(it7, "it");
@@ -162,7 +162,7 @@ public final class ScreenRoutes implements g_2 {
             case 7:
                 l_2 composable8 = (l_2) obj;
                 j_2 it8 = (j_2) obj2;
-                u_2 composer8 = (u_2) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable8, "$this$composable");
                 vf.j_2.e(it8, "it");
@@ -175,7 +175,7 @@ public final class ScreenRoutes implements g_2 {
             case 8:
                 l_2 composable9 = (l_2) obj;
                 j_2 it9 = (j_2) obj2;
-                u_2 composer9 = (u_2) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable9, "$this$composable");
                 vf.j_2.e(it9, "it");
@@ -187,7 +187,7 @@ public final class ScreenRoutes implements g_2 {
             case 9:
                 l_2 composable10 = (l_2) obj;
                 j_2 navBackStackEntry = (j_2) obj2;
-                u_2 composer10 = (u_2) obj3;
+                Composer composer10 = (Composer) obj3;
                 // This case checks its arguments through LayoutUtils.checkArgs instead of the
                 // inline intValue and e calls used by the other cases.
                 LayoutUtils.checkArgs((Integer) obj4, composable10, "$this$composable", navBackStackEntry, "navBackStackEntry");
@@ -214,7 +214,7 @@ public final class ScreenRoutes implements g_2 {
             case 10:
                 l_2 composable11 = (l_2) obj;
                 j_2 it10 = (j_2) obj2;
-                u_2 composer11 = (u_2) obj3;
+                Composer composer11 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable11, "$this$composable");
                 vf.j_2.e(it10, "it");
@@ -226,7 +226,7 @@ public final class ScreenRoutes implements g_2 {
             case 11:
                 l_2 composable12 = (l_2) obj;
                 j_2 it11 = (j_2) obj2;
-                u_2 composer12 = (u_2) obj3;
+                Composer composer12 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable12, "$this$composable");
                 vf.j_2.e(it11, "it");
@@ -238,7 +238,7 @@ public final class ScreenRoutes implements g_2 {
             case 12:
                 l_2 composable13 = (l_2) obj;
                 j_2 it12 = (j_2) obj2;
-                u_2 composer13 = (u_2) obj3;
+                Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable13, "$this$composable");
                 vf.j_2.e(it12, "it");
@@ -250,7 +250,7 @@ public final class ScreenRoutes implements g_2 {
             default:
                 l_2 composable14 = (l_2) obj;
                 j_2 it13 = (j_2) obj2;
-                u_2 composer14 = (u_2) obj3;
+                Composer composer14 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 vf.j_2.e(composable14, "$this$composable");
                 vf.j_2.e(it13, "it");

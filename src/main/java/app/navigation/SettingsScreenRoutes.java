@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.accounts.AccountComposables;
 import app.autobackup.AutoBackupEvent;
@@ -51,7 +51,7 @@ public final class SettingsScreenRoutes implements g_2 {
             case 0:
                 l_2 composable = (l_2) obj;
                 j_2 it = (j_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 // (Integer) obj4 is cast before checkArgs runs, so a non-Integer fourth argument
                 // throws ClassCastException here.
                 LayoutUtils.checkArgs((Integer) obj4, composable, "$this$composable", it, "it");
@@ -60,35 +60,35 @@ public final class SettingsScreenRoutes implements g_2 {
             case 1:
                 l_2 composable2 = (l_2) obj;
                 j_2 it2 = (j_2) obj2;
-                u_2 composer2 = (u_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable2, "$this$composable", it2, "it");
                 BottomNavBar.navBar(this.navController, composer2, 0);
                 return w_2.a;
             case 2:
                 l_2 composable3 = (l_2) obj;
                 j_2 it3 = (j_2) obj2;
-                u_2 composer3 = (u_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable3, "$this$composable", it3, "it");
                 NavScreens.NavScreen(this.navController, composer3, 0);
                 return w_2.a;
             case 3:
                 l_2 composable4 = (l_2) obj;
                 j_2 it4 = (j_2) obj2;
-                u_2 composer4 = (u_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable4, "$this$composable", it4, "it");
                 SubscriptionEvent.SubscriptionRoute(this.navController, composer4, 0);
                 return w_2.a;
             case 4:
                 l_2 composable5 = (l_2) obj;
                 j_2 it5 = (j_2) obj2;
-                u_2 composer5 = (u_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable5, "$this$composable", it5, "it");
                 SubscriptionEvent.AccountSelectionRoute(this.navController, composer5, 0);
                 return w_2.a;
             case 5:
                 l_2 composable6 = (l_2) obj;
                 j_2 it6 = (j_2) obj2;
-                u_2 composer6 = (u_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable6, "$this$composable", it6, "it");
                 // Indexes 5 and 6 render the same guidedTourScreen; changing one case leaves
                 // callers of the other unaffected.
@@ -97,70 +97,70 @@ public final class SettingsScreenRoutes implements g_2 {
             case 6:
                 l_2 composable7 = (l_2) obj;
                 j_2 it7 = (j_2) obj2;
-                u_2 composer7 = (u_2) obj3;
+                Composer composer7 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable7, "$this$composable", it7, "it");
                 AppScreensKt.guidedTourScreen(this.navController, composer7, 0);
                 return w_2.a;
             case 7:
                 l_2 composable8 = (l_2) obj;
                 j_2 it8 = (j_2) obj2;
-                u_2 composer8 = (u_2) obj3;
+                Composer composer8 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable8, "$this$composable", it8, "it");
                 TagComposables.TagScreen(this.navController, composer8, 0);
                 return w_2.a;
             case 8:
                 l_2 composable9 = (l_2) obj;
                 j_2 it9 = (j_2) obj2;
-                u_2 composer9 = (u_2) obj3;
+                Composer composer9 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable9, "$this$composable", it9, "it");
                 SettingsComposables.SettingsScreen(this.navController, composer9, 0);
                 return w_2.a;
             case 9:
                 l_2 composable10 = (l_2) obj;
                 j_2 it10 = (j_2) obj2;
-                u_2 composer10 = (u_2) obj3;
+                Composer composer10 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable10, "$this$composable", it10, "it");
                 SettingsComposables.SettingsDetailScreen(this.navController, composer10, 0);
                 return w_2.a;
             case 10:
                 l_2 composable11 = (l_2) obj;
                 j_2 it11 = (j_2) obj2;
-                u_2 composer11 = (u_2) obj3;
+                Composer composer11 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable11, "$this$composable", it11, "it");
                 ColorComponents.ColorSettingsScreen(this.navController, composer11, 0);
                 return w_2.a;
             case 11:
                 l_2 composable12 = (l_2) obj;
                 j_2 it12 = (j_2) obj2;
-                u_2 composer12 = (u_2) obj3;
+                Composer composer12 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable12, "$this$composable", it12, "it");
                 PasswordScreenKt.PasswordNavHost(this.navController, composer12, 0);
                 return w_2.a;
             case 12:
                 l_2 composable13 = (l_2) obj;
                 j_2 it13 = (j_2) obj2;
-                u_2 composer13 = (u_2) obj3;
+                Composer composer13 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable13, "$this$composable", it13, "it");
                 AutoBackupEvent.AutoBackupScreen(this.navController, composer13, 0);
                 return w_2.a;
             case 13:
                 l_2 composable14 = (l_2) obj;
                 j_2 it14 = (j_2) obj2;
-                u_2 composer14 = (u_2) obj3;
+                Composer composer14 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable14, "$this$composable", it14, "it");
                 MaintenanceComposables.MaintenanceRoute(this.navController, composer14, 0);
                 return w_2.a;
             case 14:
                 l_2 composable15 = (l_2) obj;
                 j_2 it15 = (j_2) obj2;
-                u_2 composer15 = (u_2) obj3;
+                Composer composer15 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable15, "$this$composable", it15, "it");
                 CategoryComposables.CategoryScreen(this.navController, composer15, 0);
                 return w_2.a;
             case 15:
                 l_2 composable16 = (l_2) obj;
                 j_2 it16 = (j_2) obj2;
-                u_2 composer16 = (u_2) obj3;
+                Composer composer16 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable16, "$this$composable", it16, "it");
                 // Index 15 shows the account list, while every unmatched index reaches the account
                 // nav host.
@@ -169,7 +169,7 @@ public final class SettingsScreenRoutes implements g_2 {
             default:
                 l_2 composable17 = (l_2) obj;
                 j_2 it17 = (j_2) obj2;
-                u_2 composer17 = (u_2) obj3;
+                Composer composer17 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable17, "$this$composable", it17, "it");
                 AccountComposables.AccountNavHost(this.navController, composer17, 0);
                 return w_2.a;

@@ -1,7 +1,7 @@
 package app.notice;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty2;
 import app.budget.CompositionLocalState;
 import app.budget.ContentValuesHelper;
@@ -145,7 +145,7 @@ import strings.Strings;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 

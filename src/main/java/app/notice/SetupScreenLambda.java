@@ -4,7 +4,7 @@ import app.budget.d1_2;
 import app.budget.g3;
 import app.budget.i1_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,7 +29,7 @@ import k2.y_2;
 import m2.k;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import r.q_2;
 
@@ -74,7 +74,7 @@ public final class SetupScreenLambda implements Function3 {
     @Override // uf.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0 padding = (u0) obj;
-        u_2 composer = (u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(padding, "paddingValues");
         // The padding bits are filled in only when the caller left bits 6 at zero: 4 when
@@ -83,14 +83,14 @@ public final class SetupScreenLambda implements Function3 {
             intValue |= composer.f(padding) ? 4 : 2;
         }
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(o_2.a, padding).k(androidx.compose.foundation.layout.c_2.c);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(o_2.a, padding).k(androidx.compose.foundation.layout.c_2.c);
             p_2 measurePolicy = x.o_2.a(x.g_2.g, n1.c_2.H, composer, 6);
             long j = composer.T;
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 3.
             int i = (int) (j ^ (j >>> 32));
             x1_2 compositionLocals = composer.l();
-            r_2 materializedModifier = n1.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, columnModifier);
             k.t.getClass();
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
@@ -110,13 +110,13 @@ public final class SetupScreenLambda implements Function3 {
             a1.c_2.w(composer, materializedModifier, m2.j_2.d);
             ComposablesKt.screenTitle(n1_2.A(R.string.app_name_long, composer), null, null, composer, 0, 62);
             n1.i_2 pageAlignment = n1.c_2.E;
-            r_2 pagerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(o_2.a), 1.0f);
+            Modifier pagerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(o_2.a), 1.0f);
             // The weight is the constant 1.0f, so this check always passes. A non-positive weight
             // would be reported here.
             if (1.0f <= 0.0d) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            r_2 weightedModifier = pagerModifier.k(new LayoutWeightElement(1.0f, true));
+            Modifier weightedModifier = pagerModifier.k(new LayoutWeightElement(1.0f, true));
             List list = this.pages;
             // Pager content comes from the pages list. pageCount is a separate field, and the
             // indicator and buttons follow pageCount, not pages.size().
@@ -131,7 +131,7 @@ public final class SetupScreenLambda implements Function3 {
             // get done. With pageCount 4, pages 0–2 show next and page 3 shows done.
             if (shownPage < i2 - 1) {
                 composer.W(-1673887945);
-                r_2 nextModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(o_2.a, 8), 1.0f);
+                Modifier nextModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(o_2.a, 8), 1.0f);
                 f0.d_2 nextShape = f0.e_2.a(20);
                 float f3 = 0;
                 v0 nextPadding = new v0(f3, f3, f3, f3);
@@ -155,7 +155,7 @@ public final class SetupScreenLambda implements Function3 {
                 composer.p(false);
             } else {
                 composer.W(-1672939035);
-                r_2 doneModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(o_2.a, 8), 1.0f);
+                Modifier doneModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(o_2.a, 8), 1.0f);
                 f0.d_2 doneShape = f0.e_2.a(20);
                 float f4 = 0;
                 v0 donePadding = new v0(f4, f4, f4, f4);

@@ -1,7 +1,7 @@
 package app.notice;
 
 import app.budget.c_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.Unit;
 
@@ -20,7 +20,7 @@ public final class StepContentLambda implements Function2 {
 
     @Override // uf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AppScreensKt.stepContent(this.weight, this.enabled, this.color, composer, c_2.z(7));
         return Unit.a;

@@ -1,7 +1,7 @@
 package app.notice;
 
 import app.budget.c_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.Unit;
 
@@ -23,7 +23,7 @@ public final class StepSwitchLambda implements Function2 {
     @Override // uf.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

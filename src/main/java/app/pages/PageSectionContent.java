@@ -2,7 +2,7 @@ package app.pages;
 
 import app.budget.d1_2;
 import app.budget.r1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.w_2;
 
@@ -38,7 +38,7 @@ public final class PageSectionContent implements uf.e_2 {
         switch (kind) {
             case 0:
                 {
-                    u_2 c = (u_2) arg1;
+                    Composer c = (Composer) arg1;
                     int i = (Integer) arg2;
                     // The second argument is true unless the low two bits of i equal 2. For
                     // example, i = 2 or 6 gives false, and i = 0 or 3 gives true.
@@ -65,7 +65,7 @@ public final class PageSectionContent implements uf.e_2 {
             default:
                 {
                     r1_2 mutableState = state.dialogTag;
-                    u_2 c2 = (u_2) arg1;
+                    Composer c2 = (Composer) arg1;
                     int i3 = (Integer) arg2;
                     if (c2.N(i3 & 1, (i3 & 3) != 2)) {
                         // Each dialog appears only while its flag is true. Both read dialogTag,

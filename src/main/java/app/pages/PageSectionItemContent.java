@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.budget.d1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.reports.TypeFilterAction;
@@ -28,7 +28,7 @@ import app.bill.model.PaymentRecord;
 import app.bill.model.TagRecord;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.payment.detail.PaymentViewModel;
 import app.payment.detail.TransactionScreens;
@@ -77,7 +77,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                 {
                     z.c_2 itemScope = (z.c_2) arg1;
                     int index = ((Number) arg2).intValue();
-                    u_2 c = (u_2) arg3;
+                    Composer c = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     DataSyncer state = (DataSyncer) extra;
                     int dirty;
@@ -134,7 +134,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                 {
                     z.c_2 itemScope = (z.c_2) arg1;
                     int index = ((Number) arg2).intValue();
-                    u_2 c2 = (u_2) arg3;
+                    Composer c2 = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     uf.c_2 onCategoryClick = (uf.c_2) extra;
                     int dirty;
@@ -152,7 +152,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                         CategoryRecord catData = (CategoryRecord) ((ArrayList) data).get(index);
                         c2.W(-624207396);
                         o_2 modifierBase = o_2.a;
-                        r_2 modifierA = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
+                        Modifier modifierA = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
                         long background;
                         // A category with parent 0 gets categoryHeaderColor, weight b3.l_2.z, 4
                         // start padding on the name and 24 end padding on the amount. Other
@@ -168,14 +168,14 @@ public final class PageSectionItemContent implements uf.g_2 {
                             background = ((h1_2) c2.j(j1_2.a)).n;
                             c2.p(false);
                         }
-                        r_2 modifierB = androidx.compose.foundation.a_2.a(modifierA, background, g0_2.a);
+                        Modifier modifierB = androidx.compose.foundation.a_2.a(modifierA, background, g0_2.a);
                         boolean changed1 = c2.h(catData) | c2.f(onCategoryClick);
                         Object onClick = c2.K();
                         if (changed1 || onClick == empty) {
                             onClick = new TypeFilterAction(catData, onCategoryClick);
                             c2.h0(onClick);
                         }
-                        r_2 modifierA2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierB, false,
+                        Modifier modifierA2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierB, false,
                                 null, (uf.a_2) onClick, 15), 2);
                         n1.i_2 verticalAlignment = n1.c_2.F;
                         a1_2 measurePolicy = z0_2.a(x.g_2.g, verticalAlignment, c2, 54);
@@ -184,7 +184,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                         // tighter than ^. For example, key 0x100000002 gives 2 ^ 1 = 3.
                         int compositeKeyHash = (int) (key ^ key >>> 32);
                         x1_2 localMap = c2.l();
-                        r_2 modifierC = n1.a_2.c(c2, modifierA2);
+                        Modifier modifierC = n1.a_2.c(c2, modifierA2);
                         m2.k.t.getClass();
                         m2.i_2 factory = m2.j_2.b;
                         c2.a0();
@@ -234,7 +234,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                 {
                     z.c_2 itemScope = (z.c_2) arg1;
                     int index = ((Number) arg2).intValue();
-                    u_2 c5 = (u_2) arg3;
+                    Composer c5 = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     TransactionViewModel transactionViewModel = (TransactionViewModel) extra;
                     int dirty;
@@ -249,7 +249,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                     if (c5.N(dirty & 1, (dirty & 147) != 146)) {
                         BudgetRecord data2 = (BudgetRecord) data.get(index);
                         c5.W(-922057769);
-                        r_2 modifierA5 = androidx.compose.foundation.lazy.a_2.a(itemScope);
+                        Modifier modifierA5 = androidx.compose.foundation.lazy.a_2.a(itemScope);
                         // The click action is rebuilt when the view model or the record changes,
                         // so a new record never keeps an action built for the previous one.
                         boolean changed1 = c5.h(transactionViewModel) | c5.h(data2);
@@ -272,7 +272,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                 {
                     z.c_2 itemScope = (z.c_2) arg1;
                     int index = ((Number) arg2).intValue();
-                    u_2 c6 = (u_2) arg3;
+                    Composer c6 = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     PaymentViewModel paymentViewModel = (PaymentViewModel) extra;
                     int dirty;

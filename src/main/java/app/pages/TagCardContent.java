@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.ui.ActionDelegate;
 import app.bill.model.TagRecord;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerCompanion;
 import app.budget.ComposerEmpty;
 import app.budget.CompositionLocalState;
@@ -47,7 +47,7 @@ import node.UiNode;
 
 import ui.AlignmentCompanion;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**

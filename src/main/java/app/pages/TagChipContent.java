@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.tasks.IconSource;
 
@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for TagChip. It holds the arguments of the last call and replays them.

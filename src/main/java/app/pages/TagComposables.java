@@ -11,7 +11,7 @@ import app.attachment.RestartAction;
 import app.attachment.RestartLambda;
 import app.bill.model.TagRecord;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerCompanion;
 import app.budget.ComposerEmpty;
 import app.budget.MutableValueHolder;
@@ -68,7 +68,7 @@ import owners.ViewModelOwners;
 import stroke.BorderStroke;
 
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import window.DialogOptions;
 

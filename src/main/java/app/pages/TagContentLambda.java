@@ -3,7 +3,7 @@ package app.pages;
 import app.bill.model.TagRecord;
 import app.bill.model.TransactionRecord;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget2.ReportComposables;
 import app.budget2.TransactionViewModel;
 import app.transactions.TransactionComposables;

@@ -1,6 +1,8 @@
 package app.password;
 
-import app.budget.u_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 import ff.w_2;
 
@@ -9,7 +11,7 @@ import ff.w_2;
  * defaults, and replays them.
  */
 public final class PasswordFieldContent implements uf.e_2 {
-    public final n1.r_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final String password;
     public final boolean isError;
@@ -17,7 +19,7 @@ public final class PasswordFieldContent implements uf.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PasswordFieldContent(n1.r_2 modifier, String label, String password, boolean isError,
+    public PasswordFieldContent(Modifier modifier, String label, String password, boolean isError,
                                 uf.c_2 onPasswordChange, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
@@ -30,7 +32,7 @@ public final class PasswordFieldContent implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on changed. defaults passes through untouched, so left-out arguments
         // resolve to their defaults again.

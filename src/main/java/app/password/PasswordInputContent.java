@@ -1,6 +1,6 @@
 package app.password;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.w_2;
 
@@ -29,7 +29,7 @@ public final class PasswordInputContent implements uf.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when intValue & 3 == 2, meaning bit 0 is clear
                 // and slot 0 is unchanged.
@@ -58,7 +58,7 @@ public final class PasswordInputContent implements uf.e_2 {
                 }
                 return w_2.a;
             default:
-                u_2 composer2 = (u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str2 = this.uiState.resetKey2;

@@ -1,10 +1,12 @@
 package app.password;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.h2_2;
 import app.budget.i1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.calendar.ForwardingCallback;
@@ -85,8 +87,8 @@ public abstract class PasswordScreenKt {
      * 1 for modifier and 8 for isError, so defaults = 9 means both. changed holds one 3-bit slot
      * per argument, starting at bit 1.
      */
-    public static final void PasswordTextField(n1.r_2 modifier, String label, String password, boolean isError,
-                                               uf.c_2 onPasswordChange, u_2 composer,
+    public static final void PasswordTextField(Modifier modifier, String label, String password, boolean isError,
+                                               uf.c_2 onPasswordChange, Composer composer,
                                                int changed, int defaults) {
         vf.j_2.e(label, "label");
         vf.j_2.e(password, "password");
@@ -94,7 +96,7 @@ public abstract class PasswordScreenKt {
         composer.Y(1580497929);
         int modifierDefault = defaults & 1;
         int dirty;
-        n1.r_2 modifier2;
+        Modifier modifier2;
         // A left-out modifier is marked 6 in slot 0 and is never compared. If the caller already
         // filled slot 0 (changed & 6 nonzero), that flag is kept as given.
         if (modifierDefault != 0) {
@@ -196,7 +198,7 @@ public abstract class PasswordScreenKt {
                                                       uf.c_2 onConfirmPasswordChange,
                                                       uf.e_2 onResetKeyChanged,
                                                       uf.c_2 onAskEverytimeChanged,
-                                                      u_2 composer, int changed) {
+                                                      Composer composer, int changed) {
         vf.j_2.e(uiState, "uiState");
         vf.j_2.e(onPasswordChange, "onPasswordChange");
         vf.j_2.e(onConfirmPasswordChange, "onConfirmPasswordChange");
@@ -240,14 +242,14 @@ public abstract class PasswordScreenKt {
             uf.e_2 effect = (uf.e_2) rememberedValue2;
             a1.c_2.f(composer, w_2.a, effect);
             n1.o_2 modifierCompanion = n1.o_2.a;
-            n1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             n1.h_2 horizontalAlignment = n1.c_2.I;
             x.p_2 columnPolicy = x.o_2.a(x.g_2.c, horizontalAlignment, composer, 48);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materializedModifier = n1.a_2.c(composer, fillModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, fillModifier);
             // Emits the column's layout node and sets its policy, locals, key hash and modifier
             m2.k.t.getClass();
             m2.i_2 nodeFactory = m2.j_2.b;
@@ -345,7 +347,7 @@ public abstract class PasswordScreenKt {
      * Gets PasswordViewModel from the current ViewModelStoreOwner, starts an effect keyed by
      * context, then lays out AppScaffold with slots bound to the view model.
      */
-    public static final void PasswordNavHost(b0_2 navController, u_2 composer,
+    public static final void PasswordNavHost(b0_2 navController, Composer composer,
                                               int changed) {
         vf.j_2.e(navController, "navController");
         composer.Y(-702740114);

@@ -1,7 +1,9 @@
 package app.password;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.i1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.lists.PickerContent;
 import app.compose.ColorsDefaults;
@@ -73,7 +75,7 @@ public final class PasswordScreenWrapper implements uf.e_2 {
                     uf.c_2 onConfirmPasswordChange = (uf.c_2) this.third;
                     uf.e_2 onResetKeyChanged = (uf.e_2) this.fifth;
                     uf.c_2 onAskEverytimeChanged = (uf.c_2) this.fourth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is set on the stored flags before the call is replayed.
                     PasswordScreenKt.PasswordSettingsContent(
@@ -86,7 +88,7 @@ public final class PasswordScreenWrapper implements uf.e_2 {
                     r1_2 target = (r1_2) this.first;
                     n1_2 spec = (n1_2) this.second;
                     p.x_2 entry = (p.x_2) this.fifth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags = a1.c_2.z(this.flags | 1);
                     u1_2.a(target, spec, this.third, this.fourth, entry, composer, updatedFlags);
@@ -96,22 +98,22 @@ public final class PasswordScreenWrapper implements uf.e_2 {
                 {
                     String title = (String) this.first;
                     s.c_2 config = (s.c_2) this.second;
-                    n1.r_2 modifier = (n1.r_2) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     uf.f content = (uf.f) this.fourth;
                     uf.a_2 onClick = (uf.a_2) this.fifth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     s.g_2.c(title, config, modifier, content, onClick, composer, a1.c_2.z(this.flags | 1));
                     break;
                 }
             case 3:
                 {
-                    n1.r_2 modifier = (n1.r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     x.d_2 arrangement = (x.d_2) this.second;
                     x.f alignment = (x.f) this.third;
                     e0_2 rowScope = (e0_2) this.fourth;
                     i1.e_2 content = (i1.e_2) this.fifth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     x.b_2.c(modifier, arrangement, alignment, rowScope, content, composer,
                             a1.c_2.z(this.flags | 1));
@@ -125,7 +127,7 @@ public final class PasswordScreenWrapper implements uf.e_2 {
                     uf.a_2 action = (uf.a_2) this.third;
                     List list = (List) this.fourth;
                     i1_2 state = (i1_2) this.fifth;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The second argument is false only when intValue & 3 == 2.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {

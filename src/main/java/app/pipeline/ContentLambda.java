@@ -10,7 +10,7 @@ import app.arrays.ArrayUtilsKt;
 import app.backup4.UiKt;
 import app.bill.model.TransactionRecord;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty2;
 import app.budget.CompositionLocalKey;
 import app.budget.MutableValueHolder;

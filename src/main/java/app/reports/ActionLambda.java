@@ -1,7 +1,7 @@
 package app.reports;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import lang.Unit;
 import navigation.NavController;
 import functions.Function2;

@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,7 +58,7 @@ public final class ComposeContentLambda implements uf.f
             default:
             {
                 x.q_2 columnScope = (x.q_2) scopeArg;
-                a1.u_2 composer = (a1.u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 vf.j_2.e(columnScope, "$this$WarningDialog");
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceCompose))
@@ -83,7 +87,7 @@ public final class ComposeContentLambda implements uf.f
             case 1:
             {
                 x.q_2 columnScope = (x.q_2) scopeArg;
-                a1.u_2 composer = (a1.u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 vf.j_2.e(columnScope, "$this$SuccessDialog");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
@@ -106,7 +110,7 @@ public final class ComposeContentLambda implements uf.f
             case 2:
             {
                 x.n_2 boxScope = (x.n_2) scopeArg;
-                a1.u_2 composer = (a1.u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Status otherExpense = Status.OTHER_EXPENSE;
                 Status expense = Status.EXPENSE;
@@ -138,7 +142,7 @@ public final class ComposeContentLambda implements uf.f
                         // 0x1_00000002 gives 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 nodeModifier = n1.a_2.c(composer, modifier);
+                        Modifier nodeModifier = n1.a_2.c(composer, modifier);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -160,7 +164,7 @@ public final class ComposeContentLambda implements uf.f
                             k2.y_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         a1.c_2.w(composer, nodeModifier, m2.j_2.d);
-                        n1.r_2 incomeModifier = q0.l_2.H(1.0F);
+                        Modifier incomeModifier = q0.l_2.H(1.0F);
                         String incomeTitle = n1_2.A(R.string.menu_insert_income, composer);
                         ArrayList incomeList = new ArrayList<>();
                         // Income takes INCOME and OTHER_INCOME, and expenses take EXPENSE and
@@ -179,7 +183,7 @@ public final class ComposeContentLambda implements uf.f
                         // The narrow layout shows income first, but the wide branch below shows
                         // expenses first, so the two orders differ.
                         CategoryTotals.column(incomeModifier, incomeTitle, incomeList, ColorsDefaults.income, callback, composer, 0);
-                        n1.r_2 expenseModifier = q0.l_2.H(1.0F);
+                        Modifier expenseModifier = q0.l_2.H(1.0F);
                         String expenseTitle = n1_2.A(R.string.expenses, composer);
                         ArrayList expenseList = new ArrayList<>();
                         for (Object element : summaryItems)
@@ -203,14 +207,14 @@ public final class ComposeContentLambda implements uf.f
                         // Wide: expenses and income side by side in a row
                         Iterable summaryItems = entries;
                         composer.W(-381716051);
-                        n1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c,
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c,
                                 null, 3);
                         n1.i_2 verticalAlignment = n1.c_2.E;
                         x.a1_2 rowPolicy = x.z0_2.a(x.g_2.g, verticalAlignment, composer, 54);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         x1_2 localMap = composer.l();
-                        n1.r_2 nodeModifier = n1.a_2.c(composer, rowModifier);
+                        Modifier nodeModifier = n1.a_2.c(composer, rowModifier);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -245,7 +249,7 @@ public final class ComposeContentLambda implements uf.f
                         long leftKeyHash = composer.T;
                         int leftKey = (int) (leftKeyHash ^ leftKeyHash >>> 32);
                         x1_2 leftLocalMap = composer.l();
-                        n1.r_2 leftModifier = n1.a_2.c(composer, leftWeight);
+                        Modifier leftModifier = n1.a_2.c(composer, leftWeight);
                         composer.a0();
                         if (composer.S)
                         {
@@ -294,7 +298,7 @@ public final class ComposeContentLambda implements uf.f
                         long rightKeyHash = composer.T;
                         int rightKey = (int) (rightKeyHash ^ rightKeyHash >>> 32);
                         x1_2 rightLocalMap = composer.l();
-                        n1.r_2 rightModifier = n1.a_2.c(composer, rightWeight);
+                        Modifier rightModifier = n1.a_2.c(composer, rightWeight);
                         m2.k.t.getClass();
                         m2.i_2 rightNodeFactory = m2.j_2.b;
                         composer.a0();
@@ -348,7 +352,7 @@ public final class ComposeContentLambda implements uf.f
             {
                 Iterable tagIterable = entries;
                 x.f0_2 flowRowScope = (x.f0_2) scopeArg;
-                a1.u_2 composer = (a1.u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 vf.j_2.e(flowRowScope, "$this$FlowRow");
                 if ((changed & 6) == 0)
@@ -361,7 +365,7 @@ public final class ComposeContentLambda implements uf.f
                     // ClassCastException.
                     for (TagData tag : (Iterable<TagData>) tagIterable)
                     {
-                        n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 2, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 2, 0.0F, 2);
                         f0.d_2 shape = f0.e_2.a(30);
                         float cardDefault = p7_2.a;
                         // A selected tag uses ColorsDefaults.accent for both its colors and its

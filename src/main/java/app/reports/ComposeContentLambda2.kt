@@ -1,5 +1,7 @@
 package app.reports
 
+import androidx.compose.runtime.Composer
+
 import app.budget.g3
 import app.budget.h2_2
 import app.budget.i1_2
@@ -115,7 +117,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun invokeAppThemeTransactionButtons(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = this.primary as MainViewModel
         val uiState = this.secondary as MainUiState
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         // The body runs unless bit 4 of changed is set and bit 0 is clear. For example, 16 skips
@@ -162,7 +164,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderNotificationSettings(p1: Any?, p2: Any?, p3: Any?): Any? {
         val context = this.primary as Context
         val viewModel = this.secondary as NotificationSettingsViewModel
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -330,7 +332,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderFormScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = this.primary as FormViewModel
         val context = this.secondary as Context
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -374,7 +376,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderNumberPickerDialog(p1: Any?, p2: Any?, p3: Any?): Any? {
         val range = this.primary as ag.g_2
         val selectedState = this.secondary as i1_2
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             val rowModifier = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f)
@@ -427,7 +429,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun debounceClickModifier(p1: Any?, p2: Any?, p3: Any?): Any? {
         val interactionSource = this.primary as v.k
         val onClick = this.secondary as uf.a_2
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         p3 as kotlin.Int
         val empty = a1.n_2.a
         composer.W(-2090401131)
@@ -509,7 +511,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderOverdueScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = this.primary as OverdueViewModel
         val context = this.secondary as Context
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -573,7 +575,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderPasswordScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = this.primary as PasswordViewModel
         val context = this.secondary as Context
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         val baseModifier = n1.o_2.a
@@ -707,7 +709,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderRecordCard(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onItemClick = this.primary as uf.c_2
         val item = this.secondary as RecordItem
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         val baseModifier = n1.o_2.a
@@ -796,7 +798,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderTagRows(p1: Any?, p2: Any?, p3: Any?): Any? {
         val tagsState: g3 = this.primary as i1_2
         val controller = this.secondary as TagsController
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             // One chip is emitted per tag in list order. An empty list renders nothing inside the
@@ -830,7 +832,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderSuccessDialogContent(p1: Any?, p2: Any?, p3: Any?): Any? {
         val focusRequester = this.primary as s1.o_2
         val textState = this.secondary as i1_2
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             val baseModifier = n1.o_2.a
@@ -882,7 +884,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderEditDeleteActions(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onEdit = this.primary as uf.a_2
         val onDelete = this.secondary as uf.a_2
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         p3 as kotlin.Int
         val baseModifier = n1.o_2.a
         val rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
@@ -937,7 +939,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderTagsScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
         val tagsState = this.primary as g3
         val viewModel = this.secondary as TagsViewModel
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             CommonComponents.ScreenTitle("Tags", null, null, composer, 6, 62)
@@ -959,7 +961,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderDropboxPage(p1: Any?, p2: Any?, p3: Any?): Any? {
         val uiState = this.primary as DropboxUiState
         val viewModel = this.secondary as DropboxViewModel
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             CommonComponents.ScreenTitle(n1_2.A(R.string.dropbox_page_title, composer), null, null, composer, 0, 62)
@@ -1057,7 +1059,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderStringChips(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entryState = this.primary as EntryUiState
         val onLabelClick = this.secondary as uf.c_2
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             // With no labels a single add-label chip is shown. Otherwise there is one chip per
@@ -1147,7 +1149,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderItemsList(p1: Any?, p2: Any?, p3: Any?): Any? {
         val title = this.primary as String
         val listing = this.secondary as ListingData
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             val entries = listing.entries
@@ -1162,7 +1164,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val overlay = this.primary as uf.e_2
         val content = this.secondary as i1.e_2
         val innerPadding = p1 as x.u0
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         var changed = p3 as kotlin.Int
         // When bits 1 and 2 of changed are both clear, 4 is set if composer.f reports a change for
         // the padding, otherwise 2. For example, 0 becomes 4 or 2.
@@ -1238,7 +1240,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val uiState = this.primary as ExpenseUiState
         val viewModel = this.secondary as ExpenseViewModel
         val paddingValues = p1 as x.u0
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         var changed = p3 as kotlin.Int
         if ((changed and 6) == 0) {
             // This is the same bit-setting step as in renderInnerPaddedContent, applied to
@@ -1317,7 +1319,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderPaymentCard(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onView = this.primary as uf.a_2
         val payment = this.secondary as Payment
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             val baseModifier = n1.o_2.a
@@ -1487,7 +1489,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     private fun renderPaymentsScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
         val paymentsState = this.primary as g3
         val viewModel = this.secondary as PaymentsViewModel
-        val composer = p2 as a1.u_2
+        val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             CommonComponents.AppHeader(null, composer, 0)

@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 import app.budget.h3_2;
 import app.budget.i1_2;
@@ -82,7 +86,7 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.c_2 secondCallback = (uf.c_2) second;
                 uf.c_2 thirdCallback = (uf.c_2) third;
                 uf.c_2 fourthCallback = (uf.c_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 TransactionScreens.NotesAndTagsForm(items, secondCallback, thirdCallback, fourthCallback, composer, a1.c_2.z(433));
                 return unit;
@@ -92,7 +96,7 @@ public final class ComposeLambda implements uf.e_2 {
                 ReportViewModel2 viewModel = (ReportViewModel2) second;
                 i1_2 state1 = (i1_2) third;
                 i1_2 state2 = (i1_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 // If N returns false, the body is skipped and only Q is called. The second
                 // argument is false when the low two bits of changed are exactly 2.
@@ -117,10 +121,10 @@ public final class ComposeLambda implements uf.e_2 {
             }
             case 2: {
                 uf.a_2 action = (uf.a_2) first;
-                n1.r_2 modifier = (n1.r_2) second;
+                Modifier modifier = (Modifier) second;
                 ButtonShape shape = (ButtonShape) third;
                 ButtonBorder border = (ButtonBorder) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 ButtonComposables.Button(action, modifier, shape, border, composer, a1.c_2.z(1));
                 return unit;
@@ -130,7 +134,7 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.c_2 onSelect = (uf.c_2) second;
                 uf.a_2 onEdit = (uf.a_2) third;
                 uf.a_2 onDelete = (uf.a_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 CategoryComposables.EditCategoryDialog(state, onSelect, onEdit, onDelete, composer, a1.c_2.z(1));
                 return unit;
@@ -140,7 +144,7 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.a_2 onSync = (uf.a_2) second;
                 uf.a_2 onCancel = (uf.a_2) third;
                 uf.a_2 onConfirm = (uf.a_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 AccountScreensKt.SyncAccountContent(state, onSync, onCancel, onConfirm, composer, a1.c_2.z(1));
                 return unit;
@@ -151,7 +155,7 @@ public final class ComposeLambda implements uf.e_2 {
                 // Declared as g3 but cast through i1_2, so third must be an i1_2.
                 g3 colorState = (i1_2) third;
                 o1_2 uiState = (o1_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Unboxing throws NullPointerException if visibleState holds null.
@@ -183,10 +187,10 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.f trailingIcon = (uf.f) second;
                 String text = (String) third;
                 i1.e_2 content = (i1.e_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    n1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
                     // Outer column node. The optional icon slots, the optional text row and the
                     // content row below are all emitted inside it.
                     x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
@@ -194,7 +198,7 @@ public final class ComposeLambda implements uf.e_2 {
                     // Fold the 64-bit compound key into an int hash.
                     int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                     x1_2 locals = composer.l();
-                    n1.r_2 materialized = n1.a_2.c(composer, modifier);
+                    Modifier materialized = n1.a_2.c(composer, modifier);
                     m2.k.t.getClass();
                     // Reused by the two nested row nodes below, so all three nodes share one
                     // constructor key.
@@ -247,14 +251,14 @@ public final class ComposeLambda implements uf.e_2 {
                         composer.p(false);
                     } else {
                         composer.W(-245466113);
-                        n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 8);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 8);
                         x.a1_2 rowPolicy = x.z0_2.a(x.g_2.a, n1.c_2.E, composer, 0);
                         long compoundKey2 = composer.T;
                         // Same fold as the outer key. For example, 0x0000000100000002 gives 1 ^ 2
                         // = 3.
                         int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
                         x1_2 locals2 = composer.l();
-                        n1.r_2 materialized2 = n1.a_2.c(composer, paddedModifier);
+                        Modifier materialized2 = n1.a_2.c(composer, paddedModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(constructorKey);
@@ -281,12 +285,12 @@ public final class ComposeLambda implements uf.e_2 {
                     x.e0_2 horizontalAlignment = x.g_2.b;
                     // The content row is always emitted, even when both icons and the text are
                     // null.
-                    n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 4, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 4, 0.0F, 2);
                     x.a1_2 rowPolicy = x.z0_2.a(horizontalAlignment, verticalAlignment, composer, 54);
                     long compoundKey3 = composer.T;
                     int keyHash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
                     x1_2 locals3 = composer.l();
-                    n1.r_2 materialized3 = n1.a_2.c(composer, paddedModifier);
+                    Modifier materialized3 = n1.a_2.c(composer, paddedModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructorKey);
@@ -316,7 +320,7 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.a_2 onDismiss = (uf.a_2) second;
                 i1.e_2 titleContent = (i1.e_2) third;
                 i1.e_2 textContent = (i1.e_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 ComposablesKt.ConfirmDialog(onConfirm, onDismiss, titleContent, textContent, composer, a1.c_2.z(3457));
                 return unit;
@@ -328,7 +332,7 @@ public final class ComposeLambda implements uf.e_2 {
                 List items = (List) first;
                 uf.c_2 onAdFreeClick = (uf.c_2) second;
                 uf.c_2 onPurchaseClick = (uf.c_2) third;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 SubscriptionEvent.SubscriptionContent(state, items, onAdFreeClick, onPurchaseClick, composer, a1.c_2.z(1));
                 return unit;
@@ -338,19 +342,19 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.c_2 onUpdate = (uf.c_2) second;
                 i1_2 nameState = (i1_2) third;
                 i1_2 textState = (i1_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    n1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F);
                     // The same 8 is used both as row padding and as the spacer width between the
                     // two buttons at 340.
                     float padding = 8;
-                    n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     x.a1_2 rowPolicy = x.z0_2.a(x.g_2.b, n1.c_2.E, composer, 6);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                     x1_2 locals = composer.l();
-                    n1.r_2 materialized = n1.a_2.c(composer, paddedModifier);
+                    Modifier materialized = n1.a_2.c(composer, paddedModifier);
                     m2.k.t.getClass();
                     m2.i_2 constructorKey = m2.j_2.b;
                     composer.a0();
@@ -369,7 +373,7 @@ public final class ComposeLambda implements uf.e_2 {
                     }
                     m2.h_2 setModifier = m2.j_2.d;
                     a1.c_2.w(composer, materialized, setModifier);
-                    n1.r_2 weightedModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                    Modifier weightedModifier = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                     x.v0 defaultPadding = x0.g0_2.a;
                     long containerColor = ColorsDefaults.containerColor;
                     x0.f0_2 buttonColors = x0.g0_2.a(containerColor, u1.q_2.e, 0L, 0L, composer, 12);
@@ -385,7 +389,7 @@ public final class ComposeLambda implements uf.e_2 {
                     }
                     c6_2.b((uf.a_2) value, weightedModifier, false, selectionColors, buttonColors, null, null, null, TagComposables.tagCardLambda, composer, 805306416, 484);
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, padding));
-                    n1.r_2 weightedModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
+                    Modifier weightedModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                     long secondaryContainerColor = ColorsDefaults.secondaryContainerColor;
                     x0.f0_2 buttonColors2 = x0.g0_2.a(secondaryContainerColor, u1.q_2.e, 0L, 0L, composer, 12);
                     f0.d_2 selectionColors2 = ((l6_2) composer.j(localKey2)).e;
@@ -411,11 +415,11 @@ public final class ComposeLambda implements uf.e_2 {
                 TransactionUiState state = (TransactionUiState) third;
                 s1.i_2 recurrence = (s1.i_2) fourth;
                 uf.c_2 onChange = (uf.c_2) second;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    n1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 8);
-                    n1.r_2 focusableModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 8);
+                    Modifier focusableModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
                     String description = state.description;
                     g0.z0_2 keyboardOptions = new g0.z0_2(2, 1, 6, 114);
                     boolean recurrenceChanged = composer.h(recurrence);
@@ -465,7 +469,7 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.a_2 onDismiss = (uf.a_2) second;
                 uf.h_2 onApply = (uf.h_2) third;
                 uf.a_2 onReset = (uf.a_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 ReportComposables.FilterDialog(state, onDismiss, onApply, onReset, composer, a1.c_2.z(3081));
                 return unit;
@@ -477,7 +481,7 @@ public final class ComposeLambda implements uf.e_2 {
                 uf.c_2 onPeriodChange = (uf.c_2) second;
                 uf.c_2 onDateFormatChange = (uf.c_2) third;
                 uf.c_2 onFolderChange = (uf.c_2) fourth;
-                a1.u_2 composer = (a1.u_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 AppScreensKt.settingsContent(state, onPeriodChange, onDateFormatChange, onFolderChange, composer, a1.c_2.z(1));
                 return unit;

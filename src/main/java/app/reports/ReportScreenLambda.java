@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerStatics;
 import app.budget.EmptySlot;
 import app.compose.ColorsDefaults;
@@ -30,7 +30,7 @@ import material.MaterialComposables;
 
 import uicore.AlignmentCompanion;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content for the reports screen: either the report picker or the rendered report.

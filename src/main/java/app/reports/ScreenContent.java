@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 import app.budget.i1_2;
 import app.budget.p1_2;
@@ -86,7 +90,7 @@ public final class ScreenContent implements Function3 {
                     i1_2 firstState = (i1_2) third;
                     i1_2 secondState = (i1_2) fourth;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.e(columnScope, "$this$SuccessDialog");
                     // Bit 0 and the 0x11 mask let N decide whether this body runs. When it does
@@ -131,19 +135,19 @@ public final class ScreenContent implements Function3 {
                     Function2 onSelect = (Function2) third;
                     List secondNames = (List) fourth;
                     o.w_2 visibilityScope = (o.w_2) receiver;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed here. This case has no skip check and lays out
                     // both dropdowns on every call.
                     Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                    n1.r_2 bordered = t1_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1, u1.q_2.d, f0.e_2.a(5));
+                    Modifier bordered = t1_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1, u1.q_2.d, f0.e_2.a(5));
                     x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                     long keyHash = composer.T;
                     // Folds the 64-bit key to 32 bits by XOR of its halves, so 0x1_0000_0002
                     // becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     x1_2 locals = composer.l();
-                    n1.r_2 materialized = n1.a_2.c(composer, bordered);
+                    Modifier materialized = n1.a_2.c(composer, bordered);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory = m2.j_2.b;
                     // Opens the group that p(true) closes at the end of this case, and the two
@@ -171,7 +175,7 @@ public final class ScreenContent implements Function3 {
                     long contentColor = u1.q_2.e;
                     float horizontal = 16;
                     float vertical = 2;
-                    n1.r_2 firstModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
+                    Modifier firstModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
                             horizontal, vertical), 1.0F), 32);
                     // Either handler is rebuilt when uiState, onSelect or its own list changes.
                     // The two differ only in their list and in the trailing 0 or 1.
@@ -186,7 +190,7 @@ public final class ScreenContent implements Function3 {
                     Object secondItem = secondNames.get(uiState.monthIndex);
                     Intrinsics.d(secondItem, "get(...)");
                     String secondSelected = (String) secondItem;
-                    n1.r_2 secondModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
+                    Modifier secondModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
                             horizontal, vertical), 1.0F), 36);
                     boolean secondChanged = composer.h(uiState) | composer.f(onSelect) | composer.f(secondNames);
                     Object secondHandler = composer.K();
@@ -207,7 +211,7 @@ public final class ScreenContent implements Function3 {
                     BillViewModel viewModel = (BillViewModel) third;
                     p1_2 stateHolder = (p1_2) fourth;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.e(columnScope, "$this$AppTheme");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -235,7 +239,7 @@ public final class ScreenContent implements Function3 {
                     CoroutineScope scope = (CoroutineScope) third;
                     s3_2 drawerState = (s3_2) fourth;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.e(columnScope, "$this$ModalDrawerSheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -275,7 +279,7 @@ public final class ScreenContent implements Function3 {
                     t4.b0_2 navController = (t4.b0_2) third;
                     String label = (String) fourth;
                     RowScope rowScope = (RowScope) receiver;
-                    a1.u_2 composer = (a1.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.e(rowScope, "$this$AppTheme");
                     // When the caller left bits 1 and 2 clear, f(rowScope) sets 4 if rowScope

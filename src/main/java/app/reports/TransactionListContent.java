@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.g3;
 import app.budget.i1_2;
 import app.budget.p1_2;
@@ -76,7 +80,7 @@ public final class TransactionListContent implements uf.g_2 {
             case 0: {
                 z.c_2 items = (z.c_2) obj;
                 int i = ((Number) obj2).intValue();
-                a1.u_2 composer = (a1.u_2) obj3;
+                Composer composer = (Composer) obj3;
                 int i2 = ((Number) obj4).intValue();
                 uf.c_2 onSelect = (uf.c_2) this.callback;
                 n1.i_2 alignment = n1.c_2.E;
@@ -103,21 +107,21 @@ public final class TransactionListContent implements uf.g_2 {
                 CategoryRecord accountData = (CategoryRecord) this.items.get(i);
                 composer.W(1332972610);
                 n1.o_2 modifierBase = n1.o_2.a;
-                n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
                 // The colour index is the id modulo 9, so id 20 uses index 2. categoryColors must
                 // therefore hold at least nine entries.
                 long background = ((u1.q_2) ColorsDefaults.categoryColors.get((int) accountData.id % 9)).a;
                 u1.f0_2 shape = u1.g0_2.a;
-                n1.r_2 clip = androidx.compose.foundation.a_2.a(fillWidth, background, shape);
+                Modifier clip = androidx.compose.foundation.a_2.a(fillWidth, background, shape);
                 float rowDividerX = 8;
-                n1.r_2 padding = androidx.compose.foundation.layout.a_2.k(clip, rowDividerX);
+                Modifier padding = androidx.compose.foundation.layout.a_2.k(clip, rowDividerX);
                 x.a1_2 rowMeasurePolicy = x.z0_2.a(x.g_2.a, alignment, composer, 0);
                 long compoundKey = composer.T;
                 // Folds the 64-bit key into an int. For example, 0x0000000500000003 gives 5 ^ 3 =
                 // 6.
                 int hash = (int) (compoundKey ^ compoundKey >>> 32);
                 x1_2 localMap = composer.l();
-                n1.r_2 materialized = n1.a_2.c(composer, padding);
+                Modifier materialized = n1.a_2.c(composer, padding);
                 m2.k.t.getClass();
                 m2.i_2 applier = m2.j_2.b;
                 composer.a0();
@@ -165,7 +169,7 @@ public final class TransactionListContent implements uf.g_2 {
                 }
                 for (Object child : arrayList) {
                     CategoryRecord accountData2 = (CategoryRecord) child;
-                    n1.r_2 childFillWidth = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+                    Modifier childFillWidth = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
                     // A new TypeFilterAction is built only when onSelect or the child reports a
                     // change, or when the slot holds a1.n_2.a. Otherwise the earlier object is
                     // reused.
@@ -177,12 +181,12 @@ public final class TransactionListContent implements uf.g_2 {
                         remembered = new TypeFilterAction(onSelect, accountData2);
                         composer.h0(remembered);
                     }
-                    n1.r_2 childModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(childFillWidth, false, null, (uf.a_2) remembered, 15), ((x0.h1_2) composer.j(j1_2.a)).n, shape), rowDividerX);
+                    Modifier childModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(childFillWidth, false, null, (uf.a_2) remembered, 15), ((x0.h1_2) composer.j(j1_2.a)).n, shape), rowDividerX);
                     x.a1_2 rowMeasurePolicy2 = x.z0_2.a(x.g_2.a, alignment, composer, 0);
                     long childCompoundKey = composer.T;
                     int childHash = (int) (childCompoundKey ^ childCompoundKey >>> 32);
                     x1_2 childLocalMap = composer.l();
-                    n1.r_2 childMaterialized = n1.a_2.c(composer, childModifier);
+                    Modifier childMaterialized = n1.a_2.c(composer, childModifier);
                     m2.k.t.getClass();
                     m2.i_2 childApplier = m2.j_2.b;
                     composer.a0();
@@ -228,7 +232,7 @@ public final class TransactionListContent implements uf.g_2 {
             case 1: {
                 z.c_2 items2 = (z.c_2) obj;
                 int i2 = ((Number) obj2).intValue();
-                a1.u_2 composer2 = (a1.u_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int i3 = ((Number) obj4).intValue();
                 p1_2 navigationState = (p1_2) this.callback;
                 CategoryActions2 categoryActions2 = (CategoryActions2) this.context;
@@ -331,7 +335,7 @@ public final class TransactionListContent implements uf.g_2 {
             case 2: {
                 z.c_2 items3 = (z.c_2) obj;
                 int i4 = ((Number) obj2).intValue();
-                a1.u_2 composer3 = (a1.u_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int i5 = ((Number) obj4).intValue();
                 uf.c_2 onSelect3 = (uf.c_2) this.callback;
                 int changed3 = i5;
@@ -350,7 +354,7 @@ public final class TransactionListContent implements uf.g_2 {
                 String accountData5 = (String) this.items.get(i4);
                 composer3.W(585931102);
                 n1.o_2 modifierBase3 = n1.o_2.a;
-                n1.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierBase3, 1.0f), 8, 0.0f, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierBase3, 1.0f), 8, 0.0f, 2);
                 boolean keyChanged = composer3.f(accountData5) | composer3.f(onSelect3);
                 Object remembered = composer3.K();
                 if (keyChanged || remembered == a1.n_2.a) {
@@ -359,14 +363,14 @@ public final class TransactionListContent implements uf.g_2 {
                     remembered = new ResetTextAction(accountData5, onSelect3, (i1_2) this.context, (i1_2) this.stateFlow);
                     composer3.h0(remembered);
                 }
-                n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (uf.a_2) remembered, 15);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (uf.a_2) remembered, 15);
                 x.a1_2 rowMeasurePolicy3 = x.z0_2.a(x.g_2.a, n1.c_2.E, composer3, 0);
                 long compoundKey3 = composer3.T;
                 // This is the same fold as in the other rows. Swapping the XOR operands does not
                 // change the result.
                 int hash2 = (int) (compoundKey3 >>> 32 ^ compoundKey3);
                 x1_2 localMap3 = composer3.l();
-                n1.r_2 modifier2 = n1.a_2.c(composer3, clickableModifier);
+                Modifier modifier2 = n1.a_2.c(composer3, clickableModifier);
                 m2.k.t.getClass();
                 m2.i_2 applier2 = m2.j_2.b;
                 composer3.a0();
@@ -390,7 +394,7 @@ public final class TransactionListContent implements uf.g_2 {
             default: {
                 z.c_2 items4 = (z.c_2) obj;
                 int i6 = ((Number) obj2).intValue();
-                a1.u_2 composer4 = (a1.u_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int i7 = ((Number) obj4).intValue();
                 // Two different selections apply in this row. context is compared with the code to
                 // pick the background, and selectedCode decides the bold weight of both texts.
@@ -410,14 +414,14 @@ public final class TransactionListContent implements uf.g_2 {
                 ExtendedCurrency accountData6 = (ExtendedCurrency) this.items.get(i6);
                 composer4.W(-1192680019);
                 n1.o_2 modifierBase4 = n1.o_2.a;
-                n1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifierBase4, 1.0f);
+                Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifierBase4, 1.0f);
                 boolean keyChanged = composer4.f(onSelect4) | composer4.h(accountData6);
                 Object remembered = composer4.K();
                 if (keyChanged || remembered == a1.n_2.a) {
                     remembered = new ClickAction(5, onSelect4, accountData6);
                     composer4.h0(remembered);
                 }
-                n1.r_2 clickableModifier2 = androidx.compose.foundation.a_2.c(modifier3, false, null, (uf.a_2) remembered, 15);
+                Modifier clickableModifier2 = androidx.compose.foundation.a_2.c(modifier3, false, null, (uf.a_2) remembered, 15);
                 String code = accountData6.currency;
                 long rowBackground;
                 // Each branch calls W with its own key and then p(false). The colour is read at a
@@ -431,14 +435,14 @@ public final class TransactionListContent implements uf.g_2 {
                     rowBackground = ((x0.h1_2) composer4.j(j1_2.a)).n;
                     composer4.p(false);
                 }
-                n1.r_2 rowModifier = androidx.compose.foundation.a_2.a(clickableModifier2, rowBackground, u1.g0_2.a);
+                Modifier rowModifier = androidx.compose.foundation.a_2.a(clickableModifier2, rowBackground, u1.g0_2.a);
                 float rowDividerX2 = 8;
-                n1.r_2 modifier4 = androidx.compose.foundation.layout.a_2.k(rowModifier, rowDividerX2);
+                Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(rowModifier, rowDividerX2);
                 x.a1_2 rowMeasurePolicy4 = x.z0_2.a(x.g_2.g, n1.c_2.E, composer4, 6);
                 long compoundKey4 = composer4.T;
                 int hash3 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
                 x1_2 localMap4 = composer4.l();
-                n1.r_2 modifier5 = n1.a_2.c(composer4, modifier4);
+                Modifier modifier5 = n1.a_2.c(composer4, modifier4);
                 m2.k.t.getClass();
                 m2.i_2 applier3 = m2.j_2.b;
                 composer4.a0();

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.budget.ComposeLambda;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmpty2;
 import app.budget.CompositionLocalState;
@@ -61,7 +61,7 @@ import app.layout.VerticalArrangement;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.LayoutScope;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierComposer;
 
 import app.ui.node.ComposeNodeCompanion;

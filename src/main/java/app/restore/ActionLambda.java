@@ -1,7 +1,7 @@
 package app.restore;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.CompositionLocalState;
 import app.budget.ContentValuesHelper;
 
@@ -61,7 +61,7 @@ import app.compose.ColorsDefaults;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnitKt;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays a SettingsItem call with the captured arguments. The second argument is unboxed and
  * unused, so it must be a non-null Integer.
@@ -38,7 +40,7 @@ public final class CalendarEventLambda implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        a1.u_2 composer = (a1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of requestCode is set before the value is passed to z. flags is forwarded
         // unchanged.

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.i1_2;
 import app.budget.x1_2;
 
@@ -42,7 +46,7 @@ public final class RadioOptionRow implements uf.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         z.c_2 itemScope = (z.c_2) obj;
         int index = ((Number) obj2).intValue();
-        a1.u_2 composer = (a1.u_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         {
             if ((intValue & 6) == 0) {
@@ -70,14 +74,14 @@ public final class RadioOptionRow implements uf.g_2 {
                     }
                     uf.a_2 onClick = (uf.a_2) rememberedValue;
                     n1.o_2 modifier = n1.o_2.a;
-                    n1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 15);
+                    Modifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 15);
                     a1_2 rowMeasurePolicy = z0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                     long keyHash = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
                     // 0x0000000300000005 gives 3 ^ 5 = 6.
                     int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
                     x1_2 currentCompositionLocalScope = composer.l();
-                    n1.r_2 materialize = n1.a_2.c(composer, clickable);
+                    Modifier materialize = n1.a_2.c(composer, clickable);
                     composer.a0();
                     m2.k.t.getClass();
                     m2.i_2 constructor = m2.j_2.b;

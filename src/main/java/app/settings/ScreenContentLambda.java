@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -54,7 +58,7 @@ public final class ScreenContentLambda implements uf.e_2 {
      * Label 1 stores the modifier in title, update in items and draw in payload. The casts in i
      * must match this layout.
      */
-    public ScreenContentLambda(n1.r_2 modifier, f7.l_2 controller, boolean enabled, uf.c_2 callback, uf.c_2 update, uf.c_2 setup, uf.e_2 draw, int flags) {
+    public ScreenContentLambda(Modifier modifier, f7.l_2 controller, boolean enabled, uf.c_2 callback, uf.c_2 update, uf.c_2 setup, uf.e_2 draw, int flags) {
         this.resumeLabel = 1;
 
         this.title = modifier;
@@ -92,7 +96,7 @@ public final class ScreenContentLambda implements uf.e_2 {
 
                 uf.c_2 callback = this.callback;
 
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).intValue();
 
@@ -103,7 +107,7 @@ public final class ScreenContentLambda implements uf.e_2 {
                 SettingsComposables.SelectionField(str, icon, list, list2, payload, enabled, callback, composer, changed, defaults);
                 return ff.w_2.a;
             default:
-                n1.r_2 modifier = (n1.r_2) this.title;
+                Modifier modifier = (Modifier) this.title;
 
                 f7.l_2 controller = (f7.l_2) this.controller;
 
@@ -113,7 +117,7 @@ public final class ScreenContentLambda implements uf.e_2 {
 
                 uf.e_2 draw = (uf.e_2) this.payload;
 
-                a1.u_2 composer2 = (a1.u_2) obj;
+                Composer composer2 = (Composer) obj;
 
                 ((Integer) obj2).intValue();
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 
 import app.compose.ColorsDefaults;
@@ -36,7 +38,7 @@ public final class SettingsContent implements uf.e_2 {
         SettingsViewModel settingsViewModel;
         switch (this.kind) {
             case 0:
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 empty = a1.n_2.a;
                 uiState = this.state;
@@ -97,7 +99,7 @@ public final class SettingsContent implements uf.e_2 {
                     return ff.w_2.a;
                 }
             default:
-                a1.u_2 composer2 = (a1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
                 empty = a1.n_2.a;
                 uiState = this.state;

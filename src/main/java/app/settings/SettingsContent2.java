@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty2;
 import app.currency.AppSettings;
 import app.lazy.EffectRunner;

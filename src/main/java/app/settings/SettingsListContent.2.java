@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 
 import com.google.android.gms.internal.measurement.x3_2;
@@ -38,7 +40,7 @@ public final class SettingsListContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // N receives bit 0 of flags and whether (flags & 0x11) differs from 16: false
                     // for flags 16, true for 0 or 17. Its result picks between drawing the content
@@ -63,7 +65,7 @@ public final class SettingsListContent implements Function3 {
                 }
             case 1:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         String title = n1_2.A(R.string.period_settings_title, composer);
@@ -89,7 +91,7 @@ public final class SettingsListContent implements Function3 {
                 }
             case 2:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         String title = n1_2.A(R.string.look_and_feel, composer);
@@ -151,7 +153,7 @@ public final class SettingsListContent implements Function3 {
                 }
             case 3:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         String title = n1_2.A(R.string.security_and_system, composer);
@@ -197,7 +199,7 @@ public final class SettingsListContent implements Function3 {
                 }
             default:
                 {
-                    a1.u_2 composer = (a1.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         String title = n1_2.A(R.string.notification_settings_title, composer);

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.i1_2;
 
 import java.util.List;
@@ -25,10 +29,10 @@ public final class SuccessDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        a1.u_2 composer = (a1.u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            n1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 8);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 8);
             List options = this.options;
             boolean changed = composer.h(options);
             Function1 onSelected = this.onSelected;

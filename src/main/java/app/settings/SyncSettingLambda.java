@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 public final class SyncSettingLambda implements uf.e_2 {
 
     public final String title;
@@ -28,7 +30,7 @@ public final class SyncSettingLambda implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        a1.u_2 composer = (a1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = a1.c_2.z(385);
         SettingsComposables.CheckboxSettingItem(this.title, this.description, this.opacity, this.checked, this.confidenceIcon, this.enabled, this.onChange, composer, changed);

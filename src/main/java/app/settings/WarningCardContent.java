@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.i1_2;
 import app.lazy.FlagSetter;
@@ -33,7 +37,7 @@ public final class WarningCardContent implements uf.e_2 {
         z1.b_2 painter;
         switch (this.state) {
             case 0:
-                a1.u_2 composer2 = (a1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The first argument is the low bit, the second is whether the two low bits differ
                 // from 2. When N returns false, Q runs and nothing else is emitted.
@@ -67,7 +71,7 @@ public final class WarningCardContent implements uf.e_2 {
                 composer2.p(false);
                 return ff.w_2.a;
             case 1:
-                a1.u_2 composer3 = (a1.u_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.Q();
@@ -84,7 +88,7 @@ public final class WarningCardContent implements uf.e_2 {
                 c6_2.i((uf.a_2) nextSlot2, null, false, ((l6_2) composer3.j(m6_2.a)).b, null, null, SettingsComposables.confirmButtonContent, composer3, 805306374, 502);
                 return ff.w_2.a;
             case 2:
-                a1.u_2 composer4 = (a1.u_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer4.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.Q();
@@ -101,7 +105,7 @@ public final class WarningCardContent implements uf.e_2 {
 
                 // The click handler is the stored FlagSetter, so recompositions keep the same
                 // instance.
-                n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(n1.o_2.a, false, null, function0, 15);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.c(n1.o_2.a, false, null, function0, 15);
                 // The visible icon is shown when the flag is true, the off icon when it is false.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     composer4.W(-666939078);
@@ -117,7 +121,7 @@ public final class WarningCardContent implements uf.e_2 {
             // Same as case 2, but with different W keys and FlagSetter argument 14. Any state
             // above 2 lands here.
             default:
-                a1.u_2 composer5 = (a1.u_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer5.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer5.Q();
@@ -132,7 +136,7 @@ public final class WarningCardContent implements uf.e_2 {
                            }
                 uf.a_2 function02 = (uf.a_2) nextSlot4;
 
-                n1.r_2 clickableModifier2 = androidx.compose.foundation.a_2.c(n1.o_2.a, false, null, function02, 15);
+                Modifier clickableModifier2 = androidx.compose.foundation.a_2.c(n1.o_2.a, false, null, function02, 15);
                 if (((Boolean) mutableState4.getValue()).booleanValue()) {
                     composer5.W(567678963);
                     painter = f4.v(R.drawable.ic_baseline_visibility_24, composer5, 6);

@@ -1,5 +1,9 @@
 package app.sync3
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.runtime.Composer
+
 import android.content.ContentProviderClient
 import android.content.Context
 import android.content.res.TypedArray
@@ -329,12 +333,12 @@ abstract class SyncDao(@JvmField val classId: Int) {
 
         @JvmStatic
         fun PieChart(
-            modifier: n1.r_2,
+            modifier: Modifier,
             slices: ArrayList<PieSlice>,
             strokeWidth: Float,
             backgroundColor: Long,
             colors: List<u1.q_2>?,
-            composer: a1.u_2,
+            composer: Composer,
             changed: Int
         ) {
             var strokeWidth = strokeWidth
@@ -800,7 +804,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
             owner: f1_2,
             factory: p4.d_2?,
             extras: p4.c_2,
-            composer: a1.u_2
+            composer: Composer
         ): a1_2 {
             val provider: androidx.lifecycle.d1_2 = when {
                 factory != null -> {

@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import com.torratra.app.R;
 
 import ff.w_2;
@@ -32,7 +36,7 @@ public final class TransferButtonContent implements uf.f {
         switch (this.variant) {
             case 0:
                 b1_2 rowScope = (b1_2) obj;
-                a1.u_2 composer = (a1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 vf.j_2.e(rowScope, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -45,10 +49,10 @@ public final class TransferButtonContent implements uf.f {
                 return w_2.a;
             case 1:
                 o.w_2 animatedScope = (o.w_2) obj;
-                a1.u_2 composer2 = (a1.u_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 vf.j_2.e(animatedScope, "$this$AnimatedVisibility");
-                n1.r_2 n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
                 TransferEvent transferEvent = this.state.error;
                 // The checks run in order: SELECT_ACCOUNT, ACCOUNT_ERROR, AMOUNT_ERROR. A value
                 // matching none of them, such as NONE or any other event, renders an empty string.
@@ -77,7 +81,7 @@ public final class TransferButtonContent implements uf.f {
                 return w_2.a;
             case 2:
                 b1_2 rowScope2 = (b1_2) obj;
-                a1.u_2 composer3 = (a1.u_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 vf.j_2.e(rowScope2, "$this$Button");
                 if (composer3.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -91,10 +95,10 @@ public final class TransferButtonContent implements uf.f {
             default:
                 // Any variant other than 0 to 2 draws the to card's message.
                 o.w_2 animatedScope2 = (o.w_2) obj;
-                a1.u_2 composer4 = (a1.u_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 vf.j_2.e(animatedScope2, "$this$AnimatedVisibility");
-                n1.r_2 n2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier n2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
                 TransferEvent transferEvent2 = this.state.error;
                 if (vf.j_2.a(transferEvent2, ValidationState.SELECT_ACCOUNT)) {
                     stringRes = R.string.select_account;

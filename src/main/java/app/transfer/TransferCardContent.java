@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.x1_2;
 
@@ -47,7 +51,7 @@ public final class TransferCardContent implements uf.f {
         switch (this.variant) {
             case 0:
                 x.q_2 columnScope = (x.q_2) obj;
-                a1.u_2 composer = (a1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 vf.j_2.e(columnScope, "$this$Card");
                 // With the 0x11 mask, a flags value of 16 gives false and 17 gives true. When N
@@ -62,7 +66,7 @@ public final class TransferCardContent implements uf.f {
                     int i = (int) (j ^ (j >>> 32));
                     x1_2 c = composer.l();
                     n1.o_2 layoutScope = n1.o_2.a;
-                    n1.r_2 materialized = n1.a_2.c(composer, layoutScope);
+                    Modifier materialized = n1.a_2.c(composer, layoutScope);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory = m2.j_2.b;
                     // This opens the outer block. A second block follows with the same steps, and
@@ -82,12 +86,12 @@ public final class TransferCardContent implements uf.f {
                     }
                     a1.c_2.w(composer, materialized, m2.j_2.d);
                     ComposablesKt.Label(null, n1_2.A(R.string.transfer_from, composer), 0L, u1.q_2.b(0.5F, AppColors.fromAccent), composer, 0, 5);
-                    n1.r_2 m = androidx.compose.foundation.layout.a_2.m(layoutScope, 16, 0.0F, 2);
+                    Modifier m = androidx.compose.foundation.layout.a_2.m(layoutScope, 16, 0.0F, 2);
                     x.p_2 measurePolicy2 = x.o_2.a(arrangement, alignment, composer, 0);
                     long j2 = composer.T;
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     x1_2 c2 = composer.l();
-                    n1.r_2 materialized2 = n1.a_2.c(composer, m);
+                    Modifier materialized2 = n1.a_2.c(composer, m);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -114,7 +118,7 @@ public final class TransferCardContent implements uf.f {
                     // The button content is TransferButtonContent variant 0, which reads
                     // state.fromAccount.name.
                     c6_2.b((uf.a_2) remembered, null, false, null, null, null, null, null, i1.j_2.e(1464541467, new TransferButtonContent(transferState, 0), composer), composer, 805306368, 510);
-                    n1.r_2 n = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier n = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, 8, 7);
                     String str = transferState.fromAmount;
                     String label = n1_2.A(R.string.amount, composer);
                     long q = e2.c_2.q(20);
@@ -149,7 +153,7 @@ public final class TransferCardContent implements uf.f {
                 // This has the same layout as variant 0, with the "to" label, color and amount. It
                 // uses button and message variants 2 and 3 and InvokeAction variants 3 and 4.
                 x.q_2 columnScope2 = (x.q_2) obj;
-                a1.u_2 composer2 = (a1.u_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 vf.j_2.e(columnScope2, "$this$Card");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -160,7 +164,7 @@ public final class TransferCardContent implements uf.f {
                     int i3 = (int) (j4 ^ (j4 >>> 32));
                     x1_2 c3 = composer2.l();
                     n1.o_2 layoutScope2 = n1.o_2.a;
-                    n1.r_2 materialized3 = n1.a_2.c(composer2, layoutScope2);
+                    Modifier materialized3 = n1.a_2.c(composer2, layoutScope2);
                     m2.k.t.getClass();
                     m2.i_2 nodeFactory2 = m2.j_2.b;
                     composer2.a0();
@@ -177,12 +181,12 @@ public final class TransferCardContent implements uf.f {
                     }
                     a1.c_2.w(composer2, materialized3, m2.j_2.d);
                     ComposablesKt.Label(null, n1_2.A(R.string.transfer_to, composer2), u1.q_2.b, u1.q_2.b(0.5F, AppColors.toAccent), composer2, 384, 1);
-                    n1.r_2 m3 = androidx.compose.foundation.layout.a_2.m(layoutScope2, 16, 0.0F, 2);
+                    Modifier m3 = androidx.compose.foundation.layout.a_2.m(layoutScope2, 16, 0.0F, 2);
                     x.p_2 measurePolicy4 = x.o_2.a(arrangement2, alignment2, composer2, 0);
                     long j5 = composer2.T;
                     int i4 = (int) (j5 ^ (j5 >>> 32));
                     x1_2 c4 = composer2.l();
-                    n1.r_2 materialized4 = n1.a_2.c(composer2, m3);
+                    Modifier materialized4 = n1.a_2.c(composer2, m3);
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
@@ -206,7 +210,7 @@ public final class TransferCardContent implements uf.f {
                     TransferState transferState2 = this.state;
                     // This reads state.toAccount.name through TransferButtonContent variant 2.
                     c6_2.b((uf.a_2) remembered3, null, false, null, null, null, null, null, i1.j_2.e(-1907209532, new TransferButtonContent(transferState2, 2), composer2), composer2, 805306368, 510);
-                    n1.r_2 n2 = androidx.compose.foundation.layout.a_2.n(layoutScope2, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier n2 = androidx.compose.foundation.layout.a_2.n(layoutScope2, 0.0F, 0.0F, 0.0F, 8, 7);
                     String str2 = transferState2.toAmount;
                     String label2 = n1_2.A(R.string.amount, composer2);
                     long q2 = e2.c_2.q(20);

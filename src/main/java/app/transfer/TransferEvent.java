@@ -1,10 +1,12 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.d3_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.tasks.m0_2;
 
@@ -91,7 +93,7 @@ public abstract class TransferEvent {
      * be non-null.
      */
     public static final void EntityPickerDialog(List entityList, Function1 onSelected,
-                                                Function0<Unit> onDismiss, u_2 composer, int i) {
+                                                Function0<Unit> onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(entityList, "entityList");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -139,7 +141,7 @@ public abstract class TransferEvent {
     public static final void TransferForm(TransferUiState uiState,
                                           Function0<Unit> onFromAccountClick, Function0<Unit> onFromAmountClick,
                                           Function0<Unit> onToAccountClick, Function0<Unit> onToAmountClick,
-                                          Function0<Unit> onDueDateClick, Function1 onNotesChanged, u_2 composer,
+                                          Function0<Unit> onDueDateClick, Function1 onNotesChanged, Composer composer,
                                           int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onFromAccountClick, "onFromAccountClick");
@@ -162,7 +164,7 @@ public abstract class TransferEvent {
         if (composer.N(changed & 1, (599187 & changed) != 599186)) {
             n1.o_2 layoutScope = n1.o_2.a;
             float f = 8;
-            n1.r_2 fromCardModifier =
+            Modifier fromCardModifier =
                     androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, f, 7);
             float f2 = 4;
             r0_2 fromCardElevation = c6_2.k(f2, 62);
@@ -177,7 +179,7 @@ public abstract class TransferEvent {
                     j_2.e(838480503,
                             new TransferCardContent(onFromAccountClick, uiState, onFromAmountClick, 0), composer),
                     composer, 196614, 0);
-            n1.r_2 toCardModifier = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, f, 7);
+            Modifier toCardModifier = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, f, 7);
             r0_2 toCardElevation = c6_2.k(f2, 62);
             long toBorderColor = ColorsDefaults.altCardBorder;
             r.q_2 toCardBorder = e0_2.a(f3, toBorderColor);
@@ -210,7 +212,7 @@ public abstract class TransferEvent {
             ComposablesKt.LabeledTextInput(null, dueDateLabel, formattedDate, 0L, fontSize,
                     fontWeight, 0, textColor, iconPainter,
                     accent, false, false, (Function0) remembered, composer, 147021824, 3145);
-            n1.r_2 notesModifier = androidx.compose.foundation.layout.a_2.n(
+            Modifier notesModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 0.0F, 0.0F,
                     0.0F, f2, 7);
             String str = uiState.notes;
@@ -256,7 +258,7 @@ public abstract class TransferEvent {
      * Resolves TransferViewModel from the current ViewModelStoreOwner and wires its state and
      * actions into AppScaffold.
      */
-    public static final void TransferNavHost(b0_2 navController, u_2 composer, int i) {
+    public static final void TransferNavHost(b0_2 navController, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(-203567567);
         int changed = (composer.h(navController) ? 4 : 2) | i;

@@ -1,5 +1,9 @@
 package app.widget;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.compose.ColorsDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +25,7 @@ public final class FormContentLambda implements Function2 {
         // with a gap between them.
         switch (this.id) {
             case 0: {
-                a1.u_2 p = (a1.u_2) composerArg;
+                Composer p = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (ui.animation.N(flags & 1, (flags & 3) != 2)) {
                     // UiState2's constructor accepts a null entityRecord, and reading name from
@@ -29,7 +33,7 @@ public final class FormContentLambda implements Function2 {
                     String name = this.state.entityRecord.name;
                     long textColor = u1.q_2.e;
                     long fontSize = e2.c_2.q(16);
-                    n1.r_2 styled = g6.a_2.y(n1.o_2.a, 2, null, 30);
+                    Modifier styled = g6.a_2.y(n1.o_2.a, 2, null, 30);
                     long background = ColorsDefaults.labelBackground;
                     float spacing = 8;
                     z8_2.b(name, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(styled, background, f0.e_2.b(spacing)), 16, spacing), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p, 3456, 0, 131056);
@@ -39,7 +43,7 @@ public final class FormContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                a1.u_2 p2 = (a1.u_2) composerArg;
+                Composer p2 = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (p2.N(flags & 1, (flags & 3) != 2)) {
                     UiState2 uiState = this.state;
@@ -48,12 +52,12 @@ public final class FormContentLambda implements Function2 {
                     long fontSize = e2.c_2.q(16);
                     float elevation = 2;
                     n1.o_2 modifier = n1.o_2.a;
-                    n1.r_2 styled = g6.a_2.y(modifier, elevation, null, 30);
+                    Modifier styled = g6.a_2.y(modifier, elevation, null, 30);
                     long background = ColorsDefaults.labelBackground;
                     // This one value of 8 feeds the background shape, the second padding argument
                     // and the gap call below. Changing it changes all three.
                     float spacing = 8;
-                    n1.r_2 withBackground = androidx.compose.foundation.a_2.a(styled, background, f0.e_2.b(spacing));
+                    Modifier withBackground = androidx.compose.foundation.a_2.a(styled, background, f0.e_2.b(spacing));
                     float padding = 16;
                     z8_2.b(mainCategoryName, androidx.compose.foundation.layout.a_2.l(withBackground, padding, spacing), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 3456, 0, 131056);
                     x.b_2.d(p2, androidx.compose.foundation.layout.c_2.l(modifier, spacing));

@@ -1,5 +1,9 @@
 package app.widget;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.x1_2;
 
@@ -45,21 +49,21 @@ public final class LookAheadCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.q_2 columnScope = (x.q_2) obj;
-        a1.u_2 composer = (a1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e(columnScope, "$this$Card");
         // The body is skipped only when bits 0 and 4 of intValue read 16, as for 16 or 48. Any
         // other combination runs it.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             float padding = 8;
-            n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f), padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f), padding);
             x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 6);
             long keyHash = composer.T;
             // Folds the 64-bit key to an int by XOR of its halves. Example: 0x1_0000_0002 gives 1
             // ^ 2 = 3. The int is compared with the stored value below.
             int hashCode = (int) (keyHash ^ (keyHash >>> 32));
             x1_2 locals = composer.l();
-            n1.r_2 modifier = n1.a_2.c(composer, columnModifier);
+            Modifier modifier = n1.a_2.c(composer, columnModifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -79,14 +83,14 @@ public final class LookAheadCard implements Function3 {
             }
             m2.h_2 composeNodeKey2 = m2.j_2.d;
             a1.c_2.w(composer, modifier, composeNodeKey2);
-            n1.r_2 horizonRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f), padding);
+            Modifier horizonRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f), padding);
             n1.i_2 alignment = n1.c_2.F;
             x.c_2 arrangement = x.g_2.e;
             a1_2 horizonRowPolicy = z0_2.a(arrangement, alignment, composer, 54);
             long keyHash2 = composer.T;
             int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
             x1_2 locals2 = composer.l();
-            n1.r_2 modifier2 = n1.a_2.c(composer, horizonRowModifier);
+            Modifier modifier2 = n1.a_2.c(composer, horizonRowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -120,12 +124,12 @@ public final class LookAheadCard implements Function3 {
             // Paired in order with the layouts opened above: this one ends the horizon row, and
             // the last two end the account row and then the column.
             composer.p(true);
-            n1.r_2 accountRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f), padding);
+            Modifier accountRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f), padding);
             a1_2 accountRowPolicy = z0_2.a(arrangement, alignment, composer, 54);
             long keyHash3 = composer.T;
             int hashCode3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
             x1_2 locals3 = composer.l();
-            n1.r_2 modifier3 = n1.a_2.c(composer, accountRowModifier);
+            Modifier modifier3 = n1.a_2.c(composer, accountRowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);

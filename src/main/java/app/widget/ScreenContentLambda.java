@@ -1,5 +1,7 @@
 package app.widget;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 
 import app.task.TaskRunner;
@@ -24,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
         // with id 0 for its inner slot.
         switch (this.id) {
             case 0: {
-                a1.u_2 p = (a1.u_2) composerArg;
+                Composer p = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (ui.animation.N(flags & 1, (flags & 3) != 2)) {
                     Activity activity = this.activity;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                a1.u_2 p2 = (a1.u_2) composerArg;
+                Composer p2 = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (p2.N(flags & 1, (flags & 3) != 2)) {
                     // The nested instance gets the same activity but id 0, so it takes the icon

@@ -1,5 +1,9 @@
 package app.widget;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.g3;
@@ -76,7 +80,7 @@ public abstract class WidgetComposables {
      * Screen with the app top bar, a "Widget Settings" title and the look-ahead card at full
      * width.
      */
-    public static final void SettingsContent(int lookAheadDays, String accountButtonLabel, Function1 onLookAheadChanged, Function0 onAccountSelectClick, a1.u_2 composer, int changed) {
+    public static final void SettingsContent(int lookAheadDays, String accountButtonLabel, Function1 onLookAheadChanged, Function0 onAccountSelectClick, Composer composer, int changed) {
         Intrinsics.e(accountButtonLabel, "accountButtonLabel");
         Intrinsics.e(onLookAheadChanged, "onLookAheadChanged");
         Intrinsics.e(onAccountSelectClick, "onAccountSelectClick");
@@ -97,7 +101,7 @@ public abstract class WidgetComposables {
             // Same 64-bit to int fold as in LookAheadCard.
             int hashCode = (int) (keyHash ^ (keyHash >>> 32));
             x1_2 locals = composer.l();
-            n1.r_2 modifier = n1.a_2.c(composer, fillElement);
+            Modifier modifier = n1.a_2.c(composer, fillElement);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -115,7 +119,7 @@ public abstract class WidgetComposables {
             ComposablesKt.TopBar(n1_2.A(R.string.app_name, composer), null, null, composer, 0, 62);
             n1.o_2 layoutScope = n1.o_2.a;
             float padding = 8;
-            n1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0f), padding);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0f), padding);
             v0 textStyle = ((ca_2) composer.j(da_2.a)).e;
             z8_2.b("Widget Settings", titleModifier, 0L, 0L, b3.l_2.z, null, 0L, null, new i3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 196662, 0, 64988);
             r0_2 animation = c6_2.k(4, 62);
@@ -135,7 +139,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void TransactionForm(UiState2 uiState, Function0 onEntityClick, Function1 onDescriptionChanged, Function0 onAmountClick, Function0 onCategoryClick, Function1 onNotesChanged, a1.u_2 composer, int changed) {
+    public static final void TransactionForm(UiState2 uiState, Function0 onEntityClick, Function1 onDescriptionChanged, Function0 onAmountClick, Function0 onCategoryClick, Function1 onNotesChanged, Composer composer, int changed) {
         Intrinsics.e(uiState, "uiState");
         Intrinsics.e(onEntityClick, "onEntityClick");
         Intrinsics.e(onDescriptionChanged, "onDescriptionChanged");
@@ -200,7 +204,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void SettingsRoute(int changed, a1.u_2 composer) {
+    public static final void SettingsRoute(int changed, Composer composer) {
         composer.Y(1346599832);
         // The body is skipped only when changed is 0.
         if (composer.N(changed & 1, changed != 0)) {

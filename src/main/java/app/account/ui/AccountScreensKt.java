@@ -7,7 +7,7 @@ import app.lazy.ScaffoldSlot;
 import app.lazy.ValueChangeLambda;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.CompositionLocalState;
 import app.budget.LocalKey;
@@ -65,7 +65,7 @@ import n1.AlignmentCompanion;
 import n1.ComposedModifierKt;
 import n1.HorizontalAlignment;
 import n1.LayoutScope;
-import n1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import n2.LocalsKt;
 

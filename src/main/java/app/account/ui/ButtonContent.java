@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.tasks.j0_2;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements uf.f {
     }
 
     /**
-     * Builds the content for the chosen variant. scope must be a b1_2, composerObject a u_2 and
+     * Builds the content for the chosen variant. scope must be a b1_2, composerObject a Composer and
      * changed an Integer. Anything else throws ClassCastException, and a null changed throws
      * NullPointerException when unboxed. Every path returns w_2.a, whichever branch runs.
      */
@@ -50,7 +50,7 @@ public final class ButtonContent implements uf.f {
         switch (this.variant) {
             case 0: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 // Draw only when the inputs changed or the composition cannot be skipped
@@ -67,7 +67,7 @@ public final class ButtonContent implements uf.f {
             }
             case 1: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 // The skip test uses only bits 0 and 4 of changed. Since 17 keeps exactly those
@@ -84,7 +84,7 @@ public final class ButtonContent implements uf.f {
             }
             case 2: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -96,7 +96,7 @@ public final class ButtonContent implements uf.f {
             }
             case 3: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -112,7 +112,7 @@ public final class ButtonContent implements uf.f {
             }
             case 4: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class ButtonContent implements uf.f {
             }
             case 5: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ButtonContent implements uf.f {
             }
             case 6: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -150,7 +150,7 @@ public final class ButtonContent implements uf.f {
             }
             case 7: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class ButtonContent implements uf.f {
             }
             case 8: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -174,7 +174,7 @@ public final class ButtonContent implements uf.f {
             }
             case 9: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class ButtonContent implements uf.f {
             }
             case 10: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -198,7 +198,7 @@ public final class ButtonContent implements uf.f {
             }
             case 11: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class ButtonContent implements uf.f {
             }
             case 12: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -222,7 +222,7 @@ public final class ButtonContent implements uf.f {
             }
             case 13: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class ButtonContent implements uf.f {
             }
             case 14: {
                 b1_2 OutlinedButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -250,7 +250,7 @@ public final class ButtonContent implements uf.f {
             }
             case 15: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -262,7 +262,7 @@ public final class ButtonContent implements uf.f {
             }
             case 16: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class ButtonContent implements uf.f {
             }
             case 17: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class ButtonContent implements uf.f {
             }
             case 18: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -298,7 +298,7 @@ public final class ButtonContent implements uf.f {
             }
             case 19: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -349,7 +349,7 @@ public final class ButtonContent implements uf.f {
             }
             case 20: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class ButtonContent implements uf.f {
             }
             case 21: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -374,7 +374,7 @@ public final class ButtonContent implements uf.f {
             }
             case 22: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -386,7 +386,7 @@ public final class ButtonContent implements uf.f {
             }
             case 23: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class ButtonContent implements uf.f {
             }
             case 24: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -413,7 +413,7 @@ public final class ButtonContent implements uf.f {
             }
             case 25: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -426,7 +426,7 @@ public final class ButtonContent implements uf.f {
             }
             case 26: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -439,7 +439,7 @@ public final class ButtonContent implements uf.f {
             }
             case 27: {
                 b1_2 TextButton = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(TextButton, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -452,7 +452,7 @@ public final class ButtonContent implements uf.f {
             }
             case 28: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -473,7 +473,7 @@ public final class ButtonContent implements uf.f {
             }
             default: {
                 b1_2 Button = (b1_2) scope;
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 vf.j_2.e(Button, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {

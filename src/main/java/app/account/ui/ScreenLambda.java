@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.actions.BillsScreenKt;
 
 import app.budget2.PeriodState;
@@ -66,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 first = (Function1) this.onFirst;
                 Function1 second = (Function1) this.onSecond;
                 Function0 sixth = (Function0) this.onSixth;
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.c_2.z(1);
                 AccountScreensKt.SignInContent(uiState, first, second, this.onThird, this.onFourth, this.onFifth, sixth, composer, changed);
@@ -77,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 first = (Function1) this.onFirst;
                 Function1 second = (Function1) this.onSecond;
                 Function1 sixth = (Function1) this.onSixth;
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.c_2.z(1);
                 AccountScreensKt.SignUpContent(uiState, first, second, sixth, this.onThird, this.onFourth, this.onFifth, composer, changed);
@@ -88,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 sixth = (Function0) this.onSixth;
                 Function0 second = (Function0) this.onSecond;
                 Function1 first = (Function1) this.onFirst;
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.c_2.z(1);
                 TransferEvent.TransferForm(transferUiState, this.onThird, this.onFourth, this.onFifth, sixth, second, first, composer, changed);
@@ -99,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 sixth = (Function0) this.onSixth;
                 Function0 first = (Function0) this.onFirst;
                 Function0 second = (Function0) this.onSecond;
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.c_2.z(1);
                 BillsScreenKt.PeriodBar(periodState, this.onThird, this.onFourth, this.onFifth, sixth, first, second, composer, changed);

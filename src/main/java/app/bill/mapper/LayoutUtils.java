@@ -33,7 +33,7 @@ import navigation.NavEntry;
 import node.CounterUpdateContent;
 import result.ResultKt;
 import runtime.Intrinsics;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless helpers; every method is static and keeps no state between calls.

@@ -1,7 +1,9 @@
 package app.colors.picker;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import ff.w_2;
@@ -44,7 +46,7 @@ public final class ColorCardContent implements uf.f {
             case 0:
                 {
                     x.q_2 columnScope = (x.q_2) scope;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(columnScope, "$this$Card");
                     // The second argument is false only when changed & 0x11 equals exactly 16 (bit
@@ -52,14 +54,14 @@ public final class ColorCardContent implements uf.f {
                     // emitted.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         n1.o_2 modifier = n1.o_2.a;
-                        n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                         long columnKey = composer.T;
                         // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
                         // example, key 0x0000000500000003 gives 5 ^ 3 = 6.
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnMaterialized = n1.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = n1.a_2.c(composer, columnModifier);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -84,18 +86,18 @@ public final class ColorCardContent implements uf.f {
                         // billBackground, so the card shows the current pair together.
                         ListColorDefaults state = uiState;
                         long textColor = state.billTextColor;
-                        n1.r_2 titleBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        Modifier titleBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 state.billBackground, g0_2.a);
                         float spacing = 8;
                         z8_2.b("Bill Line Default Color", androidx.compose.foundation.layout.a_2.k(titleBackground, spacing), textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
-                        n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         a1_2 rowPolicy = z0_2.a(x.g_2.a, n1.c_2.E, composer, 0);
                         long rowKey = composer.T;
                         // Same XOR folding as columnHash, applied to the key read at this point.
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
                         x1_2 rowLocals = composer.l();
-                        n1.r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -109,7 +111,7 @@ public final class ColorCardContent implements uf.f {
                         }
                         a1.c_2.w(composer, rowMaterialized, setModifier);
                         float buttonPadding = 2;
-                        n1.r_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
+                        Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
                         uf.c_2 onClick = this.onButtonClick;
                         boolean firstChanged = composer.f(onClick);
                         Object firstClick = composer.K();
@@ -126,7 +128,7 @@ public final class ColorCardContent implements uf.f {
                         // The bill card's two buttons show incomeLineLambda and dialogSwatchLambda
                         // content; go by these fields, not their names.
                         c6_2.b((uf.a_2) firstClick, firstButtonModifier, false, null, null, null, null, null, ColorComponents.incomeLineLambda, composer, 805306416, 508);
-                        n1.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
+                        Modifier secondButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
                         boolean secondChanged = composer.f(onClick);
                         Object secondClick = composer.K();
                         if (secondChanged || secondClick == empty) {
@@ -146,19 +148,19 @@ public final class ColorCardContent implements uf.f {
             case 1:
                 {
                     x.q_2 columnScope = (x.q_2) scope;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(columnScope, "$this$Card");
                     // Same layout and skip rule as case 0, but with income colors and codes 2 and
                     // 3.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         n1.o_2 modifier = n1.o_2.a;
-                        n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                         long columnKey = composer.T;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnMaterialized = n1.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = n1.a_2.c(composer, columnModifier);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -179,17 +181,17 @@ public final class ColorCardContent implements uf.f {
                         a1.c_2.w(composer, columnMaterialized, setModifier);
                         ListColorDefaults state = uiState;
                         long textColor = state.incomeTextColor;
-                        n1.r_2 titleBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        Modifier titleBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 state.incomeBackground, g0_2.a);
                         float spacing = 8;
                         z8_2.b("Income Line Default Color", androidx.compose.foundation.layout.a_2.k(titleBackground, spacing), textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
-                        n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         a1_2 rowPolicy = z0_2.a(x.g_2.a, n1.c_2.E, composer, 0);
                         long rowKey = composer.T;
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
                         x1_2 rowLocals = composer.l();
-                        n1.r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -203,7 +205,7 @@ public final class ColorCardContent implements uf.f {
                         }
                         a1.c_2.w(composer, rowMaterialized, setModifier);
                         float buttonPadding = 2;
-                        n1.r_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
+                        Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
                         uf.c_2 onClick = this.onButtonClick;
                         boolean firstChanged = composer.f(onClick);
                         Object firstClick = composer.K();
@@ -217,7 +219,7 @@ public final class ColorCardContent implements uf.f {
                         // The income card's buttons show dialogButtonLambda and dialogHeaderLambda
                         // content.
                         c6_2.b((uf.a_2) firstClick, firstButtonModifier, false, null, null, null, null, null, ColorComponents.dialogButtonLambda, composer, 805306416, 508);
-                        n1.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
+                        Modifier secondButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
                         boolean secondChanged = composer.f(onClick);
                         Object secondClick = composer.K();
                         if (secondChanged || secondClick == empty) {
@@ -235,17 +237,17 @@ public final class ColorCardContent implements uf.f {
             default:
                 {
                     x.q_2 columnScope = (x.q_2) scope;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vf.j_2.e(columnScope, "$this$Card");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         n1.o_2 modifier = n1.o_2.a;
-                        n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
                         long columnKey = composer.T;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         x1_2 columnLocals = composer.l();
-                        n1.r_2 columnMaterialized = n1.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = n1.a_2.c(composer, columnModifier);
                         m2.k.t.getClass();
                         m2.i_2 nodeFactory = m2.j_2.b;
                         composer.a0();
@@ -264,7 +266,7 @@ public final class ColorCardContent implements uf.f {
                         // The title text color is fixed at u1.q_2.c here; only the background
                         // comes from uiState.
                         long textColor = u1.q_2.c;
-                        n1.r_2 titleBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        Modifier titleBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 uiState.listBackground, g0_2.a);
                         float spacing = 8;
                         z8_2.b("Transaction List Background", androidx.compose.foundation.layout.a_2.k(titleBackground, spacing), textColor, 0L,
@@ -272,7 +274,7 @@ public final class ColorCardContent implements uf.f {
                         // This branch has no row. The single button sits directly in the column,
                         // so its one modifier carries both paddings that the other cards split
                         // between row and button.
-                        n1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
                                 2, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                         uf.c_2 onClick = this.onButtonClick;
                         boolean clickChanged = composer.f(onClick);

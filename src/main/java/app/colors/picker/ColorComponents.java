@@ -1,11 +1,13 @@
 package app.colors.picker;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.f0_2;
 import app.budget.i1_2;
 import app.budget.o1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.w_2;
 import app.budget.x1_2;
 
@@ -61,7 +63,7 @@ public abstract class ColorComponents {
         listFooterLambda = new i1.e_2(1863588831, listFooterContent, false);
     }
 
-    public static final void ColorPickerDialog(boolean visible, long color, uf.c_2 onColorSelected, uf.a_2 onDismiss, u_2 composer, int changed) {
+    public static final void ColorPickerDialog(boolean visible, long color, uf.c_2 onColorSelected, uf.a_2 onDismiss, Composer composer, int changed) {
         vf.j_2.e(onColorSelected, "onColorSelected");
         vf.j_2.e(onDismiss, "onDismiss");
         composer.Y(-674637269);
@@ -129,7 +131,7 @@ public abstract class ColorComponents {
         }
     }
 
-    public static final void ColorSettingsScreen(b0_2 navController, u_2 composer, int changed) {
+    public static final void ColorSettingsScreen(b0_2 navController, Composer composer, int changed) {
         vf.j_2.e(navController, "navController");
         composer.Y(1224841730);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
@@ -180,7 +182,7 @@ public abstract class ColorComponents {
         }
     }
 
-    public static final void ListColorSection(ListColorDefaults uiState, uf.c_2 onButtonClick, u_2 composer, int changed) {
+    public static final void ListColorSection(ListColorDefaults uiState, uf.c_2 onButtonClick, Composer composer, int changed) {
         vf.j_2.e(uiState, "uiState");
         vf.j_2.e(onButtonClick, "onButtonClick");
         composer.Y(53034757);
@@ -194,7 +196,7 @@ public abstract class ColorComponents {
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             x1_2 columnLocals = composer.l();
-            n1.r_2 columnMaterialized = n1.a_2.c(composer, fillElement);
+            Modifier columnMaterialized = n1.a_2.c(composer, fillElement);
             m2.k.t.getClass();
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
@@ -211,9 +213,9 @@ public abstract class ColorComponents {
             }
             a1.c_2.w(composer, columnMaterialized, m2.j_2.d);
             n1.o_2 modifier = n1.o_2.a;
-            n1.r_2 cardSize = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            Modifier cardSize = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             float cardPadding = 8;
-            n1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardSize, cardPadding);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(cardSize, cardPadding);
             float elevation = 4;
             r0_2 cardElevation = c6_2.k(elevation, 62);
             float borderWidth = 1;

@@ -1,6 +1,6 @@
 package app.colors.picker;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.w_2;
 
@@ -23,7 +23,7 @@ public final class ColorPickerDialog implements uf.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = a1.c_2.z(3073);
         ColorComponents.ColorPickerDialog(this.$visible, this.$color, this.$onColorSelected, this.$onDismiss, composer, changedFlags);

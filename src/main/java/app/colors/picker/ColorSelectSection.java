@@ -1,6 +1,6 @@
 package app.colors.picker;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.ui.ActionDelegate;
 import app.attachment.ComposeLambda;
@@ -28,7 +28,7 @@ public final class ColorSelectSection implements uf.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         w_2 AnimatedVisibility = (w_2) obj;
-        u_2 composer = (u_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         vf.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
         final a1.i1_2 colorState = this.$onColorSelected$delegate;

@@ -1,8 +1,10 @@
 package app.colors.picker;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
 import app.budget.i1_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -44,7 +46,7 @@ public final class ColorSuccessContent implements uf.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         x.q_2 columnScope = (x.q_2) obj;
-        u_2 composer = (u_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         vf.j_2.e(columnScope, "$this$SuccessDialog");
         // The body runs only when this check passes. Otherwise the else branch is the only work
@@ -53,7 +55,7 @@ public final class ColorSuccessContent implements uf.f {
             long backgroundColor = u1.q_2.e;
             f0_2 backgroundShape = g0_2.a;
             n1.o_2 baseModifier = n1.o_2.a;
-            n1.r_2 columnModifier = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor, backgroundShape);
+            Modifier columnModifier = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor, backgroundShape);
             e0_2 verticalArrangement = x.g_2.c;
             n1.h_2 horizontalAlignment = n1.c_2.H;
             x.p_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -62,7 +64,7 @@ public final class ColorSuccessContent implements uf.f {
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materializedModifier = n1.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = n1.a_2.c(composer, columnModifier);
             m2.k.t.getClass();
             m2.i_2 nodeConstructor = m2.j_2.b;
             // Every node opened here is closed later by composer.p(true). There are four opens
@@ -85,10 +87,10 @@ public final class ColorSuccessContent implements uf.f {
             }
             m2.h_2 setModifier = m2.j_2.d;
             a1.c_2.w(composer, materializedModifier, setModifier);
-            n1.r_2 pickerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+            Modifier pickerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                     200);
             float smallSpacing = 8;
-            n1.r_2 paddedPickerModifier = androidx.compose.foundation.layout.a_2.k(pickerModifier, smallSpacing);
+            Modifier paddedPickerModifier = androidx.compose.foundation.layout.a_2.k(pickerModifier, smallSpacing);
             Object rememberedValue = composer.K();
             d1_2 empty = a1.n_2.a;
             i1_2 hexCodeState = this.$hexCode$delegate;
@@ -105,11 +107,11 @@ public final class ColorSuccessContent implements uf.f {
             // which set the label text and its color.
             fh.e_2.a(paddedPickerModifier, controller, false, onColorChanged, composer, 196614);
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
-            n1.r_2 sliderWidthModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier sliderWidthModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             float sliderPadding = 10;
-            n1.r_2 sliderPaddedModifier = androidx.compose.foundation.layout.a_2.k(sliderWidthModifier, sliderPadding);
+            Modifier sliderPaddedModifier = androidx.compose.foundation.layout.a_2.k(sliderWidthModifier, sliderPadding);
             float sliderHeight = 35;
-            n1.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(sliderPaddedModifier, sliderHeight);
+            Modifier sliderModifier = androidx.compose.foundation.layout.c_2.d(sliderPaddedModifier, sliderHeight);
             n1.h_2 sliderAlignment = n1.c_2.I;
             b6.f.a(sliderModifier.k(new HorizontalAlignElement(sliderAlignment)), controller, 0.0F, 0.0F, 0L, 0.0F, 0L, 0.0F, null, 0L, 0L, 0.0F, composer, 0);
             // The second slider uses the same full width, padding of 10, height of 35 and
@@ -126,12 +128,12 @@ public final class ColorSuccessContent implements uf.f {
             b3.l_2 fontWeight = b3.l_2.A;
             z8_2.b(hexText, new HorizontalAlignElement(sliderAlignment), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             a1_2 rowPolicy = z0_2.a(x.g_2.f, n1.c_2.F, composer, 54);
             long rowKeyHash = composer.T;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             x1_2 rowLocalMap = composer.l();
-            n1.r_2 rowMaterializedModifier = n1.a_2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = n1.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -148,7 +150,7 @@ public final class ColorSuccessContent implements uf.f {
             long currentKeyHash = composer.T;
             int currentCompositeKeyHash = (int) (currentKeyHash ^ currentKeyHash >>> 32);
             x1_2 currentLocalMap = composer.l();
-            n1.r_2 currentMaterializedModifier = n1.a_2.c(composer, baseModifier);
+            Modifier currentMaterializedModifier = n1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -164,7 +166,7 @@ public final class ColorSuccessContent implements uf.f {
             z8_2.b("Current Color", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131070);
             float tileSize = 80;
-            n1.r_2 tileModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, tileSize);
+            Modifier tileModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, tileSize);
             float cornerRadius = 6;
             x3_2.a(fh.e_2.f(tileModifier, f0.e_2.b(cornerRadius)), null, this.$currentColor, 0L, 0L, 0.0F, composer, 0, 58);
             // Closes the "Current Color" column so the next column opens as its sibling inside the
@@ -174,7 +176,7 @@ public final class ColorSuccessContent implements uf.f {
             long selectedKeyHash = composer.T;
             int selectedCompositeKeyHash = (int) (selectedKeyHash ^ selectedKeyHash >>> 32);
             x1_2 selectedLocalMap = composer.l();
-            n1.r_2 selectedMaterializedModifier = n1.a_2.c(composer, baseModifier);
+            Modifier selectedMaterializedModifier = n1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);

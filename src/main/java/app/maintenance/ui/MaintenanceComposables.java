@@ -3,7 +3,7 @@ package app.maintenance.ui;
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.tasks.m0_2;
@@ -32,7 +32,7 @@ import m2.h_2;
 import m2.i_2;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.sync3.e0_2;
 
@@ -72,7 +72,7 @@ public abstract class MaintenanceComposables {
     /**
      * Main route composable for the maintenance tracking screen.
      */
-    public static final void MaintenanceRoute(final b0_2 navController, u_2 composer, int changed) {
+    public static final void MaintenanceRoute(final b0_2 navController, Composer composer, int changed) {
         // Intrinsics.e receives navController together with its parameter name.
         Intrinsics.e(navController, "navController");
         composer.Y(-1302612480);
@@ -115,7 +115,7 @@ public abstract class MaintenanceComposables {
     /**
      * Specialized details section for overdue maintenance items.
      */
-    public static final void OverdueDetails(String endDateStr, Function0 onPickDate, Function0 onMarkPaid, u_2 composer, int changed) {
+    public static final void OverdueDetails(String endDateStr, Function0 onPickDate, Function0 onMarkPaid, Composer composer, int changed) {
         composer.Y(-2078604172);
         // Each parameter gets two bits: endDateStr uses 4/2, onPickDate 32/16 and onMarkPaid
         // 256/128.
@@ -124,14 +124,14 @@ public abstract class MaintenanceComposables {
         // clear, the value is 2 | 16 | 128 = 146 and the else branch runs.
         if (composer.N(flags & 1, (flags & 147) != 146)) {
             float spacing = 8;
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(o_2.a, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(o_2.a, spacing);
             p_2 columnMeasurePolicy = x.o_2.a(g_2.c, n1.c_2.H, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves, as
             // Long.hashCode does.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             x1_2 localsT = composer.l();
-            r_2 columnModifier = n1.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = n1.a_2.c(composer, paddedModifier);
             // Called only to dereference m2.k.t. A null field throws NullPointerException here.
             m2.k.t.getClass();
             i_2 constructor = m2.j_2.b;
@@ -176,14 +176,14 @@ public abstract class MaintenanceComposables {
             // (flags << 6) & 896 moves endDateStr's bits 1 to 3 up to bits 7 to 9, so a 4 in flags
             // becomes 256.
             ComposablesKt.PickerField(null, endDate, endDateStr, 0L, sp20, fontWeight, 0, scrim, textFieldColorsC, errorRed, false, false, (Function0) pickDateAction, composer, ((flags << 6) & 896) | 0x8c36000, 3145);
-            r_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f), 16);
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f), 16);
             // The row repeats the column's node sequence and reuses the constructor and setters
             // fetched above.
             a1_2 rowMeasurePolicy = z0_2.a(g_2.e, n1.c_2.F, composer, 54);
             long rowKeyHash = composer.T;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             x1_2 rowLocaltions = composer.l();
-            r_2 rowModifier = n1.a_2.c(composer, paddingModifier);
+            Modifier rowModifier = n1.a_2.c(composer, paddingModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import ff.Unit;
 
@@ -28,7 +28,7 @@ public final class MaintenanceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final u_2 composer = (u_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.payment.detail;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
@@ -30,12 +30,12 @@ public final class ActionButtonContent implements f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        u_2 c;
-        u_2 c2;
+        Composer c;
+        Composer c2;
         switch (this.kind) {
             case 0:
                 b1_2 Button = (b1_2) obj;
-                c = (u_2) obj2;
+                c = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 j_2.e(Button, "$this$Button");
                 // This is false only when bit 16 is set and bit 1 is clear.
@@ -49,7 +49,7 @@ public final class ActionButtonContent implements f {
                 return w_2.a;
             case 1:
                 b1_2 OutlinedButton = (b1_2) obj;
-                c2 = (u_2) obj2;
+                c2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if (c2.N(changed2 & 1, (changed2 & 17) != 16)) {
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements f {
             // Any kind other than 0 or 1, negatives included, lands here.
             default:
                 b1_2 ExtendedFloatingActionButton = (b1_2) obj;
-                c2 = (u_2) obj2;
+                c2 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 j_2.e(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
                 if (c2.N(changed3 & 1, (changed3 & 17) != 16)) {

@@ -1,8 +1,10 @@
 package app.payment.detail;
 
+import androidx.compose.ui.Modifier;
+
 import app.budget.d1_2;
 import app.budget.g0_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.compose.ColorsDefaults;
@@ -49,7 +51,7 @@ public final class PaymentDetailContent implements uf.e_2 {
         switch (id) {
             case 0:
                 {
-                    u_2 composer = (u_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // For example, changed 2 makes the second argument false. When N returns
                     // false, Q is called and nothing else in the body runs.
@@ -94,7 +96,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                 }
             default:
                 {
-                    u_2 composer = (u_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         boolean showCalculator = viewModel.getUiState().showCalculator;
@@ -149,7 +151,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                         if (viewModel.getUiState().showProgressBar) {
                             composer.W(-656733528);
                             // Dimmed full-size box with a centered progress indicator
-                            n1.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                            Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                     u1.q_2.b(0.5F, u1.q_2.b), u1.g0_2.a);
                             n1.j_2 center = n1.c_2.z;
                             n0_2 measurePolicy = x.k.d(center, false);
@@ -158,7 +160,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                             // example, 0x0000000100000002 gives 3.
                             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                             x1_2 locals = composer.l();
-                            n1.r_2 materialized = n1.a_2.c(composer, modifier);
+                            Modifier materialized = n1.a_2.c(composer, modifier);
                             m2.i_2 factory = m2.j_2.b;
                             composer.a0();
                             if (composer.S) {

@@ -2,7 +2,7 @@ package app.payment.detail;
 
 import runtime.ComposableLambdaHelper;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmpty2;
 import app.budget.CompositionLocalState;
@@ -102,7 +102,7 @@ import graphics.Color;
 
 import ui.AlignmentCompanion;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import node.ComposeNodeCompanion;

@@ -8,7 +8,7 @@ import app.budget.n1_2;
 import app.budget.n_2;
 import app.budget.q2_2;
 import app.budget.u2_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.tasks.j0_2;
 
@@ -61,7 +61,7 @@ import m2.x1_2;
 import m9.i_2;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import pa.t1_2;
 
@@ -217,7 +217,7 @@ public abstract class CommonUtils {
     }
 
     public static final void actionButton(String text, long fontSize, long containerColor, uf.a_2 onClick,
-            u_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         j_2.e(onClick, "onClick");
         composer.Y(-1187892285);
         int fontSizeDefaulted = defaults & 2;
@@ -263,11 +263,11 @@ public abstract class CommonUtils {
             }
             composer.q();
             float padding = 4;
-            r_2 sized = androidx.compose.foundation.layout.c_2.l(
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(
                     androidx.compose.foundation.layout.a_2.k(o_2.a, padding), 56);
             long borderColor = q_2.d;
             f0.d_2 shape = f0.e_2.a;
-            r_2 bordered = t1_2.g(sized, (float) 0.25, borderColor, shape);
+            Modifier bordered = t1_2.g(sized, (float) 0.25, borderColor, shape);
             float zero = 0;
             k0_2 elevation = g0_2.c(padding, zero);
             long contentColor = q_2.m;
@@ -304,7 +304,7 @@ public abstract class CommonUtils {
     }
 
     public static final void decimalPickerDialog(String label, BigDecimal initialValue, boolean visible,
-            uf.c_2 onValueSelected, uf.c_2 onDismiss, u_2 composer, int changed, int defaults) {
+            uf.c_2 onValueSelected, uf.c_2 onDismiss, Composer composer, int changed, int defaults) {
         j_2.e(onValueSelected, "onValueSelected");
         j_2.e(onDismiss, "onDismiss");
         composer.Y(1170886156);
@@ -409,7 +409,7 @@ public abstract class CommonUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void localOwnersProvider(t4.j_2 entry, k1.d_2 stateHolder, i1.e_2 content, u_2 composer,
+    public static final void localOwnersProvider(t4.j_2 entry, k1.d_2 stateHolder, i1.e_2 content, Composer composer,
             int changed) {
         composer.Y(233973821);
         // content's field comes only from changed. 0x93 takes bit 0 and the lowest bit of the
@@ -428,7 +428,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void saveableStateProvider(k1.d_2 stateHolder, i1.e_2 content, u_2 composer, int changed) {
+    public static final void saveableStateProvider(k1.d_2 stateHolder, i1.e_2 content, Composer composer, int changed) {
         composer.Y(832919318);
         int dirty = (composer.h(stateHolder) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         // 0x13 masks bit 0 and the lowest bits of the stateHolder (1-3) and content (4-6) fields.

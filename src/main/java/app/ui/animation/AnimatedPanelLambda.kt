@@ -6,7 +6,7 @@ import app.animation.core.Easings
 import app.animation.core.FloatAnimatable
 import app.animation.core.Tween
 import app.budget.ComposeRuntimeKt
-import app.budget.Composer
+import androidx.compose.runtime.Composer
 import app.budget.RememberDefaults
 import app.effects.AnimatedPanelEffect
 import app.foundation.BoxLayout

@@ -1,6 +1,6 @@
 package app.ui.chip;
 
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.tasks.g_2;
 
@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ArrayUtilsKt.Chip with the captured arguments. The trailing constructor int is not
  * stored, and the flags are always a1.c_2.z(7), whatever int arrives.
  */
 public final class ChipRowContent implements Function2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final Chip chip;
     public final boolean selected;
     public final ChipColors chipColors;
@@ -25,7 +25,7 @@ public final class ChipRowContent implements Function2 {
     public final g_2 icon;
     public final Function1 onToggle;
 
-    public ChipRowContent(r_2 modifier, Chip chip, boolean selected, ChipColors chipColors,
+    public ChipRowContent(Modifier modifier, Chip chip, boolean selected, ChipColors chipColors,
                           boolean enabled,
                           g_2 icon, Function1 onToggle, int i) {
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ChipRowContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = a1.c_2.z(7);
         ArrayUtilsKt.Chip(this.modifier, this.chip, this.selected, this.chipColors, this.enabled,

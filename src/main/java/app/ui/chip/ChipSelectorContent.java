@@ -1,7 +1,7 @@
 package app.ui.chip;
 
 import app.budget.n_2;
-import app.budget.u_2;
+import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
 
 import app.tasks.g_2;
@@ -26,7 +26,7 @@ import m2.j_2;
 import m2.k;
 
 import n1.o_2;
-import n1.r_2;
+import androidx.compose.ui.Modifier;
 
 import x.a1_2;
 import x.z0_2;
@@ -82,14 +82,14 @@ public final class ChipSelectorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Low two bits equal to 2 allow the body to be skipped through Q in the else
                 // branch. Bit 0 is passed through unchanged.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     o_2 layoutScope = o_2.a;
                     float f = 4;
-                    r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(layoutScope, f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(layoutScope, f);
                     // The toggle lambda is rebuilt only when callback or chip changes. Otherwise
                     // the remembered instance is reused.
                     boolean changed = composer.f(this.callback) | composer.f(this.onClick);
@@ -98,7 +98,7 @@ public final class ChipSelectorContent implements Function2 {
                         remembered = new SwitchLambda(21, this.callback, this.onClick);
                         composer.h0(remembered);
                     }
-                    r_2 toggleModifier = androidx.compose.foundation.selection.b_2.c(paddedModifier, this.selected,
+                    Modifier toggleModifier = androidx.compose.foundation.selection.b_2.c(paddedModifier, this.selected,
                             (Function1) remembered);
                     a1_2 rowMeasurePolicy = z0_2.a(x.g_2.a, n1.c_2.E, composer, 0);
                     long keyHash = composer.T;
@@ -106,7 +106,7 @@ public final class ChipSelectorContent implements Function2 {
                     // example, 0x1_00000002 gives 3.
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
                     x1_2 localMap = composer.l();
-                    r_2 materializedModifier = n1.a_2.c(composer, toggleModifier);
+                    Modifier materializedModifier = n1.a_2.c(composer, toggleModifier);
                     k.t.getClass();
                     i_2 nodeFactory = j_2.b;
                     composer.a0();
@@ -155,7 +155,7 @@ public final class ChipSelectorContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u_2 composer2 = (u_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This form ignores the incoming int and always passes a1.c_2.z(1) as flags.
                 int updatedFlags = a1.c_2.z(1);

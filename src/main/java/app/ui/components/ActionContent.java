@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty2;
 import app.colors.picker.PresetOption;
 import app.compose.ColorsDefaults;

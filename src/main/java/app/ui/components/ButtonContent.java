@@ -1,12 +1,16 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback that calls ComposablesKt.BaseAlertDialog again with the arguments captured at
  * construction.
  */
 public final class ButtonContent implements uf.e_2 {
 
-    public final n1.r_2 theme;
+    public final Modifier theme;
 
     public final uf.e_2 content;
 
@@ -26,7 +30,7 @@ public final class ButtonContent implements uf.e_2 {
 
     public final int changedFlags;
 
-    public ButtonContent(n1.r_2 modifier, uf.e_2 content, uf.f scope, String title, i1.e_2 icon, long containerColor, long contentColor, uf.a_2 onClick, n3.t_2 shape, int changedFlags) {
+    public ButtonContent(Modifier modifier, uf.e_2 content, uf.f scope, String title, i1.e_2 icon, long containerColor, long contentColor, uf.a_2 onClick, n3.t_2 shape, int changedFlags) {
         this.theme = modifier;
         this.content = content;
         this.scope = scope;
@@ -41,7 +45,7 @@ public final class ButtonContent implements uf.e_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer argument is only cast; a non-Integer throws and any value is otherwise
         // ignored. Bit 0 is forced on in the stored flags before they pass through a1.c_2.z.

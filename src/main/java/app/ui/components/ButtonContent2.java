@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.tasks.IconSource;
 
 import core.Unit;

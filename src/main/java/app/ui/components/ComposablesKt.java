@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.g3;
@@ -111,7 +115,7 @@ public abstract class ComposablesKt {
         OptionLambda = new i1.e_2(-1788002792, optionContent, false);
     }
 
-    public static final void AdBanner(n1.r_2 modifier, a1.u_2 composer, int changed) {
+    public static final void AdBanner(Modifier modifier, Composer composer, int changed) {
         composer.Y(1264353701);
         // OR-ing 6 marks modifier as static. The check below then depends only on bit 0 of
         // changed.
@@ -181,14 +185,14 @@ public abstract class ComposablesKt {
             }
             v7.g_2 adView = (v7.g_2) adViewObject;
             n1.o_2 baseModifier = n1.o_2.a;
-            n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             k2.n0_2 boxPolicy = x.k.d(n1.c_2.z, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int the same way Long.hashCode does. A key of
             // 0x0000000500000003 gives 5 ^ 3 = 6. The same fold recurs in every layout below.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, fillWidth);
+            Modifier materialized = n1.a_2.c(composer, fillWidth);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -221,7 +225,7 @@ public abstract class ComposablesKt {
      * Places the given banner view in the layout, or shows a text placeholder when y1_2.a reads
      * true.
      */
-    public static final void AdBannerPreview(v7.g_2 adView, n1.r_2 modifier, a1.u_2 composer, int changed) {
+    public static final void AdBannerPreview(v7.g_2 adView, Modifier modifier, Composer composer, int changed) {
         composer.Y(-1911824718);
         // Only adView's triple is computed here. modifier's triple keeps whatever the caller
         // passed.
@@ -238,7 +242,7 @@ public abstract class ComposablesKt {
                 long compositeKey = composer.T;
                 int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                 x1_2 localMap = composer.l();
-                n1.r_2 materialized = n1.a_2.c(composer, n1.o_2.a);
+                Modifier materialized = n1.a_2.c(composer, n1.o_2.a);
                 m2.i_2 nodeFactory = m2.j_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -268,7 +272,7 @@ public abstract class ComposablesKt {
             }
             composer.W(389402320);
             composer.p(false);
-            n1.r_2 wrapModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
+            Modifier wrapModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
             boolean factoryChanged = composer.h(adView);
             Object factoryObject = composer.K();
             d1_2 empty = a1.n_2.a;
@@ -303,7 +307,7 @@ public abstract class ComposablesKt {
      * Shows the ad-free notice only while visible is true. Otherwise it opens an empty group and
      * closes it.
      */
-    public static final void AdFreeRequiredDialog(boolean visible, uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+    public static final void AdFreeRequiredDialog(boolean visible, uf.a_2 onDismiss, Composer composer, int changed) {
         composer.Y(-802807210);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         int changedFlag = 1;
@@ -343,8 +347,8 @@ public abstract class ComposablesKt {
      * Animated toggle drawn through SwitchDrawer. Thumb offset, track colour and thumb inset each
      * follow one transition driven by checkedState. width must be positive.
      */
-    public static final void AnimatedSwitch(n1.r_2 modifier, boolean checked, boolean enabled, float width, float height,
-            float cornerRadius, float thumbSize, AnimatedSwitchColors colors, uf.c_2 onValueChange, a1.u_2 composer,
+    public static final void AnimatedSwitch(Modifier modifier, boolean checked, boolean enabled, float width, float height,
+            float cornerRadius, float thumbSize, AnimatedSwitchColors colors, uf.c_2 onValueChange, Composer composer,
             int changed, int defaults) {
         composer.Y(945535249);
         int flags = changed | (composer.g(checked) ? 32 : 16);
@@ -657,7 +661,7 @@ public abstract class ComposablesKt {
             composer.p(false);
             n1_2 animatedThumbInset = u1_2.c(transition, initialInsetDp, targetInsetDp, insetSpec, dpConverter, composer,
                     196608);
-            n1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(modifier,
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(modifier,
                     ((u1.q_2) animatedTrackColor.E.getValue()).a, f0.e_2.b(cornerRadius)), switchWidth, switchHeight);
             // A new interaction source is created on every run; it is not kept between runs.
             v.k interactionSource = new v.k();
@@ -672,7 +676,7 @@ public abstract class ComposablesKt {
                 onClickObject = new dd.b_2(onValueChange, clickCheckedState = checkedState, 1);
                 composer.h0(onClickObject);
             }
-            n1.r_2 clickableModifier = androidx.compose.foundation.a_2.b(sizedModifier, interactionSource, null, enabled,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.b(sizedModifier, interactionSource, null, enabled,
                     null, (uf.a_2) onClickObject, 24);
             // The drawer is rebuilt when any animated value or the thumb colour changes, or when
             // enabled's triple on bits 7 to 9 reports different (256).
@@ -702,8 +706,8 @@ public abstract class ComposablesKt {
      * Shared dialog shell. Exactly one of body and message must be non-null. Both null, or both
      * set, throws IllegalArgumentException before anything is shown.
      */
-    public static final void BaseAlertDialog(n1.r_2 modifier, uf.e_2 title, uf.f body, String message, i1.e_2 buttons,
-            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
+    public static final void BaseAlertDialog(Modifier modifier, uf.e_2 title, uf.f body, String message, i1.e_2 buttons,
+            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, Composer composer,
             int changed) {
         composer.Y(-1121473665);
         int dirty;
@@ -767,12 +771,12 @@ public abstract class ComposablesKt {
      * Full-width text row over backgroundColor. Defaults bit 0 selects the empty modifier, and bit
      * 2 takes the text colour from the theme.
      */
-    public static final void BodyText(n1.r_2 modifier, String text, long textColor, long backgroundColor,
-            a1.u_2 composer, int changed, int defaults) {
+    public static final void BodyText(Modifier modifier, String text, long textColor, long backgroundColor,
+            Composer composer, int changed, int defaults) {
         composer.Y(1336415404);
         int modifierDefault = defaults & 1;
         int dirty;
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -812,13 +816,13 @@ public abstract class ComposablesKt {
             composer.q();
             x.c_2 arrangement = x.g_2.e;
             n1.i_2 centerVertically = n1.c_2.F;
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F), backgroundColor, u1.g0_2.a), 4);
             a1_2 rowPolicy = x.z0_2.a(arrangement, centerVertically, composer, 54);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, rowModifier);
+            Modifier materialized = n1.a_2.c(composer, rowModifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -852,7 +856,7 @@ public abstract class ComposablesKt {
      * and to the second button's content.
      */
     public static final void ConfirmDialog(uf.a_2 onDismiss, uf.a_2 onConfirm, i1.e_2 title, i1.e_2 content,
-            a1.u_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(1274676177);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -876,7 +880,7 @@ public abstract class ComposablesKt {
      * color argument is not used.
      */
     public static final void DatePickerDialog(String title, long color, Long selectedDateMillis, uf.c_2 onDateSelected,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+            uf.a_2 onDismiss, Composer composer, int changed) {
         composer.Y(-318158553);
         // 0x10 fixes color's triple at same, so a different color alone does not rerun the body.
         int flags = (composer.f(title) ? 4 : 2) | changed | 0x10 | (composer.f(selectedDateMillis) ? 256 : 128);
@@ -937,7 +941,7 @@ public abstract class ComposablesKt {
      * selectableYears, with fixed fallbacks when that lookup yields null.
      */
     public static final void DateRangePicker(Long startDate, Long endDate, List selectableYears, uf.e_2 onDateSelected,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+            uf.a_2 onDismiss, Composer composer, int changed) {
         composer.Y(207603708);
         int dirty = changed | (composer.f(startDate) ? 4 : 2) | (composer.f(endDate) ? 32 : 16)
                 | (composer.h(onDateSelected) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
@@ -1046,9 +1050,9 @@ public abstract class ComposablesKt {
      * Text field with a suggestion list under it. The field keeps its own text state. value,
      * onValueChange and searchItems reach the change handler and the suggestion list.
      */
-    public static final void ExposedInputField(String value, uf.c_2 onValueChange, n1.r_2 modifier, uf.e_2 content,
+    public static final void ExposedInputField(String value, uf.c_2 onValueChange, Modifier modifier, uf.e_2 content,
             List searchItems, u8_2 colors, z0_2 keyboardOptions, y0_2 keyboardActions, boolean singleLine,
-            v.k itemState, u1.k0_2 shape, boolean isError, boolean enabled, v0 mergedTextStyle, a1.u_2 composer,
+            v.k itemState, u1.k0_2 shape, boolean isError, boolean enabled, v0 mergedTextStyle, Composer composer,
             int changed, int defaults) {
         composer.Y(1868627694);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -1115,7 +1119,7 @@ public abstract class ComposablesKt {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, modifier);
+            Modifier materialized = n1.a_2.c(composer, modifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -1131,13 +1135,13 @@ public abstract class ComposablesKt {
             }
             a1.c_2.w(composer, materialized, m2.j_2.d);
             c3.a0_2 currentValue = (c3.a0_2) textFieldValueState.getValue();
-            n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F);
             Object focusCallbackObject = composer.K();
             if (focusCallbackObject == empty) {
                 focusCallbackObject = new b1_2(focusedState, 2);
                 composer.h0(focusCallbackObject);
             }
-            n1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fillWidth, (uf.c_2) focusCallbackObject);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(fillWidth, (uf.c_2) focusCallbackObject);
             // Rebuilt when value's triple reports different (4), when onValueChange's does (32),
             // or when searchItems changes.
             boolean handlerChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.h(searchItems);
@@ -1184,8 +1188,8 @@ public abstract class ComposablesKt {
      * Dialog with a text title. Defaults bits 2, 3 and 8 turn body, message and properties into
      * null, null and n3.t_2(4, true, true).
      */
-    public static final void InfoDialog(n1.r_2 modifier, String title, uf.f body, String message, i1.e_2 buttons,
-            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
+    public static final void InfoDialog(Modifier modifier, String title, uf.f body, String message, i1.e_2 buttons,
+            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, Composer composer,
             int changed, int defaults) {
         composer.Y(-1208927703);
         // OR-ing 6 marks modifier as static. 0x10000 and 0x80000 report both colours as same,
@@ -1239,7 +1243,7 @@ public abstract class ComposablesKt {
         } else {
             actualProperties = properties;
         }
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.S();
             int dirtyAfterDefaults;
@@ -1292,7 +1296,7 @@ public abstract class ComposablesKt {
      * reaches only the content lambda.
      */
     public static final void LabelButton(String text, a2.g_2 icon, long containerColor, long contentColor,
-            uf.a_2 onClick, a1.u_2 composer, int changed) {
+            uf.a_2 onClick, Composer composer, int changed) {
         composer.Y(693278390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1323,7 @@ public abstract class ComposablesKt {
                 composer.Q();
             }
             composer.q();
-            n1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.r(n1.o_2.a, null, 3), 2);
             x0.f0_2 buttonColors = x0.g0_2.a(containerColor, 0L, 0L, 0L, composer, 14);
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : unchangedFlag;
@@ -1348,13 +1352,13 @@ public abstract class ComposablesKt {
      * 0), fontSize (4), fontWeight (5), textAlign (6), backgroundColor (7), enabled (10) and
      * readOnly (11). textColor comes from the theme on every default pass.
      */
-    public static final void LabeledTextInput(n1.r_2 modifier, String label, String text, long textColor, long fontSize,
+    public static final void LabeledTextInput(Modifier modifier, String label, String text, long textColor, long fontSize,
             b3.l_2 fontWeight, int textAlign, long backgroundColor, z1.b_2 trailingIcon, long iconTint, boolean enabled,
-            boolean readOnly, uf.a_2 onClick, a1.u_2 composer, int changed, int defaults) {
+            boolean readOnly, uf.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.Y(-559222341);
         int modifierDefault = defaults & 1;
         int dirty;
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1447,7 +1451,7 @@ public abstract class ComposablesKt {
             composer.q();
             s1.i_2 focusManager = (s1.i_2) composer.j(l1_2.i);
             // A disabled field uses xd.c_2.d0 whatever backgroundColor holds.
-            n1.r_2 background = androidx.compose.foundation.a_2.a(
+            Modifier background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                     enabled ? backgroundColor : xd.c_2.d0, u1.g0_2.a);
             // FieldClickHandler is rebuilt when the focus manager changes, or when enabled's (4)
@@ -1460,7 +1464,7 @@ public abstract class ComposablesKt {
                 clickObject = new FieldClickHandler(focusManager, enabled, onClick);
                 composer.h0(clickObject);
             }
-            n1.r_2 fieldModifier = androidx.compose.foundation.a_2.c(background, false, null, (uf.a_2) clickObject, 15)
+            Modifier fieldModifier = androidx.compose.foundation.a_2.c(background, false, null, (uf.a_2) clickObject, 15)
                     .k(actualModifier);
             z0_2 keyboardOptions = new z0_2(0, 3, 0, 123);
             v0 textStyle = new v0(textColor, fontSize, actualFontWeight, 0L, null, textAlign, 0L, 16744440);
@@ -1493,7 +1497,7 @@ public abstract class ComposablesKt {
      * Runs an effect keyed on the lifecycle owner value. onEvent and the owner each pass through
      * a1.c_2.v, and the effect object is rebuilt when either result changes.
      */
-    public static final void LifecycleObserverEffect(uf.e_2 onEvent, a1.u_2 composer, int changed) {
+    public static final void LifecycleObserverEffect(uf.e_2 onEvent, Composer composer, int changed) {
         composer.Y(-696977256);
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1521,8 +1525,8 @@ public abstract class ComposablesKt {
      * Same defaults as InfoDialog. Buttons and the title lambda are reported static to
      * BaseAlertDialog (0x6000 and 0x36).
      */
-    public static final void MessageDialog(n1.r_2 modifier, String title, uf.f body, String message, i1.e_2 buttons,
-            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
+    public static final void MessageDialog(Modifier modifier, String title, uf.f body, String message, i1.e_2 buttons,
+            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, Composer composer,
             int changed, int defaults) {
         composer.Y(433202114);
         int flags = changed | 6 | (composer.f(title) ? 32 : 16);
@@ -1564,7 +1568,7 @@ public abstract class ComposablesKt {
         } else {
             actualProperties = properties;
         }
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.S();
             int dirtyAfterDefaults;
@@ -1610,7 +1614,7 @@ public abstract class ComposablesKt {
      * Asks for the runtime notification permission with a rationale dialog. Below API 33 it only
      * sets the scope's callback and returns.
      */
-    public static final void NotificationPermissionCheck(int changed, a1.u_2 composer) {
+    public static final void NotificationPermissionCheck(int changed, Composer composer) {
         composer.Y(-1097675684);
         d2_2 scope;
         a0.j_2 restart;
@@ -1676,7 +1680,7 @@ public abstract class ComposablesKt {
      * onValueChanged.
      */
     public static final void NumberStepper(int value, ag.g_2 range, boolean enabled, long fontSize,
-            uf.c_2 onValueChanged, a1.u_2 composer, int changed, int defaults) {
+            uf.c_2 onValueChanged, Composer composer, int changed, int defaults) {
         composer.Y(-1091078380);
         int flags = changed | 6 | (composer.d(value) ? 32 : 16) | (composer.h(range) ? 256 : 128);
         int dirty = flags | 0xc00;
@@ -1701,14 +1705,14 @@ public abstract class ComposablesKt {
             }
             o1_2 counter = (o1_2) counterObject;
             n1.o_2 baseModifier = n1.o_2.a;
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.r(
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.r(
                     androidx.compose.foundation.layout.a_2.k(baseModifier, 8), null, 3);
             n1.i_2 centerVertically = n1.c_2.F;
             a1_2 rowPolicy = x.z0_2.a(x.g_2.g, centerVertically, composer, 54);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, rowModifier);
+            Modifier materialized = n1.a_2.c(composer, rowModifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -1737,13 +1741,13 @@ public abstract class ComposablesKt {
                 decrementObject = new StepperClickHandler(range, onValueChanged, counter, 0);
                 composer.h0(decrementObject);
             }
-            n1.r_2 decrementClick = clickModifier((uf.a_2) decrementObject, composer);
+            Modifier decrementClick = clickModifier((uf.a_2) decrementObject, composer);
             // Both buttons are 40 square and clipped to the circle shape before their colour is
             // applied.
             float buttonSize = 40;
-            n1.r_2 decrementSized = androidx.compose.foundation.layout.c_2.l(decrementClick, buttonSize);
+            Modifier decrementSized = androidx.compose.foundation.layout.c_2.l(decrementClick, buttonSize);
             f0.d_2 circleShape = f0.e_2.a;
-            n1.r_2 decrementClipped = fh.e_2.f(decrementSized, circleShape);
+            Modifier decrementClipped = fh.e_2.f(decrementSized, circleShape);
             long buttonColor = xd.c_2.F;
             u1.f0_2 rectangleShape = u1.g0_2.a;
             k4_2.b(removeIcon, null, androidx.compose.foundation.a_2.a(decrementClipped, buttonColor, rectangleShape),
@@ -1785,7 +1789,7 @@ public abstract class ComposablesKt {
      * Full-width header bar in the theme colour. A close icon appears only when onClose is
      * non-null, and defaults bit 4 makes it null.
      */
-    public static final void SectionHeader(String title, n1.r_2 modifier, uf.a_2 onClose, a1.u_2 composer, int changed,
+    public static final void SectionHeader(String title, Modifier modifier, uf.a_2 onClose, Composer composer, int changed,
             int defaults) {
         composer.Y(554365424);
         int flags;
@@ -1808,7 +1812,7 @@ public abstract class ComposablesKt {
             actualOnClose = onClose;
         }
         int allFlags = dirty | 0x30000;
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         if (composer.N(allFlags & 1, (allFlags & 0x12493) != 74898)) {
             if (onCloseDefault != 0) {
                 actualOnClose = null;
@@ -1817,14 +1821,14 @@ public abstract class ComposablesKt {
             long headerColor = ((h1_2) composer.j(colorSchemeLocal)).e;
             u1.f0_2 rectangleShape = u1.g0_2.a;
             n1.o_2 baseModifier = n1.o_2.a;
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.a_2.a(baseModifier, headerColor, rectangleShape), 1.0F);
             n1.i_2 centerVertically = n1.c_2.F;
             a1_2 rowPolicy = x.z0_2.a(x.g_2.a, centerVertically, composer, 48);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 rowMaterialized = n1.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = n1.a_2.c(composer, rowModifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -1842,12 +1846,12 @@ public abstract class ComposablesKt {
             }
             m2.h_2 setModifier = m2.j_2.d;
             a1.c_2.w(composer, rowMaterialized, setModifier);
-            n1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
             long boxCompositeKey = composer.T;
             int boxKeyHash = (int) (boxCompositeKey ^ boxCompositeKey >>> 32);
             x1_2 boxLocalMap = composer.l();
-            n1.r_2 boxMaterialized = n1.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = n1.a_2.c(composer, boxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1861,7 +1865,7 @@ public abstract class ComposablesKt {
             }
             a1.c_2.w(composer, boxMaterialized, setModifier);
             long titleColor = ((h1_2) composer.j(colorSchemeLocal)).b;
-            n1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 2, 8);
             v0 titleStyle = ((ca_2) composer.j(da_2.a)).g;
             z8_2.b(title, titleModifier, titleColor, 0L, null, null, 0L, null, new i3.k(3), 0L, 0, false, 0, 0,
@@ -1874,10 +1878,10 @@ public abstract class ComposablesKt {
                 composer.W(-999651113);
                 a2.g_2 closeIcon = z4_2.n();
                 long closeTint = ((h1_2) composer.j(colorSchemeLocal)).b;
-                n1.r_2 closeSized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(
+                Modifier closeSized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(
                         baseModifier, u1.q_2.l, f0.e_2.b(4)), 32);
                 n1.j_2 closeAlignment = n1.c_2.y;
-                n1.r_2 closeAligned = androidx.compose.foundation.layout.b_2.a.a(closeSized, closeAlignment);
+                Modifier closeAligned = androidx.compose.foundation.layout.b_2.a.a(closeSized, closeAlignment);
                 // Rebuilt when onClose's triple on bits 13 to 15 reports different (16384).
                 int onCloseChanged = (allFlags & 0xe000) == 16384 ? 1 : 0;
                 Object closeClickObject = composer.K();
@@ -1907,7 +1911,7 @@ public abstract class ComposablesKt {
     /**
      * A spacer followed by a label. 8 sets both the spacer size and the label's padding.
      */
-    public static final void SectionLabel(String text, a1.u_2 composer, int changed) {
+    public static final void SectionLabel(String text, Composer composer, int changed) {
         composer.Y(734160271);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1933,8 +1937,8 @@ public abstract class ComposablesKt {
      * is reused on later runs.
      */
     public static final void SingleChoiceGroup(List options, String selectedOption, uf.c_2 onOptionSelect,
-            n1.r_2 modifier, v0 textStyle, long selectedTextColor, long indicatorColor, long unselectedTextColor,
-            SingleChoiceState state, a1.u_2 composer, int changed) {
+            Modifier modifier, v0 textStyle, long selectedTextColor, long indicatorColor, long unselectedTextColor,
+            SingleChoiceState state, Composer composer, int changed) {
         composer.Y(-1578798637);
         int flags = changed | (composer.h(options) ? 4 : 2) | (composer.f(selectedOption) ? 32 : 16)
                 | (composer.h(onOptionSelect) ? 256 : 128) | 0x2000;
@@ -1988,10 +1992,10 @@ public abstract class ComposablesKt {
                 composer.h0(effectObject);
             }
             a1.c_2.g(options, selectedOption, (uf.e_2) effectObject, composer);
-            n1.r_2 clipped = fh.e_2.f(modifier, f0.e_2.a(50));
+            Modifier clipped = fh.e_2.f(modifier, f0.e_2.a(50));
             long surfaceColor = ((h1_2) composer.j(j1_2.a)).p;
             u1.f0_2 rectangleShape = u1.g0_2.a;
-            n1.r_2 groupModifier = t1_2.g(androidx.compose.foundation.a_2.a(clipped, surfaceColor, rectangleShape), 1,
+            Modifier groupModifier = t1_2.g(androidx.compose.foundation.a_2.a(clipped, surfaceColor, rectangleShape), 1,
                     indicatorColor, f0.e_2.a(50));
             boolean policyChanged = composer.h(options) | composer.f(actualState);
             Object policyObject = composer.K();
@@ -2003,7 +2007,7 @@ public abstract class ComposablesKt {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, groupModifier);
+            Modifier materialized = n1.a_2.c(composer, groupModifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -2032,7 +2036,7 @@ public abstract class ComposablesKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 String option = (String) item;
-                n1.r_2 optionLayout = androidx.compose.ui.layout.a_2.c(baseModifier, SingleChoiceLayoutId.Option);
+                Modifier optionLayout = androidx.compose.ui.layout.a_2.c(baseModifier, SingleChoiceLayoutId.Option);
                 // Rebuilt when onOptionSelect's triple reports different (256) or when the option
                 // string changes.
                 boolean optionClickChanged = (dirtyAfterDefaults & 0x380) == 256 | composer.f(option);
@@ -2041,13 +2045,13 @@ public abstract class ComposablesKt {
                     optionClickObject = new a0.p_2(12, onOptionSelect, option);
                     composer.h0(optionClickObject);
                 }
-                n1.r_2 optionModifier = androidx.compose.foundation.a_2.c(optionLayout, false, null,
+                Modifier optionModifier = androidx.compose.foundation.a_2.c(optionLayout, false, null,
                         (uf.a_2) optionClickObject, 15);
                 k2.n0_2 optionBoxPolicy = x.k.d(n1.c_2.z, false);
                 long optionCompositeKey = composer.T;
                 int optionKeyHash = (int) (optionCompositeKey ^ optionCompositeKey >>> 32);
                 x1_2 optionLocalMap = composer.l();
-                n1.r_2 optionMaterialized = n1.a_2.c(composer, optionModifier);
+                Modifier optionMaterialized = n1.a_2.c(composer, optionModifier);
                 m2.i_2 optionNodeFactory = m2.j_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -2073,7 +2077,7 @@ public abstract class ComposablesKt {
             }
             composer.p(false);
             // Selection indicator drawn behind the options with animated corner radii.
-            n1.r_2 backgroundLayout = androidx.compose.ui.layout.a_2.c(baseModifier, SingleChoiceLayoutId.Background);
+            Modifier backgroundLayout = androidx.compose.ui.layout.a_2.c(baseModifier, SingleChoiceLayoutId.Background);
             p.b_2 startCorner = actualState.startCornerRadius;
             p.b_2 endCorner = actualState.endCornerRadius;
             // Radii are truncated toward zero, so 12.9 becomes 12. Both start corners take
@@ -2102,7 +2106,7 @@ public abstract class ComposablesKt {
      * The text lambda is drawn in the scheme colour passed to c7_2.c. supportingText animates in
      * below it whenever dg.i_2.i0 is false for it.
      */
-    public static final void SupportingText(String supportingText, i1.e_2 text, a1.u_2 composer, int changed,
+    public static final void SupportingText(String supportingText, i1.e_2 text, Composer composer, int changed,
             int defaults) {
         composer.Y(-1693600098);
         int textDefault = defaults & 1;
@@ -2116,13 +2120,13 @@ public abstract class ComposablesKt {
             if (textDefault != 0) {
                 supportingText = "";
             }
-            n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0F), 4);
             x.p_2 columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             x1_2 localMap = composer.l();
-            n1.r_2 materialized = n1.a_2.c(composer, columnModifier);
+            Modifier materialized = n1.a_2.c(composer, columnModifier);
             m2.i_2 nodeFactory = m2.j_2.b;
             composer.a0();
             if (composer.S) {
@@ -2161,7 +2165,7 @@ public abstract class ComposablesKt {
     /**
      * LabelButton with the fixed colours xd.c_2.e for the container and u1.q_2.e for the content.
      */
-    public static final void TextButton(String text, a2.g_2 icon, uf.a_2 onClick, a1.u_2 composer, int changed) {
+    public static final void TextButton(String text, a2.g_2 icon, uf.a_2 onClick, Composer composer, int changed) {
         composer.Y(518969744);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int unchangedFlag = 0;
@@ -2196,7 +2200,7 @@ public abstract class ComposablesKt {
      * On the default path properties are always n3.t_2(7, false, false).
      */
     public static final void TimePickerDialog(String title, int value, ag.g_2 range, uf.c_2 onValueChanged,
-            uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer, int changed, int defaults) {
+            uf.a_2 onDismissRequest, n3.t_2 properties, Composer composer, int changed, int defaults) {
         composer.Y(1568720564);
         int flags = changed | (composer.f(title) ? 4 : 2) | (composer.d(value) ? 32 : 16);
         int rangeFlag;
@@ -2269,7 +2273,7 @@ public abstract class ComposablesKt {
      * initialHour or initialMinute changes.
      */
     public static final void TimePickerField(String title, int initialHour, int initialMinute, uf.e_2 onTimeSelected,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+            uf.a_2 onDismiss, Composer composer, int changed) {
         composer.Y(-521524069);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(initialHour) ? 32 : 16)
                 | (composer.d(initialMinute) ? 256 : 128) | (composer.h(onTimeSelected) ? 2048 : 1024)
@@ -2327,9 +2331,9 @@ public abstract class ComposablesKt {
      * Like MessageDialog, but properties are always n3.t_2(4, true, true) on the default path.
      * 0x6000000 reports them as static.
      */
-    public static final void TitledAlertDialog(n1.r_2 modifier, String title, uf.f body, String message,
+    public static final void TitledAlertDialog(Modifier modifier, String title, uf.f body, String message,
             i1.e_2 buttons, long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties,
-            a1.u_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.Y(-975586642);
         int flags = changed | 6 | (composer.f(title) ? 32 : 16);
         int bodyDefault = defaults & 4;
@@ -2356,7 +2360,7 @@ public abstract class ComposablesKt {
         // The colour triples are fixed at same (0x90000), and onDismissRequest is the only later
         // slot that is compared.
         int dirty = flagsWithMessage | 0x90000 | (composer.h(onDismissRequest) ? 8388608 : 4194304) | 0x6000000;
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         n3.t_2 actualProperties;
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.S();
@@ -2401,7 +2405,7 @@ public abstract class ComposablesKt {
      * created only when nothing is stored for this call site, so each of NumberStepper's two calls
      * keeps its own.
      */
-    public static final n1.r_2 clickModifier(uf.a_2 onClick, a1.u_2 composer) {
+    public static final Modifier clickModifier(uf.a_2 onClick, Composer composer) {
         Object interactionSourceObject = composer.K();
         if (interactionSourceObject == a1.n_2.a) {
             interactionSourceObject = new v.k();

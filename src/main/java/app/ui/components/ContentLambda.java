@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.account.ui.ActionDelegate;
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty2;
 import app.budget.CompositionLocalState;
 import app.budget2.ReportComposables;
@@ -35,7 +35,7 @@ import node.NodeSetter;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updates.ComposeNodeUpdater;

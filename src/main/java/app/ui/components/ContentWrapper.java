@@ -1,14 +1,18 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 public final class ContentWrapper implements uf.e_2 {
   public final int index;
   public final v7.g_2 view;
-  public final n1.r_2 modifier;
+  public final Modifier modifier;
 
   /**
    * changed is not stored; every restart passes the fixed 49 through z instead.
    */
-  public ContentWrapper(v7.g_2 view, n1.r_2 modifier, int changed, int index) {
+  public ContentWrapper(v7.g_2 view, Modifier modifier, int changed, int index) {
     this.index = index;
     this.view = view;
     this.modifier = modifier;
@@ -17,7 +21,7 @@ public final class ContentWrapper implements uf.e_2 {
   @Override
   public final Object i(Object composerArg, Object changedArg) {
     int index = this.index;
-    a1.u_2 composer = (a1.u_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // Both branches make the same call, so index does not change the result.
     switch (index) {

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restarts the number field composable with the captured arguments.
  */
@@ -27,7 +29,7 @@ public final class DecoratedContent implements uf.e_2 {
 
   @Override
   public final Object i(Object composerArg, Object changedArg) {
-    a1.u_2 composer = (a1.u_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // Bit 0 of flags is forced on before the restart; the incoming changed argument is ignored.
     int updatedChanged = a1.c_2.z(flags | 1);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class DispatchingLambda implements uf.e_2 {
     public final Object i(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                a1.u_2 composer = (a1.u_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     z8_2.a(((ca_2) composer.j(da_2.a)).h, this.content, composer, 0);
@@ -45,7 +47,7 @@ public final class DispatchingLambda implements uf.e_2 {
                 return ff.w_2.a;
             }
             case 1: {
-                a1.u_2 composer = (a1.u_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changed = a1.c_2.z(1);
                 ComposablesKt.LifecycleObserverEffect(this.content, composer, changed);

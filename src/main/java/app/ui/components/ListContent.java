@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListContent implements uf.e_2 {
   public final String key;
   public final int count;
@@ -24,7 +26,7 @@ public final class ListContent implements uf.e_2 {
 
   @Override
   public final Object i(Object composerArg, Object changedArg) {
-    a1.u_2 composer = (a1.u_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // A fixed 1 goes through z in place of the caller's bits, which are only type-checked.
     int changed = a1.c_2.z(1);

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.dispatch.y0_2;
 import app.dispatch.z0_2;
 
@@ -16,7 +20,7 @@ public final class ScreenContent implements uf.e_2 {
   // Captured elements.
   public final String title;
   public final uf.c_2 onClick;
-  public final n1.r_2 modifier;
+  public final Modifier modifier;
   public final uf.e_2 content;
   public final List options;
   public final u8_2 shape;
@@ -37,7 +41,7 @@ public final class ScreenContent implements uf.e_2 {
   public ScreenContent(
       String title,
       uf.c_2 onClick,
-      n1.r_2 modifier,
+      Modifier modifier,
       uf.e_2 content,
       List options,
       u8_2 shape,
@@ -70,7 +74,7 @@ public final class ScreenContent implements uf.e_2 {
 
   @Override
   public final Object i(Object composerArg, Object changedArg) {
-    a1.u_2 composer = (a1.u_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // The incoming changed argument is only type-checked; a fixed value goes through z on every
     // restart, so the caller's bits never reach TextButton.

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import x2.v0;
@@ -16,7 +20,7 @@ public final class SearchFilterContent implements uf.e_2 {
 
     public final uf.c_2 onQueryChange;
 
-    public final n1.r_2 theme;
+    public final Modifier theme;
 
     public final v0 listState;
 
@@ -33,7 +37,7 @@ public final class SearchFilterContent implements uf.e_2 {
 
     public final int changedFlags;
 
-    public SearchFilterContent(List items, String query, uf.c_2 onQueryChange, n1.r_2 modifier, v0 listState, long containerColor, long contentColor, long focusColor, BackupUiState repository, int changedFlags) {
+    public SearchFilterContent(List items, String query, uf.c_2 onQueryChange, Modifier modifier, v0 listState, long containerColor, long contentColor, long focusColor, BackupUiState repository, int changedFlags) {
         this.items = items;
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -48,7 +52,7 @@ public final class SearchFilterContent implements uf.e_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer argument is only cast. Bit 0 is forced on in the stored flags before
         // a1.c_2.z.

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.budget.i1_2;
 
 import java.util.List;
@@ -47,10 +51,10 @@ public final class SectionContent implements uf.f {
       case 0:
         {
           o.w_2 scope = (o.w_2) scopeArg;
-          a1.u_2 composer = (a1.u_2) composerArg;
+          Composer composer = (Composer) composerArg;
           ((Integer) changedArg).getClass();
           vf.j_2.e(scope, "$this$AnimatedVisibility");
-          n1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 2);
+          Modifier modifier = androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 2);
           f0.d_2 shape = ((l6_2) composer.j(m6_2.a)).b;
           r.q_2 border = s5.e0_2.a(1, u1.q_2.d);
           r0_2 elevation = c6_2.n(16);
@@ -62,7 +66,7 @@ public final class SectionContent implements uf.f {
       default:
         {
           x.q_2 cardScope = (x.q_2) scopeArg;
-          a1.u_2 composer = (a1.u_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           vf.j_2.e(cardScope, "$this$Card");
           // With changed = 16 the second argument is false (bit 4 set, bit 0 clear); with 17 or 0

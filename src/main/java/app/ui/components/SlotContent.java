@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.CompositionLocalState;
 import app.compose.ColorsDefaults;
 import app.compose.ContentWrapper;
@@ -38,7 +38,7 @@ import state.InputState;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updates.ComposeNodeUpdater;

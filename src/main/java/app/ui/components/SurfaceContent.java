@@ -1,19 +1,23 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.reports.ComposeLambda;
 
 import x0.t7_2;
 
 /**
  * Two-argument callback that draws a surface using the stored fields. The first argument must be
- * an a1.u_2 and the second an Integer.
+ * an Composer and the second an Integer.
  */
 public final class SurfaceContent implements uf.e_2 {
 
     /**
      * Holds the value passed to the constructor as modifier.
      */
-    public final n1.r_2 theme;
+    public final Modifier theme;
 
     public final long containerColor;
 
@@ -27,7 +31,7 @@ public final class SurfaceContent implements uf.e_2 {
 
     public final i1.e_2 icon;
 
-    public SurfaceContent(n1.r_2 modifier, long containerColor, long contentColor, uf.e_2 content, uf.f interactionSource, String label, i1.e_2 icon) {
+    public SurfaceContent(Modifier modifier, long containerColor, long contentColor, uf.e_2 content, uf.f interactionSource, String label, i1.e_2 icon) {
         this.theme = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -39,7 +43,7 @@ public final class SurfaceContent implements uf.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The test takes bit 0 and whether the low two bits differ from 2. A changed value of
         // exactly 2 goes to the else branch.

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback that calls ComposablesKt.AnimatedSwitch again with the arguments captured at
  * construction.
@@ -8,7 +12,7 @@ public final class SwitchContent implements uf.e_2 {
     /**
      * Holds the value passed to the constructor as modifier.
      */
-    public final n1.r_2 theme;
+    public final Modifier theme;
 
     public final boolean enabled;
 
@@ -30,7 +34,7 @@ public final class SwitchContent implements uf.e_2 {
 
     public final int changedFlags2;
 
-    public SwitchContent(n1.r_2 modifier, boolean enabled, boolean checked, float width, float height, float cornerRadius, float borderWidth, AnimatedSwitchColors colors, uf.c_2 thumbDrawer, int changedFlags, int changedFlags2) {
+    public SwitchContent(Modifier modifier, boolean enabled, boolean checked, float width, float height, float cornerRadius, float borderWidth, AnimatedSwitchColors colors, uf.c_2 thumbDrawer, int changedFlags, int changedFlags2) {
         this.theme = modifier;
         this.enabled = enabled;
         this.checked = checked;
@@ -46,7 +50,7 @@ public final class SwitchContent implements uf.e_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
-        a1.u_2 composer = (a1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only changedFlags gets bit 0 forced on. changedFlags2 is passed unchanged as the last
         // argument.

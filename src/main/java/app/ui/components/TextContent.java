@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

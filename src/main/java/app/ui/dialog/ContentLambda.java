@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import app.budget.ComposeRuntimeKt;
-import app.budget.Composer;
+import androidx.compose.runtime.Composer;
 import app.budget.CompositionLocalState;
 
 import app.compose.ColorsDefaults;
@@ -37,7 +37,7 @@ import text.TextAppearance;
 
 import ui.AlignmentCompanion;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import updater.ComposeNodeUpdater;

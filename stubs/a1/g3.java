@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime name for State): every state object of the stand-in is one.
+package a1;
+
+public interface g3<T> extends androidx.compose.runtime.State<T> {
+}

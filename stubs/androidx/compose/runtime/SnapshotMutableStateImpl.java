@@ -1,0 +1,48 @@
+// Stand-in for the Compose runtime's snapshot state object (mutableStateOf). There are no
+// snapshots: the value is a plain field, and writing a different value asks every composition to
+// run again on the main looper.
+package androidx.compose.runtime;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, a1.i1_2<T>, app.budget.i1_2<T>, app.budget.r1_2<T>,
+        app.budget.MutableState<T>, a1.r1_2<T>, a1.z1_2<T>, a1.g3<T>, app.budget.g3<T>, app.budget.State<T>, a1.l0_2<T> {
+    /** Told after every write (snapshotFlow). */
+    public static final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeView.invalidateAll();
+            for (Runnable listener : listeners) {
+                listener.run();
+            }
+        }
+    }
+
+    /** Writes without running the composition again (rememberUpdatedState). */
+    public void setSilently(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

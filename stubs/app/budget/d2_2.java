@@ -1,0 +1,6 @@
+// Stand-in (obfuscated Compose runtime name): RecomposeScopeImpl, which endRestartGroup gives; the
+// code stores its restart block in d.
+package app.budget;
+
+public class d2_2 extends a1.d2_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in (obfuscated Compose runtime name): Composer.Companion; a is the Empty marker.
+package app.budget;
+
+import androidx.compose.runtime.ComposerEmpty;
+
+public final class n_2 {
+    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+
+    private n_2() {
+    }
+}
