@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.torratra.calc.CalcDialog;
 import com.torratra.app.data.Account2;
+import com.torratra.app.po.v3.PurchaseActivity;
 import com.torratra.app.data.Bill;
 import com.torratra.app.data.BillDatabase;
 import com.torratra.app.data.Category;
@@ -134,7 +135,7 @@ public class BillEditQuick extends BaseActivity {
 			    	.setMessage(getString(R.string.payment_reason_4))
 			    	.setPositiveButton("Yes", new DialogInterface.OnClickListener(){
 			    		public void onClick(DialogInterface dialog, int which) {
-			    	    	startActivity(new Intent(getApplicationContext(), BillPayment.class));
+			    	    	startActivity(new Intent(getApplicationContext(), PurchaseActivity.class));
 			    		}
 			    	})
 			    	.setNegativeButton("No", new DialogInterface.OnClickListener(){

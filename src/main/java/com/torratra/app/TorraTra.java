@@ -42,7 +42,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
-import com.torratra.calculator.CalcDialog;
+import com.torratra.calc.CalcDialog;
 import com.torratra.app.chart.PeriodCategoryPieChart;
 import com.torratra.app.data.Account2;
 import com.torratra.app.data.Bill;

@@ -14,8 +14,8 @@ import com.torratra.app.data.Account2;
 import com.torratra.app.data.Bill;
 import com.torratra.app.data.BillDatabase;
 import com.torratra.app.util.DateUtil;
-import com.torratra.calculator.CalcDialog;
-import com.torratra.calculator.CalcListener;
+import com.torratra.calc.CalcDialog;
+import com.torratra.calc.CalcListener;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;

@@ -1,0 +1,19 @@
+package com.torratra.app;
+
+import android.view.View;
+
+/**
+ * Opens IncomeEdit's calculator on the amount.
+ */
+class AmountClickListener implements View.OnClickListener {
+	private final IncomeEdit activity;
+
+	AmountClickListener(IncomeEdit activity) {
+		this.activity = activity;
+	}
+
+	public void onClick(View v) {
+		activity.calcDialog.setTitle("Enter Amount:");
+		activity.calcDialog.show();
+	}
+}

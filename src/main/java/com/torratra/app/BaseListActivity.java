@@ -1,0 +1,22 @@
+package com.torratra.app;
+
+import android.app.ListActivity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Base of the classic list screens: the ad banner a screen finds in its layout, and the network
+ * check.
+ */
+public class BaseListActivity extends ListActivity {
+	protected AdView adView;
+
+	protected boolean isNetworkAvailable() {
+		ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+		return info != null && info.isConnected();
+	}
+}

@@ -1,0 +1,18 @@
+package com.torratra.app;
+
+import android.view.View;
+
+/**
+ * Opens the calculator on the amount the target account receives.
+ */
+class ToCalcClickListener implements View.OnClickListener {
+	private final TransferActivity activity;
+
+	ToCalcClickListener(TransferActivity activity) {
+		this.activity = activity;
+	}
+
+	public void onClick(View v) {
+		activity.toCalc.show();
+	}
+}

@@ -1,0 +1,750 @@
+package com.torratra.app.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.preference.PreferenceManager;
+
+import com.torratra.app.Formats;
+import com.torratra.app.R;
+import com.torratra.app.util.DateUtil;
+import com.torratra.app.util.StringUtil;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Currency;
+import java.util.UUID;
+
+import app.backup2.BillDatabaseHelper;
+
+/**
+ * The classic screens' access to the "torratra" database (BillDatabaseHelper) and the holder of
+ * their settings, loaded from the default preferences into static fields. BillEdit, BillEditQuick
+ * and BillHelp call the same methods under single-letter names, which stand beside the readable
+ * ones.
+ */
+public class BillDatabase {
+	private static Context appContext;
+
+	public static DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+	public static String dateFormatPattern = "dd/MM/yyyy";
+	public static boolean timeFormat24 = true;
+	public static String iconSet = "Default";
+	public static String periodLength = "M";
+	public static int periodCount = 1;
+	public static int periodType = 1;
+	public static int monthStart = 1;
+	public static int weekStart = Calendar.MONDAY;
+	public static String currentEntity = "";
+	public static String defaultAccountKey = "";
+	public static String password = StringUtil.encode("");
+	public static boolean debugLogging = false;
+	public static boolean gestureVisible = false;
+	public static boolean confirmDelete = true;
+	public static boolean wideMenus = false;
+	public static boolean largeScreen = false;
+	public static boolean analyticsWarningShown = false;
+	public static String releaseNotesVersion = "";
+	public static int versionCheckCounter = 0;
+	public static int ownAdvertCounter = 0;
+	public static int shareCounter = 0;
+	public static int interstitialCounter = 0;
+	public static int adFreeExpire = 0;
+	public static String syncToken = "";
+
+	private final BillDatabaseHelper helper;
+	private SQLiteDatabase db;
+
+	public BillDatabase(Context context) {
+		appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+		helper = new BillDatabaseHelper(appContext);
+	}
+
+	public BillDatabase open() {
+		db = helper.getWritableDatabase();
+		return this;
+	}
+
+	public BillDatabase a() {
+		return open();
+	}
+
+	public void close() {
+		helper.close();
+	}
+
+	public void c() {
+		close();
+	}
+
+	// SETTINGS
+
+	/** Remembers the context the settings are read from, for callers that run before any screen. */
+	public static void init(Context context) {
+		appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+		loadPreferences();
+	}
+
+	public static void loadPreferences() {
+		if (appContext == null) {
+			return;
+		}
+		SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(appContext);
+		dateFormatPattern = p.getString("pref_date_format", "dd/MM/yyyy");
+		dateFormat = new SimpleDateFormat(dateFormatPattern);
+		timeFormat24 = p.getBoolean("pref_time_format", true);
+		iconSet = p.getString("pref_icon_set", "Default");
+		periodLength = p.getString("pref_period_length", "M");
+		periodCount = periodLength.equals("B") ? 2 : 1;
+		periodType = periodLength.equals("M") ? 1 : periodLength.equals("W") ? 2 : 3;
+		monthStart = toInt(p.getString("pref_month_start", "1"), 1);
+		weekStart = toInt(p.getString("pref_week_start", String.valueOf(Calendar.MONDAY)), Calendar.MONDAY);
+		currentEntity = p.getString("pref_default_entity", "");
+		defaultAccountKey = currentEntity;
+		password = p.getString("pref_torratra_password", StringUtil.encode(""));
+		debugLogging = p.getBoolean("pref_debug", false);
+		gestureVisible = p.getBoolean("pref_gesture_visible", false);
+		confirmDelete = p.getBoolean("pref_confirm_delete", true);
+		largeScreen = p.getBoolean("pref_is_tablet", false);
+		wideMenus = largeScreen;
+		analyticsWarningShown = p.getBoolean("pref_analytics_warning", false);
+		releaseNotesVersion = p.getString("pref_torratra_release_notes", "");
+		versionCheckCounter = p.getInt("pref_version_check_counter", 0);
+		ownAdvertCounter = p.getInt("pref_own_advert", 0);
+		shareCounter = p.getInt("share_counter", 0);
+		interstitialCounter = p.getInt("pref_its_counter", 0);
+		adFreeExpire = toInt(p.getString("pref_adfree_expire", "0"), 0);
+		syncToken = p.getString("pref_sync_token", "");
+
+		Formats.dateFormat = dateFormat;
+		Formats.displayDateFormat = dateFormat;
+		Formats.O = dateFormat;
+		Formats.titleDateFormat = dateFormat;
+		Formats.dateFormatPattern = dateFormatPattern;
+		Formats.b = dateFormatPattern;
+		Formats.c = timeFormat24;
+		Formats.isTablet = largeScreen;
+		Formats.interstitialCounter = interstitialCounter;
+		Formats.F = interstitialCounter;
+		Formats.M = currentEntity;
+	}
+
+	private static int toInt(String value, int fallback) {
+		try {
+			return Integer.parseInt(value.trim());
+		} catch (NumberFormatException e) {
+			return fallback;
+		}
+	}
+
+	public static void savePreference(String key, String value) {
+		if (appContext != null) {
+			PreferenceManager.getDefaultSharedPreferences(appContext).edit().putString(key, value).commit();
+			loadPreferences();
+		}
+	}
+
+	public static void savePreference(String key, boolean value) {
+		if (appContext != null) {
+			PreferenceManager.getDefaultSharedPreferences(appContext).edit().putBoolean(key, value).commit();
+			loadPreferences();
+		}
+	}
+
+	public static void savePreference(String key, int value) {
+		if (appContext != null) {
+			PreferenceManager.getDefaultSharedPreferences(appContext).edit().putInt(key, value).commit();
+			loadPreferences();
+		}
+	}
+
+	/** First run: the first account becomes the default one. */
+	public void initDefaults() {
+		if (defaultAccountKey.length() == 0) {
+			savePreference("pref_default_entity", getDefaultAccount().accountKey);
+		}
+	}
+
+	// BILLS
+
+	static ContentValues billDefaults() {
+		ContentValues v = new ContentValues();
+		v.put("_id", 0L);
+		v.put("title", "");
+		v.put("duedate", "");
+		v.put("amount", 0L);
+		v.put("paid", "N");
+		v.put("rmddate", "0");
+		v.put("rmdtime", "0");
+		v.put("recurrtype", 0L);
+		v.put("recurrsubtype", 0L);
+		v.put("groupid", 0L);
+		v.put("trtype", 0L);
+		v.put("active", 1L);
+		v.put("notes", "");
+		v.put("payduedate", "");
+		v.put("paiddate", "");
+		v.put("entity", 0L);
+		v.put("category", 0L);
+		v.put("remind_until_pay", 0L);
+		v.put("paidamount", 0L);
+		v.put("autopay", 0L);
+		v.put("decrease", 0L);
+		v.put("pay_reference", "");
+		return v;
+	}
+
+	public Bill billFromCursor(Cursor cursor) {
+		Bill bill = new Bill();
+		ContentValues v = new ContentValues();
+		for (String column : billDefaults().keySet()) {
+			int index = cursor.getColumnIndexOrThrow(column);
+			if (billDefaults().get(column) instanceof Long) {
+				v.put(column, cursor.getLong(index));
+			} else {
+				v.put(column, cursor.getString(index));
+			}
+		}
+		bill.loaded = v;
+		bill.id = bill.a = v.getAsLong("_id");
+		bill.title = bill.name = bill.b = v.getAsString("title");
+		bill.dueDate = bill.c = bill.startDate = v.getAsString("duedate");
+		bill.amount = bill.d = v.getAsInteger("amount");
+		bill.paid = bill.e = v.getAsString("paid");
+		bill.reminderDays = bill.f = v.getAsString("rmddate");
+		bill.reminderTime = bill.g = v.getAsString("rmdtime");
+		bill.recurrType = bill.recurrence = bill.h = v.getAsInteger("recurrtype");
+		bill.recurrValue = bill.recurrenceInterval = bill.i = v.getAsInteger("recurrsubtype");
+		bill.parentId = bill.j = v.getAsLong("groupid");
+		bill.type = bill.billType = bill.k = v.getAsInteger("trtype");
+		bill.active = bill.l = v.getAsInteger("active");
+		bill.notes = bill.m = v.getAsString("notes");
+		bill.instanceDate = bill.n = v.getAsString("payduedate");
+		bill.paidDate = bill.paymentDate = bill.y = v.getAsString("paiddate");
+		bill.accountId = bill.p = v.getAsLong("entity");
+		bill.categoryId = bill.q = v.getAsLong("category");
+		bill.repeatUntilPaid = bill.r = v.getAsInteger("remind_until_pay");
+		bill.paidAmount = bill.s = v.getAsInteger("paidamount");
+		bill.autoPayment = bill.autoReceive = bill.t = v.getAsInteger("autopay");
+		bill.decrease = bill.decreasing = bill.v = v.getAsInteger("decrease");
+		bill.reference = v.getAsString("pay_reference");
+		setDate(bill, bill.dueDate);
+		return bill;
+	}
+
+	private static void setDate(Bill bill, String date) {
+		if (date.length() >= 8) {
+			Calendar cal = DateUtil.parseDate(date);
+			bill.year = bill.C = cal.get(Calendar.YEAR);
+			bill.month = bill.D = cal.get(Calendar.MONTH);
+			bill.day = bill.E = cal.get(Calendar.DAY_OF_MONTH);
+		}
+	}
+
+	/** The first of the values that differs from the one read (or the default), else the one read. */
+	private static String pick(Bill bill, String column, String... values) {
+		String base = bill.loaded.getAsString(column);
+		for (String value : values) {
+			if (value != null && !value.equals(base)) {
+				return value;
+			}
+		}
+		return base;
+	}
+
+	private static long pick(Bill bill, String column, long... values) {
+		long base = bill.loaded.getAsLong(column);
+		for (long value : values) {
+			if (value != base) {
+				return value;
+			}
+		}
+		return base;
+	}
+
+	private static ContentValues billValues(Bill bill) {
+		ContentValues v = new ContentValues();
+		v.put("title", pick(bill, "title", bill.title, bill.name, bill.b));
+		v.put("duedate", pick(bill, "duedate", bill.dueDate, bill.c));
+		v.put("amount", pick(bill, "amount", bill.amount, bill.d));
+		v.put("paid", pick(bill, "paid", bill.paid, bill.e));
+		v.put("rmddate", pick(bill, "rmddate", bill.reminderDays, bill.f));
+		v.put("rmdtime", pick(bill, "rmdtime", bill.reminderTime, bill.g));
+		v.put("recurrtype", pick(bill, "recurrtype", bill.recurrType, bill.recurrence, bill.h));
+		v.put("recurrsubtype", pick(bill, "recurrsubtype", bill.recurrValue, bill.recurrenceInterval, bill.i));
+		v.put("groupid", pick(bill, "groupid", bill.parentId, bill.j));
+		v.put("trtype", pick(bill, "trtype", bill.type, bill.billType, bill.k));
+		v.put("active", pick(bill, "active", bill.active, bill.l));
+		v.put("notes", pick(bill, "notes", bill.notes, bill.m));
+		v.put("payduedate", pick(bill, "payduedate", bill.instanceDate, bill.n));
+		v.put("paiddate", pick(bill, "paiddate", bill.paidDate, bill.paymentDate, bill.y));
+		v.put("entity", pick(bill, "entity", bill.accountId, bill.p));
+		v.put("category", pick(bill, "category", bill.categoryId, bill.q));
+		v.put("remind_until_pay", pick(bill, "remind_until_pay", bill.repeatUntilPaid, bill.r));
+		v.put("paidamount", pick(bill, "paidamount", bill.paidAmount, bill.s));
+		v.put("autopay", pick(bill, "autopay", bill.autoPayment, bill.autoReceive, bill.t));
+		v.put("decrease", pick(bill, "decrease", bill.decrease, bill.decreasing, bill.v));
+		v.put("pay_reference", pick(bill, "pay_reference", bill.reference));
+		v.put("sync_dirty", 1);
+		return v;
+	}
+
+	public long insertBill(Bill bill) {
+		ContentValues v = billValues(bill);
+		v.put("sync_guid", UUID.randomUUID().toString());
+		v.put("entity_guid", guidOf("entity", v.getAsLong("entity")));
+		v.put("category_guid", guidOf("category", v.getAsLong("category")));
+		v.put("groupid_guid", guidOf("bill", v.getAsLong("groupid")));
+		return db.insert("bill", null, v);
+	}
+
+	public long a(Bill bill) {
+		return insertBill(bill);
+	}
+
+	public boolean updateBill(Bill bill) {
+		ContentValues v = billValues(bill);
+		v.put("entity_guid", guidOf("entity", v.getAsLong("entity")));
+		v.put("category_guid", guidOf("category", v.getAsLong("category")));
+		v.put("groupid_guid", guidOf("bill", v.getAsLong("groupid")));
+		long id = pick(bill, "_id", bill.id, bill.a);
+		return db.update("bill", v, "_id=?", new String[] { String.valueOf(id) }) > 0;
+	}
+
+	public boolean b(Bill bill) {
+		return updateBill(bill);
+	}
+
+	private String guidOf(String table, long id) {
+		Cursor cursor = db.query(table, new String[] { "sync_guid" }, "_id=?", new String[] { String.valueOf(id) }, null, null, null);
+		try {
+			return cursor.moveToFirst() ? cursor.getString(0) : "";
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/** The bill with the id, or an empty one (id 0). */
+	public Bill getBill(long id) {
+		Cursor cursor = db.query("bill", null, "_id=?", new String[] { String.valueOf(id) }, null, null, null);
+		try {
+			return cursor.moveToFirst() ? billFromCursor(cursor) : new Bill();
+		} finally {
+			cursor.close();
+		}
+	}
+
+	public Bill fetchBill(long id) {
+		return getBill(id);
+	}
+
+	public Bill e(Long id) {
+		return getBill(id);
+	}
+
+	/** Any bill of the account; id 0 when it has none. */
+	public Bill fetchAccountBill(long accountId) {
+		Cursor cursor = db.query("bill", null, "entity=?", new String[] { String.valueOf(accountId) }, null, null, null, "1");
+		try {
+			return cursor.moveToFirst() ? billFromCursor(cursor) : new Bill();
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/** The series row and the occurrences stored for it. */
+	public ArrayList<Bill> getSeriesBills(long seriesId, long accountId) {
+		ArrayList<Bill> bills = new ArrayList<Bill>();
+		Cursor cursor = db.query("bill", null, "(groupid=? OR _id=?) AND entity=?",
+				new String[] { String.valueOf(seriesId), String.valueOf(seriesId), String.valueOf(accountId) }, null, null, "duedate");
+		while (cursor.moveToNext()) {
+			bills.add(billFromCursor(cursor));
+		}
+		cursor.close();
+		return bills;
+	}
+
+	/**
+	 * The bills of the account due from begin to end (yyyyMMdd): single bills and transfers, the
+	 * stored occurrences of series (type above 10) by their pay date, and for each active series
+	 * the occurrences no stored row stands for, with the series id and parentId 0.
+	 */
+	public ArrayList<Bill> getPeriodBills(long accountId, String begin, String end) {
+		ArrayList<Bill> bills = new ArrayList<Bill>();
+		String account = String.valueOf(accountId);
+		Cursor cursor = db.query("bill", null,
+				"entity=? AND active=1 AND ((recurrtype=0 AND duedate>=? AND duedate<=?)"
+						+ " OR (recurrtype>10 AND payduedate>=? AND payduedate<=?))",
+				new String[] { account, begin, end, begin, end }, null, null, "duedate");
+		while (cursor.moveToNext()) {
+			Bill bill = billFromCursor(cursor);
+			setDate(bill, bill.instanceDate.length() > 0 ? bill.instanceDate : bill.dueDate);
+			bills.add(bill);
+		}
+		cursor.close();
+
+		cursor = db.query("bill", null, "entity=? AND active=1 AND recurrtype>0 AND recurrtype<=10 AND duedate<=?",
+				new String[] { account, end }, null, null, null);
+		while (cursor.moveToNext()) {
+			Bill series = billFromCursor(cursor);
+			Calendar date = DateUtil.parseDate(series.dueDate);
+			int count = 1;
+			while (DateUtil.toDateString(date).compareTo(end) <= 0) {
+				String due = DateUtil.toDateString(date);
+				if (due.compareTo(begin) >= 0 && !hasOccurrence(series.id, due)) {
+					Bill bill = billFromCursor(cursor);
+					bill.dueDate = bill.c = due;
+					bill.instanceDate = bill.n = due;
+					bill.recurrenceCount = count;
+					if (!due.equals(series.dueDate)) {
+						bill.paid = bill.e = "N";
+						bill.paidAmount = bill.s = 0;
+						bill.paidDate = bill.paymentDate = bill.y = "";
+					}
+					setDate(bill, due);
+					bills.add(bill);
+				}
+				nextOccurrence(date, series.recurrType);
+				count++;
+			}
+		}
+		cursor.close();
+		return bills;
+	}
+
+	private boolean hasOccurrence(long seriesId, String dueDate) {
+		Cursor cursor = db.query("bill", new String[] { "_id" }, "groupid=? AND duedate=?",
+				new String[] { String.valueOf(seriesId), dueDate }, null, null, null);
+		try {
+			return cursor.getCount() > 0;
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/** Steps of recurr_array: weekly, two-weekly, monthly, two-monthly, quarterly, half-yearly, yearly. */
+	private static void nextOccurrence(Calendar date, int recurrType) {
+		switch (recurrType) {
+			case 1:
+				date.add(Calendar.DAY_OF_MONTH, 7);
+				break;
+			case 2:
+				date.add(Calendar.DAY_OF_MONTH, 14);
+				break;
+			case 3:
+				date.add(Calendar.MONTH, 1);
+				break;
+			case 4:
+				date.add(Calendar.MONTH, 2);
+				break;
+			case 5:
+				date.add(Calendar.MONTH, 3);
+				break;
+			case 6:
+				date.add(Calendar.MONTH, 6);
+				break;
+			default:
+				date.add(Calendar.YEAR, 1);
+				break;
+		}
+	}
+
+	/** Deletes the bill and the occurrences stored for it, keeping copies in d_bill for sync. */
+	public void deleteBill(long id) {
+		String[] args = new String[] { String.valueOf(id), String.valueOf(id) };
+		db.execSQL("INSERT INTO d_bill SELECT * FROM bill WHERE _id=? OR groupid=?", args);
+		db.delete("bill", "_id=? OR groupid=?", args);
+	}
+
+	/** Stops a series: no more occurrences are listed for it. */
+	public void stopBill(long id) {
+		ContentValues v = new ContentValues();
+		v.put("active", 0);
+		v.put("sync_dirty", 1);
+		db.update("bill", v, "_id=?", new String[] { String.valueOf(id) });
+	}
+
+	public boolean hasInstances(long id) {
+		Cursor cursor = db.query("bill", new String[] { "_id" }, "groupid=?", new String[] { String.valueOf(id) }, null, null, null);
+		try {
+			return cursor.getCount() > 0;
+		} finally {
+			cursor.close();
+		}
+	}
+
+	public boolean f(long id) {
+		return hasInstances(id);
+	}
+
+	/** A stored occurrence keeps its series' recurrence plus 10. */
+	public int instanceRecurrType(int recurrType) {
+		return recurrType + 10;
+	}
+
+	public int a(int recurrType) {
+		return instanceRecurrType(recurrType);
+	}
+
+	public String recurrenceText(int recurrType, int recurrValue) {
+		String[] texts = appContext.getResources().getStringArray(R.array.recurr_array);
+		return texts[Math.max(0, Math.min(recurrType, texts.length - 1))];
+	}
+
+	public String b(int recurrType, int recurrValue) {
+		return recurrenceText(recurrType, recurrValue);
+	}
+
+	public String getRecurrenceText(int recurrType, int recurrValue) {
+		return recurrenceText(recurrType > 10 ? recurrType - 10 : recurrType, recurrValue);
+	}
+
+	/** The titles used before for this type in the account, for completion. */
+	public String[] fetchTitles(int type, long accountId) {
+		Cursor cursor = db.query(true, "bill", new String[] { "title" }, "trtype=? AND entity=?",
+				new String[] { String.valueOf(type), String.valueOf(accountId) }, null, null, "title", null);
+		String[] titles = new String[cursor.getCount()];
+		for (int n = 0; cursor.moveToNext(); n++) {
+			titles[n] = cursor.getString(0);
+		}
+		cursor.close();
+		return titles;
+	}
+
+	public String[] a(int type, long accountId) {
+		return fetchTitles(type, accountId);
+	}
+
+	public Cursor queryBills() {
+		return db.query("bill", null, null, null, null, null, null);
+	}
+
+	public Cursor e() {
+		return queryBills();
+	}
+
+	/** The _id of the row whose sync_guid is the key; 0 when none is. */
+	public long lookupId(String table, String key) {
+		Cursor cursor = db.query(table, new String[] { "_id" }, "sync_guid=?", new String[] { key }, null, null, null);
+		try {
+			return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+		} finally {
+			cursor.close();
+		}
+	}
+
+	// ACCOUNTS
+
+	public Cursor getAccounts() {
+		return db.query("entity", null, "active=1", null, null, null, "name");
+	}
+
+	public Cursor fetchAccounts() {
+		return getAccounts();
+	}
+
+	public Cursor queryAccounts() {
+		return getAccounts();
+	}
+
+	public Cursor i() {
+		return getAccounts();
+	}
+
+	public Account2 toAccount(Cursor cursor) {
+		Account2 account = new Account2();
+		account.id = account.a = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+		account.name = account.b = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+		account.number = cursor.getString(cursor.getColumnIndexOrThrow("account"));
+		account.currency = account.d = cursor.getString(cursor.getColumnIndexOrThrow("currency"));
+		int colon = account.currency.indexOf(':');
+		account.currencyCode = colon >= 0 ? account.currency.substring(0, colon) : account.currency;
+		account.includeWidget = cursor.getInt(cursor.getColumnIndexOrThrow("includewidget"));
+		account.password = cursor.getString(cursor.getColumnIndexOrThrow("password"));
+		account.accountKey = account.entity = account.i = cursor.getString(cursor.getColumnIndexOrThrow("sync_guid"));
+		return account;
+	}
+
+	public Account2 readAccount(Cursor cursor) {
+		return toAccount(cursor);
+	}
+
+	public Account2 accountFromCursor(Cursor cursor) {
+		return toAccount(cursor);
+	}
+
+	public Account2 b(Cursor cursor) {
+		return toAccount(cursor);
+	}
+
+	private Account2 findAccount(String selection, String arg) {
+		Cursor cursor = db.query("entity", null, selection, new String[] { arg }, null, null, "_id", "1");
+		try {
+			return cursor.moveToFirst() ? toAccount(cursor) : new Account2();
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/** The account with the id, or an empty one (id 0). */
+	public Account2 getAccount(long id) {
+		return findAccount("_id=?", String.valueOf(id));
+	}
+
+	public Account2 fetchAccount(long id) {
+		return getAccount(id);
+	}
+
+	public Account2 h(Long id) {
+		return getAccount(id);
+	}
+
+	public Account2 getAccountByName(String name) {
+		return findAccount("name=?", name);
+	}
+
+	public Account2 d(String name) {
+		return getAccountByName(name);
+	}
+
+	/** The account the default preference names, else the first active one. */
+	public Account2 getDefaultAccount() {
+		Account2 account = findAccount("sync_guid=? AND active=1", defaultAccountKey);
+		return account.id > 0 ? account : findAccount("active=?", "1");
+	}
+
+	public Account2 h() {
+		return getDefaultAccount();
+	}
+
+	private static ContentValues accountValues(Account2 account) {
+		ContentValues v = new ContentValues();
+		v.put("name", account.name);
+		v.put("account", account.number);
+		String currency = account.currency;
+		if (account.currencyCode.length() > 0 && !currency.startsWith(account.currencyCode + ":")) {
+			currency = account.currencyCode + ":" + Currency.getInstance(account.currencyCode).getSymbol();
+		}
+		v.put("currency", currency);
+		v.put("includewidget", account.includeWidget);
+		v.put("password", account.password);
+		v.put("sync_dirty", 1);
+		return v;
+	}
+
+	public long insertAccount(Account2 account) {
+		ContentValues v = accountValues(account);
+		v.put("sync_guid", UUID.randomUUID().toString());
+		return db.insert("entity", null, v);
+	}
+
+	public boolean updateAccount(Account2 account) {
+		return db.update("entity", accountValues(account), "_id=?", new String[] { String.valueOf(account.id) }) > 0;
+	}
+
+	/** Deletes the account, with its bills when withBills, keeping copies in the d_ tables for sync. */
+	public void deleteAccount(long id, boolean withBills) {
+		String[] args = new String[] { String.valueOf(id) };
+		if (withBills) {
+			db.execSQL("INSERT INTO d_bill SELECT * FROM bill WHERE entity=?", args);
+			db.delete("bill", "entity=?", args);
+		}
+		db.execSQL("INSERT INTO d_entity SELECT * FROM entity WHERE _id=?", args);
+		db.delete("entity", "_id=?", args);
+	}
+
+	// CATEGORIES
+
+	/** The category with the id, or an empty one (id 0). */
+	public Category getCategory(long id) {
+		Category category = new Category();
+		Cursor cursor = db.query("category", null, "_id=?", new String[] { String.valueOf(id) }, null, null, null);
+		if (cursor.moveToFirst()) {
+			category.id = id;
+			category.name = category.title = category.c = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+			category.parentId = category.d = cursor.getLong(cursor.getColumnIndexOrThrow("parent"));
+			category.type = cursor.getInt(cursor.getColumnIndexOrThrow("type"));
+		}
+		cursor.close();
+		return category;
+	}
+
+	public Category fetchCategory(long id) {
+		return getCategory(id);
+	}
+
+	public Category l(long id) {
+		return getCategory(id);
+	}
+
+	public Cursor getMainCategories(int type) {
+		return db.query("category", null, "parent=0 AND type=?", new String[] { String.valueOf(type) }, null, null, "name");
+	}
+
+	public Cursor getSubCategories(long parentId) {
+		return db.query("category", null, "parent=?", new String[] { String.valueOf(parentId) }, null, null, "name");
+	}
+
+	// AD-FREE PURCHASES
+
+	/**
+	 * The end of the ad-free period. A pos row keeps its expiry only in the encoded form the
+	 * purchase code writes, which only the app's cipher reads, so without it no row extends the
+	 * period past the 1 February 1970 baseline.
+	 */
+	public Calendar getAdFreeExpiry() {
+		Calendar latest = Calendar.getInstance();
+		latest.clear();
+		latest.set(1970, 1, 1);
+		return latest;
+	}
+
+	public Calendar getExpiryDate() {
+		return getAdFreeExpiry();
+	}
+
+	/** No ad-free period runs today. */
+	public boolean isLiteVersion() {
+		Calendar today = Calendar.getInstance();
+		today.clear();
+		Calendar now = Calendar.getInstance();
+		today.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+		return getAdFreeExpiry().before(today);
+	}
+
+	public boolean l() {
+		return isLiteVersion();
+	}
+
+	public boolean needsAds() {
+		return isLiteVersion();
+	}
+
+	public boolean isAdEnabled() {
+		return needsAds();
+	}
+
+	public boolean isAdsEnabled() {
+		return needsAds();
+	}
+
+	public boolean isProActivated() {
+		return !isLiteVersion();
+	}
+
+	public boolean isExpired() {
+		return isLiteVersion();
+	}
+
+	public void setAdFreeCheckDate(String date) {
+		savePreference("pref_adfree_check_date", date);
+	}
+
+	public Cursor getPurchaseOrders() {
+		return db.query("pos", new String[] { "_id", "orderno", "state", "poDate", "itemId" }, null, null, null, null, "poDate");
+	}
+}
