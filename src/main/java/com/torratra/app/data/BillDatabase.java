@@ -16,6 +16,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Currency;
 import java.util.UUID;
 
@@ -371,7 +373,7 @@ public class BillDatabase {
 	/**
 	 * The bills of the account due from begin to end (yyyyMMdd): single bills and transfers, the
 	 * stored occurrences of series (type above 10) by their pay date, and for each active series
-	 * the occurrences no stored row stands for, with the series id and parentId 0.
+	 * the occurrences no stored row stands for, with the series id and parentId 0; by due date.
 	 */
 	public ArrayList<Bill> getPeriodBills(long accountId, String begin, String end) {
 		ArrayList<Bill> bills = new ArrayList<Bill>();
@@ -413,6 +415,11 @@ public class BillDatabase {
 			}
 		}
 		cursor.close();
+		Collections.sort(bills, new Comparator<Bill>() {
+			public int compare(Bill one, Bill other) {
+				return one.dueDate.compareTo(other.dueDate);
+			}
+		});
 		return bills;
 	}
 
