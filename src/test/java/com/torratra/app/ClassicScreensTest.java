@@ -141,8 +141,8 @@ public class ClassicScreensTest {
 
 	@Test
 	public void editsOneOccurrenceOfABillAsItsOwnRow() {
-		long series = insertSeries(0, "Phone", "20240100", 3000);
-		BillEdit screen = start(BillEdit.class, intent(BillEdit.class, "_id", series, "duedate", "20240200",
+		long series = insertSeries(0, "Phone", "20240005", 3000);
+		BillEdit screen = start(BillEdit.class, intent(BillEdit.class, "_id", series, "duedate", "20240105",
 				"editType", "instance", "account", 1L));
 		((TextView) screen.findViewById(R.id.edTitle)).setText("Phone February");
 		screen.findViewById(R.id.btnConfirm).performClick();
@@ -150,15 +150,15 @@ public class ClassicScreensTest {
 		Cursor copy = row("groupid=?", String.valueOf(series));
 		assertEquals("Phone February", col(copy, "title"));
 		assertEquals("13", col(copy, "recurrtype"));
-		assertEquals("20240200", col(copy, "duedate"));
+		assertEquals("20240105", col(copy, "duedate"));
 		assertEquals("3000", col(copy, "amount"));
 		assertEquals("Phone", col(row("_id=?", String.valueOf(series)), "title"));
 	}
 
 	@Test
 	public void editsTheWholeSeriesOfABill() {
-		long series = insertSeries(0, "Phone", "20240100", 3000);
-		BillEdit screen = start(BillEdit.class, intent(BillEdit.class, "_id", series, "duedate", "20240200",
+		long series = insertSeries(0, "Phone", "20240005", 3000);
+		BillEdit screen = start(BillEdit.class, intent(BillEdit.class, "_id", series, "duedate", "20240105",
 				"editType", "main", "account", 1L));
 		assertEquals("Phone", ((TextView) screen.findViewById(R.id.edTitle)).getText().toString());
 		enterAmount(screen, R.id.btnCalc, "35");

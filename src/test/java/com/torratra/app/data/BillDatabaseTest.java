@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * The period list the main screen shows: single bills by due date, series expanded into their
+ * The period list the main screen shows (dates yyyyMMdd with the zero-based month, "20240001" is
+ * 1 January 2024): single bills by due date, series expanded into their
  * occurrences, a stored occurrence in place of the one it stands for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +45,14 @@ public class BillDatabaseTest {
 
 	@Test
 	public void listsSingleBillsAndTheOccurrencesOfSeriesInThePeriod() {
-		insert("Gym", "20240105", 0, 1);
-		insert("Late", "20240201", 0, 1);
-		insert("Other account", "20240105", 0, 2);
-		long rent = insert("Rent", "20231101", 3, 1);
-		insert("Weekly", "20231228", 1, 1);
+		insert("Gym", "20240005", 0, 1);
+		insert("Late", "20240101", 0, 1);
+		insert("Other account", "20240005", 0, 2);
+		long rent = insert("Rent", "20231001", 3, 1);
+		insert("Weekly", "20231128", 1, 1);
 
-		ArrayList<Bill> bills = db.getPeriodBills(1, "20240100", "20240131");
-		assertEquals("Rent@20240101 Weekly@20240104 Gym@20240105 Weekly@20240111 Weekly@20240118 Weekly@20240125",
+		ArrayList<Bill> bills = db.getPeriodBills(1, "20240000", "20240031");
+		assertEquals("Rent@20240001 Weekly@20240004 Gym@20240005 Weekly@20240011 Weekly@20240018 Weekly@20240025",
 				titles(bills));
 		Bill occurrence = bills.get(0);
 		assertEquals(rent, occurrence.id);
@@ -62,20 +63,20 @@ public class BillDatabaseTest {
 
 	@Test
 	public void aStoredOccurrenceStandsInForItsDateAndGoesWithItsSeries() {
-		long rent = insert("Rent", "20231101", 3, 1);
+		long rent = insert("Rent", "20231001", 3, 1);
 		Bill instance = db.getBill(rent);
 		instance.parentId = rent;
 		instance.recurrType = db.instanceRecurrType(3);
-		instance.dueDate = "20240101";
-		instance.instanceDate = "20240103";
+		instance.dueDate = "20240001";
+		instance.instanceDate = "20240003";
 		instance.title = "Rent late";
 		db.insertBill(instance);
 
-		assertEquals("Rent late@20240101", titles(db.getPeriodBills(1, "20240100", "20240131")));
-		assertEquals("Rent@20240201", titles(db.getPeriodBills(1, "20240200", "20240231")));
+		assertEquals("Rent late@20240001", titles(db.getPeriodBills(1, "20240000", "20240031")));
+		assertEquals("Rent@20240101", titles(db.getPeriodBills(1, "20240100", "20240131")));
 
 		db.stopBill(rent);
-		assertEquals("", titles(db.getPeriodBills(1, "20240200", "20240231")));
+		assertEquals("", titles(db.getPeriodBills(1, "20240100", "20240131")));
 		db.deleteBill(rent);
 		assertEquals(0, db.queryBills().getCount());
 	}
