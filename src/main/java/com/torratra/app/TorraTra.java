@@ -41,7 +41,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdRequest;
 import com.torratra.calc.CalcDialog;
 import com.torratra.app.chart.PeriodCategoryPieChart;
 import com.torratra.app.data.Account2;
@@ -119,7 +119,7 @@ public class TorraTra extends BaseListActivity {
 	// PRIVATE VARIABLES
 	private CalcDialog calculatorDialog;
 	private PendingIntent alarmIntent;
-	private b_2 adRequest;
+	private AdRequest adRequest;
 	private RefreshBillsTask loadTask;
 	private AlertDialog accountDialog;
 
@@ -465,7 +465,7 @@ public class TorraTra extends BaseListActivity {
 	 * Same single-task rule as reloadBills, but the new task gets a mode so it loads a different
 	 * period instead of reloading the current one.
 	 */
-	private void loadPeriod(int mode) {
+	void loadPeriod(int mode) {
 		if (loadTask == null
 				|| loadTask.getStatus() == AsyncTask.Status.FINISHED) {
 			loadTask = (RefreshBillsTask) new RefreshBillsTask(this, mode)
@@ -868,7 +868,7 @@ public class TorraTra extends BaseListActivity {
 		showBillDetail((Bill) getListView().getItemAtPosition(position));
 	}
 
-	private void emailBillDetail(Bill bill) {
+	void emailBillDetail(Bill bill) {
 		if(!app.proVersion) {
 			String message = getText(R.string.requires_adfree).toString();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -907,7 +907,7 @@ public class TorraTra extends BaseListActivity {
 		}
 	}
 
-	private void smsBillDetail(Bill bill) {
+	void smsBillDetail(Bill bill) {
 		if(!app.proVersion) {
 			String message = getText(R.string.requires_adfree).toString();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -1099,7 +1099,7 @@ public class TorraTra extends BaseListActivity {
 		builder.show();
 	}
 
-	private void switchAccount(String account) {
+	void switchAccount(String account) {
 		// Account labels read "name (currency)". Cutting one character before "(" also drops the
 		// space, so "Home (USD)" becomes "Home".
 		if (account.indexOf("(") != -1) {
@@ -1156,7 +1156,7 @@ public class TorraTra extends BaseListActivity {
 	/**
 	 * Ask for deleting a given Bill
 	 */
-	private void confirmDeleteBill(long billId) {
+	void confirmDeleteBill(long billId) {
 		NumberFormat nf = DateUtil.getCurrencyFormat(app.currentAccount.currency);
 
 		Bill bill = this.billDatabase.getBill(billId);
@@ -1176,7 +1176,7 @@ public class TorraTra extends BaseListActivity {
 				.setNegativeButton(R.string.no, null).show();
 	}
 
-	private void deleteOccurrence(long billId) {
+	void deleteOccurrence(long billId) {
 		// With confirmation turned off, the occurrence is deleted and the list reloaded
 		// immediately.
 		if (BillDatabase.confirmDelete) {
@@ -1209,7 +1209,7 @@ public class TorraTra extends BaseListActivity {
 		}
 	}
 
-	private void moveBill(long billId) {
+	void moveBill(long billId) {
 		if (!app.proVersion) {
 			String message = getText(R.string.requires_adfree).toString();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -1322,7 +1322,7 @@ public class TorraTra extends BaseListActivity {
 	private void trackScreen(String screen) {
 		// Nothing is sent to the tracker until the analytics warning flag is set.
 		if (BillDatabase.analyticsWarningShown) {
-			com.google.android.gms.a.g tracker = app.getTracker();
+			com.google.android.gms.analytics.Tracker tracker = app.getTracker();
 			tracker.a(screen);
 			tracker.a(new com.google.android.gms.a.c().a());
 		}
@@ -1330,7 +1330,7 @@ public class TorraTra extends BaseListActivity {
 
 	private void trackEvent(String category, String action, String label) {
 		if (BillDatabase.analyticsWarningShown) {
-			com.google.android.gms.a.g tracker = app.getTracker();
+			com.google.android.gms.analytics.Tracker tracker = app.getTracker();
 			tracker.a((new com.google.android.gms.a.d())
 					.a(category)
 					.b(action)
@@ -1348,7 +1348,7 @@ public class TorraTra extends BaseListActivity {
 	 * Builds the account list with the current entity's account first, then all others in cursor
 	 * order. If no account matches the entity, the list is just in cursor order.
 	 */
-	private void showAccountDialog(boolean first) {
+	void showAccountDialog(boolean first) {
 		Cursor cursor = this.billDatabase.getAccounts();
 		ArrayList<String> eles = new ArrayList<String>();
 
@@ -1396,7 +1396,7 @@ public class TorraTra extends BaseListActivity {
 		accountDialog.show();
 	}
 
-	private void askPassword() {
+	void askPassword() {
 		LayoutInflater factory = LayoutInflater.from(this);
 		final View password = factory.inflate(R.layout.password, null);
 		final EditText textbox = (EditText) password.findViewById(R.id.password_edit);
@@ -1493,7 +1493,7 @@ public class TorraTra extends BaseListActivity {
 		addMenuBuilder.show(anchor);
 	}
 
-	private void showSortMenu(View anchor) {
+	void showSortMenu(View anchor) {
 		ActionMenuBuilder sortMenuBuilder = new ActionMenuBuilder(this);
 		sortMenuBuilder.setListener(menuActionListener);
 		sortMenuBuilder.setWidth(300);
@@ -1528,7 +1528,7 @@ public class TorraTra extends BaseListActivity {
 		backupMenuBuilder.show(anchor);
 	}
 
-	private void showBillMenu(View anchor, int pos, long id) {
+	void showBillMenu(View anchor, int pos, long id) {
 		Resources res = getResources();
 		ActionMenuBuilder popAction = new ActionMenuBuilder(this);
 		popAction.setWidth(300);

@@ -1,0 +1,8 @@
+package com.torratra.app;
+
+/**
+ * Asked to load the list again.
+ */
+interface ReloadListener {
+	void reload();
+}

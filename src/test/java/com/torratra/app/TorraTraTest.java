@@ -1,0 +1,227 @@
+package com.torratra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.torratra.app.data.Bill;
+import com.torratra.app.data.BillDatabase;
+import com.torratra.app.util.DateUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.Calendar;
+
+/**
+ * The main list, started as the launcher starts it. Left out of the test build with TorraTra (pom,
+ * testExcludes) until the activities TorraTra starts compile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TorraTraTest {
+	TorraTraApp app;
+	BillDatabase db;
+
+	@Before
+	public void setUp() {
+		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+		app = (TorraTraApp) RuntimeEnvironment.getApplication();
+		db = new BillDatabase(app).open();
+	}
+
+	private long insert(String title, int type, int amount, String paid, Calendar due, int recurrType) {
+		Bill bill = new Bill();
+		bill.title = title;
+		bill.type = type;
+		bill.amount = amount;
+		bill.paid = paid;
+		bill.paidAmount = paid.equals("Y") ? amount : 0;
+		bill.dueDate = DateUtil.toDateString(due);
+		bill.instanceDate = bill.dueDate;
+		bill.recurrType = recurrType;
+		bill.accountId = 1;
+		return db.insertBill(bill);
+	}
+
+	private long addAccount(String name) {
+		com.torratra.app.data.Account2 account = new com.torratra.app.data.Account2();
+		account.name = name;
+		account.currencyCode = "EUR";
+		return db.insertAccount(account);
+	}
+
+	private TorraTra start() {
+		TorraTra list = Robolectric.buildActivity(TorraTra.class, new Intent(app, TorraTra.class)).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return list;
+	}
+
+	private static String rows(TorraTra list) {
+		StringBuilder text = new StringBuilder();
+		ListView view = list.getListView();
+		for (int n = 0; n < view.getAdapter().getCount(); n++) {
+			text.append(((Bill) view.getAdapter().getItem(n)).title).append(' ');
+		}
+		return text.toString().trim();
+	}
+
+	private static String text(TorraTra list, int id) {
+		return ((TextView) list.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void listsTheBillsAndIncomeOfTheAccountAndPeriodWithTotals() {
+		Calendar today = Calendar.getInstance();
+		Calendar monthStart = Calendar.getInstance();
+		monthStart.set(Calendar.DAY_OF_MONTH, 1);
+		Calendar lastMonth = Calendar.getInstance();
+		lastMonth.add(Calendar.MONTH, -1);
+		insert("Rent", 0, 50000, "Y", monthStart, 0);
+		insert("Phone", 0, 3000, "N", today, 0);
+		insert("Salary", 1, 200000, "N", monthStart, 3);
+		insert("Old", 0, 100, "N", lastMonth, 0);
+
+		TorraTra list = start();
+		assertTrue(rows(list), rows(list).matches("(Rent Salary|Salary Rent) Phone|Rent Phone Salary"));
+		assertEquals("Outstanding $30.00", text(list, R.id.txtFooterOutstd));
+		assertEquals("Paid $500.00", text(list, R.id.txtFooterPaid));
+		assertEquals("Income $2,000.00", text(list, R.id.txtFooterIncome));
+		assertEquals("Balance $1,470.00", text(list, R.id.txtFooterBalance));
+
+		list.findViewById(R.id.btnPrev).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Old", rows(list));
+	}
+
+	/** Long-presses the row and picks the item of its action menu. */
+	private void rowAction(TorraTra list, int row, String item) {
+		ListView view = list.getListView();
+		view.getOnItemLongClickListener().onItemLongClick(view, null, row, view.getAdapter().getItemId(row));
+		AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+		for (int n = 0; n < menu.getListView().getCount(); n++) {
+			if (item.equals(menu.getListView().getItemAtPosition(n).toString())) {
+				menu.getListView().performItemClick(null, n, n);
+				shadowOf(Looper.getMainLooper()).idle();
+				return;
+			}
+		}
+		throw new AssertionError("no " + item);
+	}
+
+	private static void confirm() {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void deletesABillAndAnIncome() {
+		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
+		insert("Salary", 1, 200000, "N", Calendar.getInstance(), 0);
+		TorraTra list = start();
+		rowAction(list, rows(list).startsWith("Phone") ? 0 : 1, "Delete");
+		confirm();
+		assertEquals("Salary", rows(list));
+		rowAction(list, 0, "Delete");
+		confirm();
+		assertEquals("", rows(list));
+		assertEquals(0, db.queryBills().getCount());
+	}
+
+	@Test
+	public void switchesToTheAccountMadeDefaultInTheAccountList() {
+		long id = addAccount("Savings");
+		Calendar today = Calendar.getInstance();
+		Bill bill = new Bill();
+		bill.title = "Deposit";
+		bill.type = 1;
+		bill.amount = 100;
+		bill.dueDate = DateUtil.toDateString(today);
+		bill.accountId = id;
+		db.insertBill(bill);
+
+		TorraTra list = start();
+		shadowOf(list).clickMenuItem(R.id.menu_entity_edit);
+		Intent accounts = shadowOf(list).getNextStartedActivityForResult().intent;
+		assertEquals(EntityList.class.getName(), accounts.getComponent().getClassName());
+		BillDatabase.savePreference("pref_default_entity", db.getAccount(id).accountKey);
+		shadowOf(list).receiveResult(accounts, android.app.Activity.RESULT_CANCELED, null);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(id, app.currentAccount.id);
+		assertTrue(list.getTitle().toString().startsWith("Savings - "));
+		assertEquals("Deposit", rows(list));
+	}
+
+	@Test
+	public void switchesAccountFromTheAccountChoice() {
+		long id = addAccount("Savings");
+		TorraTra list = start();
+		shadowOf(list).clickMenuItem(R.id.menu_entity);
+		AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+		for (int n = 0; n < choice.getListView().getCount(); n++) {
+			if (choice.getListView().getItemAtPosition(n).toString().startsWith("Savings (")) {
+				choice.getListView().performItemClick(null, n, n);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(id, app.currentAccount.id);
+	}
+
+	@Test
+	public void movingAndTransferringNeedTheAdFreeVersion() {
+		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
+		TorraTra list = start();
+		rowAction(list, 0, "Move");
+		assertEquals(null, shadowOf(list).getNextStartedActivity());
+		assertEquals(app.getString(R.string.requires_adfree), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+		shadowOf(list).clickMenuItem(R.id.menu_transfer);
+		assertEquals(null, shadowOf(list).getNextStartedActivity());
+		assertEquals(app.getString(R.string.requires_adfree), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
+	public void opensAfterThePasswordSet() {
+		PreferenceManager.getDefaultSharedPreferences(app).edit()
+				.putString("pref_torratra_password", com.torratra.app.util.StringUtil.encode("1234")).commit();
+		BillDatabase.loadPreferences();
+		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
+		TorraTra list = start();
+		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+		((TextView) prompt.findViewById(R.id.password_edit)).setText("12");
+		prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(app.getString(R.string.wrong_password), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertEquals(null, list.getListAdapter());
+
+		prompt = ShadowAlertDialog.getLatestAlertDialog();
+		((TextView) prompt.findViewById(R.id.password_edit)).setText("1234");
+		prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Phone", rows(list));
+	}
+
+	@Test
+	public void theFirstRunWritesTheDefaults() {
+		start();
+		android.content.SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(app);
+		assertEquals("331", p.getString("pref_torratra_release_notes", ""));
+		assertEquals("M", p.getString("pref_period_length", ""));
+		assertEquals(db.getAccount(1).accountKey, p.getString("pref_default_entity", ""));
+	}
+}
