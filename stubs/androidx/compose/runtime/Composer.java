@@ -20,6 +20,20 @@ public class Composer {
     /** The value rememberedValue gives where nothing is stored yet (Composer.Empty). */
     public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
 
+    /** Composer.Companion, as the code reads it (Composer.Companion.Empty). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
+
+        private Companion() {
+        }
+
+        public ComposerEmpty getEmpty() {
+            return Empty;
+        }
+    }
+
     /** A group: its remembered values by position, and its child groups by key and occurrence. */
     static final class Group {
         final Group parent;

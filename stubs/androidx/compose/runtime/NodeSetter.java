@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NodeSetter implements m2.h_2 {
+public final class NodeSetter implements m2.h_2, node.NodeUpdater {
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("policy");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

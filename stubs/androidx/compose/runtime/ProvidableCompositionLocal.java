@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements a1.h3_2, app.budget.h3_2,
+        app.budget.LocalKey, app.budget.CompositionLocalKey, app.budget.CompositionLocalState {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

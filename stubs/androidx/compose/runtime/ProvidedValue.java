@@ -2,7 +2,7 @@
 // CompositionLocalProvider gives it.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements app.budget.b2_2 {
     public final CompositionLocal<T> local;
     public final T value;
 

@@ -8,6 +8,9 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** then under its obfuscated name (n1.r_2.k). */
+    fun k(other: Modifier): Modifier = then(other)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

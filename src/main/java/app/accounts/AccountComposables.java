@@ -447,7 +447,7 @@ public abstract class AccountComposables {
             }
             // Owners that have a default factory supply their own creation extras. Any other owner
             // gets empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.instance;
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.instance;
             EntityListViewModel entityListViewModel = (EntityListViewModel) SyncDao.viewModel(ClassRefs.of(EntityListViewModel.class), owner, null, extras, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The non-short-circuit OR makes both changedInstance calls run on every pass, so the
@@ -472,7 +472,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountListScreen(NavController navController, Composer composer, int changed) {
+    public static final void AccountListScreen(t4.b0_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1760175431);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -481,7 +481,7 @@ public abstract class AccountComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.instance;
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.instance;
             BillViewModel billViewModel = (BillViewModel) SyncDao.viewModel(ClassRefs.of(BillViewModel.class), owner, null, extras, composer);
             // Status is collected as state, so a change in status recomposes this screen.
             MutableValueHolder statusState = ComposeRuntimeKt.collectAsState(billViewModel.status, composer);

@@ -39,12 +39,12 @@ public final class ComposeSlotDispatcher implements Function2 {
     // Chooses which screen this instance renders.
     public final int selector;
 
-    public final NavController viewModel;
+    public final t4.b0_2 viewModel;
 
     /**
      * This constructor always selects 6, the remembered settings button.
      */
-    public ComposeSlotDispatcher(NavController navController) {
+    public ComposeSlotDispatcher(t4.b0_2 navController) {
         this.selector = 6;
         this.viewModel = navController;
     }
@@ -80,7 +80,7 @@ public final class ComposeSlotDispatcher implements Function2 {
                 // The second argument is false only when changed & 3 equals 2, for example changed
                 // = 6. The else branch then calls skipToGroupEnd so the group stays balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NavController navController = viewModel;
+                    t4.b0_2 navController = viewModel;
                     // The check is by instance: a different NavController object makes the cached
                     // click action stale.
                     boolean invalid = composer.changedInstance(navController);
@@ -167,7 +167,7 @@ public final class ComposeSlotDispatcher implements Function2 {
     /**
      * The middle argument is ignored; only selector and navController are stored.
      */
-    public ComposeSlotDispatcher(NavController navController, int unused, int selector) {
+    public ComposeSlotDispatcher(t4.b0_2 navController, int unused, int selector) {
         this.selector = selector;
         this.viewModel = navController;
     }

@@ -210,7 +210,7 @@ public abstract class TransactionComposables {
             }
             // Owners without a default factory fall back to p4.a_2.b as creation extras.
             p4.c_2 creation = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? ((androidx.lifecycle.k) owner).c()
                     : p4.a_2.b;
             TransactionViewModel vm = (TransactionViewModel) e0_2.w(vf.w_2.a(TransactionViewModel.class), owner, null,
                     creation, composer);

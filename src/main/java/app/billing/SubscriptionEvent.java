@@ -133,7 +133,7 @@ public abstract class SubscriptionEvent {
             $composer.updateRememberedValue(accountCallback);
          }
 
-         ActivityLauncher launcher = ActivityResultKt.rememberActivityLauncher(contract, (Function1)accountCallback, $composer, 0);
+         e.g_2 launcher = ActivityResultKt.rememberActivityLauncher(contract, (Function1)accountCallback, $composer, 0);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
          HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
          ColumnPolicy measurePolicy = ThemeHelper.rowMeasurePolicy(RowColumnDefaults.Start, centerHorizontally, $composer, 54);
@@ -235,7 +235,7 @@ public abstract class SubscriptionEvent {
     * Screen entry point. It gets the ViewModel from the current owner and feeds purchase updates
     * into the scaffold content.
     */
-   public static final void SubscriptionRoute(NavController navController, Composer $composer, int $changed) {
+   public static final void SubscriptionRoute(t4.b0_2 navController, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       $composer.startRestartGroup(-868925107);
       int dirty = ($composer.changedInstance(navController) ? 4 : 2) | $changed;
@@ -413,7 +413,7 @@ public abstract class SubscriptionEvent {
     * Same owner lookup as SubscriptionRoute, but it builds SubscriptionViewModel2 and reads no
     * activity or purchase flow.
     */
-   public static final void AccountSelectionRoute(NavController navController, Composer $composer, int $changed) {
+   public static final void AccountSelectionRoute(t4.b0_2 navController, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       $composer.startRestartGroup(-210854979);
       int dirty = ($composer.changedInstance(navController) ? 4 : 2) | $changed;

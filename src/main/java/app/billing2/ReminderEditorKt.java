@@ -618,7 +618,7 @@ public abstract class ReminderEditorKt {
             // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
             // extras. Any other owner gets p4.a_2.b.
             p4.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    ? ((androidx.lifecycle.k) storeOwner).c()
                     : p4.a_2.b;
             TransactionEditViewModel viewModel = (TransactionEditViewModel) s5.e0_2.w(vf.w_2.a(TransactionEditViewModel.class), storeOwner, null, extras, composer);
             // The effect key is the constant TRUE, so only the block instance varies. That block

@@ -1,5 +1,6 @@
 package app.budget;
 
+import androidx.compose.runtime.Composer;
 import core.VoidValue;
 import lambda.PairFunction;
 

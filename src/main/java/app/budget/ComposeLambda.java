@@ -1,5 +1,6 @@
 package app.budget;
 
+import androidx.compose.runtime.Composer;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -638,7 +639,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Creation extras come from the owner's default factory when it has one, and
                     // are empty otherwise.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.INSTANCE;
                     TagViewModel tagViewModel = (TagViewModel) SyncDao.createViewModel(ClassRefs.classRef(TagViewModel.class), owner, null, extras, composer);
                     // The list shown and checked for emptiness below is the view model's collected
                     // flow, not the tags argument.
@@ -904,7 +905,7 @@ public final class ComposeLambda implements Function2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.INSTANCE;
                     CurrencyViewModel vm = (CurrencyViewModel) SyncDao.createViewModel(ClassRefs.classRef(CurrencyViewModel.class), owner, null, extras, composer);
                     // A null currency code fails here, before any layout is emitted.
                     Intrinsics.checkNotNullParameter(currencyCode, "<set-?>");

@@ -201,7 +201,7 @@ public abstract class AppScreensKt {
                 obj = new ValueCallback(onDataFolderChanged, 5);
                 composer.updateRememberedValue(obj);
             }
-            ActivityLauncher folderLauncher = BackupHelper.rememberFolderLauncher(contentResolver, (Function1) obj, composer);
+            e.g_2 folderLauncher = BackupHelper.rememberFolderLauncher(contentResolver, (Function1) obj, composer);
             String[] datePatternValues = n1_2.z(R.array.date_format_values, composer);
             String[] dateSamples = n1_2.z(R.array.date_format_values, composer);
             // Each sample replaces the entry at the same index, so sample i labels pattern i when
@@ -398,7 +398,7 @@ public abstract class AppScreensKt {
             // Creation extras come from the owner's default factory when it offers one; otherwise
             // they are empty.
             ViewModelExtras viewModelExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    ? ((androidx.lifecycle.k) viewModelStoreOwner).c()
                     : EmptyExtras.INSTANCE;
             AppSetupViewModel viewModel = (AppSetupViewModel) SyncDao.createViewModel(ClassRefs.classOf(AppSetupViewModel.class), viewModelStoreOwner, null, viewModelExtras, composer);
             AppSetupUiState uiState = viewModel.getUiState();

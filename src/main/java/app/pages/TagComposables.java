@@ -292,7 +292,7 @@ public abstract class TagComposables {
             // An owner that supplies default creation extras passes them on; any other owner gets
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? ((androidx.lifecycle.k) owner).c()
                     : EmptyExtras.INSTANCE;
             PurchasesState viewModel = (PurchasesState) SyncDao.viewModel(Reflection.kotlinClass(PurchasesState.class), owner, null, extras, composer);
             MutableValueHolder tags = ComposeRuntimeKt.collectAsState(viewModel.tagsState, composer);

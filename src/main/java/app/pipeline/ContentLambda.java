@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
     }
 
     private static Unit FirstPage(SnackbarHostState snackbarHostState, Composer composer, int changed) {
-        UiKt.snackbarHost(snackbarHostState, composer, ComposeRuntimeKt.updateChangedFlags(1));
+        UiKt.snackbarHost((material.SnackbarQueue) snackbarHostState, composer, ComposeRuntimeKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -280,7 +280,7 @@ public final class ContentLambda implements Function2 {
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras are passed.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? ((androidx.lifecycle.k) owner).c()
                     : CreationExtrasEmpty.INSTANCE;
             HomeViewModel homeViewModel = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.of(HomeViewModel.class), owner,
                     null, extras, composer);

@@ -458,7 +458,7 @@ public final class DispatchLambda implements Function1 {
                 return new LifecycleDisposable();
             }
             case 24: {
-                NavigationController navController1 = (NavigationController) first;
+                t4.b0_2 navController1 = (t4.b0_2) first;
                 TransactionViewModel mainViewModel0 = (TransactionViewModel) second;
                 GraphBuilder graphBuilder = (GraphBuilder) arg0;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");

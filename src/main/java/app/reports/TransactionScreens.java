@@ -236,7 +236,7 @@ public abstract class TransactionScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to empty creation extras.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
             ReportViewModel reportViewModel = (ReportViewModel) SyncDao.getViewModel(ClassRefs.getKotlinClass(ReportViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
             ReportUiState state = reportViewModel.getState();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -487,7 +487,7 @@ public abstract class TransactionScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
             ReportViewModel2 reportViewModel2 = (ReportViewModel2) SyncDao.getViewModel(ClassRefs.getKotlinClass(ReportViewModel2.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
             // Collected as state, so the tag list recomposes when the view model's items change.
             MutableValueHolder mutableValueHolder3 = ComposeRuntimeKt.collectState(reportViewModel2.readOnlyItems, composer);

@@ -205,7 +205,7 @@ public abstract class RestoreScreens {
      * Resolves DropboxSettingsViewModel from the current ViewModelStoreOwner, starts its effect
      * and shows the scaffold built from uiState.
      */
-    public static final void DropboxSettingsScreen(NavController navController, Composer composer, int flags){
+    public static final void DropboxSettingsScreen(t4.b0_2 navController, Composer composer, int flags){
         composer.startRestartGroup(1685048576);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | flags;
         // Skippable only when navController's slot reads 2 (unchanged) and bit 0 is clear.

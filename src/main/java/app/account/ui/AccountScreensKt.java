@@ -376,7 +376,7 @@ public abstract class AccountScreensKt {
      * Hosts the account content in AppScaffold. The top-bar slot and the content slot both receive
      * the same AuthViewModel instance.
      */
-    public static final void AccountScreen(NavController navController, Composer composer, int changed) {
+    public static final void AccountScreen(t4.b0_2 navController, Composer composer, int changed) {
         Intrinsics.e(navController, "navController");
         composer.Y(-322700419);
         // navController is the only argument, so its group is bits 1 to 3: 4 when changed, 2 when
@@ -393,7 +393,7 @@ public abstract class AccountScreensKt {
             // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
             // extras; any other owner gets EmptyCreationExtras.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyCreationExtras.b;
+                    ? ((androidx.lifecycle.k) owner).c() : EmptyCreationExtras.b;
             AuthViewModel authViewModel = (AuthViewModel) ViewModelProviders.w(ClassRefs.a(AuthViewModel.class), owner,
                     null, extras, composer);
             ComposablesKt.s(0, composer);

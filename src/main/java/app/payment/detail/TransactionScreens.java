@@ -459,7 +459,7 @@ public abstract class TransactionScreens {
 	 * collects its uiState, and watches the current back-stack entry for "refresh" and
 	 * "transactionGuid".
 	 */
-	public static final void TransactionNavHost(NavController navController, Composer composer, int changed) {
+	public static final void TransactionNavHost(t4.b0_2 navController, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		NavBackStack entries = navController.impl;
 		composer.startRestartGroup(1809392522);
@@ -471,11 +471,11 @@ public abstract class TransactionScreens {
 			}
 			// Uses the owner's default creation extras when it provides them; otherwise
 			// CreationExtras2.INSTANCE.
-			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras2.INSTANCE;
+			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : CreationExtras2.INSTANCE;
 			PaymentViewModel viewModel = (PaymentViewModel) SyncDao.obtainViewModel(ClassRefs.getOrCreateKotlinClass(PaymentViewModel.class), owner, null, creationExtras, composer);
 			MutableValueHolder currentState = ComposeRuntimeKt.collectAsState(viewModel.uiState, composer);
 			NavEntry entry = entries.getCurrentEntry();
-			SavedStateHandle savedStateHandle;
+			androidx.lifecycle.r0_2 savedStateHandle;
 			androidx.lifecycle.q0_2 refreshData;
 			// "refresh" is read only when a current entry with saved state exists; otherwise
 			// nothing is observed.
@@ -501,7 +501,7 @@ public abstract class TransactionScreens {
 			NavEntry currentEntry = entries.getCurrentEntry();
 			ValueProvider value_;
 			if (currentEntry != null) {
-				SavedStateHandle handle = currentEntry.getSavedStateHandle();
+				androidx.lifecycle.r0_2 handle = currentEntry.getSavedStateHandle();
 				if (handle != null) {
 					// State flow for "transactionGuid", created with an empty default on first access
 					ColumnState b1 = handle.b;
@@ -638,7 +638,7 @@ public abstract class TransactionScreens {
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras2.INSTANCE;
+			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : CreationExtras2.INSTANCE;
 			FlagParams viewModel = (FlagParams) SyncDao.obtainViewModel(ClassRefs.getOrCreateKotlinClass(FlagParams.class), owner, null, creationExtras, composer);
 			Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			// The effect block is rebuilt when either the view model or the navController instance

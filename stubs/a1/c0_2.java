@@ -1,0 +1,15 @@
+// Stand-in (obfuscated Compose runtime name): CompositionImpl as the code reads it (the stand-in's
+// composition is the ComposeView's): z/A record a state value read or written, B/E its lock and
+// pending changes.
+package a1;
+
+public class c0_2 extends y_2 {
+    public final Object B = new Object();
+    public Object E;
+
+    public void z(Object value) {
+    }
+
+    public void A(Object value) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (obfuscated Compose runtime name): the remembered holder of a composition coroutine scope
+// (v).
+package app.budget;
+
+public class f0_2 {
+    public final Object v;
+
+    public f0_2(Object scope) {
+        this.v = scope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (obfuscated Compose name): ProvidableCompositionLocal; every providable composition local of the stand-in is one.
+package app.budget;
+
+public interface h3_2 {
+}

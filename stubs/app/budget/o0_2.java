@@ -1,0 +1,6 @@
+// Stand-in (obfuscated Compose runtime name): DisposableEffectScope; the scope a DisposableEffect of
+// the stand-in gives its effect is of this type.
+package app.budget;
+
+public interface o0_2 {
+}

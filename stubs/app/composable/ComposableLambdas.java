@@ -1,0 +1,8 @@
+// Stand-in (invented Compose runtime name): ComposableLambdaKt, rememberComposableLambda under the
+// code's spellings (see composable.ComposableLambdas).
+package app.composable;
+
+public final class ComposableLambdas extends composable.ComposableLambdas {
+    private ComposableLambdas() {
+    }
+}

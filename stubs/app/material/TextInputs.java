@@ -1,0 +1,13 @@
+// Stand-in (invented name for material3 OutlinedTextField (23 args)); delegates to x0.n5_2.
+package app.material;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextInputs {
+    private TextInputs() {
+    }
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        x0.n5_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (invented Compose UI name): a ComposeUiNode property setter or the node constructor, as
+// a type; both NodeSetter and NodeConstructor are one.
+package app.nodes;
+
+public interface ComposeNodeMarker {
+    ComposeNodeMarker companion = androidx.compose.ui.node.NodeConstructor.INSTANCE;
+}

@@ -1,0 +1,15 @@
+// Stand-in (invented Compose UI name): ComposedModifierKt.materializeModifier as
+// materialize(composer, modifier): the modifier itself.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

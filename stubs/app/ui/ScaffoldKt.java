@@ -1,0 +1,9 @@
+// Stand-in (invented name for the app's screen scaffold): AppScaffold (navController, showBack,
+// onBack, actions, title, containerColor, floatingActionButton, fabPosition, bottomBar, content);
+// extends app.ui.AppScaffoldKt.
+package app.ui;
+
+public final class ScaffoldKt extends app.ui.AppScaffoldKt {
+    private ScaffoldKt() {
+    }
+}

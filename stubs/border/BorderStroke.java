@@ -1,0 +1,6 @@
+// Stand-in (invented Compose foundation name): BorderStroke (values are
+// androidx.compose.foundation.BorderStroke).
+package border;
+
+public interface BorderStroke {
+}

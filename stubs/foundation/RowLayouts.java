@@ -1,0 +1,14 @@
+// Stand-in (invented Compose foundation name): RowKt.rowMeasurePolicy as rowPolicy.
+package foundation;
+
+import androidx.compose.foundation.layout.KindMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static x.a1_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return KindMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (invented Compose foundation name): an Arrangement (values are Arrangement).
+package foundation;
+
+public interface SpacingArrangement {
+}

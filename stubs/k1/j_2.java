@@ -1,0 +1,14 @@
+// Stand-in (obfuscated Compose runtime-saveable name): a registered value provider of a
+// SaveableStateRegistry; d() gives the values to save, w the provider.
+package k1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class j_2 {
+    public Object w;
+
+    public Map<Object, Object> d() {
+        return new LinkedHashMap<>();
+    }
+}

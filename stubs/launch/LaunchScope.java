@@ -1,0 +1,5 @@
+// Stand-in (invented Compose runtime name): the CoroutineScope rememberCoroutineScope gives.
+package launch;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

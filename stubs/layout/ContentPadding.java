@@ -1,0 +1,5 @@
+// Stand-in (invented Compose foundation name): PaddingValues (values are x.v0).
+package layout;
+
+public interface ContentPadding {
+}

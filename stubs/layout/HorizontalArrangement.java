@@ -1,0 +1,5 @@
+// Stand-in (invented Compose foundation name): Arrangement.Horizontal (values are Arrangement).
+package layout;
+
+public interface HorizontalArrangement {
+}

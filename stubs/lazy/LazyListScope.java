@@ -1,0 +1,7 @@
+// Stand-in (invented Compose foundation name): LazyListScope; items(count, key, contentType,
+// itemContent) (values are z.f).
+package lazy;
+
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+}

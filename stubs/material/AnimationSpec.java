@@ -1,0 +1,5 @@
+// Stand-in (Compose AnimationSpec under an invented name), as a type.
+package material;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in (invented name): CardElevation; x0.r0_2 is the one class behind it.
+package material;
+
+public interface CardElevation {
+}

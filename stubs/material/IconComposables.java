@@ -1,0 +1,21 @@
+// Stand-in (invented name for material3 IconKt): IIcon is Icon(ImageVector, …), icon is Icon(ImageVector, …), painterIcon is Icon(Painter, …); delegates to x0.k4_2.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void IIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        x0.k4_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        x0.k4_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        x0.k4_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

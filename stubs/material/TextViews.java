@@ -1,0 +1,7 @@
+// Stand-in (invented name for material3 TextKt: text is Text(String, 19 args)); extends material.TextComposables.
+package material;
+
+public final class TextViews extends material.TextComposables {
+    private TextViews() {
+    }
+}

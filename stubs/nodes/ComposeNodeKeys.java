@@ -1,0 +1,14 @@
+// Stand-in (invented Compose UI name): ComposeUiNode.Companion: the node constructor and the property setters
+// Updater.set applies (measure policy, composition locals, modifier, compound key hash).
+package nodes;
+
+public final class ComposeNodeKeys {
+    public static final androidx.compose.ui.node.NodeConstructor create = androidx.compose.ui.node.NodeConstructor.INSTANCE;
+    public static final androidx.compose.runtime.NodeSetter policySetter = androidx.compose.runtime.NodeSetter.MEASURE_POLICY;
+    public static final androidx.compose.runtime.NodeSetter localsSetter = androidx.compose.runtime.NodeSetter.LOCALS;
+    public static final androidx.compose.runtime.NodeSetter modifierSetter = androidx.compose.runtime.NodeSetter.MODIFIER;
+    public static final androidx.compose.runtime.NodeSetter hashSetter = androidx.compose.runtime.NodeSetter.KEY_HASH;
+
+    private ComposeNodeKeys() {
+    }
+}

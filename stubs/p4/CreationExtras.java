@@ -1,0 +1,6 @@
+// Stand-in (invented AndroidX Lifecycle name): CreationExtras; the extras of the stand-in (p4.c_2) are of
+// this type.
+package p4;
+
+public interface CreationExtras {
+}

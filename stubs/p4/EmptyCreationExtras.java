@@ -1,0 +1,9 @@
+// Stand-in (invented AndroidX Lifecycle name): CreationExtras.Empty; b is the empty extras.
+package p4;
+
+public final class EmptyCreationExtras {
+    public static final p4.c_2 b = p4.c_2.EMPTY;
+
+    private EmptyCreationExtras() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (invented Compose UI name): UriHandler; openUri(uri) opens the address (see n2.w0_2).
+package platform;
+
+public interface UriHandler {
+    void openUri(String uri);
+}

@@ -1,0 +1,5 @@
+// Stand-in (invented name): SaveableStateRegistry.
+package saveable;
+
+public class SaveableStateRegistry {
+}

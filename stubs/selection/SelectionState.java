@@ -1,0 +1,5 @@
+// Stand-in (invented name): a text selection state (a type only).
+package selection;
+
+public interface SelectionState {
+}

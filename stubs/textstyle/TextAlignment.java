@@ -1,0 +1,8 @@
+// Stand-in (invented Compose text name): TextAlign(value) (see style.TextAlign).
+package textstyle;
+
+public final class TextAlignment extends style.TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (obfuscated or invented Compose name): semantics properties receiver, as a type the code casts to;
+// nothing the stand-in runs makes one.
+package u2;
+
+public interface l_2 {
+}

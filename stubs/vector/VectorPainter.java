@@ -1,0 +1,5 @@
+// Stand-in (Compose Painter under an invented name): a painter type; z1.b_2 is every painter.
+package vector;
+
+public interface VectorPainter {
+}

@@ -1,0 +1,7 @@
+// Stand-in (obfuscated Compose ui-graphics name): DrawScope, as a type: the stand-in draws nothing,
+// so no draw lambda is ever given one. V converts dp to px (Density), e is the size.
+package w1;
+
+public interface d_2 extends j3.c_2 {
+    long e();
+}

@@ -1,0 +1,11 @@
+// Stand-in (Compose material3 LocalColorScheme under an invented name): the same local as x0.j1_2.a.
+package x0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalColorScheme {
+    public static final ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> a = j1_2.a;
+
+    private LocalColorScheme() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in (obfuscated Compose ui.text name): the text Savers (SaversKt). a(value, saver, scope) is
+// save; b is the span-styles list saver. Savers keep values as they are.
+package x2;
+
+public final class l0_2 {
+    /** A saver that keeps the value itself. */
+    public static final class Saver {
+        public Object save(Object scope, Object value) {
+            return value;
+        }
+
+        public Object restore(Object value) {
+            return value;
+        }
+    }
+
+    public static final Saver b = new Saver();
+
+    private l0_2() {
+    }
+
+    public static Object a(Object value, Object saver, Object scope) {
+        if (value == null) {
+            return Boolean.FALSE;
+        }
+        return saver instanceof Saver ? ((Saver) saver).save(scope, value) : value;
+    }
+}

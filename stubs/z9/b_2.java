@@ -1,0 +1,74 @@
+// Stand-in (obfuscated, R8-merged Compose, Kotlin and AndroidX helpers): f = bundleOf(pairs);
+// o = LiveData.observeAsState (the flow a SavedStateHandle gives, collected as a state); h = a
+// Duration of whole milliseconds; m = a material icon; b = Surface(content) (a node holding it).
+package z9;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Bundle f(Pair<?, ?>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<?, ?> pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** observeAsState: the current value of the live data, followed as it changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T o(Object liveData, Composer composer) {
+        kotlinx.coroutines.flow.StateFlow<Object> flow = (kotlinx.coroutines.flow.StateFlow<Object>) liveData;
+        return (T) EffectsKt.collectAsState(composer, flow, flow.getValue());
+    }
+
+    /** A Duration (raw value) of the given milliseconds. */
+    public static long h(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    public static a2.g_2 m() {
+        return a2.g_2.named("Filled.Warning");
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, content). */
+    public static void b(Object modifier, Object shape, long color, long contentColor, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.open("Surface");
+        node.setModifier(modifier);
+        ComposableLambdaImpl.call(content, composer, 0);
+        composer.close();
+    }
+}
