@@ -1,0 +1,11 @@
+// Bridge: invented name of kotlin.coroutines.EmptyCoroutineContext; carries the real instance.
+package app.coroutine;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContext {
+    private EmptyContext() {}
+
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+}

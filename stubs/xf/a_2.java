@@ -1,0 +1,25 @@
+// Bridge: obfuscated name of kotlinx.coroutines.channels.ChannelKt and kotlin.math.MathKt (R8-merged class); only its Kotlin members a, A, B; the class's other members (I, F, p, q, k, s) are app and icon helpers, not here.
+package xf;
+
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Channel(capacity) with the default overflow and no undelivered-element handler; mask bit 0 means the default capacity */
+    public static Channel a(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** roundToInt */
+    public static int A(float value) { return MathKt.roundToInt(value); }
+
+    /** roundToInt */
+    public static int A(double value) { return MathKt.roundToInt(value); }
+
+    /** roundToLong */
+    public static long B(double value) { return MathKt.roundToLong(value); }
+}
