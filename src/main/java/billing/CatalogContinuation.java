@@ -6,13 +6,13 @@ import app.bill.model.PurchaseRecord;
 
 import app.currency.CipherUtil;
 
-import suspend.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of savePurchase across a suspension, including the product and two purchase
  * records.
  */
-public final class CatalogContinuation extends Continuation {
+public final class CatalogContinuation extends ContinuationImpl {
     public CipherUtil product;
     public Object result;
     public int flags;
@@ -20,7 +20,7 @@ public final class CatalogContinuation extends Continuation {
     public PurchaseRecord second;
     public final PurchaseFlowHandler owner;
 
-    public CatalogContinuation(PurchaseFlowHandler purchaseFlowHandler, app.coroutine.Continuation continuation) {
+    public CatalogContinuation(PurchaseFlowHandler purchaseFlowHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = purchaseFlowHandler;
     }

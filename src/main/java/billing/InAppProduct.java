@@ -6,7 +6,7 @@ import store.ProductDetails;
 
 import app.bill.mapper.LayoutUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps ProductDetails with display text. The text starts empty and freeTrialAvailable starts

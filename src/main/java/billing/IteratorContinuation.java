@@ -2,13 +2,13 @@ package billing;
 
 import java.util.Iterator;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of acknowledgePurchases across a suspension, including the iterator and its
  * position.
  */
-public final class IteratorContinuation extends Continuation {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public Iterator iterator;

@@ -2,12 +2,12 @@ package billing;
 
 import java.util.ArrayList;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of loadSubscriptions across a suspension, including the list built so far.
  */
-public final class ListContinuation extends Continuation {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BillingManager owner;
     public int flags;
     public ArrayList items;

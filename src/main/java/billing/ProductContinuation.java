@@ -4,13 +4,13 @@ import segment.SegmentCollector;
 
 import store.BillingResult;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of acknowledgePurchase across a suspension. The fields hold values between
  * resumes.
  */
-public final class ProductContinuation extends Continuation {
+public final class ProductContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BillingResult flow;
     public int label;
     public Object result;

@@ -2,12 +2,12 @@ package billing;
 
 import com.android.billingclient.api.Purchase;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of processPurchase across a suspension, including the purchase being handled.
  */
-public final class PurchaseContinuation extends Continuation {
+public final class PurchaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Purchase purchase;
     public Object result;

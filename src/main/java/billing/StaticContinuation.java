@@ -1,11 +1,11 @@
 package billing;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of the static queryPurchases across a suspension.
  */
-public final class StaticContinuation extends Continuation {
+public final class StaticContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object result;
     public final BillingManager owner;

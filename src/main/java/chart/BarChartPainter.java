@@ -1,13 +1,13 @@
 package chart;
 
-import ranges.IntRange;
-import ranges.Listener;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -22,13 +22,13 @@ import graphics.AndroidCanvasKt;
 import graphics.Color;
 import graphics.RecordPaymentContinuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.Event;
 
 import ui.animation.FloatSource;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.ComposableLambdas;
 
@@ -36,13 +36,13 @@ import text.Strings;
 
 import numbers.DateUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws horizontal bars stacked top to bottom, one row each, with a vertical axis, a bottom axis
  * and scale grid lines.
  */
-public final class BarChartPainter implements SuspendFunction {
+public final class BarChartPainter implements Function1 {
     public final float barSpacing;
     public final ArrayList bars;
     public final float maxValue;
@@ -134,10 +134,10 @@ public final class BarChartPainter implements SuspendFunction {
         ((DragEventWrapper) event.getDrawContext().transform).translate(intBitsToFloat11, 0.0f);
         try {
             // Grid lines with their scale values
-            Iterator it = new IntRange(1, 5, 1).iterator();
+            Iterator it = new kotlin.ranges.IntRange(1, 5).iterator();
             // Starts one sixth in, so no grid line lands on the vertical axis.
             float f3 = intBitsToFloat10;
-            while (((Listener) it).hasNext) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 int nextInt2 = ((IntIterator) it).nextInt();
                 long j9 = Color.divider;
                 long start = ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);

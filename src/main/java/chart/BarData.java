@@ -6,7 +6,7 @@ import app.bill.mapper.LayoutUtils;
 
 import graphics.Color;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bar entry. The value sets the bar's length, the label is drawn in the bar's row, and

@@ -6,13 +6,13 @@ import app.budget.ComposeRuntimeKt;
 
 import com.google.android.gms.internal.play_billing.n1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import modifier.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that passes its stored fields and the composer to n1_2.b.

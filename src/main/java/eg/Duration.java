@@ -4,6 +4,7 @@ import dg.i_2;
 import dg.j_2;
 
 import vf.Intrinsics;
+import kotlin.time.DurationUnit;
 
 public final class Duration implements Comparable {
     public static final int marker;

@@ -71,9 +71,9 @@ class b2_2(val kind: Int) : (Any?) -> Any? {
 			}
 
 			6 -> {
-				val result = value as kf.f
+				val result = value as kotlin.coroutines.CoroutineContext.Element
 				// Null when the result is not a gg.t_2.
-				result as? gg.t_2
+				result as? kotlinx.coroutines.CoroutineDispatcher
 			}
 
 			7 -> {

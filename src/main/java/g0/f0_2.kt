@@ -25,14 +25,14 @@ class f0_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?,
 
 			1 -> {
 				// Cancel and await the job started for the previous value, then start one for this value
-				val previous = (first as Ref.ObjectRef<Any?>).element as gg.a1_2?
+				val previous = (first as Ref.ObjectRef<Any?>).element as kotlinx.coroutines.Job?
 				if (previous != null) {
-					previous.e(ChildCancelledException())
+					previous.cancel(ChildCancelledException())
 					previous.m()
 				}
 				val holder = first as Ref.ObjectRef<Any?>
 				holder.element = gg.z_2.y(
-					second as gg.x_2,
+					second as kotlinx.coroutines.CoroutineScope,
 					null,
 					gg.y_2.UNDISPATCHED,
 					kg.g_2(third as kg.i_2, fourth as FlowCollector<*>, value, null),

@@ -18,11 +18,11 @@ public final class LoginLambda implements e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
-    public final uf.c_2 firstCallback;
-    public final uf.a_2 secondCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function0 secondCallback;
     public final int changed;
 
-    public LoginLambda(List list, boolean flag, uf.c_2 firstCallback, uf.a_2 secondCallback, int changed) {
+    public LoginLambda(List list, boolean flag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function0 secondCallback, int changed) {
         kind = 1;
         target = list;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class LoginLambda implements e_2 {
         switch (kind) {
             case 0:
                 {
-                    uf.c_2 onResetClicked = (uf.c_2) target;
+                    kotlin.jvm.functions.Function1 onResetClicked = (kotlin.jvm.functions.Function1) target;
                     u_2 composer = (u_2) o;
                     ((Integer) o1).getClass();
                     // Setting bit 0 of changed makes the re-run call execute rather than skip.
@@ -62,7 +62,7 @@ public final class LoginLambda implements e_2 {
      * Argument order differs from the other constructor. Here target holds onResetClicked, which
      * is passed last when LoginScreen is re-run.
      */
-    public LoginLambda(boolean flag, uf.c_2 firstCallback, uf.a_2 secondCallback, uf.c_2 onResetClicked,
+    public LoginLambda(boolean flag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function1 onResetClicked,
             int changed) {
         kind = 0;
         this.flag = flag;

@@ -126,8 +126,8 @@ public abstract class LoginScreenKt {
      * Draws a header row with the logo and app name, then a column with the login field and the
      * login and forgot buttons. The reset section is added only when showReset is true.
      */
-    public static final void LoginScreen(boolean showReset, uf.c_2 onAttemptLogin, uf.a_2 onForgotClicked,
-            uf.c_2 onResetClicked, u_2 composer, int changed) {
+    public static final void LoginScreen(boolean showReset, kotlin.jvm.functions.Function1 onAttemptLogin, kotlin.jvm.functions.Function0 onForgotClicked,
+            kotlin.jvm.functions.Function1 onResetClicked, u_2 composer, int changed) {
         j_2.e(onAttemptLogin, "onAttemptLogin");
         j_2.e(onForgotClicked, "onForgotClicked");
         j_2.e(onResetClicked, "onResetClicked");
@@ -256,7 +256,7 @@ public abstract class LoginScreenKt {
             } else {
                 inputStateRef = inputState;
             }
-            uf.c_2 onValueChange = (uf.c_2) stateSetter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) stateSetter;
             // A value of 32 means onAttemptLogin reported changed. The submit handlers are then
             // rebuilt so they never call an older callback.
             int attemptBits = dirty & 0x70;
@@ -268,7 +268,7 @@ public abstract class LoginScreenKt {
                 onDoneAction = new SubmitAction(onAttemptLogin, inputStateRef, 3);
                 composer.h0(onDoneAction);
             }
-            LoginField(48, composer, value, (uf.a_2) onDoneAction, onValueChange);
+            LoginField(48, composer, value, (kotlin.jvm.functions.Function0) onDoneAction, onValueChange);
             r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
             v0 buttonDefaults = g0_2.a;
             f0_2 buttonColors = g0_2.a(ColorsDefaults.buttonContent, q_2.e, 0L, 0L, composer, 12);
@@ -278,7 +278,7 @@ public abstract class LoginScreenKt {
                 onLoginClick = new SubmitAction(onAttemptLogin, inputStateRef, 4);
                 composer.h0(onLoginClick);
             }
-            c6_2.b((uf.a_2) onLoginClick, buttonModifier, false, null, buttonColors, null, null, null,
+            c6_2.b((kotlin.jvm.functions.Function0) onLoginClick, buttonModifier, false, null, buttonColors, null, null, null,
                     loginButtonContent, composer, 805306416, 492);
             // The forgot handler is rebuilt only when onForgotClicked reports changed (256).
             int forgotChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -287,7 +287,7 @@ public abstract class LoginScreenKt {
                 onForgot = new InvokeAction(28, onForgotClicked);
                 composer.h0(onForgot);
             }
-            c6_2.i((uf.a_2) onForgot, null, false, null, null, null, forgotButtonContent, composer, 805306368, 510);
+            c6_2.i((kotlin.jvm.functions.Function0) onForgot, null, false, null, null, null, forgotButtonContent, composer, 805306368, 510);
             // Each branch starts with its own key, so the shown and hidden cases are kept apart.
             if (showReset) {
                 composer.W(-208264465);
@@ -339,7 +339,7 @@ public abstract class LoginScreenKt {
                 remembered = new x_2(viewModel, navigator, null, 15);
                 composer.h0(remembered);
             }
-            a1.c_2.f(composer, context, (uf.e_2) remembered);
+            a1.c_2.f(composer, context, (kotlin.jvm.functions.Function2) remembered);
             AppThemeKt.AppTheme(false, i1.j_2.e(-331320862, new a1.w_2(26, viewModel, context), composer), composer,
                     48);
         } else {
@@ -355,8 +355,8 @@ public abstract class LoginScreenKt {
      * The text field starts masked. The trailing content receives the hidden state, and the
      * keyboard action uses the focus manager and onDone.
      */
-    public static final void LoginField(int changed, u_2 composer, String text, uf.a_2 onDone,
-            uf.c_2 onValueChange) {
+    public static final void LoginField(int changed, u_2 composer, String text, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function1 onValueChange) {
         composer.Y(606503568);
         // The text and onDone bits are always queried here, and onValueChange's 0x30 pair comes
         // only from the caller. For example, LoginScreen passes 48; with the other two unchanged,
@@ -379,7 +379,7 @@ public abstract class LoginScreenKt {
                 effect = new EffectJob(focusRequester, null, 7);
                 composer.h0(effect);
             }
-            uf.e_2 effectBlock = (uf.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             a1.c_2.f(composer, ff.w_2.a, effectBlock);
             d5_2 fieldDefaults = d5_2.a;
             u8_2 fieldColors = d5_2.d(0L, 0L, 0L, 0L, ColorsDefaults.fieldColor, 0L, 0L, 0L, 0L, 0L, composer,
@@ -395,7 +395,7 @@ public abstract class LoginScreenKt {
                 action = new KeyboardDoneAction(10, focusManager, onDone);
                 composer.h0(action);
             }
-            uf.c_2 onKeyboardAction = (uf.c_2) action;
+            kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) action;
             y0_2 keyboardActions = new y0_2(onKeyboardAction, null, 62);
             f0.d_2 shape = f0.e_2.a(20);
             x2.v0 textStyle = new x2.v0(0L, e2.c_2.q(18), null, 0L, null, 0, 0L, 16777213);
@@ -405,7 +405,7 @@ public abstract class LoginScreenKt {
                 changeListener = new p.f1_2(onValueChange, 1);
                 composer.h0(changeListener);
             }
-            uf.c_2 valueChange = (uf.c_2) changeListener;
+            kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) changeListener;
             e_2 visibilityToggle = i1.j_2.e(662042489, new StateContent(hiddenState, 3), composer);
             // dirty & 0xe forwards only the text bits to the field.
             n5_2.b(text, valueChange, modifier, false, false, textStyle, fieldLabel, fieldPlaceholder,
@@ -425,7 +425,7 @@ public abstract class LoginScreenKt {
      * Two text fields and a reset button. On click, the handler gets the callback together with
      * both remembered field states.
      */
-    public static final void ResetSection(uf.c_2 onResetClicked, u_2 composer, int changed) {
+    public static final void ResetSection(kotlin.jvm.functions.Function1 onResetClicked, u_2 composer, int changed) {
         j_2.e(onResetClicked, "onResetClicked");
         composer.Y(-73916374);
         int dirty;
@@ -479,7 +479,7 @@ public abstract class LoginScreenKt {
                 firstChange = new StateUpdater(firstState, 11);
                 composer.h0(firstChange);
             }
-            n5_2.b(firstValue, (uf.c_2) firstChange, null, false, false, null, firstFieldLabel,
+            n5_2.b(firstValue, (kotlin.jvm.functions.Function1) firstChange, null, false, false, null, firstFieldLabel,
                     firstFieldPlaceholder, null, null, false, null, firstOptions, null, true, 0, 0, null, null,
                     composer, 102236208, 12582912, 8224444);
             String secondValue = (String) secondState.getValue();
@@ -492,7 +492,7 @@ public abstract class LoginScreenKt {
             } else {
                 secondStateRef = secondState;
             }
-            n5_2.b(secondValue, (uf.c_2) secondChange, null, false, false, null, secondFieldLabel,
+            n5_2.b(secondValue, (kotlin.jvm.functions.Function1) secondChange, null, false, false, null, secondFieldLabel,
                     secondFieldPlaceholder, null, null, false, null, secondOptions, null, true, 0, 0, null, null,
                     composer, 102236208, 12582912, 8224444);
             // Rebuilt when onResetClicked reports changed (4). Both states are remembered, so
@@ -503,7 +503,7 @@ public abstract class LoginScreenKt {
                 onReset = new StatePairAction(onResetClicked, firstState, secondStateRef, 1);
                 composer.h0(onReset);
             }
-            c6_2.b((uf.a_2) onReset, null, false, null, null, null, null, null, LoginScreenKt.resetButtonContent,
+            c6_2.b((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, null, null, LoginScreenKt.resetButtonContent,
                     composer, 805306368, 510);
             composer.p(true);
         } else {

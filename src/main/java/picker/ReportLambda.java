@@ -48,7 +48,7 @@ import app.pipeline.u1_2;
 
 import u1.g0_2;
 
-import vf.t_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import x2.u0;
 
@@ -79,7 +79,7 @@ public final class ReportLambda implements uf.c_2 {
         int kind = this.kind;
         // This variable stays null on every path, so branch 10 only ever stores null from it.
         u2_2 fallback = null;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured5 = this.captured5;
@@ -146,7 +146,7 @@ public final class ReportLambda implements uf.c_2 {
                 }
             case 2:
                 {
-                    uf.e_2 callback = (uf.e_2) captured1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) captured1;
                     i1_2 selected = (i1_2) captured5;
                     i1_2 active = (i1_2) captured3;
                     i1_2 armed = (i1_2) captured2;
@@ -157,7 +157,7 @@ public final class ReportLambda implements uf.c_2 {
                     Boolean falseValue = Boolean.FALSE;
                     active.setValue(falseValue);
                     armed.setValue(falseValue);
-                    callback.i((Long) source.getValue(), (Long) selected.getValue());
+                    callback.invoke((Long) source.getValue(), (Long) selected.getValue());
                     return unit;
                 }
             case 3:
@@ -292,8 +292,8 @@ public final class ReportLambda implements uf.c_2 {
                     Iterable tags = (List) captured1;
                     kl ads = (kl) captured2;
                     List items = (List) captured5;
-                    t_2 countA = (t_2) captured3;
-                    t_2 countB = (t_2) captured4;
+                    IntRef countA = (IntRef) captured3;
+                    IntRef countB = (IntRef) captured4;
                     HtmlDocument doc = (HtmlDocument) value;
                     vf.j_2.e(doc, "$this$body");
                     doc.appendHtml("<div class=\"header-logo\"><img alt=\"Coinleaf\" src=\"https://www.coinleaf.example/images/coinleaf_logo.png\" width=\"30\" /><b>Coinleaf</b></div>");
@@ -309,8 +309,8 @@ public final class ReportLambda implements uf.c_2 {
                     Iterable tags = (List) captured1;
                     app.report.EmojiMetadataSource source = (app.report.EmojiMetadataSource) captured2;
                     List items = (List) captured5;
-                    t_2 countA = (t_2) captured3;
-                    t_2 countB = (t_2) captured4;
+                    IntRef countA = (IntRef) captured3;
+                    IntRef countB = (IntRef) captured4;
                     HtmlDocument doc = (HtmlDocument) value;
                     vf.j_2.e(doc, "$this$body");
                     doc.appendHtml("<div class=\"header-logo\"><img alt=\"Coinleaf\" src=\"https://www.coinleaf.example/images/coinleaf_logo.png\" width=\"30\" /><b>Coinleaf</b></div>");
@@ -326,8 +326,8 @@ public final class ReportLambda implements uf.c_2 {
                     Iterable tags = (List) captured1;
                     app.report4.ReportBuilder builder = (app.report4.ReportBuilder) captured2;
                     List items = (List) captured5;
-                    vf.v_2 ref = (vf.v_2) captured3;
-                    t_2 countA = (t_2) captured4;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) captured3;
+                    IntRef countA = (IntRef) captured4;
                     HtmlDocument doc = (HtmlDocument) value;
                     vf.j_2.e(doc, "$this$body");
                     doc.appendHtml("<div class=\"header-logo\"><img alt=\"Coinleaf\" src=\"https://www.coinleaf.example/images/coinleaf_logo.png\" width=\"30\" /><b>Coinleaf</b></div>");
@@ -342,8 +342,8 @@ public final class ReportLambda implements uf.c_2 {
                 {
                     Iterable transactions = (List) captured1;
                     app.reports2.ReportProcessor processor = (app.reports2.ReportProcessor) captured2;
-                    t_2 amountTotal = (t_2) captured5;
-                    t_2 paidTotal = (t_2) captured3;
+                    IntRef amountTotal = (IntRef) captured5;
+                    IntRef paidTotal = (IntRef) captured3;
                     Iterable payments = (List) captured4;
                     TableElement table = (TableElement) value;
                     vf.j_2.e(table, "$this$table");
@@ -360,8 +360,8 @@ public final class ReportLambda implements uf.c_2 {
                         app.bill.model.TransactionRecord transaction = (app.bill.model.TransactionRecord) transactionItem;
                         // The totals accumulate into the captured refs and are not reset here. The
                         // footer reads them only after every transaction has been added.
-                        amountTotal.v += transaction.amount;
-                        paidTotal.v += transaction.paidAmount;
+                        amountTotal.element += transaction.amount;
+                        paidTotal.element += transaction.paidAmount;
                         ArrayList matches = new ArrayList<>();
                         // The full payment list is scanned once per transaction, matching on
                         // billGuid equal to syncGuid.
@@ -391,7 +391,7 @@ public final class ReportLambda implements uf.c_2 {
                 {
                     Iterable tags = (List) captured1;
                     app.report2.ReportExporter exporter = (app.report2.ReportExporter) captured2;
-                    vf.v_2 ref = (vf.v_2) captured5;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) captured5;
                     List sections = (List) captured3;
                     List footers = (List) captured4;
                     HtmlDocument doc = (HtmlDocument) value;
@@ -410,7 +410,7 @@ public final class ReportLambda implements uf.c_2 {
                     p0.b_2 service = (p0.b_2) captured2;
                     c3.k keyboard = (c3.k) captured5;
                     app.attachment.MultiLambda multi = (app.attachment.MultiLambda) captured3;
-                    uf.c_2 suspend = (uf.c_2) captured4;
+                    kotlin.jvm.functions.Function1 suspend = (kotlin.jvm.functions.Function1) captured4;
                     p0.r_2 target = (p0.r_2) value;
                     p0.n_2 node = service.a;
                     target.h = bounds;
@@ -426,19 +426,19 @@ public final class ReportLambda implements uf.c_2 {
             case 11:
                 {
                     d5.a_2 controller = (d5.a_2) captured1;
-                    vf.v_2 ref = (vf.v_2) captured2;
-                    vf.s_2 floatRef = (vf.s_2) captured5;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) captured2;
+                    kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) captured5;
                     u1_2 tracker = (u1_2) captured3;
-                    vf.r_2 flag = (vf.r_2) captured4;
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) captured4;
                     float floatValue = (Float) value;
-                    r0_2 item = d5.a_2.f((ig.h_2) controller.f);
+                    r0_2 item = d5.a_2.f((kotlinx.coroutines.channels.Channel) controller.f);
                     if (item != null) {
                         controller.g(item);
-                        r0_2 updated = ((r0_2) ref.v).a(item);
-                        ref.v = updated;
+                        r0_2 updated = ((r0_2) ref.element).a(item);
+                        ref.element = updated;
                         // floatRef is assigned inside the expression before flag is derived from
                         // it.
-                        flag.v = !q0_2.a((floatRef.v = tracker.g(tracker.e(updated.a))) - floatValue);
+                        flag.element = !q0_2.a((floatRef.element = tracker.g(tracker.e(updated.a))) - floatValue);
                     }
                     // This returns whether an item was found. When none is found, ref, floatRef
                     // and flag are unchanged.
@@ -446,15 +446,15 @@ public final class ReportLambda implements uf.c_2 {
                 }
             default:
                 {
-                    vf.r_2 flag = (vf.r_2) captured1;
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) captured1;
                     ArrayList entries = (ArrayList) captured2;
-                    t_2 counter = (t_2) captured5;
+                    IntRef counter = (IntRef) captured5;
                     w4.e_2 navigator = (w4.e_2) captured3;
                     Bundle bundle = (Bundle) captured4;
                     t4.j_2 entry = (t4.j_2) value;
                     vf.j_2.e(entry, "entry");
                     // The flag is set even when the entry is not in the list.
-                    flag.v = true;
+                    flag.element = true;
                     int indexOf = entries.indexOf(entry);
                     List range;
                     // The range runs from the counter up to and including the entry, and the
@@ -463,10 +463,10 @@ public final class ReportLambda implements uf.c_2 {
                     // in list order, because subList throws when the entry's index is below the
                     // counter.
                     if (indexOf != -1) {
-                        int from = counter.v;
+                        int from = counter.element;
                         int to = indexOf + 1;
                         range = entries.subList(from, to);
-                        counter.v = to;
+                        counter.element = to;
                     } else {
                         // An entry that is not found gets gf.s_2.v, and the counter stays as it
                         // was.
@@ -496,7 +496,7 @@ public final class ReportLambda implements uf.c_2 {
      * The parameter order here is captured1, captured5, captured3, captured2, captured4. It
      * matches the casts in branch 2.
      */
-    public ReportLambda(uf.e_2 captured1, i1_2 captured5, i1_2 captured3, i1_2 captured2, i1_2 captured4) {
+    public ReportLambda(kotlin.jvm.functions.Function2 captured1, i1_2 captured5, i1_2 captured3, i1_2 captured2, i1_2 captured4) {
         kind = 2;
         this.captured1 = captured1;
         this.captured5 = captured5;

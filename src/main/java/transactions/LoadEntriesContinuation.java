@@ -13,7 +13,7 @@ public final class LoadEntriesContinuation extends ContinuationImpl {
      * These fields keep locals and the resume result across suspension points.
      */
     public Object spilledValue;
-    public vf.t_2 spilledRef;
+    public kotlin.jvm.internal.Ref.IntRef spilledRef;
     public Object result;
     public int label;
     public DataSource dataSource;

@@ -12,7 +12,7 @@ public final class LoadEntriesForDateContinuation extends ContinuationImpl {
     /**
      * These fields keep locals and the resume result across suspension points.
      */
-    public vf.t_2 spilledRef;
+    public kotlin.jvm.internal.Ref.IntRef spilledRef;
     public Object result;
     public int label;
     public List entries;

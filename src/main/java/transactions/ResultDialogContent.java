@@ -43,7 +43,7 @@ public final class ResultDialogContent implements Function3 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // A fresh vf.r_2 is created on each pass through this branch and is shared
                         // by every item of this list.
-                        vf.r_2 sharedRef = new vf.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef sharedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         ListColumn.show(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(n1.o_2.a,
                                 1.0F), null, 3), null, null, null, null, null, false, null,
                                 new ResultListContent(rows, sharedRef, 0), composer, 6, 510);
@@ -149,7 +149,7 @@ public final class ResultDialogContent implements Function3 {
                     a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        vf.r_2 sharedRef = new vf.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef sharedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         ListColumn.show(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(n1.o_2.a,
                                 1.0F), null, 3), null, null, null, null, null, false, null,
                                 new ResultListContent(rows, sharedRef, 1), composer, 6, 510);

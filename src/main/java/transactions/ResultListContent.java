@@ -15,9 +15,9 @@ public final class ResultListContent implements Function1 {
      */
     public final int kind;
     public final List rows;
-    public final vf.r_2 sharedRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef sharedRef;
 
-    public ResultListContent(List rows, vf.r_2 sharedRef, int kind) {
+    public ResultListContent(List rows, kotlin.jvm.internal.Ref.BooleanRef sharedRef, int kind) {
         this.kind = kind;
         this.rows = rows;
         this.sharedRef = sharedRef;

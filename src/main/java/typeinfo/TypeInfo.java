@@ -1,14 +1,14 @@
 package typeinfo;
 
 import lang.Checks;
-import lang.ClassRef;
-import lang.TypeRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class TypeInfo {
-    public final TypeRef reifiedType;
-    public final ClassRef type;
+    public final KType reifiedType;
+    public final KClass type;
 
-    public TypeInfo(ClassRef classRef, TypeRef typeRef) {
+    public TypeInfo(KClass classRef, KType typeRef) {
         this.type = classRef;
         this.reifiedType = typeRef;
     }
@@ -31,7 +31,7 @@ public final class TypeInfo {
 
     @Override
     public final int hashCode() {
-        TypeRef typeRef = this.reifiedType;
+        KType typeRef = this.reifiedType;
         // This matches equals by hashing reifiedType when present and the class otherwise.
         if (typeRef != null) {
             return typeRef.hashCode();

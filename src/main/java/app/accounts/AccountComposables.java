@@ -32,7 +32,7 @@ import app.budget.ValueHolder;
 import app.calendar.ForwardingCallback;
 import app.cards.DetailsCardRestart;
 import app.checks.ClassRefs;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.AppFlags;
 import app.core.Formatter;
 import app.coroutines.CoroutineLauncher;
@@ -45,14 +45,14 @@ import app.focus.FocusController;
 import app.focus.FocusRequest;
 import app.fonts.FontWeights;
 import app.forms.FormSlot;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ShapeDefaults;
 import app.graphics.ShapeSpec;
 import app.icons.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.ColumnMeasure;
@@ -88,7 +88,7 @@ import app.reports.KeyboardActionsHandler;
 import app.reports.MultiActionCoroutine;
 import app.reports.ScreenContent;
 import app.reports.StoreRefreshLambda;
-import app.scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.NavigationAction;
 import app.shapes.RoundedShapes;
 import app.strings.Strings;
@@ -169,7 +169,7 @@ public abstract class AccountComposables {
         listSlot13 = new ComposableLambda(371523001, listSlotContent13, false);
     }
 
-    public static final void CurrencySearchDialog(int changed, Composer composer, String value, Function0 dismiss, SuspendFunction onValueChange) {
+    public static final void CurrencySearchDialog(int changed, Composer composer, String value, Function0 dismiss, Function1 onValueChange) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(1712363732);
@@ -200,7 +200,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountEditorForm(PurchasesState uiState, SuspendFunction onNameChanged, Function0 onShowCurrencyDialog, SuspendFunction onCurrencySymbolChanged, SuspendFunction onActiveChanged, SuspendFunction onShowOnWidgetChanged, Composer composer, int changed) {
+    public static final void AccountEditorForm(PurchasesState uiState, Function1 onNameChanged, Function0 onShowCurrencyDialog, Function1 onCurrencySymbolChanged, Function1 onActiveChanged, Function1 onShowOnWidgetChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         String currencyError = uiState.currencyError;
         String nameError = uiState.nameError;
@@ -246,7 +246,7 @@ public abstract class AccountComposables {
             }
             Function2 requestFocus = (Function2) rememberedEffect;
             // Focuses the name field once when the form is first shown
-            ComposeRuntimeKt.launchedEffect(composer, Unit.instance, requestFocus);
+            ComposeRuntimeKt.launchedEffect(composer, Unit.INSTANCE, requestFocus);
             LayoutScope layoutScope = LayoutScope.instance;
             Modifier nameModifier = FocusRequesterModifierKt.a(SizeKt.c(layoutScope, 1.0f), focusRequest);
             String name = uiState.name;
@@ -261,7 +261,7 @@ public abstract class AccountComposables {
                 rememberedNext = new KeyboardActionsHandler(focusController, 5);
                 composer.updateRememberedValue(rememberedNext);
             }
-            SuspendFunction onNext = (SuspendFunction) rememberedNext;
+            Function1 onNext = (Function1) rememberedNext;
             LoadContinuation nameActions = new LoadContinuation(null, onNext, 59);
             long nameFontSize = LongMath.sp(18);
             TextStyleSpec nameStyle = new TextStyleSpec(0L, nameFontSize, null, 0L, null, 5, 0L, 16744445);
@@ -276,7 +276,7 @@ public abstract class AccountComposables {
                 rememberedNameChange = new ForwardingCallback(onNameChanged, 26);
                 composer.updateRememberedValue(rememberedNameChange);
             }
-            TextInputs.outlinedTextField(name, (SuspendFunction) rememberedNameChange, nameModifier, false, false, nameStyle, nameLabel, null, null, trailingIcon, nameHasError, null, nameOptions, nameActions, true, 0, 0, null, nameColors, composer, 1572864, 12582912, 3952536);
+            TextInputs.outlinedTextField(name, (Function1) rememberedNameChange, nameModifier, false, false, nameStyle, nameLabel, null, null, trailingIcon, nameHasError, null, nameOptions, nameActions, true, 0, 0, null, nameColors, composer, 1572864, 12582912, 3952536);
             String currencyName = uiState.currency.displayName;
             String currencyLabel = n1_2.A(R.string.currency, composer);
             long labelFontSize = LongMath.sp(20);
@@ -311,7 +311,7 @@ public abstract class AccountComposables {
                 rememberedDone = new KeyboardActionsHandler(focusController, 6);
                 composer.updateRememberedValue(rememberedDone);
             }
-            SuspendFunction onDone = (SuspendFunction) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             LoadContinuation symbolActions = new LoadContinuation(null, onDone, 59);
             long symbolFontSize = LongMath.sp(18);
             TextStyleSpec symbolStyle = new TextStyleSpec(0L, symbolFontSize, null, 0L, null, 5, 0L, 16744445);
@@ -323,7 +323,7 @@ public abstract class AccountComposables {
                 rememberedSymbolChange = new ForwardingCallback(onCurrencySymbolChanged, 27);
                 composer.updateRememberedValue(rememberedSymbolChange);
             }
-            TextInputs.outlinedTextField(currencySymbol, (SuspendFunction) rememberedSymbolChange, symbolModifier, false, false, symbolStyle, currencySymbolLabel, null, null, null, false, null, symbolOptions, symbolActions, true, 0, 0, null, symbolColors, composer, 1573248, 12582912, 3964824);
+            TextInputs.outlinedTextField(currencySymbol, (Function1) rememberedSymbolChange, symbolModifier, false, false, symbolStyle, currencySymbolLabel, null, null, null, false, null, symbolOptions, symbolActions, true, 0, 0, null, symbolColors, composer, 1573248, 12582912, 3964824);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
             HorizontalSpacing spaceBetween = RowColumnDefaults.spaceBetween;
             float spacing = 8;
@@ -379,7 +379,7 @@ public abstract class AccountComposables {
                 rememberedActiveChange = new ForwardingCallback(onActiveChanged, 28);
                 composer.updateRememberedValue(rememberedActiveChange);
             }
-            ComposablesKt.labeledSwitch(activeSwitchModifier, active, switchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (SuspendFunction) rememberedActiveChange, composer, 1772550, 16);
+            ComposablesKt.labeledSwitch(activeSwitchModifier, active, switchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (Function1) rememberedActiveChange, composer, 1772550, 16);
             // This closes the active row node opened above.
             composer.end(true);
             // The inactive-account warning appears right under the active row, and only while the
@@ -422,7 +422,7 @@ public abstract class AccountComposables {
                 rememberedWidgetChange = new ForwardingCallback(onShowOnWidgetChanged, 29);
                 composer.updateRememberedValue(rememberedWidgetChange);
             }
-            ComposablesKt.labeledSwitch(widgetSwitchModifier, showOnWidget, widgetSwitchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (SuspendFunction) rememberedWidgetChange, composer, 1772550, 16);
+            ComposablesKt.labeledSwitch(widgetSwitchModifier, showOnWidget, widgetSwitchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (Function1) rememberedWidgetChange, composer, 1772550, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -534,7 +534,7 @@ public abstract class AccountComposables {
                     composer.startReplaceGroup(-1448891796);
                     // The reload runs in the view model's scope. Its coroutine body is remembered
                     // and rebuilt only when the view model instance changes.
-                    ViewModelScope scope = u0.g(billViewModel);
+                    CoroutineScope scope = u0.g(billViewModel);
                     boolean viewModelChanged = composer.changedInstance(billViewModel);
                     Object rememberedReload = composer.rememberedValue();
                     if (viewModelChanged || rememberedReload == empty) {

@@ -10,10 +10,10 @@ import app.budget.CompositionLocalState;
 import app.transfer.InvokeAction;
 import app.ui.animation.AnimatedScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CompositionLocalAccessor;
 import layout.RowColumnDefaults;
@@ -35,7 +35,7 @@ import node.ComposeNodeKey;
 import node.ComposeNodeKeys;
 import node.ComposeNodeMarker;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown inside an AnimatedVisibility: a centred full-width row holding the primary button

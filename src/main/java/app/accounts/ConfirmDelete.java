@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.bill.mapper.LayoutUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete request for one entity. Equality and hash depend on guid alone.

@@ -10,12 +10,12 @@ import app.budget.ComposerEmptyHolder;
 import app.budget.CompositionLocalKey;
 import app.budget.CompositionLocalState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CompositionLocalAccessor;
 import layout.PaddingValues;
@@ -45,7 +45,7 @@ import shape.ContentColor;
 
 import app.compose.ColorsDefaults;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Button rows for dialogs. Index 0 builds a dismiss button and a retry button, and any other index

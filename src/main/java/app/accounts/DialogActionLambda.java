@@ -1,8 +1,8 @@
 package app.accounts;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several dialog buttons. index picks which event is sent to the presenter when

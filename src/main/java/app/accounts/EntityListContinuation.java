@@ -1,16 +1,16 @@
 package app.accounts;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suspend state for one call of refreshBills. label records where execution resumes, and
  * result holds the value it resumes with.
  */
-public final class EntityListContinuation extends Continuation {
+public final class EntityListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public StateFlow flowState;
+    public MutableStateFlow flowState;
     public final BillViewModel presenter;
     public Object result;
     public Object pendingResult;

@@ -4,7 +4,7 @@ import app.bill.mapper.LayoutUtils;
 
 import com.google.android.gms.internal.ads.StringUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dialog state for the list screen. equals covers all five fields.

@@ -12,12 +12,12 @@ import app.budget.MutableState;
 import app.compose.util.SuspendTask;
 import app.currency.ExtendedCurrency;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flows.CoroutineScopes;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,7 +30,7 @@ import util.DateUtils;
  * channel of one-shot events that the UI reads through eventFlow.
  */
 public final class EntityListViewModel extends AndroidViewModel {
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final Flow eventFlow;
     public final MutableState uiState$delegate;
     public final MutableState deleteDialogVisible$delegate;

@@ -12,10 +12,10 @@ import app.compose.util.ContentSlot;
 import app.support.util.CommonUtils;
 import app.ui.animation.AnimatedItemScope;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -31,7 +31,7 @@ import saveable.SaveableStateRegistry;
 
 import ui.animation.AnimationHost;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class with two uses chosen by index. Index 0 draws one account row in a lazy list, and any

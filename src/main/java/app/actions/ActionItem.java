@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.bill.mapper.LayoutUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.IconSource;
 import com.google.android.gms.internal.ads.b51;
 

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.budget.ComposeRuntimeKt;
 import app.budget.Composer;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.tasks.IconSource;
 

@@ -1,10 +1,10 @@
 package app.actions;
 
 import app.budget.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BoxWithConstraintsScope;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

@@ -7,9 +7,9 @@ public final class ActionRunner implements uf.a_2 {
      * the wrapped action once and returns ff.w_2.a.
      */
     public final int kind;
-    public final uf.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRunner(int kind, uf.a_2 action) {
+    public ActionRunner(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,37 +20,37 @@ public final class ActionRunner implements uf.a_2 {
         // behave differently.
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 4:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 5:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 6:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 7:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 8:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             case 9:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
             default:
-                this.action.a();
+                this.action.invoke();
                 return ff.w_2.a;
         }
     }

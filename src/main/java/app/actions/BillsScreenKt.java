@@ -38,9 +38,9 @@ import easing.Easings;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Shape;
@@ -57,8 +57,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import labels.PeriodLabelContent;
 

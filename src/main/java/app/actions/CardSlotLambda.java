@@ -20,14 +20,14 @@ public final class CardSlotLambda implements uf.e_2 {
     public final boolean $enabled;
     public final Object $onFirstClick;
     public final Object $onSecondClick;
-    public final ff.c_2 $contentSlot;
+    public final kotlin.Function $contentSlot;
 
     /**
      * Always sets variant 0; flags is ignored.
      */
     public CardSlotLambda(n1.r_2 modifier, TransactionRecord transactionRecord, ListRowColor listRowColor,
-                          ListRowMetrics listRowMetrics, boolean enabled, uf.a_2 onFirstClick,
-                          uf.a_2 onSecondClick, i1.e_2 composableLambda, int flags) {
+                          ListRowMetrics listRowMetrics, boolean enabled, kotlin.jvm.functions.Function0 onFirstClick,
+                          kotlin.jvm.functions.Function0 onSecondClick, i1.e_2 composableLambda, int flags) {
         this.variant = 0;
         this.$modifier = modifier;
         this.$trType = transactionRecord;
@@ -48,20 +48,20 @@ public final class CardSlotLambda implements uf.e_2 {
         switch (this.variant) {
             case 0:
                 BillsScreenKt.ActionButton(a1.c_2.z(12582913), composer, (i1.e_2) this.$contentSlot,
-                        this.$modifier, (TransactionRecord) this.$trType, (uf.a_2) this.$onFirstClick,
-                        (uf.a_2) this.$onSecondClick, (ListRowColor) this.$state, (ListRowMetrics) this.$dimens,
+                        this.$modifier, (TransactionRecord) this.$trType, (kotlin.jvm.functions.Function0) this.$onFirstClick,
+                        (kotlin.jvm.functions.Function0) this.$onSecondClick, (ListRowColor) this.$state, (ListRowMetrics) this.$dimens,
                         this.$enabled);
                 break;
             case 1:
                 BillsScreenKt.IconActionButton(a1.c_2.z(12582913), composer, (i1.e_2) this.$contentSlot,
-                        this.$modifier, (TransactionRecord) this.$trType, (uf.a_2) this.$onFirstClick,
-                        (uf.a_2) this.$onSecondClick, (ListRowColor) this.$state, (ListRowMetrics) this.$dimens,
+                        this.$modifier, (TransactionRecord) this.$trType, (kotlin.jvm.functions.Function0) this.$onFirstClick,
+                        (kotlin.jvm.functions.Function0) this.$onSecondClick, (ListRowColor) this.$state, (ListRowMetrics) this.$dimens,
                         this.$enabled);
                 break;
             case 2:
                 BillsScreenKt.AmountLabels(a1.c_2.z(12582913), composer, (i1.e_2) this.$contentSlot,
-                        this.$modifier, (TransactionRecord) this.$trType, (uf.a_2) this.$onFirstClick,
-                        (uf.a_2) this.$onSecondClick, (ListRowColor) this.$state, (ListRowMetrics) this.$dimens,
+                        this.$modifier, (TransactionRecord) this.$trType, (kotlin.jvm.functions.Function0) this.$onFirstClick,
+                        (kotlin.jvm.functions.Function0) this.$onSecondClick, (ListRowColor) this.$state, (ListRowMetrics) this.$dimens,
                         this.$enabled);
                 break;
             default:
@@ -70,7 +70,7 @@ public final class CardSlotLambda implements uf.e_2 {
                 int changed = a1.c_2.z(1);
                 mh.b_2.c(this.$modifier, (z.p_2) this.$trType, (u0) this.$state, (x.d_2) this.$dimens,
                         (n1.i_2) this.$onFirstClick, (k0_2) this.$onSecondClick, this.$enabled,
-                        (uf.c_2) this.$contentSlot, composer, changed);
+                        (kotlin.jvm.functions.Function1) this.$contentSlot, composer, changed);
                 break;
         }
         return ff.w_2.a;
@@ -81,7 +81,7 @@ public final class CardSlotLambda implements uf.e_2 {
      * parameters. flags is ignored.
      */
     public CardSlotLambda(n1.r_2 modifier, TransactionRecord transactionRecord, ListRowMetrics listRowMetrics,
-                          ListRowColor listRowColor, boolean enabled, uf.a_2 onFirstClick, uf.a_2 onSecondClick,
+                          ListRowColor listRowColor, boolean enabled, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick,
                           i1.e_2 composableLambda, int flags, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
@@ -99,7 +99,7 @@ public final class CardSlotLambda implements uf.e_2 {
      * $dimens the arrangement, and the two click fields hold the alignment and behavior.
      */
     public CardSlotLambda(n1.r_2 modifier, z.p_2 listState, u0 padding, x.d_2 arrangement, n1.i_2 alignment,
-                          k0_2 behavior, boolean enabled, uf.c_2 content, int flags) {
+                          k0_2 behavior, boolean enabled, kotlin.jvm.functions.Function1 content, int flags) {
         this.variant = 3;
         this.$modifier = modifier;
         this.$trType = listState;

@@ -35,9 +35,9 @@ import x2.TextStyle;
  * Card body like SummaryCard, but it shows two caller-supplied texts in place of the single
  * amount. It draws one row for item, then the caller's content, then a divider.
  */
-public final class DualTextSummaryCard implements uf.Function3 {
+public final class DualTextSummaryCard implements kotlin.jvm.functions.Function3 {
     public final ListRowColor colors;
-    public final uf.Function0 onPress;
+    public final kotlin.jvm.functions.Function0 onPress;
     public final i1.e_2 content;
     public final app.bill.model.TransactionRecord item;
     public final ListRowMetrics style;
@@ -45,14 +45,14 @@ public final class DualTextSummaryCard implements uf.Function3 {
      * Both text refs are read through element on every call. A value assigned to element shows up
      * on the next call.
      */
-    public final vf.ObjectRef primaryText;
-    public final vf.ObjectRef secondaryText;
+    public final kotlin.jvm.internal.Ref.ObjectRef primaryText;
+    public final kotlin.jvm.internal.Ref.ObjectRef secondaryText;
     public final float iconSize;
-    public final uf.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DualTextSummaryCard(ListRowColor colors, uf.Function0 onPressParam, i1.e_2 content,
-            app.bill.model.TransactionRecord item, ListRowMetrics style, vf.ObjectRef primaryTextParam,
-            vf.ObjectRef secondaryTextParam, float iconSizeParam, uf.Function0 onClickParam) {
+    public DualTextSummaryCard(ListRowColor colors, kotlin.jvm.functions.Function0 onPressParam, i1.e_2 content,
+            app.bill.model.TransactionRecord item, ListRowMetrics style, kotlin.jvm.internal.Ref.ObjectRef primaryTextParam,
+            kotlin.jvm.internal.Ref.ObjectRef secondaryTextParam, float iconSizeParam, kotlin.jvm.functions.Function0 onClickParam) {
         this.colors = colors;
         this.onPress = onPressParam;
         this.content = content;
@@ -74,7 +74,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
         // The second argument is false only when bits 0x01 and 0x10 of changed are exactly 0x10.
         // For example, changed = 16 gives false and changed = 17 gives true.
         boolean shouldExecute = composer.N(changed & 1, (changed & 0x11) != 16);
-        ff.Unit unit = ff.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldExecute) {
             n1.o_2 baseModifier = n1.o_2.a;
             n1.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -121,7 +121,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
                     IntrinsicSize.Min);
             float paddingDp = 2;
             n1.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(minHeightModifier, paddingDp, 0.0F, 2);
-            uf.Function0 onPressCallback = onPress;
+            kotlin.jvm.functions.Function0 onPressCallback = onPress;
             boolean changedOnPress = composer.f(onPressCallback);
             Object onPressLambda = composer.K();
             d1_2 emptyValue = a1.n_2.a;
@@ -267,7 +267,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
                 long circleColor = ((ColorScheme) composer.j(j1_2.a)).n;
                 f0.d_2 circleShape = f0.e_2.a;
                 n1.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedIconModifier, circleColor, circleShape);
-                uf.Function0 onClickCallback = onClick;
+                kotlin.jvm.functions.Function0 onClickCallback = onClick;
                 boolean changedOnClick = composer.f(onClickCallback);
                 Object onClickLambda = composer.K();
                 // Same reuse rule as the press handler: a new ActionRunner is built only when
@@ -277,7 +277,7 @@ public final class DualTextSummaryCard implements uf.Function3 {
                     composer.h0(onClickLambda);
                 }
                 n1.Modifier clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null,
-                        (uf.Function0) onClickLambda, 15);
+                        (kotlin.jvm.functions.Function0) onClickLambda, 15);
                 k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
                 long hashLong4 = composer.T;
                 int hash4 = (int) (hashLong4 ^ hashLong4 >>> 32);

@@ -3,9 +3,9 @@ package app.actions;
 import app.budget.ComposeRuntimeKt;
 import app.budget.Composer;
 import app.budget2.PeriodState;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of the two period navigators. Kind 0 picks the portrait one and any other kind the

@@ -2,11 +2,11 @@ package app.actions;
 
 import app.budget.Composer;
 import app.budget2.PeriodState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BoxWithConstraintsScope;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the portrait or the wide period navigator from the available width. The state and all

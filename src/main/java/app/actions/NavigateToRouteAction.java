@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.bill.model.TransactionRecord;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavController;
 import app.text.StringPrefixMatcher;
 

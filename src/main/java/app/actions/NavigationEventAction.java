@@ -5,8 +5,8 @@ import app.budget2.ConfirmResetToDefault;
 import app.budget2.ConfirmRollIntoNextEvent;
 import app.budget2.ConfirmStopRepeatEvent;
 import app.budget2.TransactionViewModel;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a confirmation event for a transaction to the view model held in navController. Kind 0

@@ -1,13 +1,13 @@
 package app.actions;
 
 import app.budget.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
 import app.foundation.RowScope;
 import app.foundation.Spacers;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.IconComposables;
 import app.material.TextComposables;
 import app.modifier.LayoutScope;

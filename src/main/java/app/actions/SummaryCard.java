@@ -36,18 +36,18 @@ import x2.TextStyle;
  * changed flags. It draws one row for item, then the caller's content, then a divider. Every field
  * is read on each call, so the composer decides when new values take effect.
  */
-public final class SummaryCard implements uf.Function3 {
+public final class SummaryCard implements kotlin.jvm.functions.Function3 {
     public final ListRowColor colors;
-    public final uf.Function0 onPress;
+    public final kotlin.jvm.functions.Function0 onPress;
     public final i1.e_2 content;
     public final app.bill.model.TransactionRecord item;
     public final ListRowMetrics style;
     public final float iconSize;
-    public final uf.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SummaryCard(ListRowColor colors, uf.Function0 onPressParam, i1.e_2 content,
+    public SummaryCard(ListRowColor colors, kotlin.jvm.functions.Function0 onPressParam, i1.e_2 content,
             app.bill.model.TransactionRecord item, ListRowMetrics style, float iconSizeParam,
-            uf.Function0 onClickParam) {
+            kotlin.jvm.functions.Function0 onClickParam) {
         this.colors = colors;
         this.onPress = onPressParam;
         this.content = content;
@@ -68,7 +68,7 @@ public final class SummaryCard implements uf.Function3 {
         // For example, changed = 16 gives 16 & 0x11 = 16, so false; changed = 17 gives 17, so
         // true.
         boolean shouldExecute = composer.N(changed & 1, (changed & 0x11) != 16);
-        ff.Unit unit = ff.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldExecute) {
             n1.o_2 baseModifier = n1.o_2.a;
             n1.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -115,7 +115,7 @@ public final class SummaryCard implements uf.Function3 {
                     IntrinsicSize.Min);
             float paddingDp = 2;
             n1.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(minHeightModifier, paddingDp, 0.0F, 2);
-            uf.Function0 onPressCallback = onPress;
+            kotlin.jvm.functions.Function0 onPressCallback = onPress;
             boolean changedOnPress = composer.f(onPressCallback);
             Object onPressLambda = composer.K();
             d1_2 emptyValue = a1.n_2.a;
@@ -252,7 +252,7 @@ public final class SummaryCard implements uf.Function3 {
                 long circleColor = ((ColorScheme) composer.j(j1_2.a)).n;
                 f0.d_2 circleShape = f0.e_2.a;
                 n1.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedIconModifier, circleColor, circleShape);
-                uf.Function0 onClickCallback = onClick;
+                kotlin.jvm.functions.Function0 onClickCallback = onClick;
                 boolean changedOnClick = composer.f(onClickCallback);
                 Object onClickLambda = composer.K();
                 // Same reuse rule as the press handler: a new ActionRunner is built only when
@@ -262,7 +262,7 @@ public final class SummaryCard implements uf.Function3 {
                     composer.h0(onClickLambda);
                 }
                 n1.Modifier clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null,
-                        (uf.Function0) onClickLambda, 15);
+                        (kotlin.jvm.functions.Function0) onClickLambda, 15);
                 k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
                 long hashLong4 = composer.T;
                 int hash4 = (int) (hashLong4 ^ hashLong4 >>> 32);

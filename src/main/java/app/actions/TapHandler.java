@@ -8,9 +8,9 @@ import app.pipeline.StyleScope;
 
 public final class TapHandler implements PointerInputEventHandler {
     public final int kind;
-    public final uf.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
 
-    public TapHandler(int kind, uf.a_2 onTap) {
+    public TapHandler(int kind, kotlin.jvm.functions.Function0 onTap) {
         this.kind = kind;
         this.onTap = onTap;
     }
@@ -19,7 +19,7 @@ public final class TapHandler implements PointerInputEventHandler {
      * Kinds 0 and 1 wrap onTap in BillForm kinds 2 and 3; any other kind uses BillForm kind 4.
      */
     @Override
-    public final Object invoke(PointerHandlerScope scope, kf.c_2 continuation) {
+    public final Object invoke(PointerHandlerScope scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object firstResult = StyleScope.detectTaps(scope, null, new BillForm(2, this.onTap), continuation, 7);

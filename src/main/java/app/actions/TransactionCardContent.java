@@ -50,14 +50,14 @@ public final class TransactionCardContent implements uf.f {
     public final boolean $enabled;
     public final float $iconSize;
     public final TransactionRecord $item;
-    public final uf.a_2 $onClick;
-    public final uf.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final ListRowColor $colors;
     public final ListRowMetrics $dimens;
 
-    public TransactionCardContent(boolean enabled, ListRowColor listRowColor, uf.a_2 onClick,
+    public TransactionCardContent(boolean enabled, ListRowColor listRowColor, kotlin.jvm.functions.Function0 onClick,
                                   i1.e_2 composableLambda, TransactionRecord transactionRecord,
-                                  ListRowMetrics listRowMetrics, float iconSize, uf.a_2 onLongClick) {
+                                  ListRowMetrics listRowMetrics, float iconSize, kotlin.jvm.functions.Function0 onLongClick) {
         this.$enabled = enabled;
         this.$colors = listRowColor;
         this.$onClick = onClick;
@@ -81,7 +81,7 @@ public final class TransactionCardContent implements uf.f {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, changed = 16 gives false, while 17 or 0 give true.
         boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         if (shouldCompose) {
             n1.o_2 layoutScope = n1.o_2.a;
             n1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
@@ -128,7 +128,7 @@ public final class TransactionCardContent implements uf.f {
             float spacing = (float) 2;
             n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, spacing, 0.0f, 0.0f,
                     0.0f, 14);
-            uf.a_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function0 onClick = this.$onClick;
             boolean onClickChanged = composer.f(onClick);
             Object tapHandler = composer.K();
             d1_2 composerEmpty = a1.n_2.a;
@@ -255,7 +255,7 @@ public final class TransactionCardContent implements uf.f {
                 n1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconPadding, iconBackground, shape);
                 // Uses the same caching as the tap handler: a new ActionRunner is built only when
                 // onLongClick changes or nothing is stored yet.
-                uf.a_2 onLongClick = this.$onLongClick;
+                kotlin.jvm.functions.Function0 onLongClick = this.$onLongClick;
                 boolean onLongClickChanged = composer.f(onLongClick);
                 Object clickAction = composer.K();
                 if (onLongClickChanged || clickAction == composerEmpty) {
@@ -263,7 +263,7 @@ public final class TransactionCardContent implements uf.f {
                     composer.h0(clickAction);
                 }
                 n1.r_2 clickableModifier = androidx.compose.foundation.a_2
-                        .c(iconBoxModifier, false, null, (uf.a_2) clickAction, 15);
+                        .c(iconBoxModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                 k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ (boxKey >>> 32));

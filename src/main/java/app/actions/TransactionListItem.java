@@ -81,7 +81,7 @@ public final class TransactionListItem implements uf.g_2 {
                 remembered = new TransactionStateUpdater(1, transaction, this.viewModel);
                 composer.h0(remembered);
             }
-            uf.a_2 onToggleMenu = (uf.a_2) remembered;
+            kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) remembered;
             // The navigation callback also depends on navController, so a new controller rebuilds
             // it.
             boolean changedInstance2 = composer.h(transaction) | composer.h(this.viewModel) | composer.h(this.navController);
@@ -90,7 +90,7 @@ public final class TransactionListItem implements uf.g_2 {
                 rememberedNavigation = new PaymentNavigation(transaction, this.viewModel, this.navController);
                 composer.h0(rememberedNavigation);
             }
-            uf.a_2 onPaymentAction = (uf.a_2) rememberedNavigation;
+            kotlin.jvm.functions.Function0 onPaymentAction = (kotlin.jvm.functions.Function0) rememberedNavigation;
             i1.e_2 rowContent = ComposableLambdaFactory.rememberLambda(-425449020, new Event(transaction, uiState, this.viewModel, this.navController, 1), composer);
             ListRowMetrics listRowMetrics = this.listRowMetrics;
             int mode = this.layoutMode;

@@ -2,7 +2,7 @@ package app.attachment;
 
 import android.net.Uri;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a picked file URI. Equality and hash use only fileUri, which must be non-null

@@ -3,7 +3,7 @@ package app.attachment;
 import android.net.Uri;
 
 import graphics.ThumbnailImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bill.mapper.LayoutUtils;
 
 /**

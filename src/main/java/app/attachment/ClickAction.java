@@ -7,11 +7,11 @@ import app.accounts.ConfirmDelete;
 import activity.ActivityLauncher;
 import budget.BudgetViewModel;
 import app.budget2.ShowBudgetCalculator;
-import core.Unit;
+import kotlin.Unit;
 import app.currency.ExtendedCurrency;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import http2.ConnectionCloser;
 import http2.FrameReader;
 import io.IoUtil;
@@ -19,7 +19,7 @@ import app.bill.model.BudgetRecord;
 import app.bill.model.EntityRecord;
 import app.bill.model.PaymentRecord;
 import navigation.NavController;
-import options.OptionTriple;
+import kotlin.Triple;
 import app.payment.detail.PaymentViewModel;
 import app.payment.detail.ShowDeleteDialog;
 import app.reports.ReportListItem;
@@ -94,10 +94,10 @@ public final class ClickAction implements Function0 {
             }
             case 4: {
                 Function3 function = (Function3) this.target;
-                OptionTriple triple = (OptionTriple) this.item;
+                Triple triple = (Triple) this.item;
                 // Passes third before second; the Function3 that receives it must expect that
                 // order.
-                function.invoke(triple.first, triple.third, triple.second);
+                function.invoke(triple.getFirst(), triple.getThird(), triple.getSecond());
                 return Unit.INSTANCE;
             }
             case 5:

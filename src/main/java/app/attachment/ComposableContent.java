@@ -105,7 +105,7 @@ public final class ComposableContent implements uf.f {
         f0_2 rectangleShape = g0_2.a;
         n1.o_2 modifier = n1.o_2.a;
         d1_2 empty = a1.n_2.a;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -115,9 +115,9 @@ public final class ComposableContent implements uf.f {
         switch (kind) {
             case 0:
                 {
-                    uf.a_2 onClick = (uf.a_2) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     AttachmentRecord record = (AttachmentRecord) third;
-                    uf.a_2 onDelete = (uf.a_2) second;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) second;
                     x.q_2 cardScope = (x.q_2) scope;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -135,7 +135,7 @@ public final class ComposableContent implements uf.f {
                             clickAction = new InvokeAction(2, onClick);
                             composer.h0(clickAction);
                         }
-                        n1.r_2 clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, (uf.a_2) clickAction, 15);
+                        n1.r_2 clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                         float padding = 4;
                         n1.r_2 paddedRow = androidx.compose.foundation.layout.a_2.k(clickable, padding);
                         n1.i_2 centerVertically = n1.c_2.F;
@@ -171,7 +171,7 @@ public final class ComposableContent implements uf.f {
                         a1.c_2.w(composer, rowModifier, setModifier);
                         // Holds unit when a thumbnail was drawn and null otherwise, so the logo
                         // branch needs no second null test on record.thumbnail.
-                        ff.w_2 thumbnailShown;
+                        kotlin.Unit thumbnailShown;
                         if (record.thumbnail == null) {
                             // Each thumbnail branch opens W under its own key and closes it with
                             // p(false) before the logo check.
@@ -230,7 +230,7 @@ public final class ComposableContent implements uf.f {
                             deleteAction = new InvokeAction(3, onDelete);
                             composer.h0(deleteAction);
                         }
-                        ComposablesKt.IconTextButton(deleteLabel, deleteIcon, (uf.a_2) deleteAction, composer, 0);
+                        ComposablesKt.IconTextButton(deleteLabel, deleteIcon, (kotlin.jvm.functions.Function0) deleteAction, composer, 0);
                         // The two p(true) calls close the column and then the row, the reverse of
                         // their opening order.
                         composer.p(true);
@@ -244,7 +244,7 @@ public final class ComposableContent implements uf.f {
                 {
                     s1.o_2 focusRequester = (s1.o_2) first;
                     CategoryInput input = (CategoryInput) second;
-                    uf.c_2 onValueChange = (uf.c_2) third;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) third;
                     x.q_2 dialogScope = (x.q_2) scope;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -285,7 +285,7 @@ public final class ComposableContent implements uf.f {
                             valueCallback = new ForwardingCallback(onValueChange, 2);
                             composer.h0(valueCallback);
                         }
-                        n5_2.b(text, (uf.c_2) valueCallback, focused, false, false, textStyle, CategoryComposables.BadgeLambda, null, null, null, false, null, null,
+                        n5_2.b(text, (kotlin.jvm.functions.Function1) valueCallback, focused, false, false, textStyle, CategoryComposables.BadgeLambda, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1769472, 12582912, 8257432);
                         composer.p(true);
                     } else {
@@ -295,9 +295,9 @@ public final class ComposableContent implements uf.f {
                 }
             case 2:
                 {
-                    uf.a_2 onEdit = (uf.a_2) first;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) first;
                     CategoryItem item = (CategoryItem) third;
-                    uf.a_2 onDeleteItem = (uf.a_2) second;
+                    kotlin.jvm.functions.Function0 onDeleteItem = (kotlin.jvm.functions.Function0) second;
                     o.w_2 visibilityScope = (o.w_2) scope;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -340,7 +340,7 @@ public final class ComposableContent implements uf.f {
                         editAction = new InvokeAction(9, onEdit);
                         composer.h0(editAction);
                     }
-                    c6_2.g((uf.a_2) editAction, null, false, editShape, editColors, editBorder, null, CategoryComposables.EditButtonContent, composer, 805306368, 422);
+                    c6_2.g((kotlin.jvm.functions.Function0) editAction, null, false, editShape, editColors, editBorder, null, CategoryComposables.EditButtonContent, composer, 805306368, 422);
                     float spacing = 8;
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                     // The delete button and its trailing spacer are left out only when both id is
@@ -363,7 +363,7 @@ public final class ComposableContent implements uf.f {
                             deleteAction = new InvokeAction(15, onDeleteItem);
                             composer.h0(deleteAction);
                         }
-                        c6_2.g((uf.a_2) deleteAction, null, false, deleteShape, deleteColors, deleteBorder, null, CategoryComposables.DeleteButtonContent, composer, 805306368, 422);
+                        c6_2.g((kotlin.jvm.functions.Function0) deleteAction, null, false, deleteShape, deleteColors, deleteBorder, null, CategoryComposables.DeleteButtonContent, composer, 805306368, 422);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                     }
                     composer.p(false);
@@ -453,7 +453,7 @@ public final class ComposableContent implements uf.f {
                                 selectAction = new a0.t_2(20, viewModel);
                                 composer.h0(selectAction);
                             }
-                            uf.c_2 onSelect = (uf.c_2) selectAction;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                             // The non-short-circuit | makes both h calls run on every pass; with
                             // || the h(activity) call would be skipped whenever h(viewModel) was
                             // true. The wrapper is rebuilt when either reports true.
@@ -463,7 +463,7 @@ public final class ComposableContent implements uf.f {
                                 purchaseAction = new a0.s_2(17, viewModel, activity);
                                 composer.h0(purchaseAction);
                             }
-                            SubscriptionComposables.SubscriptionContent(uiState, products, onSelect, (uf.c_2) purchaseAction, composer, 0);
+                            SubscriptionComposables.SubscriptionContent(uiState, products, onSelect, (kotlin.jvm.functions.Function1) purchaseAction, composer, 0);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -518,28 +518,28 @@ public final class ComposableContent implements uf.f {
                             fromPickerAction = new TransferAction(viewModel, 0);
                             composer.h0(fromPickerAction);
                         }
-                        uf.a_2 onShowFromPicker = (uf.a_2) fromPickerAction;
+                        kotlin.jvm.functions.Function0 onShowFromPicker = (kotlin.jvm.functions.Function0) fromPickerAction;
                         boolean toPickerChanged = composer.h(viewModel);
                         Object toPickerAction = composer.K();
                         if (toPickerChanged || toPickerAction == empty) {
                             toPickerAction = new TransferAction(viewModel, 1);
                             composer.h0(toPickerAction);
                         }
-                        uf.a_2 onShowToPicker = (uf.a_2) toPickerAction;
+                        kotlin.jvm.functions.Function0 onShowToPicker = (kotlin.jvm.functions.Function0) toPickerAction;
                         boolean sourceDateChanged = composer.h(viewModel);
                         Object sourceDateAction = composer.K();
                         if (sourceDateChanged || sourceDateAction == empty) {
                             sourceDateAction = new TransferAction(viewModel, 2);
                             composer.h0(sourceDateAction);
                         }
-                        uf.a_2 onPickSourceDate = (uf.a_2) sourceDateAction;
+                        kotlin.jvm.functions.Function0 onPickSourceDate = (kotlin.jvm.functions.Function0) sourceDateAction;
                         boolean destinationDateChanged = composer.h(viewModel);
                         Object destinationDateAction = composer.K();
                         if (destinationDateChanged || destinationDateAction == empty) {
                             destinationDateAction = new TransferAction(viewModel, 3);
                             composer.h0(destinationDateAction);
                         }
-                        uf.a_2 onPickDestinationDate = (uf.a_2) destinationDateAction;
+                        kotlin.jvm.functions.Function0 onPickDestinationDate = (kotlin.jvm.functions.Function0) destinationDateAction;
                         // Same as the purchase action: | keeps both h calls running, and the save
                         // action is rebuilt when either the view model or the context reports a
                         // change.
@@ -549,7 +549,7 @@ public final class ComposableContent implements uf.f {
                             saveAction = new a0.p_2(20, viewModel, context);
                             composer.h0(saveAction);
                         }
-                        uf.a_2 onSave = (uf.a_2) saveAction;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                         boolean amountChanged = composer.h(viewModel);
                         Object amountHandler = composer.K();
                         if (amountChanged || amountHandler == empty) {
@@ -558,7 +558,7 @@ public final class ComposableContent implements uf.f {
                             amountHandler = new TransferFieldHandler(viewModel, 3);
                             composer.h0(amountHandler);
                         }
-                        TransferComposables.TransferForm(uiState, onShowFromPicker, onShowToPicker, onPickSourceDate, onPickDestinationDate, onSave, (uf.c_2) amountHandler, composer, 0);
+                        TransferComposables.TransferForm(uiState, onShowFromPicker, onShowToPicker, onPickSourceDate, onPickDestinationDate, onSave, (kotlin.jvm.functions.Function1) amountHandler, composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -569,7 +569,7 @@ public final class ComposableContent implements uf.f {
                 {
                     TransactionUiState uiState = (TransactionUiState) first;
                     AnimatedSwitchColors colors = (AnimatedSwitchColors) second;
-                    uf.c_2 onChange = (uf.c_2) third;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) third;
                     o.w_2 visibilityScope = (o.w_2) scope;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -653,7 +653,7 @@ public final class ComposableContent implements uf.f {
                                 composer.h0(sortAction);
                             }
                             n1.r_2 paddedRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBackground,
-                                    false, null, (uf.a_2) sortAction, 15), 32, 8);
+                                    false, null, (kotlin.jvm.functions.Function0) sortAction, 15), 32, 8);
                             n1.i_2 centerVertically = n1.c_2.F;
                             a1_2 rowPolicy = z0_2.a(x.g_2.g, centerVertically, composer, 54);
                             long rowHash = composer.T;
@@ -793,7 +793,7 @@ public final class ComposableContent implements uf.f {
                             selectAction = new EventForwarder(2, viewModel);
                             composer.h0(selectAction);
                         }
-                        uf.c_2 onSelect = (uf.c_2) selectAction;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                         // Unlike the other wrappers, this one has no change check: it is created
                         // only when K() returns the empty marker, and visibleState is not compared
                         // afterwards.
@@ -802,7 +802,7 @@ public final class ComposableContent implements uf.f {
                             dismissAction = new a0.o_2(visibleState, 19);
                             composer.h0(dismissAction);
                         }
-                        WidgetComposables.WidgetConfigContent(widgetId, title, onSelect, (uf.a_2) dismissAction, composer, 3072);
+                        WidgetComposables.WidgetConfigContent(widgetId, title, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 3072);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -820,7 +820,7 @@ public final class ComposableContent implements uf.f {
      * ComposableContent(onClick, record, onDelete, 0) gives first = onClick, third = record and
      * second = onDelete, which is the layout kinds 0 and 2 read.
      */
-    public ComposableContent(uf.a_2 first, Object third, uf.a_2 second, int kind) {
+    public ComposableContent(kotlin.jvm.functions.Function0 first, Object third, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

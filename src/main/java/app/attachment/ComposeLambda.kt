@@ -115,7 +115,7 @@ class ComposeLambda(
      * The callback is stored cast to vf.h_2, and branch 7 casts it back to Function3. Only a value
      * that satisfies both types can be passed.
      */
-    constructor(ref: vf.v_2, callback: Function3<*, *, *, *>, third: f7.l_2) : this(ref, callback as vf.h_2, third, 7)
+    constructor(ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, callback: Function3<*, *, *, *>, third: f7.l_2) : this(ref, callback as kotlin.jvm.internal.FunctionReferenceImpl, third, 7)
 
     override fun invoke(p1: Any?, p2: Any?) {
         val baseModifier = n1.o_2.a
@@ -383,8 +383,8 @@ class ComposeLambda(
             }
             6 -> ComposablesKt.TextButton(first as String, third as a2.g_2, second as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
             7 -> run {
-                val callback = second as vf.h_2
-                g6.a_2.f(first as vf.v_2, callback as Function3<Any?, Any?, Any?, Any?>, third as f7.l_2, t1.b_2.d((p1 as g2.r_2).c))
+                val callback = second as kotlin.jvm.internal.FunctionReferenceImpl
+                g6.a_2.f(first as kotlin.jvm.internal.Ref.ObjectRef<Any?>, callback as Function3<Any?, Any?, Any?, Any?>, third as f7.l_2, t1.b_2.d((p1 as g2.r_2).c))
             }
             8 -> run {
                 val focusRequester = first as s1.o_2
@@ -496,7 +496,7 @@ class ComposeLambda(
             }
             14 -> run {
                 val activity = first as Activity?
-                val scope = second as gg.x_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 val viewModel = third as MainViewModel
                 val event = p2 as Lifecycle.Event
                 // Only ON_RESUME with a non-null activity starts work; every other lifecycle event
@@ -507,7 +507,7 @@ class ComposeLambda(
             }
             15 -> run {
                 val viewModel = first as s3_2
-                val coroutineScope = second as gg.x_2
+                val coroutineScope = second as kotlinx.coroutines.CoroutineScope
                 val t1State = third as MainViewModel
                 val composer = p1 as a1.u_2
                 val bits = p2 as Int
@@ -530,7 +530,7 @@ class ComposeLambda(
             16 -> run {
                 val items = first as List<*>
                 val pagerState = second as f0_2
-                val scope = third as gg.x_2
+                val scope = third as kotlinx.coroutines.CoroutineScope
                 val composer = p1 as a1.u_2
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
@@ -557,7 +557,7 @@ class ComposeLambda(
             17 -> BudgetComposables.BudgetItem(first as n1.r_2, third as BudgetRecord, second as () -> Unit, p1 as a1.u_2, a1.c_2.z(1))
             18 -> run {
                 val pointerInputScope = first as e0_2
-                val motionEvent = second as vf.u_2
+                val motionEvent = second as kotlin.jvm.internal.Ref.LongRef
                 val imageBitmap = third as h2.d_2
                 val rect = p1 as g2.r_2
                 val events = p2 as t1.b_2
@@ -565,11 +565,11 @@ class ComposeLambda(
                 // motionEvent.v holds the value read on the previous call. S changes only when the
                 // new value differs, and v is overwritten afterwards either way, so each
                 // difference is applied once.
-                if (!t1.b_2.b(timeRemaining, motionEvent.v)) {
-                    val currentMonth = t1.b_2.g(timeRemaining, motionEvent.v)
+                if (!t1.b_2.b(timeRemaining, motionEvent.element)) {
+                    val currentMonth = t1.b_2.g(timeRemaining, motionEvent.element)
                     pointerInputScope.S = t1.b_2.h(pointerInputScope.S, currentMonth)
                 }
-                motionEvent.v = timeRemaining
+                motionEvent.element = timeRemaining
                 z9.b_2.d(imageBitmap, rect, pointerInputScope.S)
                 val onPointerEvents = pointerInputScope.P
                 // P may be unset, so the events are forwarded only when it is present.
@@ -578,21 +578,21 @@ class ComposeLambda(
                 }
             }
             19 -> run {
-                val state = first as vf.s_2
+                val state = first as kotlin.jvm.internal.Ref.FloatRef
                 val gestureDetection = second as u1_2
                 val pointerState = third as t.s1_2
                 val eventType = p1 as Float
                 // The computation starts from the gap between p1 and state.v, and its result is
                 // added to state.v. Each call therefore depends on what earlier calls left there.
-                val velocity = gestureDetection.h(gestureDetection.d(eventType - state.v))
+                val velocity = gestureDetection.h(gestureDetection.d(eventType - state.element))
                 val currentVelocity = pointerState.a
                 val pullToCancel = gestureDetection.d(gestureDetection.g(currentVelocity.c(currentVelocity.k, velocity, 1)))
-                state.v += pullToCancel
+                state.element += pullToCancel
             }
             20 -> CalendarScreenKt.DayHeaderCell(first as LayoutWeightElement, second as String, third as b3.l_2, p1 as a1.u_2, a1.c_2.z(1))
             21 -> g9.d_2.d(first as t4.j_2, second as k1.d_2, third as i1.e_2, p1 as a1.u_2, a1.c_2.z(0x181))
             22 -> run {
-                val pointerInputScope = first as gg.x_2
+                val pointerInputScope = first as kotlinx.coroutines.CoroutineScope
                 val totalDrag = second as p.w0_2
                 val onSwipeProgress = third as t4.j_2
                 // Every call launches a separate coroutine in the captured scope, carrying the

@@ -7,9 +7,9 @@ public final class DelegatingAction implements uf.a_2 {
      * same way.
      */
     public final int kind;
-    public final uf.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingAction(int kind, uf.a_2 delegate) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -18,10 +18,10 @@ public final class DelegatingAction implements uf.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.delegate.a();
+                this.delegate.invoke();
                 break;
             default:
-                this.delegate.a();
+                this.delegate.invoke();
                 break;
         }
         return ff.w_2.a;

@@ -2,7 +2,7 @@ package app.attachment;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that takes a Number index; every mode does the same lookup in items.

@@ -1,13 +1,13 @@
 package app.attachment;
 
 import activity.ActivityLauncher;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import icons.IconVectors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ComposeNodeUpdater;
 import lazy.ItemScope;

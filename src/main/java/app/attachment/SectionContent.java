@@ -30,10 +30,10 @@ public final class SectionContent implements uf.e_2
      * the default branch.
      */
     public final int selector;
-    public final uf.a_2 primaryAction;
-    public final uf.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public SectionContent(uf.a_2 primaryAction, uf.a_2 secondaryAction, int selector) {
+    public SectionContent(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int selector) {
         this.selector = selector;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -43,7 +43,7 @@ public final class SectionContent implements uf.e_2
      * The third argument is ignored. This overload builds the same object as the three-argument
      * one.
      */
-    public SectionContent(uf.a_2 primaryAction, uf.a_2 secondaryAction, int unused, int selector) {
+    public SectionContent(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int unused, int selector) {
         this.selector = selector;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -59,9 +59,9 @@ public final class SectionContent implements uf.e_2
         int selector = this.selector;
         n1.o_2 layoutScope = n1.o_2.a;
         d1_2 emptySlot = a1.n_2.a;
-        ff.w_2 unit = ff.w_2.a;
-        uf.a_2 secondary = secondaryAction;
-        uf.a_2 primary = primaryAction;
+        kotlin.Unit unit = ff.w_2.a;
+        kotlin.jvm.functions.Function0 secondary = secondaryAction;
+        kotlin.jvm.functions.Function0 primary = primaryAction;
         switch (selector) {
             case 0:
                 {
@@ -126,7 +126,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new DelegatingAction(13, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.b((uf.a_2) onClickValue, buttonModifier, false, null, colors, null, null, null, CategoryComposables.ItemIconLambda_placeholder, composer, 805306416, 492);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, null, null, CategoryComposables.ItemIconLambda_placeholder, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, spacing));
                         n1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0_2 colors2 = g0_2.a(ColorsDefaults.secondaryColor, 0L, 0L, 0L, composer, 14);
@@ -139,7 +139,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new DelegatingAction(14, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.b((uf.a_2) onClickValue2, buttonModifier2, false, null, colors2, null, null, null, CategoryComposables.ItemTrailingLambda_placeholder, composer, 805306416, 492);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, null, colors2, null, null, null, CategoryComposables.ItemTrailingLambda_placeholder, composer, 805306416, 492);
                         // Only cases that call composer.a0() end with composer.p(true). Cases 3,
                         // 4, 5 and 9 call neither, so adding or removing the row means keeping the
                         // two calls in step.
@@ -183,7 +183,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new DelegatingAction(11, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((uf.a_2) onClickValue, buttonModifier, false, null, colors, null, CategoryComposables.IconLambda, composer, 805306416, 492);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, CategoryComposables.IconLambda, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         n1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0.d_2 density = ((l6_2) composer.j(m6_2.a)).b;
@@ -194,7 +194,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new DelegatingAction(12, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.b((uf.a_2) onClickValue2, buttonModifier2, false, density, colors2, null, null, null, CategoryComposables.ContentLambda, composer, 805306416, 484);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, density, colors2, null, null, null, CategoryComposables.ContentLambda, composer, 805306416, 484);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -214,7 +214,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new ActionDelegate(2, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((uf.a_2) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.SyncHeaderLambda, composer, 805306368, 502);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.SyncHeaderLambda, composer, 805306368, 502);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -222,7 +222,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new ActionDelegate(3, secondary);
                             composer.h0(onClickValue2);
                         }
-                        uf.a_2 action = (uf.a_2) onClickValue2;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue2;
                         v0 paddingValues = g0_2.a;
                         c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.SignOutHeaderLambda, composer, 805306368, 494);
                     } else {
@@ -243,7 +243,7 @@ public final class SectionContent implements uf.e_2
                         }
                         // Same layout as case 3 but with ActionDelegate tags 0 and 1 and different
                         // button content.
-                        c6_2.i((uf.a_2) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.SyncCheckboxLabel, composer, 805306368, 502);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.SyncCheckboxLabel, composer, 805306368, 502);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -251,7 +251,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new ActionDelegate(1, secondary);
                             composer.h0(onClickValue2);
                         }
-                        uf.a_2 action = (uf.a_2) onClickValue2;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue2;
                         v0 paddingValues = g0_2.a;
                         c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.SyncHintText, composer, 805306368, 494);
                     } else {
@@ -270,7 +270,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new DelegatingAction(28, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((uf.a_2) onClickValue, null, false, null, null, null, AccountScreensKt.ReenterPasswordLabel, composer, 805306368, 510);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, AccountScreensKt.ReenterPasswordLabel, composer, 805306368, 510);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -278,7 +278,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new DelegatingAction(29, secondary);
                             composer.h0(onClickValue2);
                         }
-                        uf.a_2 action = (uf.a_2) onClickValue2;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue2;
                         v0 paddingValues = g0_2.a;
                         c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.SignInHeaderLambda, composer, 805306368, 494);
                     } else {
@@ -320,7 +320,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new ActionDelegate(24, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((uf.a_2) onClickValue, buttonModifier, false, null, colors, null, TagComposables.PrimaryButtonContent, composer, 805306416, 492);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, TagComposables.PrimaryButtonContent, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         n1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0_2 colors2 = g0_2.a(ColorsDefaults.highlightColor, 0L, 0L, 0L, composer, 14);
@@ -334,7 +334,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new ActionDelegate(25, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.b((uf.a_2) onClickValue2, buttonModifier2, false, shape, colors2, null, null, null, TagComposables.SecondaryButtonContent, composer, 805306416, 484);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, shape, colors2, null, null, null, TagComposables.SecondaryButtonContent, composer, 805306416, 484);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -376,7 +376,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new InvokeAction(11, primary);
                             composer.h0(onClickValue);
                         }
-                        uf.a_2 action = (uf.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue;
                         // The theme local is read twice through composer.j, once for each button.
                         h3_2 themeLocal = m6_2.a;
                         c6_2.i(action, null, false, ((l6_2) composer.j(themeLocal)).b, null, null, RestoreScreens.loadingLambda, composer, 805306368, 502);
@@ -387,7 +387,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new InvokeAction(12, secondary);
                             composer.h0(onClickValue2);
                         }
-                        uf.a_2 action2 = (uf.a_2) onClickValue2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) onClickValue2;
                         f0.d_2 density = ((l6_2) composer.j(themeLocal)).b;
                         v0 paddingValues = g0_2.a;
                         c6_2.b(action2, null, false, density, g0_2.a(u1.q_2.b(0.5F, ColorsDefaults.surfaceColor), u1.q_2.b, 0L, 0L, composer, 12), null,
@@ -417,14 +417,14 @@ public final class SectionContent implements uf.e_2
                         }
                         // Case 9 places its two buttons with no spacer and no row setup between
                         // them.
-                        c6_2.i((uf.a_2) onClickValue, null, false, null, null, null, BackupWarnings.PrimaryButtonContent, composer, 805306368, 510);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, BackupWarnings.PrimaryButtonContent, composer, 805306368, 510);
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
                         if (changed2 || onClickValue2 == emptySlot) {
                             onClickValue2 = new RunnableDelegate(14, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.i((uf.a_2) onClickValue2, null, false, null, null, null, BackupWarnings.SecondaryButtonContent, composer, 805306368, 510);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue2, null, false, null, null, null, BackupWarnings.SecondaryButtonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

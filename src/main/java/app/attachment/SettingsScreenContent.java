@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements uf.f {
         // one call.
         int screenId = this.screenId;
         n1.o_2 modifier = n1.o_2.a;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         d1_2 empty = a1.n_2.a;
         Object arg = this.arg;
         Object callbacks = this.callbacks;
@@ -161,14 +161,14 @@ public final class SettingsScreenContent implements uf.f {
                             rememberedValue = new EffectRunner(2, actionLauncher, viewModel);
                             composer.h0(rememberedValue);
                         }
-                        uf.a_2 onAction = (uf.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         boolean changed2 = composer.h(fileChooserLauncher);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new FileChooserAction(fileChooserLauncher, 0);
                             composer.h0(rememberedValue2);
                         }
-                        TransactionComposables.bottomButtons(onAction, (uf.a_2) rememberedValue2, composer, 0);
+                        TransactionComposables.bottomButtons(onAction, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
                         // MultiLambda is keyed on formState, itemLauncher and viewModel, the three
                         // values it captures.
                         boolean changed3 = composer.f(formState) | composer.h(itemLauncher) | composer.h(viewModel);
@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements uf.f {
                             rememberedValue3 = new MultiLambda(formState, itemLauncher, viewModel, 0);
                             composer.h0(rememberedValue3);
                         }
-                        mh.b_2.a(null, null, null, null, null, null, false, null, (uf.c_2) rememberedValue3, composer, 0, 511);
+                        mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 0, 511);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -214,7 +214,7 @@ public final class SettingsScreenContent implements uf.f {
                             rememberedValue = new SettingsEventHandler(viewModel, 0);
                             composer.h0(rememberedValue);
                         }
-                        SettingsComposables.SelectionField(dateFormatTitle, dateFormatIcon, labels, values, dateFormat, false, (uf.c_2) rememberedValue, composer, 0, 32);
+                        SettingsComposables.SelectionField(dateFormatTitle, dateFormatIcon, labels, values, dateFormat, false, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0, 32);
                         String colorTitle = n1_2.A(R.string.color_setup, composer);
                         a2.g_2 colorIcon = e2.c_2.A(R.drawable.ic_outline_color_lens_24, composer);
                         String colorSummary = n1_2.A(R.string.color_setup_summary, composer);
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements uf.f {
                             rememberedValue2 = new NavigationAction(navController, 0);
                             composer.h0(rememberedValue2);
                         }
-                        SettingsComposables.SettingsItem(colorTitle, 0L, colorSummary, 0L, colorIcon, false, (uf.a_2) rememberedValue2, composer, 0, 42);
+                        SettingsComposables.SettingsItem(colorTitle, 0L, colorSummary, 0L, colorIcon, false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -322,7 +322,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue = new NavigationAction(navController, 9);
                                 composer.h0(rememberedValue);
                             }
-                            SettingsComposables.SettingsItem(passwordTitle, 0L, passwordSummary, summaryColor, passwordIcon, false, (uf.a_2) rememberedValue, composer, 3072, 34);
+                            SettingsComposables.SettingsItem(passwordTitle, 0L, passwordSummary, summaryColor, passwordIcon, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 3072, 34);
                             String folderTitle = n1_2.A(R.string.data_folder, composer);
                             // The folder title color and the enabled state of backup and restore
                             // all depend on the same dg.i_2.i0(dataFolder) test. When it is true,
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue2 = new FileChooserAction(folderLauncher, 1);
                                 composer.h0(rememberedValue2);
                             }
-                            SettingsComposables.SettingsItem(folderTitle, folderTitleColor, dataFolder, 0L, folderIcon, false, (uf.a_2) rememberedValue2, composer, 0, 40);
+                            SettingsComposables.SettingsItem(folderTitle, folderTitleColor, dataFolder, 0L, folderIcon, false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0, 40);
                             String backupTitle = n1_2.A(R.string.menu_backup, composer);
                             a2.g_2 backupIcon = e2.c_2.A(R.drawable.ic_outline_file_download_24, composer);
                             String backupSummary = uiState.backupSummary;
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue3 = new OptionSelectAction(viewModel, 5);
                                 composer.h0(rememberedValue3);
                             }
-                            SettingsComposables.SettingsItem(backupTitle, 0L, backupSummary, 0L, backupIcon, backupEnabled, (uf.a_2) rememberedValue3, composer, 0, 10);
+                            SettingsComposables.SettingsItem(backupTitle, 0L, backupSummary, 0L, backupIcon, backupEnabled, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0, 10);
                             String restoreTitle = n1_2.A(R.string.menu_restore, composer);
                             a2.g_2 restoreIcon = e2.c_2.A(R.drawable.outline_drive_folder_upload_24, composer);
                             String restoreSummary = uiState.restoreSummary;
@@ -358,7 +358,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue4 = new FileChooserAction(restoreLauncher, 2);
                                 composer.h0(rememberedValue4);
                             }
-                            SettingsComposables.SettingsItem(restoreTitle, 0L, restoreSummary, 0L, restoreIcon, restoreEnabled, (uf.a_2) rememberedValue4, composer, 0, 10);
+                            SettingsComposables.SettingsItem(restoreTitle, 0L, restoreSummary, 0L, restoreIcon, restoreEnabled, (kotlin.jvm.functions.Function0) rememberedValue4, composer, 0, 10);
                             String autoBackupTitle = n1_2.A(R.string.pref_autobackup_title, composer);
                             a2.g_2 autoBackupIcon = e2.c_2.A(R.drawable.outline_hdr_auto_24, composer);
                             String autoBackupSummary = n1_2.A(R.string.autobackup_summary, composer);
@@ -369,7 +369,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue5 = new NavigationAction(navController, 5);
                                 composer.h0(rememberedValue5);
                             }
-                            SettingsComposables.SettingsItem(autoBackupTitle, 0L, autoBackupSummary, 0L, autoBackupIcon, autoBackupEnabled, (uf.a_2) rememberedValue5, composer, 0, 10);
+                            SettingsComposables.SettingsItem(autoBackupTitle, 0L, autoBackupSummary, 0L, autoBackupIcon, autoBackupEnabled, (kotlin.jvm.functions.Function0) rememberedValue5, composer, 0, 10);
                             String autoCloseTitle = n1_2.A(R.string.auto_close, composer);
                             a2.g_2 autoCloseIcon = e2.c_2.A(R.drawable.outline_hdr_auto_24, composer);
                             String autoCloseSummary = n1_2.A(R.string.auto_close_summary, composer);
@@ -380,7 +380,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue6 = new SettingsEventHandler(viewModel, 8);
                                 composer.h0(rememberedValue6);
                             }
-                            SettingsComposables.CheckboxSettingItem(autoCloseTitle, autoCloseSummary, summaryColor, autoClose, autoCloseIcon, false, (uf.c_2) rememberedValue6, composer, 384);
+                            SettingsComposables.CheckboxSettingItem(autoCloseTitle, autoCloseSummary, summaryColor, autoClose, autoCloseIcon, false, (kotlin.jvm.functions.Function1) rememberedValue6, composer, 384);
                             String periodTitle = n1_2.A(R.string.auto_close_inactivity_period, composer);
                             a2.g_2 periodIcon = e2.c_2.A(R.drawable.outline_hdr_auto_24, composer);
                             List periodLabels = gf.k.S(n1_2.z(R.array.pref_auto_close_time, composer));
@@ -395,7 +395,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue7 = new SettingsEventHandler(viewModel, 9);
                                 composer.h0(rememberedValue7);
                             }
-                            SettingsComposables.SelectionField(periodTitle, periodIcon, periodLabels, periodValues, autoCloseTime, periodEnabled, (uf.c_2) rememberedValue7, composer, 0, 0);
+                            SettingsComposables.SelectionField(periodTitle, periodIcon, periodLabels, periodValues, autoCloseTime, periodEnabled, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 0, 0);
                             String maintenanceTitle = n1_2.A(R.string.overdue_paid_maintenance, composer);
                             // Build the Outlined.Build icon once and cache it
                             a2.g_2 buildIcon = n1_2.b;
@@ -444,7 +444,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue8 = new NavigationAction(navController, 6);
                                 composer.h0(rememberedValue8);
                             }
-                            SettingsComposables.SettingsItem(maintenanceTitle, 0L, "Overdue transaction paid maintenance", 0L, buildIcon, false, (uf.a_2) rememberedValue8, composer,
+                            SettingsComposables.SettingsItem(maintenanceTitle, 0L, "Overdue transaction paid maintenance", 0L, buildIcon, false, (kotlin.jvm.functions.Function0) rememberedValue8, composer,
                                     384, 42);
                             // Closes the item group opened by composer.W, matching the
                             // composer.p(false) in the progress branch. The composer.p(true) below
@@ -510,7 +510,7 @@ public final class SettingsScreenContent implements uf.f {
                             rememberedValue = new ReportLambda(categoriesState, viewModel, selectedTabState, expandedState, 3);
                             composer.h0(rememberedValue);
                         }
-                        mh.b_2.a(listModifier, null, null, null, null, null, false, null, (uf.c_2) rememberedValue, composer, 6, 510);
+                        mh.b_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 6, 510);
                         // Closes the column here, so the two dialogs below are emitted after it
                         // rather than inside it.
                         composer.p(true);
@@ -525,7 +525,7 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue2 = new DispatchFunction(12, viewModel);
                                 composer.h0(rememberedValue2);
                             }
-                            uf.c_2 onNameChange = (uf.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                             // The confirm callback captures uiState, so it is rebuilt whenever
                             // uiState changes as well as the view model.
                             boolean changed3 = composer.h(uiState) | composer.h(viewModel);
@@ -534,14 +534,14 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue3 = new EffectRunner(9, uiState, viewModel);
                                 composer.h0(rememberedValue3);
                             }
-                            uf.a_2 onConfirm = (uf.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue3;
                             boolean changed4 = composer.h(viewModel);
                             Object rememberedValue4 = composer.K();
                             if (changed4 || rememberedValue4 == empty) {
                                 rememberedValue4 = new EmitEventAction(viewModel, 0);
                                 composer.h0(rememberedValue4);
                             }
-                            CategoryComposables.EditCategoryDialog(uiState, onNameChange, onConfirm, (uf.a_2) rememberedValue4, composer, 0);
+                            CategoryComposables.EditCategoryDialog(uiState, onNameChange, onConfirm, (kotlin.jvm.functions.Function0) rememberedValue4, composer, 0);
                         } else {
                             composer.W(-382668991);
                         }
@@ -554,14 +554,14 @@ public final class SettingsScreenContent implements uf.f {
                                 rememberedValue2 = new EmitEventAction(viewModel, 1);
                                 composer.h0(rememberedValue2);
                             }
-                            uf.a_2 onConfirm = (uf.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue2;
                             boolean changed3 = composer.h(viewModel);
                             Object rememberedValue3 = composer.K();
                             if (changed3 || rememberedValue3 == empty) {
                                 rememberedValue3 = new EmitEventAction(viewModel, 2);
                                 composer.h0(rememberedValue3);
                             }
-                            CategoryComposables.DeleteCategoryDialog(uiState, onConfirm, (uf.a_2) rememberedValue3, composer, 0);
+                            CategoryComposables.DeleteCategoryDialog(uiState, onConfirm, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0);
                         } else {
                             composer.W(-382668991);
                         }
@@ -616,7 +616,7 @@ public final class SettingsScreenContent implements uf.f {
                             rememberedValue = new ColorChangeHandler(viewModel, colors, selectedColorState, pickerState, indexState, 0);
                             composer.h0(rememberedValue);
                         }
-                        ColorComposables.ListColorSection(colors, (uf.c_2) rememberedValue, composer, 0);
+                        ColorComposables.ListColorSection(colors, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

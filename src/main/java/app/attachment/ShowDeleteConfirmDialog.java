@@ -2,7 +2,7 @@ package app.attachment;
 
 import android.net.Uri;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to confirm deletion of the attachment at fileUri, sent by ClickAction mode 1.

@@ -171,7 +171,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void actionButtons(AccountItem item, uf.a_2 onSignIn, uf.a_2 onAccount, a1.u_2 composer, int changed) {
+    public static final void actionButtons(AccountItem item, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onAccount, a1.u_2 composer, int changed) {
         composer.Y(-252695216);
         // The third argument uses 256 or 128. 0x93 keeps bit 0 plus each argument's low bit, and
         // 146 is 2 | 16 | 128.
@@ -222,7 +222,7 @@ public abstract class TransactionComposables {
                 next = new ResultCallback(vm, 0);
                 composer.h0(next);
             }
-            uf.c_2 onResult = (uf.c_2) next;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) next;
             h.a_2 contracts = new h.a_2(6);
 
             boolean onResultChanged = composer.f(onResult);
@@ -231,7 +231,7 @@ public abstract class TransactionComposables {
                 next2 = new p.f1_2(onResult, 9);
                 composer.h0(next2);
             }
-            e.g_2 launcher = fh.e_2.r(contracts, (uf.c_2) next2, composer, 0);
+            e.g_2 launcher = fh.e_2.r(contracts, (kotlin.jvm.functions.Function1) next2, composer, 0);
 
             h.a_2 contracts2 = new h.a_2(4);
             Object next3 = composer.K();
@@ -240,7 +240,7 @@ public abstract class TransactionComposables {
                 next3 = new i0_2(3);
                 composer.h0(next3);
             }
-            e.g_2 launcherPickGoogleAccount = fh.e_2.r(contracts2, (uf.c_2) next3, composer, 48);
+            e.g_2 launcherPickGoogleAccount = fh.e_2.r(contracts2, (kotlin.jvm.functions.Function1) next3, composer, 48);
 
             h.a_2 contracts3 = new h.a_2(4);
             boolean vmChanged2 = composer.h(vm);
@@ -249,7 +249,7 @@ public abstract class TransactionComposables {
                 next4 = new ResultCallback(vm, 1);
                 composer.h0(next4);
             }
-            e.g_2 launcherPickGoogleDownloadAccount = fh.e_2.r(contracts3, (uf.c_2) next4, composer, 0);
+            e.g_2 launcherPickGoogleDownloadAccount = fh.e_2.r(contracts3, (kotlin.jvm.functions.Function1) next4, composer, 0);
 
             // flags & 0xe forwards navController's bits, and 0x30 fills the slot of the second
             // argument, the constant true.
@@ -269,7 +269,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void bottomButtons(uf.a_2 onSignIn, uf.a_2 onSignUp, a1.u_2 composer, int changed) {
+    public static final void bottomButtons(kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onSignUp, a1.u_2 composer, int changed) {
         composer.Y(-828440051);
         int flags = changed | (composer.h(onSignIn) ? 4 : 2) | (composer.h(onSignUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
@@ -308,7 +308,7 @@ public abstract class TransactionComposables {
                 signInAction = new DelegatingAction(0, onSignIn);
                 composer.h0(signInAction);
             }
-            uf.a_2 signInClick = (uf.a_2) signInAction;
+            kotlin.jvm.functions.Function0 signInClick = (kotlin.jvm.functions.Function0) signInAction;
             h3_2 localTheme = m6_2.a;
             c6_2.b(signInClick, null, false, ((l6_2) composer.j(localTheme)).c, null, null, null, null, lambda3, composer,
                     805306368, 502);
@@ -323,7 +323,7 @@ public abstract class TransactionComposables {
                 signUpAction = new DelegatingAction(1, onSignUp);
                 composer.h0(signUpAction);
             }
-            c6_2.b((uf.a_2) signUpAction, null, false, ((l6_2) composer.j(localTheme)).c, null, null, null, null,
+            c6_2.b((kotlin.jvm.functions.Function0) signUpAction, null, false, ((l6_2) composer.j(localTheme)).c, null, null, null, null,
                     lambda4, composer, 805306368, 502);
             composer.p(true);
         } else {

@@ -3,7 +3,7 @@ package app.attachment;
 import android.net.Uri;
 
 import app.bill.mapper.LayoutUtils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.b51;
 

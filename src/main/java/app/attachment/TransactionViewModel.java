@@ -11,9 +11,9 @@ import androidx.lifecycle.u0;
 
 import java.util.ArrayList;
 
-import jg.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import jg.q0_2;
-import jg.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,8 +22,8 @@ import kotlin.NoWhenBranchMatchedException;
  * deleteAttachedFile relies on that.
  */
 public final class TransactionViewModel extends AndroidViewModel {
-    public final l0_2 uiState;
-    public final z0_2 uiStateFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
 
     public long lastRequestId;
     public final String transactionGuid;
@@ -38,26 +38,26 @@ public final class TransactionViewModel extends AndroidViewModel {
         this.transactionGuid = (String) guid;
         ArrayList accounts = new ArrayList<>();
         this.uiStateFlow = q0_2.b(new TransactionFormUiState(accounts, Uri.EMPTY, ConfirmDialogStatus.NOT_STARTED, "", ""));
-        this.uiState = new l0_2(this.uiStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
         gg.z_2.y(u0.g(this), null, null, new CoroutineTask(this, null, 0), 3);
     }
 
     public static final void deleteAttachedFile(TransactionViewModel viewModel) {
         try {
             Context applicationContext = viewModel.getApplication().getApplicationContext();
-            l0_2 state = viewModel.uiState;
+            StateFlow state = viewModel.uiState;
             // With no file attached, nothing is deleted and the state is left as it is.
-            if (!((TransactionFormUiState) state.v.getValue()).fileUri.equals(Uri.EMPTY)) {
+            if (!((TransactionFormUiState) state.getValue()).fileUri.equals(Uri.EMPTY)) {
                 DocumentsContract.deleteDocument(applicationContext.getContentResolver(),
-                        ((TransactionFormUiState) state.v.getValue()).fileUri);
-                z0_2 flow = viewModel.uiStateFlow;
+                        ((TransactionFormUiState) state.getValue()).fileUri);
+                MutableStateFlow flow = viewModel.uiStateFlow;
                 Object prev;
                 // Retries with the latest state until flow.i accepts the new one, so a concurrent
                 // update is not lost. Mask 29 (binary 11101) leaves only the second bit clear,
                 // which is the position of the new fileUri. The other fields keep their values.
                 do {
                     prev = flow.getValue();
-                } while (!flow.i(prev, TransactionFormUiState.copy$default((TransactionFormUiState) prev, null, Uri.EMPTY,
+                } while (!flow.compareAndSet(prev, TransactionFormUiState.copy$default((TransactionFormUiState) prev, null, Uri.EMPTY,
                         null, null, null, 29)));
             }
         } catch (Throwable thrown) {
@@ -82,14 +82,14 @@ public final class TransactionViewModel extends AndroidViewModel {
         } else if (ev instanceof AttachFile) {
             gg.z_2.y(u0.g(this), ng.d_2.x, null, new SaveImageJob(this, ev, null), 2);
         } else if (ev instanceof ShowDeleteConfirmDialog) {
-            z0_2 flow;
+            MutableStateFlow flow;
             Object prev;
             // Mask 25 (binary 11001) clears the bits for the second and third fields, so only
             // fileUri and the dialog status change.
             do {
                 flow = this.uiStateFlow;
                 prev = flow.getValue();
-            } while (!flow.i(prev, TransactionFormUiState.copy$default((TransactionFormUiState) prev, null,
+            } while (!flow.compareAndSet(prev, TransactionFormUiState.copy$default((TransactionFormUiState) prev, null,
                     ((ShowDeleteConfirmDialog) ev).fileUri, ConfirmDialogStatus.SHOWING, null, null, 25)));
         } else if (ev instanceof ConfirmDialogStatusChanged) {
             gg.z_2.y(u0.g(this), ng.d_2.x, null, new SaveImageJob(ev, this, null, 2), 2);

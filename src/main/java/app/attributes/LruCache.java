@@ -1,6 +1,6 @@
 package app.attributes;
 
-import app.cache.EvictionHandler;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.ActionDispatcher;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ public final class LruCache extends LinkedHashMap {
 
     public final ActionDispatcher loader;
 
-    public final EvictionHandler evictionListener;
+    public final Function1 evictionListener;
 
     public final int maxSize;
 
@@ -59,7 +59,7 @@ public final class LruCache extends LinkedHashMap {
      * @param loader The function used by [get] to create a new value
      *               for a key if there is no associated value already present
      */
-    public LruCache(ActionDispatcher loader, EvictionHandler action, int maxSize) {
+    public LruCache(ActionDispatcher loader, Function1 action, int maxSize) {
         // With access order on, get moves an entry to the end, so the eldest entry is the least
         // recently used.
         super(10, 0.75F, true);

@@ -1,8 +1,8 @@
 package app.autobackup;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 flips the interval dialog flag, and every other kind saves the schedule. The view model's

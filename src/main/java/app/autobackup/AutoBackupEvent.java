@@ -40,8 +40,8 @@ import t4.b0_2;
 
 import u1.q_2;
 
-import uf.Function0;
-import uf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import vf.Intrinsics;
 import vf.w_2;
@@ -185,7 +185,7 @@ public abstract class AutoBackupEvent {
                 composer.W(-1597254773);
                 String dialogTitle = n1_2.A(R.string.installments, composer);
                 int currentInterval = uiState.dayInterval;
-                ag.g_2 range = new ag.g_2(0, 15, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 15);
                 // Bits 0x380 belong to onDayIntervalSelected; 256 means it changed.
                 boolean selectChanged = (dirty & 0x380) == 256;
                 Object selectCallback = composer.K();

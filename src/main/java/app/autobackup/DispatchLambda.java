@@ -10,9 +10,9 @@ import app.restore.RestoreScreens;
 
 import app.ui.components.ComposablesKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import n1.r_2;
 
 import t4.b0_2;
 
-import uf.Function0;
-import uf.Function1;
-import uf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x.u0;
 
@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function2 {
      * Kind 3, handled by the default branch of invoke: the slots hold padding, view model, nav
      * controller, scope and screen actions, in that order.
      */
-    public DispatchLambda(u0 padding, TransactionViewModel transactionViewModel, b0_2 navController, x_2 coroutineScope, s3_2 screenActions) {
+    public DispatchLambda(u0 padding, TransactionViewModel transactionViewModel, b0_2 navController, CoroutineScope coroutineScope, s3_2 screenActions) {
         this.kind = 3;
         this.first = padding;
         this.second = transactionViewModel;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function2 {
                     u0 padding = (u0) this.first;
                     TransactionViewModel viewModel = (TransactionViewModel) this.second;
                     b0_2 navController = (b0_2) this.third;
-                    x_2 coroutineScope = (x_2) this.fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     s3_2 screenActions = (s3_2) this.fifth;
                     u_2 composer = (u_2) obj;
                     int intValue = ((Integer) obj2).intValue();

@@ -1,8 +1,8 @@
 package app.autobackup;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles the on/off switch, which passes a Boolean. Any other kind handles an Integer

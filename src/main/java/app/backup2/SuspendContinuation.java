@@ -23,7 +23,7 @@ public final class SuspendContinuation extends c_2 {
 	public final BackupManager owner;
 	public int label;
 
-	public SuspendContinuation(BackupManager backupManager, c_2 continuation) {
+	public SuspendContinuation(BackupManager backupManager, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = backupManager;
 	}

@@ -30,7 +30,7 @@ public abstract class BackupWarnings {
         warningDialogPreview = new e_2(-1669066277, new ComposableButtons(9), false);
     }
 
-    public static final void ShowBackupWarning(uf.a_2 onConfirm, uf.a_2 onRemindMeLater, u_2 composer, int changed) {
+    public static final void ShowBackupWarning(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRemindMeLater, u_2 composer, int changed) {
         j_2.e(onConfirm, "onConfirm");
         j_2.e(onRemindMeLater, "onRemindMeLater");
         composer.Y(1604804828);
@@ -48,7 +48,7 @@ public abstract class BackupWarnings {
                 remembered = new g0_2(6);
                 composer.h0(remembered);
             }
-            ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (uf.a_2) remembered, new t_2(4, false, false), composer, 113270784, 101);
+            ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (kotlin.jvm.functions.Function0) remembered, new t_2(4, false, false), composer, 113270784, 101);
         } else {
             composer.Q();
         }

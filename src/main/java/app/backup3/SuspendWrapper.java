@@ -10,7 +10,7 @@ public final class SuspendWrapper extends c_2 {
     public int label;
     public Object result;
 
-    public SuspendWrapper(SuspendBlock suspendBlock, c_2 continuation) {
+    public SuspendWrapper(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = suspendBlock;
     }

@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import app.settings2.SettingsRepository;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of showAd. Its fields keep values across suspension points, and label records
  * the point to resume at.
  */
-public final class AdActivityContinuation extends SuspendFrame {
+public final class AdActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Activity activity;
     public SettingsRepository settingsRepository;
     public final BackupHelper helper;
 
-    public AdActivityContinuation(BackupHelper backupHelper, SuspendFrame completion) {
+    public AdActivityContinuation(BackupHelper backupHelper, Continuation completion) {
         super(completion);
         this.helper = backupHelper;
     }

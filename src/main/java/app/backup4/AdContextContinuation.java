@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.settings2.SettingsRepository;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of isOk. Its fields keep values across suspension points, and label records the
  * point to resume at.
  */
-public final class AdContextContinuation extends SuspendFrame {
+public final class AdContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public SettingsRepository settingsRepository;
@@ -18,7 +18,7 @@ public final class AdContextContinuation extends SuspendFrame {
     public Context context;
     public final BackupHelper helper;
 
-    public AdContextContinuation(BackupHelper backupHelper, SuspendFrame completion) {
+    public AdContextContinuation(BackupHelper backupHelper, Continuation completion) {
         super(completion);
         this.helper = backupHelper;
     }

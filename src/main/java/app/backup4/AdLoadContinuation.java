@@ -4,15 +4,15 @@ import android.content.Context;
 import android.net.Uri;
 
 import frames.LambdaFrame;
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspended state of progress. It keeps context, uri, the three texts and the callback across
  * suspension points.
  */
-public final class AdLoadContinuation extends SuspendFrame {
+public final class AdLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
@@ -20,11 +20,11 @@ public final class AdLoadContinuation extends SuspendFrame {
     public String firstText;
     public String secondText;
     public String thirdText;
-    public ThreeArgFunction callback;
+    public Function3 callback;
     public LambdaFrame frame;
     public final BackupHelper helper;
 
-    public AdLoadContinuation(BackupHelper backupHelper, SuspendFrame completion) {
+    public AdLoadContinuation(BackupHelper backupHelper, Continuation completion) {
         super(completion);
         this.helper = backupHelper;
     }

@@ -1,20 +1,20 @@
 package app.backup4;
 
 import app.backup.Predicate;
-import app.coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of Predicate.emit. It keeps the message being emitted across suspension points.
  */
-public final class MessageContinuation extends SuspendFrame {
+public final class MessageContinuation extends ContinuationImpl {
     public Message2 message;
     public Object result;
     public int label;
     public final Predicate predicate;
 
-    public MessageContinuation(Predicate predicate, Resumable completion) {
+    public MessageContinuation(Predicate predicate, Continuation completion) {
         super(completion);
         this.predicate = predicate;
     }

@@ -4,7 +4,7 @@ import collections.CollectionUtilsKt;
 import collections.NoItems;
 
 import flow.CoroutineScopes;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.UUID;
@@ -24,10 +24,10 @@ public final class MessageStore {
     /**
      * Starts empty. Every update stores a new list instead of changing the old one.
      */
-    public static final StateHolder messages = CoroutineScopes.mutableState(NoItems.INSTANCE);
+    public static final MutableStateFlow messages = CoroutineScopes.mutableState(NoItems.INSTANCE);
 
     public static void addMessage(String str, MessageType messageType) {
-        StateHolder stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         List list;
         String str2;

@@ -7,7 +7,7 @@ import app.widget.WidgetCoroutine;
 import lang.Checks;
 
 import launch.CoroutineLauncher;
-import launch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.SnackbarQueue;
 
@@ -20,7 +20,7 @@ public final class SnackbarController {
      * navController, snackbarHostState and coroutineScope must be non-null. resources is not
      * checked.
      */
-    public SnackbarController(RouteController navController, SnackbarQueue snackbarHostState, Resources resources, LaunchScope coroutineScope) {
+    public SnackbarController(RouteController navController, SnackbarQueue snackbarHostState, Resources resources, CoroutineScope coroutineScope) {
         MessageStore instance = MessageStore.instance;
         Checks.checkParameter(navController, "navController");
         Checks.checkParameter(snackbarHostState, "snackbarHostState");

@@ -25,13 +25,13 @@ import app.settings2.SettingsRepository;
 
 import composable.RestartableLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.Checks;
-import lang.ViewContainer;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import launch.CoroutineLauncher;
-import launch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ButtonContent;
 import material.SnackbarQueue;
@@ -69,7 +69,7 @@ public abstract class UiKt {
         }
     }
 
-    public static void handleReceiver(BroadcastReceiver broadcastReceiver, TwoArgFunction block) {
+    public static void handleReceiver(BroadcastReceiver broadcastReceiver, Function2 block) {
         // goAsync keeps the broadcast pending past onReceive. The pending result goes to the
         // coroutine, where finish must eventually be called.
         BroadcastReceiver.PendingResult pendingResult = broadcastReceiver.goAsync();
@@ -83,9 +83,9 @@ public abstract class UiKt {
      */
     public static final boolean isInitialized(Context context) {
         Checks.checkParameter(context, "<this>");
-        ViewContainer viewContainer = new ViewContainer();
+        BooleanRef viewContainer = new BooleanRef();
         CoroutineLauncher.runBlocking(new SyncCoroutine(new SettingsRepository(context), viewContainer, null, 6));
-        return viewContainer.value;
+        return viewContainer.element;
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class UiKt {
             rememberedScope = ComposeRuntimeKt.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        LaunchScope coroutineScope = (LaunchScope) rememberedScope;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         // Non-short-circuit | makes every changed() call run, so each input's comparison is
         // recorded on every pass.
         boolean inputsChanged = composer.changed(navController) | composer.changed(snackbarHostState);

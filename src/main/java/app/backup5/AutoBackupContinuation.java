@@ -2,7 +2,7 @@ package app.backup5;
 
 import com.torratra.app.util.backup.AutoBackupWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps doWork's suspension state between resumptions.

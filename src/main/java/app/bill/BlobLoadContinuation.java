@@ -13,7 +13,7 @@ public final class BlobLoadContinuation extends mf.c_2 {
     public CategoryRecord category;
     public final BillDao billDao;
 
-    public BlobLoadContinuation(BillDao billDao, mf.c_2 completion) {
+    public BlobLoadContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -15,11 +15,11 @@ public final class CalendarSaveContinuation extends mf.c_2 {
     public Object otherValue;
     public Object result;
     public int label;
-    public vf.v_2 recordRef;
+    public kotlin.jvm.internal.Ref.ObjectRef recordRef;
     public Calendar calendar;
     public final BillDao billDao;
 
-    public CalendarSaveContinuation(BillDao billDao, mf.c_2 completion) {
+    public CalendarSaveContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -21,7 +21,7 @@ public final class ClosingListContinuation extends mf.c_2 {
     public Closeable closeable;
     public final SyncDao syncDao;
 
-    public ClosingListContinuation(SyncDao syncDao, mf.c_2 completion) {
+    public ClosingListContinuation(SyncDao syncDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.syncDao = syncDao;
     }

@@ -15,7 +15,7 @@ public final class ContentValuesInsertContinuation extends mf.c_2 {
     public ContentValues values;
     public final BillDao billDao;
 
-    public ContentValuesInsertContinuation(BillDao billDao, mf.c_2 completion) {
+    public ContentValuesInsertContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

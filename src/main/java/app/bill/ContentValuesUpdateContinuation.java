@@ -17,7 +17,7 @@ public final class ContentValuesUpdateContinuation extends mf.c_2 {
     public ContentValues values;
     public final BillDao billDao;
 
-    public ContentValuesUpdateContinuation(BillDao billDao, mf.c_2 completion) {
+    public ContentValuesUpdateContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -23,7 +23,7 @@ public final class ContextSyncContinuation extends mf.c_2 {
     public String name;
     public final BillDao billDao;
 
-    public ContextSyncContinuation(BillDao billDao, mf.c_2 completion) {
+    public ContextSyncContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

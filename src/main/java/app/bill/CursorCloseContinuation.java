@@ -19,7 +19,7 @@ public final class CursorCloseContinuation extends mf.c_2 {
     public Closeable closeable;
     public final BillDao billDao;
 
-    public CursorCloseContinuation(BillDao billDao, mf.c_2 completion) {
+    public CursorCloseContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

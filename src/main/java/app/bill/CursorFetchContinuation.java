@@ -7,14 +7,14 @@ import android.database.Cursor;
  * point.
  */
 public final class CursorFetchContinuation extends mf.c_2 {
-    public vf.v_2 resultRef;
+    public kotlin.jvm.internal.Ref.ObjectRef resultRef;
     public Object result;
     public int label;
-    public vf.v_2 itemRef;
+    public kotlin.jvm.internal.Ref.ObjectRef itemRef;
     public Cursor cursor;
     public final BillDao billDao;
 
-    public CursorFetchContinuation(BillDao billDao, mf.c_2 completion) {
+    public CursorFetchContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

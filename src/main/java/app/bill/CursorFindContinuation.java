@@ -11,7 +11,7 @@ public final class CursorFindContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public CursorFindContinuation(BillDao billDao, mf.c_2 completion) {
+    public CursorFindContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -19,7 +19,7 @@ public final class CursorListContinuation extends mf.c_2 {
     public Closeable closeable;
     public final BillDao billDao;
 
-    public CursorListContinuation(BillDao billDao, mf.c_2 completion) {
+    public CursorListContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -6,14 +6,14 @@ import android.database.Cursor;
  * Suspension state for BillDao.findById. The cursor and both references survive the suspend point.
  */
 public final class CursorLoadContinuation extends mf.c_2 {
-    public vf.v_2 resultRef;
+    public kotlin.jvm.internal.Ref.ObjectRef resultRef;
     public Object result;
     public int label;
-    public vf.v_2 itemRef;
+    public kotlin.jvm.internal.Ref.ObjectRef itemRef;
     public Cursor cursor;
     public final BillDao billDao;
 
-    public CursorLoadContinuation(BillDao billDao, mf.c_2 completion) {
+    public CursorLoadContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -11,7 +11,7 @@ public final class CursorQueryContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public CursorQueryContinuation(BillDao billDao, mf.c_2 completion) {
+    public CursorQueryContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

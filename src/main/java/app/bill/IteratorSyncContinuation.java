@@ -10,7 +10,7 @@ import app.bill.model.TransactionRecord;
  * keep loop progress across suspend points.
  */
 public final class IteratorSyncContinuation extends mf.c_2 {
-    public vf.t_2 flagRef;
+    public kotlin.jvm.internal.Ref.IntRef flagRef;
     public Iterator iterator;
     public PaymentRecord payment;
     public int count;
@@ -20,7 +20,7 @@ public final class IteratorSyncContinuation extends mf.c_2 {
     public TransactionRecord record;
     public final BillDao billDao;
 
-    public IteratorSyncContinuation(BillDao billDao, mf.c_2 completion) {
+    public IteratorSyncContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

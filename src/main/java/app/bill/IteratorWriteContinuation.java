@@ -14,7 +14,7 @@ public final class IteratorWriteContinuation extends mf.c_2 {
     public Iterator iterator;
     public final BillDao billDao;
 
-    public IteratorWriteContinuation(BillDao billDao, mf.c_2 completion) {
+    public IteratorWriteContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

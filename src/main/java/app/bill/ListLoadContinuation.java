@@ -20,7 +20,7 @@ public final class ListLoadContinuation extends mf.c_2 {
     public List rows;
     public final BillDao billDao;
 
-    public ListLoadContinuation(BillDao billDao, mf.c_2 completion) {
+    public ListLoadContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

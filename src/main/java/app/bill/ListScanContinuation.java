@@ -20,7 +20,7 @@ public final class ListScanContinuation extends mf.c_2 {
     public List items;
     public final BillDao billDao;
 
-    public ListScanContinuation(BillDao billDao, mf.c_2 completion) {
+    public ListScanContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -9,7 +9,7 @@ public final class LongOwnerContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public LongOwnerContinuation(BillDao billDao, mf.c_2 completion) {
+    public LongOwnerContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -9,7 +9,7 @@ public final class LongReadContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public LongReadContinuation(BillDao billDao, mf.c_2 completion) {
+    public LongReadContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

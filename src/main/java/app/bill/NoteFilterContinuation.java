@@ -9,7 +9,7 @@ import app.bill.model.TagRecord;
  * suspend points.
  */
 public final class NoteFilterContinuation extends mf.c_2 {
-    public vf.t_2 flagRef;
+    public kotlin.jvm.internal.Ref.IntRef flagRef;
     public Iterator iterator;
     public boolean flag;
     public int index;
@@ -20,7 +20,7 @@ public final class NoteFilterContinuation extends mf.c_2 {
     public String name;
     public final BillDao billDao;
 
-    public NoteFilterContinuation(BillDao billDao, mf.c_2 completion) {
+    public NoteFilterContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -12,7 +12,7 @@ public final class NoteUpdateContinuation extends mf.c_2 {
     public TransactionRecord record;
     public final BillDao billDao;
 
-    public NoteUpdateContinuation(BillDao billDao, mf.c_2 completion) {
+    public NoteUpdateContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

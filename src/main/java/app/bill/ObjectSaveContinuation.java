@@ -8,7 +8,7 @@ public final class ObjectSaveContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public ObjectSaveContinuation(BillDao billDao, mf.c_2 completion) {
+    public ObjectSaveContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

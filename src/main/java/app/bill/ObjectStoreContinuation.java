@@ -8,7 +8,7 @@ public final class ObjectStoreContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public ObjectStoreContinuation(BillDao billDao, mf.c_2 completion) {
+    public ObjectStoreContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

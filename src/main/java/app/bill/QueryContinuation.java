@@ -9,7 +9,7 @@ public final class QueryContinuation extends mf.c_2 {
     public Object result;
     public final BillDao billDao;
 
-    public QueryContinuation(BillDao billDao, mf.c_2 completion) {
+    public QueryContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

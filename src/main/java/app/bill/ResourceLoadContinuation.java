@@ -11,10 +11,10 @@ import app.bill.model.TransactionRecord;
  * persist across the suspend point.
  */
 public final class ResourceLoadContinuation extends mf.c_2 {
-    public vf.v_2 itemRef;
+    public kotlin.jvm.internal.Ref.ObjectRef itemRef;
     public Closeable closeable;
     public Cursor cursor;
-    public vf.v_2 resultRef;
+    public kotlin.jvm.internal.Ref.ObjectRef resultRef;
     public int count;
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class ResourceLoadContinuation extends mf.c_2 {
     public TransactionRecord record;
     public final BillDao billDao;
 
-    public ResourceLoadContinuation(BillDao billDao, mf.c_2 completion) {
+    public ResourceLoadContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

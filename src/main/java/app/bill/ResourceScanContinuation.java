@@ -24,7 +24,7 @@ public final class ResourceScanContinuation extends mf.c_2 {
     public List items;
     public final BillDao billDao;
 
-    public ResourceScanContinuation(BillDao billDao, mf.c_2 completion) {
+    public ResourceScanContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

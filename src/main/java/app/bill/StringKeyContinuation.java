@@ -18,7 +18,7 @@ public final class StringKeyContinuation extends mf.c_2 {
     public String name;
     public final BillDao billDao;
 
-    public StringKeyContinuation(BillDao billDao, mf.c_2 completion) {
+    public StringKeyContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -17,10 +17,10 @@ public final class TagSyncContinuation extends mf.c_2 {
     public Object result;
     public int label;
     public String key;
-    public vf.t_2 flagRef;
+    public kotlin.jvm.internal.Ref.IntRef flagRef;
     public final BillDao billDao;
 
-    public TagSyncContinuation(BillDao billDao, mf.c_2 completion) {
+    public TagSyncContinuation(BillDao billDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billDao = billDao;
     }

@@ -16,7 +16,7 @@ public final class ConnectionErrorCoroutine extends mf.i_2 implements uf.c_2 {
     public final int stateIndex;
     public final Object payload;
 
-    public ConnectionErrorCoroutine(Object payload, kf.c_2 continuation, int stateIndex) {
+    public ConnectionErrorCoroutine(Object payload, kotlin.coroutines.Continuation continuation, int stateIndex) {
         super(1, continuation);
         this.stateIndex = stateIndex;
         this.payload = payload;
@@ -25,28 +25,28 @@ public final class ConnectionErrorCoroutine extends mf.i_2 implements uf.c_2 {
     @Override
     public final Object e(Object completion) {
         int stateIndex = this.stateIndex;
-        kf.c_2 continuation = (kf.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // All three cases are identical: each builds a fresh instance through m, then runs o with
         // Unit.
         switch (stateIndex) {
             case 0:
                 {
                     ConnectionErrorCoroutine coroutine = (ConnectionErrorCoroutine) m(continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     coroutine.o(unit);
                     return unit;
                 }
             case 1:
                 {
                     ConnectionErrorCoroutine coroutine = (ConnectionErrorCoroutine) m(continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     coroutine.o(unit);
                     return unit;
                 }
             default:
                 {
                     ConnectionErrorCoroutine coroutine = (ConnectionErrorCoroutine) m(continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     coroutine.o(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class ConnectionErrorCoroutine extends mf.i_2 implements uf.c_2 {
     }
 
     @Override
-    public final kf.c_2 m(kf.c_2 completion) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion) {
         switch (this.stateIndex) {
             case 0:
                 return new ConnectionErrorCoroutine((SubscriptionViewModel2) this.payload, completion, 0);
@@ -63,14 +63,14 @@ public final class ConnectionErrorCoroutine extends mf.i_2 implements uf.c_2 {
                 return new ConnectionErrorCoroutine((FloatSource) this.payload, completion, 1);
 
             default:
-                return new ConnectionErrorCoroutine((uf.e_2) this.payload, completion, 2);
+                return new ConnectionErrorCoroutine((kotlin.jvm.functions.Function2) this.payload, completion, 2);
         }
     }
 
     @Override
     public final Object o(Object result) {
         int stateIndex = this.stateIndex;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object payload = this.payload;
         switch (stateIndex) {
             case 0:
@@ -98,11 +98,11 @@ public final class ConnectionErrorCoroutine extends mf.i_2 implements uf.c_2 {
             default:
                 {
                     t5.q_2.x(result);
-                    uf.e_2 callback = (uf.e_2) payload;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) payload;
                     // A null callback is skipped; otherwise it receives -1 and the same text that
                     // case 0 adds to MessageStore.
                     if (callback != null) {
-                        callback.i(new Integer(-1), "Connection error");
+                        callback.invoke(new Integer(-1), "Connection error");
                     }
                     return unit;
                 }

@@ -14,9 +14,9 @@ public final class LazyItemsContent implements uf.c_2 {
 
     public final int kind;
     public final List $subscriptions;
-    public final uf.c_2 $onBuy;
+    public final kotlin.jvm.functions.Function1 $onBuy;
 
-    public LazyItemsContent(List list, uf.c_2 onBuy, int i) {
+    public LazyItemsContent(List list, kotlin.jvm.functions.Function1 onBuy, int i) {
         this.kind = i;
         this.$subscriptions = list;
         this.$onBuy = onBuy;

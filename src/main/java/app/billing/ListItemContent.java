@@ -38,9 +38,9 @@ public final class ListItemContent implements uf.g_2 {
 
     public final int kind;
     public final List items;
-    public final uf.c_2 itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
 
-    public ListItemContent(List items, uf.c_2 itemAction, int kind) {
+    public ListItemContent(List items, kotlin.jvm.functions.Function1 itemAction, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemAction = itemAction;
@@ -74,7 +74,7 @@ public final class ListItemContent implements uf.g_2 {
                     // The W(...) opened here is closed by p(false) at the end of this branch, and
                     // every path that enters must reach it.
                     composer.W(-1952895148);
-                    uf.c_2 action = itemAction;
+                    kotlin.jvm.functions.Function1 action = itemAction;
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.K();
                     // The callback is rebuilt only when itemAction changed or the slot holds
@@ -83,7 +83,7 @@ public final class ListItemContent implements uf.g_2 {
                         rememberedValue = new f1_2(action, 1);
                         composer.h0(rememberedValue);
                     }
-                    BillingScreen.ProductRow(inAppProduct, (uf.c_2) rememberedValue, composer, 0);
+                    BillingScreen.ProductRow(inAppProduct, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -142,7 +142,7 @@ public final class ListItemContent implements uf.g_2 {
                     a1.c_2.w(composer2, materialize, setModifier);
                     x.c_2 verticalAlignment = x.g_2.g;
                     r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    uf.c_2 action = itemAction;
+                    kotlin.jvm.functions.Function1 action = itemAction;
                     // The non-short-circuit | makes both f and h run, even when the first returns
                     // true.
                     boolean changed = composer2.f(action) | composer2.h(entityRecord);
@@ -153,7 +153,7 @@ public final class ListItemContent implements uf.g_2 {
                         composer2.h0(rememberedValue);
                     }
                     r_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxWidth2, false,
-                            null, (uf.a_2) rememberedValue, 15), 4);
+                            null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 4);
                     a1_2 rowMeasurePolicy = z0_2.a(verticalAlignment, n1.c_2.E, composer2, 6);
                     long j2 = composer2.T;
                     int i4 = (int) (j2 ^ j2 >>> 32);
@@ -247,7 +247,7 @@ public final class ListItemContent implements uf.g_2 {
                     a1.c_2.w(composer3, materialize3, setModifier2);
                     x.c_2 verticalAlignment2 = x.g_2.g;
                     r_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
-                    uf.c_2 action2 = itemAction;
+                    kotlin.jvm.functions.Function1 action2 = itemAction;
                     // Both f and h always run because of the non-short-circuit |.
                     boolean changed2 = composer3.f(action2) | composer3.h(entityRecord2);
                     Object rememberedValue2 = composer3.K();
@@ -257,7 +257,7 @@ public final class ListItemContent implements uf.g_2 {
                     }
                     // Padding is 12 here, against 4 in kind 1.
                     r_2 padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxWidth4, false,
-                            null, (uf.a_2) rememberedValue2, 15), 12);
+                            null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 12);
                     a1_2 rowMeasurePolicy2 = z0_2.a(verticalAlignment2, n1.c_2.E, composer3, 6);
                     long j4 = composer3.T;
                     int i7 = (int) (j4 ^ j4 >>> 32);

@@ -52,7 +52,7 @@ public final class SectionContent implements uf.e_2 {
                         rememberedValue = new ClickHandler(subscriptionViewModel, 1);
                         composerImpl2.h0(rememberedValue);
                     }
-                    c6_2.i((uf.a_2) rememberedValue, null, false, null, null, null, BillingScreen.NoOp, composerImpl2, 805306368, 510);
+                    c6_2.i((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, BillingScreen.NoOp, composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.Q();
                 }

@@ -42,7 +42,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a_2 {
         z_2.y(u0.g(this), null, null, new CoroutineTask(this, null, 10), 3);
     }
 
-    public static final Object syncPurchases(SubscriptionViewModel2 subscriptionViewModel2, mf.i_2 continuationImpl) {
+    public static final Object syncPurchases(SubscriptionViewModel2 subscriptionViewModel2, kotlin.coroutines.Continuation continuationImpl) {
         subscriptionViewModel2.getClass();
         BillDao purchaseDao = BackupManager.purchaseDao;
         // A null purchaseDao ends the method by throwing, from vf.j_2.k or from throw null, before
@@ -53,7 +53,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a_2 {
         }
         StartupWork work = new StartupWork(purchaseDao, null);
         FlowWrapper flowWrapper = new FlowWrapper(work);
-        ng.e_2 dispatcher = i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
 
         Object objCollect = q0_2.k(flowWrapper, ng.d_2.x).a(new Predicate(2, subscriptionViewModel2), continuationImpl);
         // A suspended collect returns COROUTINE_SUSPENDED so the caller suspends too; otherwise

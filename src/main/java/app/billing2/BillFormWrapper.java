@@ -11,39 +11,39 @@ public final class BillFormWrapper implements uf.e_2 {
 
     public final String hint;
 
-    public final uf.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public final uf.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public final uf.c_2 onClear;
+    public final kotlin.jvm.functions.Function1 onClear;
 
-    public final uf.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public final uf.f dialogContent;
+    public final kotlin.jvm.functions.Function3 dialogContent;
 
-    public final uf.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public final uf.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
-    public final uf.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
 
-    public final uf.e_2 footerContent;
+    public final kotlin.jvm.functions.Function2 footerContent;
 
-    public final uf.c_2 onLeave;
+    public final kotlin.jvm.functions.Function1 onLeave;
 
-    public final uf.c_2 onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
 
-    public final uf.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
-    public final uf.c_2 onHelp;
+    public final kotlin.jvm.functions.Function1 onHelp;
 
-    public final uf.c_2 onMore;
+    public final kotlin.jvm.functions.Function1 onMore;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public BillFormWrapper(BillForm $form, String $label, String $hint, uf.c_2 $onChange, uf.a_2 $onSubmit, uf.c_2 $onClear, uf.c_2 $onOpen, uf.f $dialogContent, uf.c_2 $onSearch, uf.c_2 $onEdit, uf.c_2 $onSave, uf.e_2 $footerContent, uf.c_2 $onLeave, uf.c_2 $onTap, uf.c_2 $onRetry, uf.c_2 $onHelp, uf.c_2 $onMore, int $flags, int $extraFlags) {
+    public BillFormWrapper(BillForm $form, String $label, String $hint, kotlin.jvm.functions.Function1 $onChange, kotlin.jvm.functions.Function0 $onSubmit, kotlin.jvm.functions.Function1 $onClear, kotlin.jvm.functions.Function1 $onOpen, kotlin.jvm.functions.Function3 $dialogContent, kotlin.jvm.functions.Function1 $onSearch, kotlin.jvm.functions.Function1 $onEdit, kotlin.jvm.functions.Function1 $onSave, kotlin.jvm.functions.Function2 $footerContent, kotlin.jvm.functions.Function1 $onLeave, kotlin.jvm.functions.Function1 $onTap, kotlin.jvm.functions.Function1 $onRetry, kotlin.jvm.functions.Function1 $onHelp, kotlin.jvm.functions.Function1 $onMore, int $flags, int $extraFlags) {
         this.form = $form;
         this.label = $label;
         this.hint = $hint;

@@ -23,9 +23,9 @@ public final class BillNoticeContent implements uf.e_2 {
 
     public final BillForm $form;
 
-    public final uf.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
 
-    public BillNoticeContent(BillForm $form, AnimatedSwitchColors $theme, uf.c_2 $onChange, int kind) {
+    public BillNoticeContent(BillForm $form, AnimatedSwitchColors $theme, kotlin.jvm.functions.Function1 $onChange, int kind) {
         this.kind = kind;
         this.$form = $form;
         this.$theme = $theme;
@@ -86,7 +86,7 @@ public final class BillNoticeContent implements uf.e_2 {
                         // The switch is enabled only when AppSettings.showArchived is set and the
                         // bill is unpaid. A paid bill freezes the switch at its current value.
                         boolean enabled = AppSettings.showArchived && !form.paid;
-                        uf.c_2 onChange = this.$onChange;
+                        kotlin.jvm.functions.Function1 onChange = this.$onChange;
                         // The toggle callback is rebuilt only when onChange differs or nothing is
                         // remembered yet. Recompositions with the same onChange therefore pass
                         // AnimatedSwitch the same instance.
@@ -96,7 +96,7 @@ public final class BillNoticeContent implements uf.e_2 {
                             callback = new ForwardingCallback(onChange, 22);
                             $composer.h0(callback);
                         }
-                        uf.c_2 onToggle = (uf.c_2) callback;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) callback;
                         ComposablesKt.AnimatedSwitch(switchModifier, autoPayment, enabled, switchWidth, 0.0F, endPadding, padding, this.$theme, onToggle, $composer, 1772550, 16);
                         // This matches the $composer.a0() call that opened the row. Case 1 makes
                         // neither call, so the two must be added or removed together.
@@ -126,14 +126,14 @@ public final class BillNoticeContent implements uf.e_2 {
                         // the bill is unpaid.
                         boolean enabled = AppSettings.showArchived && (form.repeat > 0 && form.repeat <= 10) && !form.paid;
                         float switchWidth = 68;
-                        uf.c_2 onChange = this.$onChange;
+                        kotlin.jvm.functions.Function1 onChange = this.$onChange;
                         boolean changed = $composer.f(onChange);
                         Object callback = $composer.K();
                         if (changed || callback == a1.n_2.a) {
                             callback = new ForwardingCallback(onChange, 25);
                             $composer.h0(callback);
                         }
-                        uf.c_2 onToggle = (uf.c_2) callback;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) callback;
                         ComposablesKt.AnimatedSwitch(switchModifier, decreasing, enabled, switchWidth, 0.0F, endPadding, padding, this.$theme, onToggle, $composer, 1772550, 16);
                     } else {
                         $composer.Q();
@@ -183,14 +183,14 @@ public final class BillNoticeContent implements uf.e_2 {
                         // Unlike the other rows, this one ignores AppSettings.showArchived; only a
                         // paid bill disables it.
                         boolean enabled = !form.paid;
-                        uf.c_2 onChange = this.$onChange;
+                        kotlin.jvm.functions.Function1 onChange = this.$onChange;
                         boolean changed = $composer.f(onChange);
                         Object callback = $composer.K();
                         if (changed || callback == a1.n_2.a) {
                             callback = new ForwardingCallback(onChange, 21);
                             $composer.h0(callback);
                         }
-                        uf.c_2 onToggle = (uf.c_2) callback;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) callback;
                         ComposablesKt.AnimatedSwitch(switchModifier, rupFlag, enabled, switchWidth, 0.0F, endPadding, padding, this.$theme, onToggle, $composer, 1772550, 16);
                         // This closes the row opened by $composer.a0() above, as in case 0.
                         $composer.p(true);

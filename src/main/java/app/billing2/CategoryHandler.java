@@ -58,7 +58,7 @@ public final class CategoryHandler implements uf.f {
                         objRememberedValue = new StateSetter(transactionEditViewModel, 3);
                         composer.h0(objRememberedValue);
                     }
-                    uf.c_2 function1 = (uf.c_2) objRememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                     boolean zChanged2 = composer.h(transactionEditViewModel);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged2 || objRememberedValue2 == composerEmpty) {
@@ -67,21 +67,21 @@ public final class CategoryHandler implements uf.f {
                         objRememberedValue2 = new ScreenCallback(transactionEditViewModel, 3);
                         composer.h0(objRememberedValue2);
                     }
-                    uf.a_2 function0 = (uf.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     boolean zChanged3 = composer.h(transactionEditViewModel);
                     Object objRememberedValue3 = composer.K();
                     if (zChanged3 || objRememberedValue3 == composerEmpty) {
                         objRememberedValue3 = new StateSetter(transactionEditViewModel, 8);
                         composer.h0(objRememberedValue3);
                     }
-                    uf.c_2 function12 = (uf.c_2) objRememberedValue3;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue3;
                     boolean zChanged4 = composer.h(transactionEditViewModel);
                     Object objRememberedValue4 = composer.K();
                     if (zChanged4 || objRememberedValue4 == composerEmpty) {
                         objRememberedValue4 = new StateSetter(transactionEditViewModel, 9);
                         composer.h0(objRememberedValue4);
                     }
-                    uf.c_2 function13 = (uf.c_2) objRememberedValue4;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue4;
                     boolean zChanged5 = composer.h(transactionEditViewModel);
                     Object objRememberedValue5 = composer.K();
                     if (zChanged5 || objRememberedValue5 == composerEmpty) {
@@ -90,28 +90,28 @@ public final class CategoryHandler implements uf.f {
                         objRememberedValue5 = new CategoryHandler(transactionEditViewModel, 0);
                         composer.h0(objRememberedValue5);
                     }
-                    uf.f function3 = (uf.f) objRememberedValue5;
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) objRememberedValue5;
                     boolean zChanged6 = composer.h(transactionEditViewModel);
                     Object objRememberedValue6 = composer.K();
                     if (zChanged6 || objRememberedValue6 == composerEmpty) {
                         objRememberedValue6 = new StateSetter(transactionEditViewModel, 10);
                         composer.h0(objRememberedValue6);
                     }
-                    uf.c_2 function14 = (uf.c_2) objRememberedValue6;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue6;
                     boolean zChanged7 = composer.h(transactionEditViewModel);
                     Object objRememberedValue7 = composer.K();
                     if (zChanged7 || objRememberedValue7 == composerEmpty) {
                         objRememberedValue7 = new StateSetter(transactionEditViewModel, 11);
                         composer.h0(objRememberedValue7);
                     }
-                    uf.c_2 function15 = (uf.c_2) objRememberedValue7;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue7;
                     boolean zChanged8 = composer.h(transactionEditViewModel);
                     Object objRememberedValue8 = composer.K();
                     if (zChanged8 || objRememberedValue8 == composerEmpty) {
                         objRememberedValue8 = new StateSetter(transactionEditViewModel, 12);
                         composer.h0(objRememberedValue8);
                     }
-                    uf.c_2 function16 = (uf.c_2) objRememberedValue8;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objRememberedValue8;
                     boolean zChanged9 = composer.h(transactionEditViewModel);
                     Object objRememberedValue9 = composer.K();
                     if (zChanged9 || objRememberedValue9 == composerEmpty) {
@@ -119,7 +119,7 @@ public final class CategoryHandler implements uf.f {
                         objRememberedValue9 = new InvoiceContent(transactionEditViewModel, 1);
                         composer.h0(objRememberedValue9);
                     }
-                    uf.e_2 function2 = (uf.e_2) objRememberedValue9;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue9;
                     boolean zChanged10 = composer.h(transactionEditViewModel);
                     Object objRememberedValue10 = composer.K();
                     if (zChanged10 || objRememberedValue10 == composerEmpty) {
@@ -128,28 +128,28 @@ public final class CategoryHandler implements uf.f {
                         objRememberedValue10 = new StateSetter(transactionEditViewModel, 13);
                         composer.h0(objRememberedValue10);
                     }
-                    uf.c_2 function17 = (uf.c_2) objRememberedValue10;
+                    kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) objRememberedValue10;
                     boolean zChanged11 = composer.h(transactionEditViewModel);
                     Object objRememberedValue11 = composer.K();
                     if (zChanged11 || objRememberedValue11 == composerEmpty) {
                         objRememberedValue11 = new StateSetter(transactionEditViewModel, 4);
                         composer.h0(objRememberedValue11);
                     }
-                    uf.c_2 function18 = (uf.c_2) objRememberedValue11;
+                    kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) objRememberedValue11;
                     boolean zChanged12 = composer.h(transactionEditViewModel);
                     Object objRememberedValue12 = composer.K();
                     if (zChanged12 || objRememberedValue12 == composerEmpty) {
                         objRememberedValue12 = new StateSetter(transactionEditViewModel, 5);
                         composer.h0(objRememberedValue12);
                     }
-                    uf.c_2 function19 = (uf.c_2) objRememberedValue12;
+                    kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) objRememberedValue12;
                     boolean zChanged13 = composer.h(transactionEditViewModel);
                     Object objRememberedValue13 = composer.K();
                     if (zChanged13 || objRememberedValue13 == composerEmpty) {
                         objRememberedValue13 = new StateSetter(transactionEditViewModel, 6);
                         composer.h0(objRememberedValue13);
                     }
-                    uf.c_2 function110 = (uf.c_2) objRememberedValue13;
+                    kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) objRememberedValue13;
                     boolean zChanged14 = composer.h(transactionEditViewModel);
                     Object objRememberedValue14 = composer.K();
                     if (zChanged14 || objRememberedValue14 == composerEmpty) {
@@ -161,7 +161,7 @@ public final class CategoryHandler implements uf.f {
                     // aligned with its parameter.
                     ReminderEditorKt.ReminderEditor(uiState2, guid, seriesGuid, function1, function0, function12,
                             function13, function3, function14, function15, function16, function2, function17,
-                            function18, function19, function110, (uf.c_2) objRememberedValue14, composer, 0, 0);
+                            function18, function19, function110, (kotlin.jvm.functions.Function1) objRememberedValue14, composer, 0, 0);
                 } else {
                     composer.Q();
                 }

@@ -381,7 +381,7 @@ public final class ContentLambda implements Function2{
 			case 22:{
 				final CharSequence sequence = (CharSequence) p1;
 				final int index = (Integer) p2;
-				Intrinsics.e(sequence, "s");
+				Intrinsics.checkNotNullParameter(sequence, "s");
 				// charAt throws IndexOutOfBoundsException when index is outside 0 to length minus
 				// 1. Nothing here checks the range.
 				return sequence.charAt(index);
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function2{
 			case 23:{
 				final qe.t_2 match = (qe.t_2) p1;
 				final int index = (Integer) p2;
-				Intrinsics.e(match, "m");
+				Intrinsics.checkNotNullParameter(match, "m");
 				// Same range rule as kind 22, applied to the matched text.
 				return match.a.charAt(index);
 			}
@@ -421,7 +421,7 @@ public final class ContentLambda implements Function2{
 					// arguments and the entry's own saved state.
 					final ArrayList backStack = new ArrayList(backQueue.size());
 					for(t4.j_2 backStackEntry : (Iterable<t4.j_2>) backQueue){
-						Intrinsics.e(backStackEntry, "entry");
+						Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 						final int destinationId = backStackEntry.w.w.v;
 						final String entryId = backStackEntry.A;
 						final w4.c_2 entryState = backStackEntry.C;

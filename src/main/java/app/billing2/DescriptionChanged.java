@@ -1,7 +1,7 @@
 package app.billing2;
 
 import app.bill.mapper.LayoutUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new description text. Two events are equal when their text is equal, and

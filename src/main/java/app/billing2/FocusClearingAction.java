@@ -11,9 +11,9 @@ public final class FocusClearingAction implements uf.a_2 {
     // Selects which event is sent after focus has been cleared.
     public final int id;
     public final s1.i_2 focusManager;
-    public final uf.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public FocusClearingAction(s1.i_2 focusManager, uf.c_2 onEvent, int i) {
+    public FocusClearingAction(s1.i_2 focusManager, kotlin.jvm.functions.Function1 onEvent, int i) {
         this.id = i;
         this.focusManager = focusManager;
         this.onEvent = onEvent;
@@ -28,31 +28,31 @@ public final class FocusClearingAction implements uf.a_2 {
                 // focus call runs either way.
                 if (AppFlags.featureEnabled) {
                     AttachmentFieldClicked event = AttachmentFieldClicked.instance;
-                    this.onEvent.e(event);
+                    this.onEvent.invoke(event);
                 }
                 return ff.w_2.a;
             case 1: {
                 q0.l_2.g(this.focusManager);
                 DateFieldClicked event = DateFieldClicked.instance;
-                this.onEvent.e(event);
+                this.onEvent.invoke(event);
                 break;
             }
             case 2: {
                 q0.l_2.g(this.focusManager);
                 ReminderFieldClicked event = ReminderFieldClicked.instance;
-                this.onEvent.e(event);
+                this.onEvent.invoke(event);
                 break;
             }
             case 3: {
                 q0.l_2.g(this.focusManager);
                 RepeatFieldClicked event = RepeatFieldClicked.instance;
-                this.onEvent.e(event);
+                this.onEvent.invoke(event);
                 break;
             }
             default: {
                 q0.l_2.g(this.focusManager);
                 AmountFieldClicked event = AmountFieldClicked.instance;
-                this.onEvent.e(event);
+                this.onEvent.invoke(event);
                 break;
             }
         }

@@ -12,11 +12,11 @@ public final class IndexSelectionHandler implements uf.c_2 {
 
     public final BillForm $form;
 
-    public final uf.e_2 $target;
+    public final kotlin.jvm.functions.Function2 $target;
 
     public final List $options;
 
-    public IndexSelectionHandler(BillForm $form, uf.e_2 $target, List $options, int kind) {
+    public IndexSelectionHandler(BillForm $form, kotlin.jvm.functions.Function2 $target, List $options, int kind) {
         this.kind = kind;
         this.$form = $form;
         this.$target = $target;
@@ -34,7 +34,7 @@ public final class IndexSelectionHandler implements uf.c_2 {
                     // An option missing from $options yields -1.
                     Integer selectedIndex = this.$options.indexOf(it);
                     Integer other = 0;
-                    this.$target.i(selectedIndex, other);
+                    this.$target.invoke(selectedIndex, other);
                 }
                 return ff.w_2.a;
             default:
@@ -42,7 +42,7 @@ public final class IndexSelectionHandler implements uf.c_2 {
                 if (this.$form.repeat == 9) {
                     Integer other = 0;
                     Integer selectedIndex = this.$options.indexOf(it);
-                    this.$target.i(other, selectedIndex);
+                    this.$target.invoke(other, selectedIndex);
                 }
                 return ff.w_2.a;
         }

@@ -19,13 +19,13 @@ public final class InstallmentsSection implements uf.f {
 
     public final long $amount;
 
-    public final uf.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
 
-    public final uf.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public final uf.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
 
-    public InstallmentsSection(BillForm $form, long $amount, uf.c_2 $onChange, uf.c_2 $onSelect, uf.a_2 $onDone) {
+    public InstallmentsSection(BillForm $form, long $amount, kotlin.jvm.functions.Function1 $onChange, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function0 $onDone) {
         this.$form = $form;
         this.$amount = $amount;
         this.$onChange = $onChange;
@@ -56,7 +56,7 @@ public final class InstallmentsSection implements uf.f {
         z1.b_2 painter = f4.v(R.drawable.ic_outline_123_24, $composer, 6);
         long iconColor = ColorsDefaults.installmentsIconColor;
         boolean showArchived = AppSettings.showArchived;
-        uf.c_2 onChange = this.$onChange;
+        kotlin.jvm.functions.Function1 onChange = this.$onChange;
         boolean changeChanged = $composer.f(onChange);
         Object clickObject = $composer.K();
         a1.d1_2 empty = a1.n_2.a;
@@ -66,7 +66,7 @@ public final class InstallmentsSection implements uf.f {
             clickObject = new ClickHandler(onChange, 7);
             $composer.h0(clickObject);
         }
-        uf.a_2 onClick = (uf.a_2) clickObject;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObject;
         ComposablesKt.LabeledTextInput(null, string, str, 0L, textSize, fontWeight, 0, this.$amount, painter, iconColor, showArchived, false, onClick, $composer, 12804096, 2121);
         if (form.showInstallmentsDialog) {
             $composer.W(-1187045427);
@@ -74,16 +74,16 @@ public final class InstallmentsSection implements uf.f {
             int count = form.numberOfInstallments;
             // The picker receives 0, 60 and 1 along with the current count. 0 is the same value
             // displayed as no end date above.
-            ag.g_2 range = new ag.g_2(0, 60, 1);
-            uf.c_2 onSelect = this.$onSelect;
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 60);
+            kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
             boolean selectChanged = $composer.f(onSelect);
             Object selectObject = $composer.K();
             if (selectChanged || selectObject == empty) {
                 selectObject = new ForwardingCallback(onSelect, 16);
                 $composer.h0(selectObject);
             }
-            uf.c_2 onValue = (uf.c_2) selectObject;
-            uf.a_2 onDone = this.$onDone;
+            kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) selectObject;
+            kotlin.jvm.functions.Function0 onDone = this.$onDone;
             boolean doneChanged = $composer.f(onDone);
             Object dismissObject = $composer.K();
             // Cached like the other callbacks: a new WrappedAction is built only when onDone
@@ -92,7 +92,7 @@ public final class InstallmentsSection implements uf.f {
                 dismissObject = new WrappedAction(16, onDone);
                 $composer.h0(dismissObject);
             }
-            ComposablesKt.TimePickerDialog(title, count, range, onValue, (uf.a_2) dismissObject, null, $composer, 0, 32);
+            ComposablesKt.TimePickerDialog(title, count, range, onValue, (kotlin.jvm.functions.Function0) dismissObject, null, $composer, 0, 32);
         } else {
             // Both branches fall through to the single $composer.p(false) below, so neither may
             // return early.

@@ -31,7 +31,7 @@ public final class InvoiceContent implements uf.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         TransactionEditViewModel transactionEditViewModel = this.viewModel;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         a1.d1_2 composerEmpty = a1.n_2.a;
         switch (this.id) {
             case 0:
@@ -74,7 +74,7 @@ public final class InvoiceContent implements uf.e_2 {
                             rememberedValue = new a1.g0_2(6);
                             composer.h0(rememberedValue);
                         }
-                        g4_2.b((uf.a_2) rememberedValue, null, colors, disabled, 0L, null,
+                        g4_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, colors, disabled, 0L, null,
                                 ReminderEditorKt.ProgressLambda, composer, 12582918);
                         composer.p(false);
                     } else {
@@ -91,7 +91,7 @@ public final class InvoiceContent implements uf.e_2 {
                             rememberedValue = new ScreenCallback(transactionEditViewModel, 2);
                             composer.h0(rememberedValue);
                         }
-                        g4_2.a(reminderLambda, repeatLambda, (uf.a_2) rememberedValue, null, false, colors2, 0L, 0L,
+                        g4_2.a(reminderLambda, repeatLambda, (kotlin.jvm.functions.Function0) rememberedValue, null, false, colors2, 0L, 0L,
                                 null, composer, 54, 984);
                         composer.p(false);
                     }
@@ -115,7 +115,7 @@ public final class InvoiceContent implements uf.e_2 {
                         rememberedValue2 = new StateSetter(transactionEditViewModel, 0);
                         composer2.h0(rememberedValue2);
                     }
-                    uf.c_2 onAmountChanged = (uf.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onAmountChanged = (kotlin.jvm.functions.Function1) rememberedValue2;
                     boolean changed3 = composer2.h(transactionEditViewModel);
                     Object rememberedValue3 = composer2.K();
                     if (changed3 || rememberedValue3 == composerEmpty) {
@@ -123,7 +123,7 @@ public final class InvoiceContent implements uf.e_2 {
                         composer2.h0(rememberedValue3);
                     }
                     InvoiceEditorKt.DecimalPicker(strStringResource, bigDecimalValueOf, z, onAmountChanged,
-                            (uf.c_2) rememberedValue3, composer2, 0, 0);
+                            (kotlin.jvm.functions.Function1) rememberedValue3, composer2, 0, 0);
                     // The date picker appears only while showDatePicker is set. It starts at the
                     // due date in milliseconds from DateUtils.toCalendar, and its second callback
                     // is ScreenCallback id 0.
@@ -137,7 +137,7 @@ public final class InvoiceContent implements uf.e_2 {
                             rememberedValue4 = new StateSetter(transactionEditViewModel, 2);
                             composer2.h0(rememberedValue4);
                         }
-                        uf.c_2 onDateSelected = (uf.c_2) rememberedValue4;
+                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) rememberedValue4;
                         boolean changed5 = composer2.h(transactionEditViewModel);
                         Object rememberedValue5 = composer2.K();
                         if (changed5 || rememberedValue5 == composerEmpty) {
@@ -145,7 +145,7 @@ public final class InvoiceContent implements uf.e_2 {
                             composer2.h0(rememberedValue5);
                         }
                         ComposablesKt.DatePickerDialog(strStringResource2, 0L, timeInMillis, onDateSelected,
-                                (uf.a_2) rememberedValue5, composer2, 0);
+                                (kotlin.jvm.functions.Function0) rememberedValue5, composer2, 0);
                     } else {
                         // Both hidden branches pass the same constant to composer.W, while each
                         // shown branch uses its own. Every path still reaches composer.p(false)
@@ -167,7 +167,7 @@ public final class InvoiceContent implements uf.e_2 {
                             rememberedValue6 = new InvoiceContent(transactionEditViewModel, 0);
                             composer2.h0(rememberedValue6);
                         }
-                        uf.e_2 onTimeChanged = (uf.e_2) rememberedValue6;
+                        kotlin.jvm.functions.Function2 onTimeChanged = (kotlin.jvm.functions.Function2) rememberedValue6;
                         boolean changed7 = composer2.h(transactionEditViewModel);
                         Object rememberedValue7 = composer2.K();
                         if (changed7 || rememberedValue7 == composerEmpty) {
@@ -175,7 +175,7 @@ public final class InvoiceContent implements uf.e_2 {
                             composer2.h0(rememberedValue7);
                         }
                         ComposablesKt.TimePickerField(strStringResource3, reminderTimeHour, reminderTimeMinute,
-                                onTimeChanged, (uf.a_2) rememberedValue7, composer2, 0);
+                                onTimeChanged, (kotlin.jvm.functions.Function0) rememberedValue7, composer2, 0);
                     } else {
                         composer2.W(-386515938);
                     }

@@ -11,13 +11,13 @@ import x0.z8_2;
 // Card content for one option: a clickable row with the label and a check icon when selected, followed by a thin full-width line.
 public final class OptionCardContent implements uf.f {
    public final SelectionListOption option;
-   public final uf.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final int index;
    public final long containerColor;
    public final long contentColor;
    public final o1_2 selectionState;
 
-   public OptionCardContent(SelectionListOption option, uf.c_2 onSelect, int index, long containerColor, long contentColor, o1_2 selectionState) {
+   public OptionCardContent(SelectionListOption option, kotlin.jvm.functions.Function1 onSelect, int index, long containerColor, long contentColor, o1_2 selectionState) {
       super();
       this.option = option;
       this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class OptionCardContent implements uf.f {
          n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
          SelectionListOption currentOption = this.option;
          boolean optionChanged = composer.f(currentOption);
-         uf.c_2 currentOnSelect = this.onSelect;
+         kotlin.jvm.functions.Function1 currentOnSelect = this.onSelect;
          // Uses | rather than || so each comparison call runs on every pass, even after an earlier
          // one reports a change.
          boolean handlerChanged = optionChanged | composer.f(currentOnSelect);
@@ -54,7 +54,7 @@ public final class OptionCardContent implements uf.f {
             composer.h0(clickHandler);
          }
 
-         n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, false, null, (uf.a_2)clickHandler, 15);
+         n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0)clickHandler, 15);
          n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(clickableModifier, this.containerColor, u1.g0_2.a), 4, 0.0F, 2);
          x.a1_2 rowPolicy = x.z0_2.a(x.g_2.a, n1.c_2.F, composer, 48);
          long compoundKey = composer.T;

@@ -23,21 +23,21 @@ public final class RecurrenceSection implements uf.e_2 {
 
     public final s1.i_2 recurrenceState;
 
-    public final uf.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final String note;
 
     public final List choices;
 
-    public final uf.e_2 itemBuilder;
+    public final kotlin.jvm.functions.Function2 itemBuilder;
 
     public final List labels;
 
-    public final uf.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final uf.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public RecurrenceSection(BillForm $form, long $amount, String $summary, s1.i_2 $recurrenceState, uf.c_2 $onChange, String $note, List $choices, uf.e_2 $itemBuilder, List $labels, uf.c_2 $onSelect, uf.a_2 $onDone) {
+    public RecurrenceSection(BillForm $form, long $amount, String $summary, s1.i_2 $recurrenceState, kotlin.jvm.functions.Function1 $onChange, String $note, List $choices, kotlin.jvm.functions.Function2 $itemBuilder, List $labels, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function0 $onDone) {
         this.form = $form;
         this.amount = $amount;
         this.summary = $summary;
@@ -78,7 +78,7 @@ public final class RecurrenceSection implements uf.e_2 {
             boolean summaryEmpty = this.summary.length() == 0;
             s1.i_2 recurrenceState = this.recurrenceState;
             boolean stateChanged = $composer.h(recurrenceState);
-            uf.c_2 callback = this.onChange;
+            kotlin.jvm.functions.Function1 callback = this.onChange;
             // The click handler is rebuilt when either recurrenceState or onChange changes, since
             // it captures both.
             boolean z = stateChanged | $composer.f(callback);
@@ -87,7 +87,7 @@ public final class RecurrenceSection implements uf.e_2 {
                 destination = new EventEmitter(recurrenceState, callback, 3);
                 $composer.h0(destination);
             }
-            uf.a_2 onClick = (uf.a_2) destination;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) destination;
             long amount = this.amount;
             ComposablesKt.LabeledTextInput(null, repeatString, duration, 0L, 0L, null, 5, amount, warningPainter, iconColor, summaryEmpty, false, onClick, $composer, 12582912, 2105);
             // Both 9 and its upper counterpart 19 show the choice list. Likewise, 10 and 20 show

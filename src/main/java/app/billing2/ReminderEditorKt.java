@@ -68,8 +68,8 @@ public abstract class ReminderEditorKt {
      * gets `dateState`, `selectedDate` and both callbacks.
      */
     public static final void DateDialog(
-            uf.f onValueChange,
-            uf.a_2 dismiss,
+            kotlin.jvm.functions.Function3 onValueChange,
+            kotlin.jvm.functions.Function0 dismiss,
             long selectedDate,
             ag0 dateState,
             a1.u_2 composer,
@@ -105,7 +105,7 @@ public abstract class ReminderEditorKt {
                 onDismiss = new InvokeAction(13, dismiss);
                 composer.h0(onDismiss);
             }
-            a.a_2.b((uf.a_2) onDismiss, new n3.t_2(4, true, true),
+            a.a_2.b((kotlin.jvm.functions.Function0) onDismiss, new n3.t_2(4, true, true),
                     i1.j_2.e(65276833, new CalendarToggled(dateState, selectedDate, onValueChange, dismiss), composer),
                     composer, 432);
         } else {
@@ -127,8 +127,8 @@ public abstract class ReminderEditorKt {
     public static final void CategoryList(
             List categories,
             long categoryId,
-            uf.f onValueChange,
-            uf.a_2 dismiss,
+            kotlin.jvm.functions.Function3 onValueChange,
+            kotlin.jvm.functions.Function0 dismiss,
             a1.u_2 composer,
             int changed) {
         composer.Y(-891289129);
@@ -155,7 +155,7 @@ public abstract class ReminderEditorKt {
             }
             // The effect is keyed on the list and the boxed id, so replacing either one gives a
             // new key pair.
-            a1.c_2.g(categories, categoryKey, (uf.e_2) scrollEffect, composer);
+            a1.c_2.g(categories, categoryKey, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             h3_2 colorSchemeLocal = j1_2.a;
             long background = ((h1_2) composer.j(colorSchemeLocal)).n;
             n1.o_2 modifier = n1.o_2.a;
@@ -202,14 +202,14 @@ public abstract class ReminderEditorKt {
                 composer.h0(content);
                 listContent = content;
             }
-            mh.b_2.a(listModifier, listState, null, null, null, null, false, null, (uf.c_2) listContent, composer, 0, 508);
+            mh.b_2.a(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 508);
             boolean dismissChanged = (dirty & 0x1c00) == 2048;
             Object onClose = composer.K();
             if (dismissChanged || onClose == empty) {
                 onClose = new InvokeAction(14, dismiss);
                 composer.h0(onClose);
             }
-            uf.a_2 closeAction = (uf.a_2) onClose;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) onClose;
             n1.h_2 centerHorizontally = n1.c_2.J;
             // 805306368 is 0x30000000, a fixed flag set for the lambda3 content argument.
             c6_2.i(closeAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, lambda3, composer, 805306368, 508);
@@ -233,20 +233,20 @@ public abstract class ReminderEditorKt {
             TransactionUiState uiState,
             String title,
             String type,
-            uf.c_2 onEvent,
-            uf.a_2 onDismissDialog,
-            uf.c_2 onRepeatChange,
-            uf.c_2 onReminderChange,
-            uf.f onDateChange,
-            uf.c_2 onRepeatDaysChange,
-            uf.c_2 onSecondSwitchChange,
-            uf.c_2 onHeaderChange,
-            uf.e_2 onDetailsChange,
-            uf.c_2 onDetailsAction,
-            uf.c_2 onReminderOptionChange,
-            uf.c_2 onFooterChange,
-            uf.c_2 onFirstSwitchChange,
-            uf.c_2 onTagsChange,
+            kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onDismissDialog,
+            kotlin.jvm.functions.Function1 onRepeatChange,
+            kotlin.jvm.functions.Function1 onReminderChange,
+            kotlin.jvm.functions.Function3 onDateChange,
+            kotlin.jvm.functions.Function1 onRepeatDaysChange,
+            kotlin.jvm.functions.Function1 onSecondSwitchChange,
+            kotlin.jvm.functions.Function1 onHeaderChange,
+            kotlin.jvm.functions.Function2 onDetailsChange,
+            kotlin.jvm.functions.Function1 onDetailsAction,
+            kotlin.jvm.functions.Function1 onReminderOptionChange,
+            kotlin.jvm.functions.Function1 onFooterChange,
+            kotlin.jvm.functions.Function1 onFirstSwitchChange,
+            kotlin.jvm.functions.Function1 onTagsChange,
             a1.u_2 composer,
             int changed,
             int changed1) {
@@ -346,7 +346,7 @@ public abstract class ReminderEditorKt {
                 focusEffect = new b5.e_2(uiState, focusRequester, null, 3);
                 composer.h0(focusEffect);
             }
-            uf.e_2 focusBlock = (uf.e_2) focusEffect;
+            kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
             a1.c_2.f(composer, ff.w_2.a, focusBlock);
             ComposablesKt.SectionCard(uiState.firstSectionLabel,
                     i1.j_2.e(1063459588, new ComposeLambda(focusRequester, uiState, focusManager, onHeaderChange), composer), composer, 48, 0);
@@ -409,7 +409,7 @@ public abstract class ReminderEditorKt {
                 onCategoryClick = new CalendarUiState(focusManager, onEvent, 1);
                 composer.h0(onCategoryClick);
             }
-            z9.b_2.b(null, categoryTitle, 0L, 0L, (uf.a_2) onCategoryClick,
+            z9.b_2.b(null, categoryTitle, 0L, 0L, (kotlin.jvm.functions.Function0) onCategoryClick,
                     i1.j_2.e(-1281991549, new a0.h_2(25, uiState), composer), composer, 196608, 13);
             // Emits the box that frames the tags row
             k2.n0_2 boxPolicy = x.k.d(n1.c_2.v, false);
@@ -447,7 +447,7 @@ public abstract class ReminderEditorKt {
                 onTagsClick = new CalendarUiState(focusManager, onEvent, 0);
                 composer.h0(onTagsClick);
             }
-            x.b_2.b(androidx.compose.foundation.a_2.c(tagsRowModifier, false, null, (uf.a_2) onTagsClick, 15), x.g_2.a, top, null, 0, 0,
+            x.b_2.b(androidx.compose.foundation.a_2.c(tagsRowModifier, false, null, (kotlin.jvm.functions.Function0) onTagsClick, 15), x.g_2.a, top, null, 0, 0,
                     i1.j_2.e(1746259191, new TagsRowContent(15, uiState, onEvent), composer), composer, 1573296, 56);
             // Ends the tags box begun with composer.a0() above. The enclosing column stays open
             // until the final composer.p(true).
@@ -475,7 +475,7 @@ public abstract class ReminderEditorKt {
                     onRepeatSelect = new SelectionCallback(onRepeatChange, 17);
                     composer.h0(onRepeatSelect);
                 }
-                uf.c_2 repeatCallback = (uf.c_2) onRepeatSelect;
+                kotlin.jvm.functions.Function1 repeatCallback = (kotlin.jvm.functions.Function1) onRepeatSelect;
                 // Every dialog tests the same onDismissDialog slot, 0xe000. Each one still caches
                 // its own wrapper, so the five InvokeAction instances stay separate.
                 boolean dismissChanged = (dirty & 0xe000) == 16384;
@@ -484,7 +484,7 @@ public abstract class ReminderEditorKt {
                     onRepeatDismiss = new InvokeAction(15, onDismissDialog);
                     composer.h0(onRepeatDismiss);
                 }
-                OptionDialog("Repeat", repeatIndex, repeatOptions, repeatCallback, (uf.a_2) onRepeatDismiss, composer, 6);
+                OptionDialog("Repeat", repeatIndex, repeatOptions, repeatCallback, (kotlin.jvm.functions.Function0) onRepeatDismiss, composer, 6);
             } else {
                 composer.W(1622777440);
             }
@@ -499,14 +499,14 @@ public abstract class ReminderEditorKt {
                     onReminderSelect = new SelectionCallback(onReminderChange, 18);
                     composer.h0(onReminderSelect);
                 }
-                uf.c_2 reminderCallback = (uf.c_2) onReminderSelect;
+                kotlin.jvm.functions.Function1 reminderCallback = (kotlin.jvm.functions.Function1) onReminderSelect;
                 boolean dismissChanged = (dirty & 0xe000) == 16384;
                 Object onReminderDismiss = composer.K();
                 if (dismissChanged || onReminderDismiss == empty) {
                     onReminderDismiss = new InvokeAction(17, onDismissDialog);
                     composer.h0(onReminderDismiss);
                 }
-                OptionDialog("Reminder", reminderIndex, reminderOptionList, reminderCallback, (uf.a_2) onReminderDismiss, composer, 6);
+                OptionDialog("Reminder", reminderIndex, reminderOptionList, reminderCallback, (kotlin.jvm.functions.Function0) onReminderDismiss, composer, 6);
             } else {
                 composer.W(1622777440);
             }
@@ -519,14 +519,14 @@ public abstract class ReminderEditorKt {
                     onDateSelect = new DateChangeAction(onDateChange, 1);
                     composer.h0(onDateSelect);
                 }
-                uf.f dateCallback = (uf.f) onDateSelect;
+                kotlin.jvm.functions.Function3 dateCallback = (kotlin.jvm.functions.Function3) onDateSelect;
                 boolean dismissChanged = (dirty & 0xe000) == 16384;
                 Object onDateDismiss = composer.K();
                 if (dismissChanged || onDateDismiss == empty) {
                     onDateDismiss = new InvokeAction(18, onDismissDialog);
                     composer.h0(onDateDismiss);
                 }
-                DateDialog(dateCallback, (uf.a_2) onDateDismiss, uiState.date, uiState.dateState, composer, 0);
+                DateDialog(dateCallback, (kotlin.jvm.functions.Function0) onDateDismiss, uiState.date, uiState.dateState, composer, 0);
             } else {
                 composer.W(1622777440);
             }
@@ -542,14 +542,14 @@ public abstract class ReminderEditorKt {
                     onTagsSelect = new SelectionCallback(onTagsChange, 19);
                     composer.h0(onTagsSelect);
                 }
-                uf.c_2 tagsCallback = (uf.c_2) onTagsSelect;
+                kotlin.jvm.functions.Function1 tagsCallback = (kotlin.jvm.functions.Function1) onTagsSelect;
                 boolean dismissChanged = (dirty & 0xe000) == 16384;
                 Object onTagsDismiss = composer.K();
                 if (dismissChanged || onTagsDismiss == empty) {
                     onTagsDismiss = new InvokeAction(19, onDismissDialog);
                     composer.h0(onTagsDismiss);
                 }
-                TagsDialogKt.TagsDialog(tags, tagsCallback, (uf.a_2) onTagsDismiss, composer, 0);
+                TagsDialogKt.TagsDialog(tags, tagsCallback, (kotlin.jvm.functions.Function0) onTagsDismiss, composer, 0);
             } else {
                 composer.W(1622777440);
             }
@@ -558,21 +558,21 @@ public abstract class ReminderEditorKt {
                 composer.W(1657244077);
                 String repeatDaysTitle = n1_2.A(R.string.repeat_days, composer);
                 int repeatDays = uiState.repeatDays;
-                ag.g_2 dayRange = new ag.g_2(1, 60, 1);
+                kotlin.ranges.IntRange dayRange = new kotlin.ranges.IntRange(1, 60);
                 boolean repeatDaysChanged = (dirty & 0xe000000) == 67108864;
                 Object onRepeatDaysSelect = composer.K();
                 if (repeatDaysChanged || onRepeatDaysSelect == empty) {
                     onRepeatDaysSelect = new SelectionCallback(onRepeatDaysChange, 20);
                     composer.h0(onRepeatDaysSelect);
                 }
-                uf.c_2 repeatDaysCallback = (uf.c_2) onRepeatDaysSelect;
+                kotlin.jvm.functions.Function1 repeatDaysCallback = (kotlin.jvm.functions.Function1) onRepeatDaysSelect;
                 boolean dismissChanged = (dirty & 0xe000) == 16384;
                 Object onRepeatDaysDismiss = composer.K();
                 if (dismissChanged || onRepeatDaysDismiss == empty) {
                     onRepeatDaysDismiss = new InvokeAction(20, onDismissDialog);
                     composer.h0(onRepeatDaysDismiss);
                 }
-                ComposablesKt.NumberPickerDialog(repeatDaysTitle, repeatDays, dayRange, repeatDaysCallback, (uf.a_2) onRepeatDaysDismiss, null, composer, 0, 32);
+                ComposablesKt.NumberPickerDialog(repeatDaysTitle, repeatDays, dayRange, repeatDaysCallback, (kotlin.jvm.functions.Function0) onRepeatDaysDismiss, null, composer, 0, 32);
             } else {
                 composer.W(1622777440);
             }
@@ -626,7 +626,7 @@ public abstract class ReminderEditorKt {
                 effect = new kg.x_2(viewModel, navController, null, 8);
                 composer.h0(effect);
             }
-            a1.c_2.f(composer, effectKey, (uf.e_2) effect);
+            a1.c_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effect);
             ComposablesKt.ScreenEffects(0, composer);
             // `dirty & 0xe` passes navController's slot through unchanged. 0x180030 adds fixed
             // flags for the other arguments.
@@ -687,8 +687,8 @@ public abstract class ReminderEditorKt {
             String title,
             int selectedIndex,
             List options,
-            uf.c_2 onValueChange,
-            uf.a_2 dismiss,
+            kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 dismiss,
             a1.u_2 composer,
             int changed) {
         vf.j_2.e(options, "options");
@@ -710,7 +710,7 @@ public abstract class ReminderEditorKt {
                 onDismiss = new InvokeAction(21, dismiss);
                 composer.h0(onDismiss);
             }
-            a.a_2.b((uf.a_2) onDismiss, new n3.t_2(4, true, true),
+            a.a_2.b((kotlin.jvm.functions.Function0) onDismiss, new n3.t_2(4, true, true),
                     i1.j_2.e(-1432874401, new b0.j0_2(selectedIndex, title, options, onValueChange), composer), composer, 432);
         } else {
             composer.Q();

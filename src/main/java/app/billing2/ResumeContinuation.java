@@ -1,13 +1,13 @@
 package app.billing2;
 
 import app.bill.model.BudgetRecord;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps checkBudget's values between suspensions, such as the two records, the timings and the
  * loop counter, so the call can carry on from where it stopped.
  */
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long elapsedMillis;
     public BudgetRecord firstFlow;
     public int loopCounter;
@@ -18,7 +18,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public int stateIndex;
     public int resultFlags;
 
-    public ResumeContinuation(final TransactionEditViewModel transactionEditViewModel, final BaseContinuation completion) {
+    public ResumeContinuation(final TransactionEditViewModel transactionEditViewModel, final Continuation completion) {
         super(completion);
         this.owner = transactionEditViewModel;
     }

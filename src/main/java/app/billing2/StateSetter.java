@@ -24,7 +24,7 @@ public final class StateSetter implements Function1{
 			case 0:
 			{
 				final BigDecimal currencyAmount = (BigDecimal) p1;
-				Intrinsics.e(currencyAmount, "value");
+				Intrinsics.checkNotNullParameter(currencyAmount, "value");
 				// intValue drops the fraction and keeps only the low 32 bits. So 12.99 becomes 12,
 				// and amounts beyond int range change value.
 				final int parseInt = currencyAmount.intValue();
@@ -34,7 +34,7 @@ public final class StateSetter implements Function1{
 			case 1:
 			{
 				final BigDecimal it = (BigDecimal) p1;
-				Intrinsics.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// The amount is never read; any value only dismisses.
 				target.emitScreenEvent(DismissEvent.INSTANCE);
 				break;
@@ -54,7 +54,7 @@ public final class StateSetter implements Function1{
 			case 3:
 			{
 				final ScreenEvent screenEvent = (ScreenEvent) p1;
-				Intrinsics.e(screenEvent, "it");
+				Intrinsics.checkNotNullParameter(screenEvent, "it");
 				target.emitScreenEvent(screenEvent);
 				break;
 			}
@@ -67,7 +67,7 @@ public final class StateSetter implements Function1{
 			case 5:
 			{
 				final String it = (String) p1;
-				Intrinsics.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				target.onEvent(new SyncHost(it));
 				break;
 			}
@@ -80,7 +80,7 @@ public final class StateSetter implements Function1{
 			case 7:
 			{
 				final List tags = (List) p1;
-				Intrinsics.e(tags, "tags");
+				Intrinsics.checkNotNullParameter(tags, "tags");
 				target.onEvent(new TagsChanged(tags));
 				break;
 			}
@@ -111,7 +111,7 @@ public final class StateSetter implements Function1{
 			case 12:
 			{
 				final String it = (String) p1;
-				Intrinsics.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				target.onEvent(new DescriptionChanged(it));
 				break;
 			}

@@ -26,9 +26,9 @@ public final class TransactionFieldContent implements uf.e_2 {
     public final TransactionUiState state;
     public final long color;
     public final s1.i_2 focusManager;
-    public final uf.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public TransactionFieldContent(TransactionUiState state, long color, s1.i_2 focusManager, uf.c_2 onEvent, int i) {
+    public TransactionFieldContent(TransactionUiState state, long color, s1.i_2 focusManager, kotlin.jvm.functions.Function1 onEvent, int i) {
         this.id = i;
         this.state = state;
         this.color = color;
@@ -38,9 +38,9 @@ public final class TransactionFieldContent implements uf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         a1.d1_2 composerEmpty = a1.n_2.a;
-        uf.c_2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         s1.i_2 focusManager = this.focusManager;
         TransactionUiState state = this.state;
         switch (this.id) {
@@ -66,7 +66,7 @@ public final class TransactionFieldContent implements uf.e_2 {
                         rememberedValue = new FocusKeyboardAction(focusManager, 3);
                         composer.h0(rememberedValue);
                     }
-                    uf.c_2 onDone = (uf.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue;
                     g0.y0_2 keyboardActions = new g0.y0_2(null, onDone, 59);
                     long fontSize = e2.c_2.q(17);
                     x2.v0 textStyle = new x2.v0(0L, fontSize, null, 0L, null, 5, 0L, 16744445);
@@ -78,7 +78,7 @@ public final class TransactionFieldContent implements uf.e_2 {
                         rememberedValue2 = new ValueCallback(onEvent, 23);
                         composer.h0(rememberedValue2);
                     }
-                    n5_2.b(notes, (uf.c_2) rememberedValue2, modifier, false, false, textStyle,
+                    n5_2.b(notes, (kotlin.jvm.functions.Function1) rememberedValue2, modifier, false, false, textStyle,
                             ReminderEditorKt.NotesLabelLambda, null, null, null, false, null, keyboardOptions,
                             keyboardActions, false, 0, 0, null, colors, composer, 1573248, 12582912, 3964824);
                 } else {
@@ -109,7 +109,7 @@ public final class TransactionFieldContent implements uf.e_2 {
                         rememberedValue = new FocusClearingAction(focusManager, onEvent, 4);
                         composer.h0(rememberedValue);
                     }
-                    uf.a_2 onClick = (uf.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     ComposablesKt.ClickableField(null, label, formattedAmount, 0L, fontSize, fontWeight, 0, this.color,
                             icon, iconTint, false, false, onClick, composer, 12804096, 3145);
                 } else {

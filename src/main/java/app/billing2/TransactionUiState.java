@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.TransactionType;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the transaction edit screen, including which dialog or picker is open.

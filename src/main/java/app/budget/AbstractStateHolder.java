@@ -1,12 +1,12 @@
 package app.budget;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import intrinsics.RuntimeChecks;
 
 public abstract class AbstractStateHolder {
     public final LazyStateValue stateValue;
 
-    public AbstractStateHolder(Producer factory) {
+    public AbstractStateHolder(Function0 factory) {
         this.stateValue = new LazyStateValue(factory);
     }
 

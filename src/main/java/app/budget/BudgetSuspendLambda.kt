@@ -59,7 +59,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
     /**
      * Case 9 reads the source from fourth.
      */
-    constructor(source: g2.u_2, onEvent: uf.f, onStart: uf.c_2, state: t.z0_2) {
+    constructor(source: g2.u_2, onEvent: Function3<Any?, Any?, Any?, Any?>, onStart: Function1<Any?, Any?>, state: t.z0_2) {
         caseIndex = 9
         fourth = source
         first = onEvent
@@ -125,8 +125,8 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val scope = receiver as gg.x_2
-                val callingJob = gg.z_2.r(scope.b())
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                val callingJob = gg.z_2.r(scope.coroutineContext)
                 val runner = first as l2_2
                 l2_2.y(runner, callingJob)
                 val observerHandle = kh.j_2.x(a0.h_2(2, runner))
@@ -195,13 +195,13 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
             }
             2 -> {
                 val database = fourth as WorkDatabase_Impl
-                val scope = receiver as gg.x_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val invalidations = xf.a_2.a(-1, 6, null)
                 val observer = e5.b_2(second as Array<String>, invalidations, 0)
                 // Queues one signal up front so the consumer gets a trigger before the observer
                 // reports anything.
                 invalidations.t(Unit)
-                if (scope.b().k(e5.w_2.v) != null) {
+                if (scope.coroutineContext.get(e5.w_2.v) != null) {
                     throw ClassCastException()
                 }
                 val backingFields = database.k
@@ -215,12 +215,12 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                 val results = xf.a_2.a(0, 7, null)
                 gg.z_2.y(
                     scope,
-                    dispatcher as gg.t_2,
+                    dispatcher as kotlinx.coroutines.CoroutineDispatcher,
                     null,
                     bd.m0_2(database, observer, invalidations, third as b6.s_2, results, null),
                     2
                 )
-                jg.q0_2.h(first as jg.i_2, results, true)
+                jg.q0_2.h(first as kotlinx.coroutines.flow.FlowCollector<Any?>, results, true)
                 return Unit
             }
             3 -> {
@@ -343,14 +343,14 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
             6 -> {
                 val holder = second as p0.b_2
                 val node = fourth as n2.r0_2
-                val scope = receiver as gg.x_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val manager = p0.m_2(node.v)
                 val session = p0.r_2(node.v, p0.a_2(third as p0.n_2), manager)
                 // The extra coroutine is launched only when o0.b_2.a is true.
                 if (o0.b_2.a) {
                     gg.z_2.y(scope, null, null, kg.x_2(holder, manager, null, 11), 3)
                 }
-                (first as uf.c_2?)?.e(session)
+                (first as Function1<Any?, Any?>?)?.invoke(session)
                 holder.c = session
                 // holder.c refers to the session only while node.a runs. The finally clears it on
                 // any exit.
@@ -399,13 +399,13 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                 val controller = fourth as t.h2_2
                 val scope = receiver as t.s1_2
                 controller.e = t.f.C0(owner, config)
-                controller.a(ac.c_2(owner, controller, third as gg.a1_2, scope), o_2(owner, controller, config, 8))
+                controller.a(ac.c_2(owner, controller, third as kotlinx.coroutines.Job, scope), o_2(owner, controller, config, 8))
                 return Unit
             }
             9 -> {
-                val scope = receiver as gg.x_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val source = fourth as g2.u_2
-                t.f2_2.c(source, t.v_2(scope, first as uf.f, second as uf.c_2, third as t.z0_2, null))
+                t.f2_2.c(source, t.v_2(scope, first as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, third as t.z0_2, null))
                 return Unit
             }
             10 -> {
@@ -413,7 +413,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                 val inProgress = third as i1_2
                 val navigator = fourth as u4.i_2
                 val backStack: g3 = first as i1_2
-                val backEvents = receiver as jg.h_2
+                val backEvents = receiver as kotlinx.coroutines.flow.Flow<Any?>
                 var entry: t4.j_2? = null
                 // Needs at least two entries: the last one is the entry being left, and the one at
                 // size - 2 is the entry being returned to.

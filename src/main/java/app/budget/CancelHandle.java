@@ -3,9 +3,9 @@ package app.budget;
 public final class CancelHandle implements a1.m2_2
 {
 
-	public final gg.x_2 owner;
+	public final kotlinx.coroutines.CoroutineScope owner;
 
-	public CancelHandle(gg.x_2 scope)
+	public CancelHandle(kotlinx.coroutines.CoroutineScope scope)
 	{
 		this.owner = scope;
 	}
@@ -13,7 +13,7 @@ public final class CancelHandle implements a1.m2_2
 	// Cancels the owning scope.
 	@Override public final void a()
 	{
-		gg.x_2 scope = this.owner;
+		kotlinx.coroutines.CoroutineScope scope = this.owner;
 		if (scope instanceof a1.p2) {
 			((a1.p2) scope).c();
 		} else {

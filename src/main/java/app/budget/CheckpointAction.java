@@ -1,12 +1,12 @@
 package app.budget;
 
 import core.VoidValue;
-import lambda.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants behave the same.
  */
-public final class CheckpointAction implements PairFunction {
+public final class CheckpointAction implements Function2 {
     public static final CheckpointAction ZERO = new CheckpointAction(0);
     public static final CheckpointAction ONE = new CheckpointAction(1);
     public final int variant;

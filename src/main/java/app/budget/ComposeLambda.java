@@ -81,25 +81,25 @@ import contextmenu.RecordPicker;
 import contextmenu.SelectionState;
 import contextmenu.ui.ImagePainter;
 import contextmenu.ui.SelectionSheet;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.ChannelHandler;
 import effects.EffectBlock;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.BoxShape;
 import graphics.Shape;
 import graphics.Shapes;
 import input.Resource;
 import intrinsics.ClassRefs;
-import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import launcher.LauncherHolder;
@@ -133,7 +133,7 @@ import result.ResultHolder;
 import screens.ResultKt;
 import scroll.FlingState;
 import style.TextAlignment;
-import sync.LockState;
+import kotlinx.coroutines.sync.Mutex;
 import text.TextChecks;
 import textfield.ClassificationResult;
 import textfield.TextClassificationState;
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function2 {
             }
             // Both password handlers capture the view model and the context. Ids 0 and 1 tell them
             // apart, so their cache keys include both.
-            SuspendFunction suspendFunction = (SuspendFunction) next;
+            Function1 suspendFunction = (Function1) next;
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedTask = composer.rememberedValue();
             if (vmChanged || cachedTask == empty) {
@@ -317,7 +317,7 @@ public final class ComposeLambda implements Function2 {
                 cachedHandler = new ResetPasswordHandler(vm, context, 1);
                 composer.updateRememberedValue(cachedHandler);
             }
-            LoginScreenKt.LoginScreen(isLoading, suspendFunction, function0, (SuspendFunction) cachedHandler, composer, 0);
+            LoginScreenKt.LoginScreen(isLoading, suspendFunction, function0, (Function1) cachedHandler, composer, 0);
             // end(true) closes the node opened by startReusableNode. Every start must be matched
             // in this same order, or the slot table goes out of step.
             composer.end(true);
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                SuspendFunction suspendFunction = (SuspendFunction) first;
+                Function1 suspendFunction = (Function1) first;
                 Function0 function0 = (Function0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 ReportUiState reportUiState = (ReportUiState) first;
-                SuspendFunction suspendFunction = (SuspendFunction) second;
+                Function1 suspendFunction = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 TransactionScreens.ReportSelectionDialog(reportUiState, suspendFunction, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -480,7 +480,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ListColorDefaults source = (ListColorDefaults) first;
-                SuspendFunction onColor = (SuspendFunction) second;
+                Function1 onColor = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ColorComponents.ListColorSection(source, onColor, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 ColorOption colorOption = (ColorOption) first;
-                SuspendFunction onColorSelected = (SuspendFunction) second;
+                Function1 onColorSelected = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -507,7 +507,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                SuspendFunction onColorChanged = (SuspendFunction) first;
+                Function1 onColorChanged = (Function1) first;
                 MutableValueHolder hueState = (MutableValueHolder) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
@@ -565,7 +565,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 15: {
                 UiState confirmState = (UiState) first;
-                SuspendFunction onPassword2Change = (SuspendFunction) second;
+                Function1 onPassword2Change = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -609,7 +609,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 InAppProduct product = (InAppProduct) first;
-                SuspendFunction onPurchase = (SuspendFunction) second;
+                Function1 onPurchase = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SubscriptionEvent.ProductRow(product, onPurchase, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 UiState2 uiState = (UiState2) first;
-                SuspendFunction suspendFunction = (SuspendFunction) second;
+                Function1 suspendFunction = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SubscriptionEvent.PurchasesSection(uiState, suspendFunction, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -625,7 +625,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 List tags = (List) first;
-                SuspendFunction onTagClick = (SuspendFunction) second;
+                Function1 onTagClick = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 Alignment alignment = AlignmentCompanion.centerVertically;
@@ -769,7 +769,7 @@ public final class ComposeLambda implements Function2 {
                             onSelect = new AmountInputHandler(vm, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SuspendFunction selectHandler = (SuspendFunction) onSelect;
+                        Function1 selectHandler = (Function1) onSelect;
                         boolean dismissChanged = composer.changedInstance(vm);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
@@ -789,7 +789,7 @@ public final class ComposeLambda implements Function2 {
                             onSelect = new AmountInputHandler(vm, 5);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SuspendFunction selectHandler = (SuspendFunction) onSelect;
+                        Function1 selectHandler = (Function1) onSelect;
                         boolean dismissChanged = composer.changedInstance(vm);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
@@ -813,14 +813,14 @@ public final class ComposeLambda implements Function2 {
                         onFromChange = new AmountInputHandler(vm, 6);
                         composer.updateRememberedValue(onFromChange);
                     }
-                    SuspendFunction fromHandler = (SuspendFunction) onFromChange;
+                    Function1 fromHandler = (Function1) onFromChange;
                     boolean fromPickChanged = composer.changedInstance(vm);
                     Object onFromPick = composer.rememberedValue();
                     if (fromPickChanged || onFromPick == empty) {
                         onFromPick = new AmountInputHandler(vm, 0);
                         composer.updateRememberedValue(onFromPick);
                     }
-                    CommonUtils.AmountField(fromLabel, fromAmount, fromAmountError, fromHandler, (SuspendFunction) onFromPick, composer, 0, 0);
+                    CommonUtils.AmountField(fromLabel, fromAmount, fromAmountError, fromHandler, (Function1) onFromPick, composer, 0, 0);
                     boolean toAmountError = uiState.toAmountError;
                     String toLabel = n1_2.A(R.string.transfer_to, composer);
                     BigDecimal toAmount = BigDecimal.valueOf(uiState.toAmount);
@@ -831,14 +831,14 @@ public final class ComposeLambda implements Function2 {
                         onToChange = new AmountInputHandler(vm, 1);
                         composer.updateRememberedValue(onToChange);
                     }
-                    SuspendFunction toHandler = (SuspendFunction) onToChange;
+                    Function1 toHandler = (Function1) onToChange;
                     boolean toPickChanged = composer.changedInstance(vm);
                     Object onToPick = composer.rememberedValue();
                     if (toPickChanged || onToPick == empty) {
                         onToPick = new AmountInputHandler(vm, 2);
                         composer.updateRememberedValue(onToPick);
                     }
-                    CommonUtils.AmountField(toLabel, toAmount, toAmountError, toHandler, (SuspendFunction) onToPick, composer, 0, 0);
+                    CommonUtils.AmountField(toLabel, toAmount, toAmountError, toHandler, (Function1) onToPick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -896,7 +896,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 24: {
                 String currencyCode = (String) first;
-                SuspendFunction onCurrencySelect = (SuspendFunction) second;
+                Function1 onCurrencySelect = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -951,7 +951,7 @@ public final class ComposeLambda implements Function2 {
                         next = new MultiLambda(vm, onCurrencySelect, currencyCode, 17);
                         composer.updateRememberedValue(next);
                     }
-                    SelectableRow.render(listModifier, null, null, null, null, null, false, null, (SuspendFunction) next, composer, 6, 510);
+                    SelectableRow.render(listModifier, null, null, null, null, null, false, null, (Function1) next, composer, 6, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -964,7 +964,7 @@ public final class ComposeLambda implements Function2 {
                 return composeCardContent(arg1, arg2);
             case 27: {
                 Modifier modifier = (Modifier) first;
-                SuspendFunction suspendFunction = (SuspendFunction) second;
+                Function1 suspendFunction = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ResultKt.ResultScreen(modifier, suspendFunction, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -1012,7 +1012,7 @@ public final class ComposeLambda implements Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classificationState != null && classificationState instanceof TextClassificationState) {
                     long sourceSpan = range.packed;
                     Object owner = classificationState.owner;
-                    LockState mutex = classificationState.mutex;
+                    Mutex mutex = classificationState.mutex;
                     TextClassification classification;
                     // tryLock does not wait. If the lock is held while the result is being
                     // written, this menu opens without classification items instead of blocking.

@@ -1,7 +1,7 @@
 package app.budget;
 
-import lambda.Factory;
-import lambda.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 derives its value from other locals through compute, and its default factory throws if it
@@ -11,13 +11,13 @@ public final class ComputedState extends AbstractStateHolder {
     public final int mode;
     public final Object holder;
 
-    public ComputedState(SuspendFunction compute) {
+    public ComputedState(Function1 compute) {
         super(new DefaultValueProvider(0));
         mode = 0;
         holder = new ComputedValueHolder(compute);
     }
 
-    public ComputedState(Factory selector) {
+    public ComputedState(Function0 selector) {
         super(selector);
         mode = 1;
         ComposerEmpty empty = ComposerEmpty.EMPTY;

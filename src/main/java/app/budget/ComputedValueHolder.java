@@ -1,23 +1,23 @@
 package app.budget;
 
 import checks.Checks;
-import lambda.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hash depend only on compute. Two holders built from an equal function compare
  * equal.
  */
 public final class ComputedValueHolder implements ReadableState {
-    public final SuspendFunction compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(SuspendFunction compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
     @Override
     public final Object calculate(CompositionLocalState state) {
         // compute runs again on every call; nothing is cached.
-        return this.compute.apply(state);
+        return this.compute.invoke(state);
     }
 
     @Override

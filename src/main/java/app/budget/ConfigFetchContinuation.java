@@ -6,22 +6,22 @@ import attributes.SessionKeys;
 import backup.BackupCompleted;
 import backup.BackupEvent;
 import core.VoidValue;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import jobs.Phase;
-import lambda.PairFunction;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 import session.Session;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class backs five suspend lambdas, chosen by variant. create copies the variant and stores
  * the argument in value. invoke runs that copy, so this instance's value is never overwritten.
  */
-public final class ConfigFetchContinuation extends SuspendBlock implements PairFunction {
+public final class ConfigFetchContinuation extends SuspendLambda implements Function2 {
     public final int variant;
     public Object value;
 
-    public ConfigFetchContinuation(int arity, Resumable continuation, int variant) {
+    public ConfigFetchContinuation(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -30,26 +30,26 @@ public final class ConfigFetchContinuation extends SuspendBlock implements PairF
     public final Object invoke(Object input, Object completion) {
         switch (variant) {
             case 0:
-                return ((ConfigFetchContinuation) create((RecomposerState) input, (Resumable) completion)).invokeSuspend(VoidValue.INSTANCE);
+                return ((ConfigFetchContinuation) create((RecomposerState) input, (Continuation) completion)).invokeSuspend(VoidValue.INSTANCE);
             case 1:
-                return ((ConfigFetchContinuation) create((BackupEvent) input, (Resumable) completion)).invokeSuspend(VoidValue.INSTANCE);
+                return ((ConfigFetchContinuation) create((BackupEvent) input, (Continuation) completion)).invokeSuspend(VoidValue.INSTANCE);
             // Variant 2 always answers null, whatever invokeSuspend returns.
             case 2:
-                ((ConfigFetchContinuation) create((Session) input, (Resumable) completion)).invokeSuspend(VoidValue.INSTANCE);
+                ((ConfigFetchContinuation) create((Session) input, (Continuation) completion)).invokeSuspend(VoidValue.INSTANCE);
                 return null;
             case 3:
-                return ((ConfigFetchContinuation) create((Phase) input, (Resumable) completion)).invokeSuspend(VoidValue.INSTANCE);
+                return ((ConfigFetchContinuation) create((Phase) input, (Continuation) completion)).invokeSuspend(VoidValue.INSTANCE);
             default:
                 // Variant 4 always answers unit after logging.
-                ConfigFetchContinuation fetch = (ConfigFetchContinuation) create((String) input, (Resumable) completion);
-                VoidValue unit = VoidValue.INSTANCE;
+                ConfigFetchContinuation fetch = (ConfigFetchContinuation) create((String) input, (Continuation) completion);
+                kotlin.Unit unit = VoidValue.INSTANCE;
                 fetch.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Resumable create(Object input, Resumable continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (variant) {
             case 0:
                 // Arity 2 covers the input plus the completion continuation.

@@ -1,10 +1,10 @@
 package app.budget;
 
 import context.ElementDefaults;
-import coroutine.Context;
-import app.coroutine.Element;
-import app.coroutine.Key;
-import lambda.PairFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single coroutine context element. fold, get, minusKey and plus all use the shared element
@@ -17,12 +17,12 @@ public final class ContextElement implements Element {
     public static final ComposerEmpty KEY = new ComposerEmpty(5);
 
     @Override
-    public final Object fold(Object initial, PairFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Context minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 
@@ -37,7 +37,7 @@ public final class ContextElement implements Element {
     }
 
     @Override
-    public final Context plus(Context context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 }

@@ -1,18 +1,18 @@
 package app.budget;
 
 import app.lazy.EffectRunner;
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import context.EmptyContext;
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineErrorKey;
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorHandler;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 import effect.JobKey;
 import errors.ThreadUtils;
-import functions.BinaryFunction;
-import scopes.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import shared.CoroutineContextHelper;
 
 /**
@@ -20,12 +20,12 @@ import shared.CoroutineContextHelper;
  * also acts as the error handler of that coroutine context.
  */
 public final class CoroutineJobScope implements ScopeElement, ErrorHandler {
-    public RunningJob job;
-    public final TaskContext parentContext;
-    public final BinaryFunction scope;
-    public final TaskScope coroutineContext;
+    public Job job;
+    public final CoroutineContext parentContext;
+    public final Function2 scope;
+    public final CoroutineScope coroutineContext;
 
-    public CoroutineJobScope(TaskContext parentContext, BinaryFunction block) {
+    public CoroutineJobScope(CoroutineContext parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.scope = block;
         // Adds itself as error handler only when the parent context carries a JobKey element.
@@ -34,13 +34,13 @@ public final class CoroutineJobScope implements ScopeElement, ErrorHandler {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
     public final void onAbandoned() {
-        RunningJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             // Abandon and forget behave alike: cancel and clear, so a later onRemembered starts
             // fresh.
@@ -52,7 +52,7 @@ public final class CoroutineJobScope implements ScopeElement, ErrorHandler {
 
     @Override
     public final void onForgotten() {
-        RunningJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(new CancellationCause(1));
         }
@@ -61,7 +61,7 @@ public final class CoroutineJobScope implements ScopeElement, ErrorHandler {
     }
 
     @Override
-    public final void handleException(Throwable th, TaskContext context) throws Throwable {
+    public final void handleException(Throwable th, CoroutineContext context) throws Throwable {
         JobKey observer = (JobKey) context.get(JobKey.KEY);
         if (observer != null) {
             // The JobKey observer is notified before the error is passed on.
@@ -69,27 +69,27 @@ public final class CoroutineJobScope implements ScopeElement, ErrorHandler {
         }
 
         // Falls back to the parent context's handler. Without one, the error is rethrown.
-        ErrorHandler handler = (ErrorHandler) this.parentContext.get(CoroutineErrorKey.INSTANCE);
+        kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) this.parentContext.get(CoroutineErrorKey.INSTANCE);
         if (handler == null) {
             throw th;
         }
-        handler.handleException(th, context);
+        handler.handleException(context, th);
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return CoroutineContextHelper.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         // This key puts the element in the context's error-handler slot.
         return CoroutineErrorKey.INSTANCE;
     }
 
     @Override
     public final void onRemembered() {
-        RunningJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             // A stale job is cancelled before relaunching, so at most one runs.
             job.cancel(CoroutineLauncher.cancellationException("Old job was still running!", null));
@@ -99,12 +99,12 @@ public final class CoroutineJobScope implements ScopeElement, ErrorHandler {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return CoroutineContextHelper.getElement(this, key);
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CoroutineContextHelper.plus(this, context);
     }
 }

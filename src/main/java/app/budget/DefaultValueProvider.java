@@ -22,12 +22,12 @@ import locals.ExtraLocals;
 import plugins.PluginRegistry;
 import provider.ProviderLocals;
 import random.PlatformRandom;
-import random.RandomBase;
+import random.Random2;
 import registry.OwnerLocals;
 import registry.RegistryLocals;
 import saved.SavedStateHolder;
 import saved.SavedStateLocals;
-import scheduler.SchedulerBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduler.SharedScheduler;
 import scroll.FlingState;
 import scroll.ScrollDefaults;
@@ -92,7 +92,7 @@ public final class DefaultValueProvider implements Factory {
             case 6:
                 return VoidValue.INSTANCE;
             case 7: {
-                RandomBase base = PlatformRandom.DEFAULT;
+                Random2 base = PlatformRandom.DEFAULT;
                 // A value in [65536, Integer.MAX_VALUE].
                 return PlatformRandom.DEFAULT.currentRandom().nextInt(2147418112) + 65536;
             }
@@ -163,7 +163,7 @@ public final class DefaultValueProvider implements Factory {
             case 27:
                 return new ScrollPosition(0);
             case 28: {
-                SchedulerBase dispatcher = DefaultDispatchers.dispatcher;
+                CoroutineDispatcher dispatcher = DefaultDispatchers.dispatcher;
                 return SharedScheduler.shared;
             }
             // Every selector above 28, and every negative one, ends here.

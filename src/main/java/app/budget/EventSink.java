@@ -19,7 +19,7 @@ public interface EventSink
 
 	void reset();
 
-	void bind(Object value, uf.e_2 block);
+	void bind(Object value, kotlin.jvm.functions.Function2 block);
 
 	void flush();
 }

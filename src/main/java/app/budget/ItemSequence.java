@@ -2,7 +2,7 @@ package app.budget;
 
 import java.util.Iterator;
 
-public final class ItemSequence implements Iterable, wf.a_2
+public final class ItemSequence implements Iterable, kotlin.jvm.internal.markers.KMappedMarker
 {
 
 	public final a1.r2_2 name;

@@ -1,13 +1,13 @@
 package app.budget;
 
 import delegates.LazyFactory;
-import functions.Producer;
-import lazy.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class LazyStateValue implements ValueProvider {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
-    public LazyStateValue(Producer initializer) {
+    public LazyStateValue(Function0 initializer) {
         this.lazyValue = LazyFactory.create(initializer);
     }
 

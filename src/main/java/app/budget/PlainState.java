@@ -1,6 +1,6 @@
 package app.budget;
 
-import lambda.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Local whose records always pass false and no ValueRecord, unlike ComputedState.
@@ -11,7 +11,7 @@ public final class PlainState extends AbstractStateHolder {
         return new GlobalLayoutObserver(this, value, value == null, (ValueRecord) null, false);
     }
 
-    public PlainState(Factory selector) {
+    public PlainState(Function0 selector) {
         super(selector);
     }
 }

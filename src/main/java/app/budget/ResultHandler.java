@@ -39,7 +39,7 @@ public final class ResultHandler implements uf.c_2
 				slot.continuation = null;
 				slot.job = null;
 				AtomicInteger sequence = ((a1.g_2) this.second).y;
-				int expected = ((vf.t_2) this.third).v;
+				int expected = ((kotlin.jvm.internal.Ref.IntRef) this.third).element;
 				int current;
 				// Step the counter back only while its upper bits still hold the expected value.
 				do {

@@ -2,19 +2,19 @@ package app.budget;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import checks.IntBox;
+import kotlin.jvm.internal.Ref.IntRef;
 import collection.AnimationSpecCache;
 import context.ElementDefaults;
-import coroutine.Context;
-import app.coroutine.Element;
-import app.coroutine.Key;
-import coroutine.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.Continuation;
 import counters.SequenceCounter;
 import intrinsics.ContinuationUtils;
-import lambda.PairFunction;
-import lambda.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import results.Results;
-import task.CancellableTask;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Waiters suspend here until resumeAll delivers one value to all of them. Only the first waiter of
@@ -47,7 +47,7 @@ public final class SerialRequestQueue implements SuspendOperation {
             Object[] items = list.buffer;
             int size = list.length;
             for (int i = 0; i < size; i++) {
-                CancellableTask job = ((Slot) items[i]).job;
+                CancellableContinuationImpl job = ((Slot) items[i]).job;
                 if (job != null) {
                     job.resumeWith(Results.createFailure(error));
                 }
@@ -62,22 +62,22 @@ public final class SerialRequestQueue implements SuspendOperation {
     }
 
     @Override
-    public final Object fold(Object initial, PairFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Object resolve(SuspendFunction producer, Resumable continuation) {
+    public final Object resolve(Function1 producer, Continuation continuation) {
         boolean runner = true;
         boolean failed = false;
-        CancellableTask cont = new CancellableTask(1, ContinuationUtils.intercepted(continuation));
+        CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(ContinuationUtils.intercepted(continuation), 1);
         cont.initCancellability();
         Slot slot = new Slot();
         slot.continuation = producer;
         slot.job = cont;
-        IntBox generation = new IntBox();
+        IntRef generation = new IntRef();
         // -1 marks a slot that was never queued because the queue had already failed.
-        generation.value = -1;
+        generation.element = -1;
         synchronized (lock) {
             Throwable error = failure;
             if (error != null) {
@@ -99,7 +99,7 @@ public final class SerialRequestQueue implements SuspendOperation {
                 }
                 // Example: next = 0x08000001 means generation 1 with one waiter, so this call
                 // becomes the runner.
-                generation.value = (next >>> 27) & 0xF;
+                generation.element = (next >>> 27) & 0xF;
                 pending.add(slot);
             }
         }
@@ -135,16 +135,16 @@ public final class SerialRequestQueue implements SuspendOperation {
             int size = completed.length;
             for (int i = 0; i < size; i++) {
                 Slot slot = (Slot) completed.get(i);
-                SuspendFunction continuation = slot.continuation;
+                Function1 continuation = slot.continuation;
                 // Slots whose continuation or job is null are skipped.
                 if (continuation != null) {
-                    CancellableTask job = slot.job;
+                    CancellableContinuationImpl job = slot.job;
                     if (job != null) {
                         Object result;
                         try {
                             // If one waiter's function throws, only that waiter fails. The rest
                             // are still resumed.
-                            result = continuation.apply(value);
+                            result = continuation.invoke(value);
                         } catch (Throwable th) {
                             result = Results.createFailure(th);
                         }
@@ -157,7 +157,7 @@ public final class SerialRequestQueue implements SuspendOperation {
     }
 
     @Override
-    public final Context minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 
@@ -172,7 +172,7 @@ public final class SerialRequestQueue implements SuspendOperation {
     }
 
     @Override
-    public final Context plus(Context context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 }

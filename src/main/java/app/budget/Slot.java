@@ -6,8 +6,8 @@ package app.budget;
 public final class Slot
 {
 
-	public uf.c_2 continuation;
+	public kotlin.jvm.functions.Function1 continuation;
 
-	public gg.h_2 job;
+	public kotlinx.coroutines.CancellableContinuation job;
 
 }

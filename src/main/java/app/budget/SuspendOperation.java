@@ -6,5 +6,5 @@ package app.budget;
 public interface SuspendOperation extends kf.f
 {
 
-	Object resolve(uf.c_2 block, kf.c_2 completion);
+	Object resolve(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion);
 }

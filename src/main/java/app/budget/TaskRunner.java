@@ -57,7 +57,7 @@ public final class TaskRunner implements uf.a_2
 						for (int i = 0; i < size; i++) {
 							l1.p_2 entry = (l1.p_2) entries[i];
 							m.i0_2 values = entry.g;
-							uf.c_2 callback = entry.a;
+							kotlin.jvm.functions.Function1 callback = entry.a;
 							Object[] elements = values.b;
 							long[] metadata = values.a;
 							int lastGroup = metadata.length - 2;
@@ -70,7 +70,7 @@ public final class TaskRunner implements uf.a_2
 										int count = 8 - (~(group - lastGroup) >>> 31);
 										for (int slot = 0; slot < count; slot++) {
 											if ((slots & 0xffL) < 128L) {
-												callback.e(elements[(group << 3) + slot]);
+												callback.invoke(elements[(group << 3) + slot]);
 											}
 											slots >>= 8;
 										}
@@ -104,7 +104,7 @@ public final class TaskRunner implements uf.a_2
 			switch (this.kind) {
 				case 0:
 					a1.l2_2 container = (a1.l2_2) this.target;
-					gg.g_2 resultDeferred;
+					kotlinx.coroutines.CancellableContinuation resultDeferred;
 					synchronized (container.b) {
 						resultDeferred = container.B();
 						// By enum order, a result of zero or less means ShutDown or ShuttingDown.
@@ -114,7 +114,7 @@ public final class TaskRunner implements uf.a_2
 					}
 					// Completion is done outside the lock.
 					if (resultDeferred != null) {
-						((gg.h_2) resultDeferred).j(ff.w_2.a);
+						((kotlinx.coroutines.CancellableContinuation) resultDeferred).resumeWith(ff.w_2.a);
 					}
 					return ff.w_2.a;
 				case 1:
@@ -184,7 +184,7 @@ public final class TaskRunner implements uf.a_2
 						default:
 							// Wrap the input stream in a readable channel.
 							InputStream stream = (InputStream) content.d;
-							ng.d_2 context = ng.d_2.x;
+							kotlinx.coroutines.CoroutineDispatcher context = ng.d_2.x;
 							channel = new bf.c_2(new rg.b_2(stream), context);
 							break;
 					}
@@ -215,7 +215,7 @@ public final class TaskRunner implements uf.a_2
 					return composer.g(composition, forever);
 				case 20:
 					k1.j_2 savedStateProvider = (k1.j_2) this.target;
-					Bundle bundle = z9.b_2.f(Arrays.copyOf(new ff.h_2[0], 0));
+					Bundle bundle = z9.b_2.f(Arrays.copyOf(new kotlin.Pair[0], 0));
 					savedStateProvider.w.k(bundle);
 					// Null rather than an empty bundle when the provider wrote nothing.
 					return !bundle.isEmpty() ? bundle : null;
@@ -252,7 +252,7 @@ public final class TaskRunner implements uf.a_2
 					z4_2.v(buffer, (byte[]) this.target);
 					return buffer;
 				case 28:
-					return p.c_2.n(((gg.x_2) this.target).b());
+					return p.c_2.n(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
 				default:
 					p.w0_2 holder = (p.w0_2) this.target;
 					p.r1_2 animation = holder.z;

@@ -5,9 +5,9 @@ public final class ValueMapper implements uf.c_2
 
 	public final int kind;
 
-	public final uf.c_2 block;
+	public final kotlin.jvm.functions.Function1 block;
 
-	public ValueMapper(uf.c_2 mappingLambda, int kind)
+	public ValueMapper(kotlin.jvm.functions.Function1 mappingLambda, int kind)
 	{
 		this.kind = kind;
 		this.block = mappingLambda;
@@ -16,13 +16,13 @@ public final class ValueMapper implements uf.c_2
 	@Override public final Object e(Object value)
 	{
 		int i = this.kind;
-		uf.c_2 function = this.block;
+		kotlin.jvm.functions.Function1 function = this.block;
 		switch (i) {
 			case 0:
 				// Nanoseconds to milliseconds.
-				return function.e(Long.valueOf(((Number) value).longValue() / 1000000L));
+				return function.invoke(Long.valueOf(((Number) value).longValue() / 1000000L));
 			case 1:
-				function.e((f6.k) value);
+				function.invoke((f6.k) value);
 				return ff.w_2.a;
 			default:
 				l1.j_2 snapshot = (l1.j_2) value;

@@ -16,7 +16,7 @@ public final class ValueSetter implements jg.i_2
 	/**
 	 * Both kinds write the emitted value into state and ignore the continuation.
 	 */
-	@Override public final Object f(Object value, kf.c_2 continuation)
+	@Override public final Object f(Object value, kotlin.coroutines.Continuation continuation)
 	{
 		switch (this.kind) {
 			case 0:

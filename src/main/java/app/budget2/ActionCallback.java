@@ -1,7 +1,7 @@
 package app.budget2;
 
-import ff.Unit;
-import uf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serves many menu and dialog actions, and actionId picks the branch. Any id

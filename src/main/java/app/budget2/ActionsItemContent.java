@@ -15,14 +15,14 @@ import x0.c6_2;
 public final class ActionsItemContent implements Function3 {
     public final Function0 onSave;
     public final Function0 onCancel;
-    public final uf.h_2 onSelect;
+    public final kotlin.jvm.functions.Function5 onSelect;
     public final a1.i1_2 titleState;
     public final a1.i1_2 subtitleState;
     public final a1.i1_2 leftState;
     public final a1.i1_2 rightState;
     public final a1.n1_2 padding;
 
-    public ActionsItemContent(Function0 onSave, Function0 onCancel, uf.h_2 onSelect, a1.i1_2 titleState, a1.i1_2 subtitleState, a1.i1_2 leftState, a1.i1_2 rightState, a1.n1_2 padding) {
+    public ActionsItemContent(Function0 onSave, Function0 onCancel, kotlin.jvm.functions.Function5 onSelect, a1.i1_2 titleState, a1.i1_2 subtitleState, a1.i1_2 leftState, a1.i1_2 rightState, a1.n1_2 padding) {
         this.onSave = onSave;
         this.onCancel = onCancel;
         this.onSelect = onSelect;
@@ -82,7 +82,7 @@ public final class ActionsItemContent implements Function3 {
             }
             c6_2.b((Function0) onClick, firstButtonModifier, showArchived, null, null, null, null, null, ReportComposables.CachedLambda22A, composer, 805306416, 504);
             n1.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8);
-            uf.h_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function5 onSelect = this.onSelect;
             // Only onSelect and onCancel decide rebuilding. The four i1 states and padding are
             // captured at creation, so new holder instances alone leave the old callback in place.
             boolean changed2 = composer.f(onSelect) | composer.f(onCancel);

@@ -28,7 +28,7 @@ public final class AnimatedContentRenderer implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    gg.x_2 coroutineScope = (gg.x_2) this.value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                     s3_2 state = (s3_2) this.target;
                     // Unboxing throws NullPointerException if obj2 is null.
                     boolean zBooleanValue = (Boolean) obj2;

@@ -16,7 +16,7 @@ public final class BackupErrorAction extends mf.i_2 implements uf.c_2 {
     public final Object first;
     public final Object second;
 
-    public BackupErrorAction(Object obj, Object obj2, kf.c_2 continuation, int i) {
+    public BackupErrorAction(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(1, continuation);
         this.variant = i;
         this.first = obj;
@@ -31,25 +31,25 @@ public final class BackupErrorAction extends mf.i_2 implements uf.c_2 {
     public final Object e(Object obj) {
         switch (this.variant) {
             case 0:
-                BackupErrorAction backupErrorAction = (BackupErrorAction) m((kf.c_2) obj);
-                ff.w_2 unit = ff.w_2.a;
+                BackupErrorAction backupErrorAction = (BackupErrorAction) m((kotlin.coroutines.Continuation) obj);
+                kotlin.Unit unit = ff.w_2.a;
                 backupErrorAction.o(unit);
                 return unit;
             case 1:
-                BackupErrorAction backupErrorAction2 = (BackupErrorAction) m((kf.c_2) obj);
-                ff.w_2 unit2 = ff.w_2.a;
+                BackupErrorAction backupErrorAction2 = (BackupErrorAction) m((kotlin.coroutines.Continuation) obj);
+                kotlin.Unit unit2 = ff.w_2.a;
                 backupErrorAction2.o(unit2);
                 return unit2;
             default:
-                BackupErrorAction backupErrorAction3 = (BackupErrorAction) m((kf.c_2) obj);
-                ff.w_2 unit3 = ff.w_2.a;
+                BackupErrorAction backupErrorAction3 = (BackupErrorAction) m((kotlin.coroutines.Continuation) obj);
+                kotlin.Unit unit3 = ff.w_2.a;
                 backupErrorAction3.o(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final kf.c_2 m(kf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The variant is copied unchanged, so a copy runs the same branch as its source.
@@ -67,20 +67,20 @@ public final class BackupErrorAction extends mf.i_2 implements uf.c_2 {
         int i = this.variant;
         MessageType messageType = MessageType.Error;
         RowScope rowScope = RowScope.INSTANCE;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i) {
             case 0:
                 t5.q_2.x(obj);
                 // reset the backup state, then report the failure
-                jg.z0_2 state = ((TransactionViewModel) obj3).backupState;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((TransactionViewModel) obj3).backupState;
                 // Repeats the read for as long as i(value, RowScope.INSTANCE) returns false, so
                 // the write is always made against the value read last.
                 do {
                     value = state.getValue();
                     BackupState uiState = (BackupState) value;
-                } while (!state.i(value, rowScope));
+                } while (!state.compareAndSet(value, rowScope));
                 MessageStore messageStore = MessageStore.instance;
                 String string = ((Context) obj2).getString(R.string.backup_error_message);
                 vf.j_2.d(string, "getString(...)");
@@ -89,12 +89,12 @@ public final class BackupErrorAction extends mf.i_2 implements uf.c_2 {
                 return unit;
             case 1:
                 t5.q_2.x(obj);
-                jg.z0_2 state2 = ((TransactionViewModel) obj3).backupState;
+                kotlinx.coroutines.flow.MutableStateFlow state2 = ((TransactionViewModel) obj3).backupState;
                 Object value2;
                 do {
                     value2 = state2.getValue();
                     BackupState uiState2 = (BackupState) value2;
-                } while (!state2.i(value2, rowScope));
+                } while (!state2.compareAndSet(value2, rowScope));
                 MessageStore messageStore2 = MessageStore.instance;
                 String string2 = ((Context) obj2).getString(R.string.backup_error_message);
                 vf.j_2.d(string2, "getString(...)");

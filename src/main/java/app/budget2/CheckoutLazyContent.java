@@ -17,16 +17,16 @@ public final class CheckoutLazyContent implements uf.c_2 {
     public final float spacing;
     public final a1.n1_2 arrangement;
     public final g3 priceState;
-    public final uf.a_2 onClickFirst;
-    public final uf.a_2 onClickSecond;
-    public final uf.h_2 contentFactory;
+    public final kotlin.jvm.functions.Function0 onClickFirst;
+    public final kotlin.jvm.functions.Function0 onClickSecond;
+    public final kotlin.jvm.functions.Function5 contentFactory;
 
     public CheckoutLazyContent(ec.a_2 scope,
                                a1.i1_2 titleState, a1.i1_2 subtitleState, UiState actions,
                                a1.i1_2 flagState, a1.i1_2 extraState,
                                float spacing, a1.n1_2 arrangement,
-                               g3 priceState, uf.a_2 onClickFirst,
-                               uf.a_2 onClickSecond, uf.h_2 contentFactory
+                               g3 priceState, kotlin.jvm.functions.Function0 onClickFirst,
+                               kotlin.jvm.functions.Function0 onClickSecond, kotlin.jvm.functions.Function5 contentFactory
     ) {
         this.scope = scope;
         this.titleState = titleState;

@@ -20,7 +20,7 @@ public final class CheckoutScreen implements uf.e_2 {
     public final c0.f0_2 scaffoldState;
     public final t4.b0_2 session;
     public final List items;
-    public final gg.x_2 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
     public final g3 cartState;
     public final g3 couponState;
     public final g3 shippingState;
@@ -34,7 +34,7 @@ public final class CheckoutScreen implements uf.e_2 {
             c0.f0_2 scaffoldState,
             t4.b0_2 session,
             List items,
-            gg.x_2 handler,
+            kotlinx.coroutines.CoroutineScope handler,
             g3 cartState,
             g3 couponState,
             g3 shippingState,
@@ -128,14 +128,14 @@ public final class CheckoutScreen implements uf.e_2 {
                     itemCallback = new TransactionItemCallback(this.state, 1);
                     composer.h0(itemCallback);
                 }
-                uf.c_2 onItem = (uf.c_2) itemCallback;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemCallback;
                 boolean stateChanged2 = composer.h(this.state);
                 Object onDismiss = composer.K();
                 if (stateChanged2 || onDismiss == empty) {
                     onDismiss = new TransactionCallback(this.state, 6);
                     composer.h0(onDismiss);
                 }
-                vc.a_2.a(alerts, false, onItem, (uf.a_2) onDismiss, composer, 48);
+                vc.a_2.a(alerts, false, onItem, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
             } else {
                 composer.W(-502939781);
             }
@@ -154,14 +154,14 @@ public final class CheckoutScreen implements uf.e_2 {
                 onAmountChange = new AmountCallback(this.state, amount, 0);
                 composer.h0(onAmountChange);
             }
-            uf.c_2 keypadCallback = (uf.c_2) onAmountChange;
+            kotlin.jvm.functions.Function1 keypadCallback = (kotlin.jvm.functions.Function1) onAmountChange;
             boolean stateChanged2 = composer.h(this.state);
             Object onAmountConfirm = composer.K();
             if (stateChanged2 || onAmountConfirm == empty) {
                 onAmountConfirm = new AmountCallback(this.state, amount, 1);
                 composer.h0(onAmountConfirm);
             }
-            g9.d_2.b(null, totalObj, keypadVisible, keypadCallback, (uf.c_2) onAmountConfirm, composer, 0, 1);
+            g9.d_2.b(null, totalObj, keypadVisible, keypadCallback, (kotlin.jvm.functions.Function1) onAmountConfirm, composer, 0, 1);
 
             // Confirmation Dialog
             if (this.uiState.showConfirmDialog) {
@@ -172,7 +172,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     onDismiss = new TransactionCallback(this.state, 7);
                     composer.h0(onDismiss);
                 }
-                vc.a_2.c((uf.a_2) onDismiss, composer, 0);
+                vc.a_2.c((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             } else {
                 composer.W(-502939781);
             }
@@ -187,14 +187,14 @@ public final class CheckoutScreen implements uf.e_2 {
                     okAction = new TransactionCallback(this.state, 8);
                     composer.h0(okAction);
                 }
-                uf.a_2 onOk = (uf.a_2) okAction;
+                kotlin.jvm.functions.Function0 onOk = (kotlin.jvm.functions.Function0) okAction;
                 boolean changedState2 = composer.h(this.state);
                 Object cancelAction = composer.K();
                 if (changedState2 || cancelAction == empty) {
                     cancelAction = new TransactionCallback(this.state, 4);
                     composer.h0(cancelAction);
                 }
-                wc.c_2.a(onOk, (uf.a_2) cancelAction, composer, 0);
+                wc.c_2.a(onOk, (kotlin.jvm.functions.Function0) cancelAction, composer, 0);
             } else {
                 composer.W(-502939781);
             }
@@ -209,7 +209,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     onDismiss = new TransactionCallback(this.state, 5);
                     composer.h0(onDismiss);
                 }
-                vc.a_2.b(newVersion, (uf.a_2) onDismiss, composer, 0);
+                vc.a_2.b(newVersion, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             } else {
                 composer.W(-502939781);
             }

@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
     @Override
     public final Object i(Object arg1, Object arg2) {
         int selector = this.selector;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         n1.o_2 modifier = n1.o_2.a;
         a1.d1_2 composerEmpty = a1.n_2.a;
         Object second = this.captured2;
@@ -80,7 +80,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
         switch (selector) {
             case 0:
                 s3_2 drawerStateHolder = (s3_2) first;
-                gg.x_2 coroutineScope = (gg.x_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 a1.u_2 composer = (a1.u_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // The first argument is bit 0 of intValue. The second is false only when bits 0
@@ -98,7 +98,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot = new p.x1_2(16);
                         composer.h0(nextSlot);
                     }
-                    androidx.compose.animation.a_2.a(isClosed, null, (uf.c_2) nextSlot, null, null, null, i1.j_2.e(1687875161, new AnimatedContentRenderer(0, coroutineScope, drawerStateHolder), composer), composer, 1573248, 58);
+                    androidx.compose.animation.a_2.a(isClosed, null, (kotlin.jvm.functions.Function1) nextSlot, null, null, null, i1.j_2.e(1687875161, new AnimatedContentRenderer(0, coroutineScope, drawerStateHolder), composer), composer, 1573248, 58);
                 } else {
                     composer.Q();
                 }
@@ -127,14 +127,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot2 = new EventCallback(transactionViewModel, 2);
                         composer3.h0(nextSlot2);
                     }
-                    uf.c_2 callback = (uf.c_2) nextSlot2;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) nextSlot2;
                     boolean changed2 = composer3.h(transactionViewModel);
                     Object nextSlot3 = composer3.K();
                     if (changed2 || nextSlot3 == composerEmpty) {
                         nextSlot3 = new EventCallback(transactionViewModel, 3);
                         composer3.h0(nextSlot3);
                     }
-                    g9.d_2.b(null, null, showDialog, callback, (uf.c_2) nextSlot3, composer3, 0, 3);
+                    g9.d_2.b(null, null, showDialog, callback, (kotlin.jvm.functions.Function1) nextSlot3, composer3, 0, 3);
                 } else {
                     composer3.Q();
                 }
@@ -148,7 +148,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 return unit;
             case 4:
                 TransactionViewModel transactionViewModel2 = (TransactionViewModel) first;
-                uf.a_2 onAction = (uf.a_2) second;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
                 a1.u_2 composer5 = (a1.u_2) arg1;
                 ((Integer) arg2).getClass();
                 // This direct call passes z(9), where the other direct calls pass z(1).
@@ -165,7 +165,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot4 = new a0.o_2(mutableValueHolder, 16);
                         composer6.h0(nextSlot4);
                     }
-                    uf.a_2 onTextButtonClick = (uf.a_2) nextSlot4;
+                    kotlin.jvm.functions.Function0 onTextButtonClick = (kotlin.jvm.functions.Function0) nextSlot4;
                     h3_2 shapesLocal = m6_2.a;
                     // Emission order is the text button, a 4-unit spacer, the accent button,
                     // another 4-unit spacer, then the secondary button. The two ToggleSelection
@@ -178,7 +178,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot5 = new ToggleSelection(transactionViewModel3, mutableValueHolder, 0);
                         composer6.h0(nextSlot5);
                     }
-                    uf.a_2 firstAction = (uf.a_2) nextSlot5;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) nextSlot5;
                     f0.d_2 buttonShape = ((l6_2) composer6.j(shapesLocal)).b;
                     x.v0 paddingValues = x0.g0_2.a;
                     x0.f0_2 buttonColors = x0.g0_2.a(u1.q_2.b(0.5f, ColorsDefaults.accentColor), u1.q_2.b, 0L, 0L, composer6, 12);
@@ -190,7 +190,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot6 = new ToggleSelection(transactionViewModel3, mutableValueHolder, 1);
                         composer6.h0(nextSlot6);
                     }
-                    uf.a_2 secondAction = (uf.a_2) nextSlot6;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) nextSlot6;
                     f0.d_2 buttonShape2 = ((l6_2) composer6.j(shapesLocal)).b;
                     x0.f0_2 buttonColors2 = x0.g0_2.a(u1.q_2.b(0.5f, ColorsDefaults.secondaryAccentColor), u1.q_2.b, 0L, 0L, composer6, 12);
                     c6_2.b(secondAction, null, false, buttonShape2, buttonColors2, null, null, null, BudgetContent.secondaryButtonLabel, composer6, 805306368, 486);
@@ -199,7 +199,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 }
                 return unit;
             case 6:
-                vf.s_2 floatRef = (vf.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                 t.c1_2 interpolator = (t.c1_2) second;
                 float floatValue = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
@@ -207,8 +207,8 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 // back afterwards. For example, with previousValue 10 and floatValue 14 the
                 // interpolator receives 4. If it returns 4 unchanged, floatRef.v ends at 14. The
                 // second Float is unboxed only to force its cast.
-                float previousValue = floatRef.v;
-                floatRef.v = interpolator.a(floatValue - previousValue) + previousValue;
+                float previousValue = floatRef.element;
+                floatRef.element = interpolator.a(floatValue - previousValue) + previousValue;
                 return unit;
             case 7:
                 String text = (String) first;
@@ -278,13 +278,13 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot7 = new DetailAction(reportViewModel, 0);
                         composer10.h0(nextSlot7);
                     }
-                    ComposablesKt.AdFreeDialog(showSubscriptionDialog, (uf.a_2) nextSlot7, composer10, 0);
+                    ComposablesKt.AdFreeDialog(showSubscriptionDialog, (kotlin.jvm.functions.Function0) nextSlot7, composer10, 0);
                 } else {
                     composer10.Q();
                 }
                 return unit;
             case 11:
-                uf.a_2 onClose = (uf.a_2) first;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;
                 n2.w0_2 dialogState = (n2.w0_2) second;
                 a1.u_2 composer11 = (a1.u_2) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
@@ -297,7 +297,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot8 = new RunnableDelegate(10, onClose);
                         composer11.h0(nextSlot8);
                     }
-                    c6_2.i((uf.a_2) nextSlot8, null, false, null, null, null, AppDialogs.accountLambda, composer11, 805306368, 510);
+                    c6_2.i((kotlin.jvm.functions.Function0) nextSlot8, null, false, null, null, null, AppDialogs.accountLambda, composer11, 805306368, 510);
                     n1.r_2 paddingEach = androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
                     x.v0 paddingValues2 = x0.g0_2.a;
                     x0.f0_2 buttonColors3 = x0.g0_2.a(ColorsDefaults.buttonColor, u1.q_2.b, 0L, 0L, composer11, 12);
@@ -309,14 +309,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot9 = new r.b0_2(9, onClose, dialogState);
                         composer11.h0(nextSlot9);
                     }
-                    c6_2.b((uf.a_2) nextSlot9, paddingEach, false, null, buttonColors3, null, null, null, AppDialogs.warningLambda, composer11, 805306416, 492);
+                    c6_2.b((kotlin.jvm.functions.Function0) nextSlot9, paddingEach, false, null, buttonColors3, null, null, null, AppDialogs.warningLambda, composer11, 805306416, 492);
                 } else {
                     composer11.Q();
                 }
                 return unit;
             case 12:
                 String message = (String) first;
-                uf.a_2 onClick = (uf.a_2) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                 a1.u_2 composer12 = (a1.u_2) arg1;
                 ((Integer) arg2).getClass();
                 AppDialogs.showNewVersionWarning(message, onClick, composer12, a1.c_2.z(1));
@@ -334,7 +334,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 return subcomposeMeasure.e(measureScope, measureScope.y(unit, new i1.e_2(-431986394, contentSlot, true)), constraints);
             case 14:
                 PeriodTotals footerTotals = (PeriodTotals) first;
-                uf.a_2 onFooterClick = (uf.a_2) second;
+                kotlin.jvm.functions.Function0 onFooterClick = (kotlin.jvm.functions.Function0) second;
                 a1.u_2 composer13 = (a1.u_2) arg1;
                 ((Integer) arg2).getClass();
                 BillsScreenKt.PeriodTotalsFooter(footerTotals, onFooterClick, composer13, a1.c_2.z(1));
@@ -360,7 +360,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot10 = new r.b0_2(12, widgetConfigurationActivity, uiState2);
                         composer14.h0(nextSlot10);
                     }
-                    uf.a_2 onButtonClick = (uf.a_2) nextSlot10;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) nextSlot10;
                     g4_2.a(buttonText, buttonIcon, onButtonClick, null, false, fabShape, containerColor, contentColor, null, composer14, 12582966, 792);
                 } else {
                     composer14.Q();
@@ -368,7 +368,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 return unit;
             case 16:
                 PaymentRecord paymentRecord = (PaymentRecord) first;
-                uf.a_2 onPaymentAction = (uf.a_2) second;
+                kotlin.jvm.functions.Function0 onPaymentAction = (kotlin.jvm.functions.Function0) second;
                 a1.u_2 composer15 = (a1.u_2) arg1;
                 ((Integer) arg2).getClass();
                 TransactionScreens.ActionButtonRow(paymentRecord, onPaymentAction, composer15, a1.c_2.z(1));
@@ -391,7 +391,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot11 = new r.b0_2(13, navController, valueHolder);
                         composer16.h0(nextSlot11);
                     }
-                    uf.a_2 onPaymentButtonClick = (uf.a_2) nextSlot11;
+                    kotlin.jvm.functions.Function0 onPaymentButtonClick = (kotlin.jvm.functions.Function0) nextSlot11;
                     // This call passes 0L for both colors, where case 15 passes surfaceColor and
                     // u1.q_2.e.
                     g4_2.a(paymentButtonText, paymentButtonIcon, onPaymentButtonClick, null, false, fabShape2, 0L, 0L, null, composer16, 54, 984);
@@ -422,7 +422,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                             nextSlot12 = new ViewModelAction(paymentViewModel, 0);
                             composer17.h0(nextSlot12);
                         }
-                        ComposablesKt.MessageDialog(null, stringResource, dialogText, null, dialogContent, 0L, 0L, (uf.a_2) nextSlot12, null, composer17, 24960, 361);
+                        ComposablesKt.MessageDialog(null, stringResource, dialogText, null, dialogContent, 0L, 0L, (kotlin.jvm.functions.Function0) nextSlot12, null, composer17, 24960, 361);
                     } else {
                         composer17.W(-2129432372);
                     }

@@ -37,7 +37,7 @@ public final class ExampleItemContent implements Function3 {
             a1.n1_2 sliderState = this.offset;
             float sliderValue = sliderState.h();
             // The slider range is fixed at 16 to 19 and does not depend on scale.
-            ag.d_2 valueRange = new ag.d_2(16.0f, 19.0f);
+            kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(16.0f, 19.0f);
             s6_2 sliderDefaults = s6_2.a_3;
             long tickColor = u1.q_2.e;
             long inactiveTickColor = u1.q_2.b;

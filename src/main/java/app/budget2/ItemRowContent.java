@@ -12,13 +12,13 @@ import x0.z8_2;
 public final class ItemRowContent implements uf.g_2 {
     public final int variant;
     public final List items;
-    public final vf.r_2 state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
 
     /**
      * Every row built from this instance shares the same state object, and each row reads state.v
      * and then flips it.
      */
-    public ItemRowContent(List list, vf.r_2 stripeState, int i) {
+    public ItemRowContent(List list, kotlin.jvm.internal.Ref.BooleanRef stripeState, int i) {
         this.variant = i;
         this.items = list;
         this.state = stripeState;
@@ -55,11 +55,11 @@ public final class ItemRowContent implements uf.g_2 {
                     n1.i_2 alignment = n1.c_2.F;
                     x.c_2 arrangement = x.g_2.g;
                     n1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
-                    vf.r_2 state = this.state;
+                    kotlin.jvm.internal.Ref.BooleanRef state = this.state;
                     long background;
                     // The stripe depends on how many rows went through this shared state before
                     // this one, not on the index. Colors therefore alternate in composition order.
-                    if (state.v) {
+                    if (state.element) {
                         composer.W(1205194084);
                         composer.p(false);
                         background = app.compose.ColorsDefaults.stripeColor;
@@ -106,7 +106,7 @@ public final class ItemRowContent implements uf.g_2 {
                     composer.p(false);
                     composer.p(true);
                     // rows alternate their background
-                    state.v ^= true;
+                    state.element ^= true;
                     // Closes the group opened by W(-1293995337) before the row.
                     composer.p(false);
                 } else {
@@ -135,9 +135,9 @@ public final class ItemRowContent implements uf.g_2 {
                     n1.i_2 alignment2 = n1.c_2.F;
                     x.c_2 arrangement2 = x.g_2.g;
                     n1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
-                    vf.r_2 state2 = this.state;
+                    kotlin.jvm.internal.Ref.BooleanRef state2 = this.state;
                     long background2;
-                    if (state2.v) {
+                    if (state2.element) {
                         composer2.W(1703069403);
                         composer2.p(false);
                         background2 = app.compose.ColorsDefaults.stripeColor;
@@ -176,7 +176,7 @@ public final class ItemRowContent implements uf.g_2 {
                     }
                     composer2.p(false);
                     composer2.p(true);
-                    state2.v ^= true;
+                    state2.element ^= true;
                     composer2.p(false);
                 } else {
                     composer2.Q();

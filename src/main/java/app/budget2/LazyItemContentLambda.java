@@ -92,7 +92,7 @@ public final class LazyItemContentLambda implements uf.f {
                         remembered = new StateUpdater(this.checkedState, 14);
                         composer.h0(remembered);
                     }
-                    uf.c_2 onCheckedChange = (uf.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                     ComposablesKt.AnimatedSwitch(switchModifier, checked, shouldEnable, 68, 0.0f, 32, 8, this.model, onCheckedChange, composer, 102435846, 16);
                     composer.p(true);
                 }
@@ -150,7 +150,7 @@ public final class LazyItemContentLambda implements uf.f {
                         remembered2 = new StateUpdater(this.checkedState, 15);
                         composer2.h0(remembered2);
                     }
-                    uf.c_2 onCheckedChange2 = (uf.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) remembered2;
                     ComposablesKt.AnimatedSwitch(switchModifier2, checked2, shouldEnable2, 68, 0.0f, 32, 8, this.model, onCheckedChange2, composer2, 102435846, 16);
                     composer2.p(true);
                 }

@@ -8,10 +8,10 @@ import com.torratra.app.R;
 
 import app.currency.AppSettings;
 import app.reports.BackgroundTask;
-import ff.Unit;
+import kotlin.Unit;
 import r.ClickHandler;
-import uf.Function0;
-import uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import vf.Intrinsics;
 import x.ColumnScope;
 
@@ -21,13 +21,13 @@ import x.ColumnScope;
  */
 public final class MenuContentLambda implements Function3 {
     public final e.g_2 $activityLauncher;
-    public final gg.x_2 $emailSender;
+    public final kotlinx.coroutines.CoroutineScope $emailSender;
     public final Configuration $configuration;
     public final Context $context;
     public final t4.b0_2 $navigator;
     public final TransactionViewModel viewModel;
 
-    public MenuContentLambda(TransactionViewModel transactionViewModel, t4.b0_2 navController, Context context, e.g_2 activityLauncher, gg.x_2 coroutineScope, Configuration configuration) {
+    public MenuContentLambda(TransactionViewModel transactionViewModel, t4.b0_2 navController, Context context, e.g_2 activityLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, Configuration configuration) {
         this.viewModel = transactionViewModel;
         this.$navigator = navController;
         this.$context = context;
@@ -200,7 +200,7 @@ public final class MenuContentLambda implements Function3 {
             }
             CurrencyFilter.menuItem(A21, z14, (Function0) K14, composer, 0, 0);
             String A22 = n1_2.A(R.string.contact_us, composer);
-            gg.x_2 coroutineScope = this.$emailSender;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$emailSender;
             Configuration configuration = this.$configuration;
             // Four captured values need four checks. The scope here comes from the $emailSender
             // field.

@@ -44,7 +44,7 @@ public final class MultiAction implements uf.a_2 {
                 }
                 return ff.w_2.a;
             case 1:
-                gg.x_2 scope = (gg.x_2) obj2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                 c0.f0_2 pagerState = (c0.f0_2) obj;
                 gg.z_2.y(scope, null, null, new c0.e0_2(pagerState, n, null, 1), 3);
                 return ff.w_2.a;
@@ -73,7 +73,7 @@ public final class MultiAction implements uf.a_2 {
                 return descriptors;
             default:
                 c0.f0_2 pager = (c0.c_2) obj2;
-                gg.x_2 pagerScope = (gg.x_2) obj;
+                kotlinx.coroutines.CoroutineScope pagerScope = (kotlinx.coroutines.CoroutineScope) obj;
                 // Launches only while k() is below n - 1: with n = 5, k() values 0 to 3 launch and
                 // 4 does not.
                 if (pager.k() < n - 1) {
@@ -86,7 +86,7 @@ public final class MultiAction implements uf.a_2 {
     /**
      * Variant 1: first holds the scope and second the pager state.
      */
-    public MultiAction(int count, c0.f0_2 pagerState, gg.x_2 scope) {
+    public MultiAction(int count, c0.f0_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 1;
         this.first = scope;
         this.second = pagerState;
@@ -96,7 +96,7 @@ public final class MultiAction implements uf.a_2 {
     /**
      * Variant 3 reverses that: first holds the pager state and second the scope.
      */
-    public MultiAction(c0.c_2 pagerState, int count, gg.x_2 scope) {
+    public MultiAction(c0.c_2 pagerState, int count, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 3;
         this.first = pagerState;
         this.count = count;

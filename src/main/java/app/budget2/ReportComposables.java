@@ -85,7 +85,7 @@ public abstract class ReportComposables {
     public static final i1.e_2 actionLambda24 = new i1.e_2(-1536240715, new ActionLambda(24), false);
 
     public static final void categoryTotalsList(n1.r_2 modifier, String title, ArrayList categories, long backgroundColor,
-            uf.c_2 onItemClick, a1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onItemClick, a1.u_2 composer, int changed) {
         composer.Y(-1637778278);
         // Each parameter owns a three-bit slot in dirty. The slots are modifier 4/2, title 32/16,
         // categories 256/128, backgroundColor 2048/1024 and onItemClick 16384/8192. The higher
@@ -132,7 +132,7 @@ public abstract class ReportComposables {
                 itemsContent = new DispatchLambda(15, categories, onItemClick);
                 composer.h0(itemsContent);
             }
-            mh.b_2.a(modifier, null, null, null, null, null, false, null, (uf.c_2) itemsContent, composer, dirty & 0xe,
+            mh.b_2.a(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, dirty & 0xe,
                     510);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
@@ -196,7 +196,7 @@ public abstract class ReportComposables {
     }
 
     public static final void totalsTab(List categoryTotals, List categoryTransactions, boolean showDialog,
-            uf.c_2 onCategoryClick, uf.a_2 onDismissDialog, a1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onDismissDialog, a1.u_2 composer, int changed) {
         vf.j_2.e(categoryTotals, "categoryTotals");
         vf.j_2.e(categoryTransactions, "categoryTransactions");
         vf.j_2.e(onCategoryClick, "onCategoryClick");
@@ -251,7 +251,7 @@ public abstract class ReportComposables {
                     composer.h0(onDismiss);
                 }
                 ComposablesKt.InfoDialog(null, dialogTitle, dialogContent, null, confirmButton, 0L, 0L,
-                        (uf.a_2) onDismiss, null, composer, 24960, 361);
+                        (kotlin.jvm.functions.Function0) onDismiss, null, composer, 24960, 361);
             } else {
                 composer.W(1890696317);
             }
@@ -412,7 +412,7 @@ public abstract class ReportComposables {
                 onTypeSelected = new ItemSelectAction(typeLabels, typeIndex, 0);
                 composer.h0(onTypeSelected);
             }
-            ComposablesKt.SingleChoiceGroup(typeLabels, typeLabel, (uf.c_2) onTypeSelected, typeModifier, null,
+            ComposablesKt.SingleChoiceGroup(typeLabels, typeLabel, (kotlin.jvm.functions.Function1) onTypeSelected, typeModifier, null,
                     typeContainer, typeColor, 0L, null, composer, 3072);
             String chartLabel = (String) chartLabels.get(chartIndex.h());
             long chartColor = AppColors.selectorSecondary;
@@ -425,7 +425,7 @@ public abstract class ReportComposables {
                 onChartSelected = new ItemSelectAction(chartLabels, chartIndex, 1);
                 composer.h0(onChartSelected);
             }
-            ComposablesKt.SingleChoiceGroup(chartLabels, chartLabel, (uf.c_2) onChartSelected, chartModifier, null,
+            ComposablesKt.SingleChoiceGroup(chartLabels, chartLabel, (kotlin.jvm.functions.Function1) onChartSelected, chartModifier, null,
                     chartContainer, chartColor, 0L, null, composer, 3072);
             c6_2.e(null, 2, AppColors.divider, composer, 48, 1);
             // Each branch opens its own W group with a distinct key and closes it with p(false)
@@ -453,8 +453,8 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void filterContent(UiState uiState, uf.a_2 onSearchClicked, uf.h_2 onApplyClicked,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+    public static final void filterContent(UiState uiState, kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function5 onApplyClicked,
+            kotlin.jvm.functions.Function0 onDismiss, a1.u_2 composer, int changed) {
         vf.j_2.e(uiState, "uiState");
         vf.j_2.e(onSearchClicked, "onSearchClicked");
         vf.j_2.e(onApplyClicked, "onApplyClicked");
@@ -530,7 +530,7 @@ public abstract class ReportComposables {
                 composer.h0(content);
                 listContent = content;
             }
-            mh.b_2.a(listModifier, null, null, null, null, null, false, null, (uf.c_2) listContent, composer, 6, 510);
+            mh.b_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
         } else {
             composer.Q();
         }
@@ -554,7 +554,7 @@ public abstract class ReportComposables {
                 rememberedScope = a1.c_2.l(composer);
                 composer.h0(rememberedScope);
             }
-            gg.x_2 coroutineScope = (gg.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             UiState uiState = viewModel.getUiState();
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             h.a_2 contract = new h.a_2(2);
@@ -564,7 +564,7 @@ public abstract class ReportComposables {
                 onResult = new SettingsListContent(navController, 1);
                 composer.h0(onResult);
             }
-            e.g_2 launcher = fh.e_2.r(contract, (uf.c_2) onResult, composer, 0);
+            e.g_2 launcher = fh.e_2.r(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.r(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), n1.c_2.x, 2);
@@ -620,7 +620,7 @@ public abstract class ReportComposables {
                 onRefresh = new RefreshCoroutine(viewModel, 0);
                 composer.h0(onRefresh);
             }
-            x0.t_2.a(refreshing, (uf.a_2) onRefresh, androidx.compose.foundation.a_2.a(base, u1.q_2.e, u1.g0_2.a),
+            x0.t_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.a_2.a(base, u1.q_2.e, u1.g0_2.a),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     i1.j_2.e(1906210836, new RefreshableContent(viewModel, navController, context, launcher,
                     coroutineScope, configuration), composer), composer,
@@ -638,7 +638,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void adFreeRequiredItem(String title, boolean enabled, uf.a_2 onClick, a1.u_2 composer,
+    public static final void adFreeRequiredItem(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, a1.u_2 composer,
             int changed, int defaults) {
         composer.Y(-442264543);
         int dirty;
@@ -670,7 +670,7 @@ public abstract class ReportComposables {
                 onItemClick = new AdFreeDialog(enabled, onClick, requiresAdFree);
                 composer.h0(onItemClick);
             }
-            x0.t_2.b(headline, (uf.a_2) onItemClick, null, false, null, null, composer, 6);
+            x0.t_2.b(headline, (kotlin.jvm.functions.Function0) onItemClick, null, false, null, null, composer, 6);
         } else {
             composer.Q();
         }
@@ -706,14 +706,14 @@ public abstract class ReportComposables {
                 rememberedScope = a1.c_2.l(composer);
                 composer.h0(rememberedScope);
             }
-            gg.x_2 coroutineScope = (gg.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean titlesChanged = composer.f(tabTitles);
             Object pageCount = composer.K();
             if (titlesChanged || pageCount == empty) {
                 pageCount = new c0.b_2(1, tabTitles);
                 composer.h0(pageCount);
             }
-            c0.c_2 pagerState = c0.j0_2.b((uf.a_2) pageCount, composer, 6, 2);
+            c0.c_2 pagerState = c0.j0_2.b((kotlin.jvm.functions.Function0) pageCount, composer, 6, 2);
             // The cast throws ClassCastException if the value provided is not an Activity.
             Activity activity = (Activity) composer.j(e.d_2.a);
             a1.i1_2 chartState = a1.c_2.k(viewModel.chartState, composer);
@@ -779,7 +779,7 @@ public abstract class ReportComposables {
                 composer.h0(refreshEffect);
                 effect = refreshEffect;
             }
-            a1.c_2.f(composer, refreshState, (uf.e_2) effect);
+            a1.c_2.f(composer, refreshState, (kotlin.jvm.functions.Function2) effect);
             // The observer is rebuilt when activity, coroutineScope or the viewModel slot changes.
             boolean observerChanged = composer.h(activity) | composer.h(coroutineScope) | viewModelBits == 32;
             Object observer = composer.K();
@@ -787,7 +787,7 @@ public abstract class ReportComposables {
                 observer = new ActivityScopeAction(activity, coroutineScope, viewModel, 14);
                 composer.h0(observer);
             }
-            ComposablesKt.LifecycleObserverEffect((uf.e_2) observer, composer, 0);
+            ComposablesKt.LifecycleObserverEffect((kotlin.jvm.functions.Function2) observer, composer, 0);
             s3_2 sheetState = a5_2.e(composer);
             AppScaffoldKt.AppTheme(false,
                     i1.j_2.e(2070711892,
@@ -837,7 +837,7 @@ public abstract class ReportComposables {
                 composer.h0(summaryList);
                 listContent = summaryList;
             }
-            mh.b_2.a(fillMaxSize, null, null, null, null, null, false, null, (uf.c_2) listContent, composer, 6, 510);
+            mh.b_2.a(fillMaxSize, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
         } else {
             composer.Q();
         }
@@ -902,7 +902,7 @@ public abstract class ReportComposables {
                 onBack = new RefreshCoroutine(viewModel, 13);
                 composer.h0(onBack);
             }
-            AppScaffoldKt.AppScreen(navController, true, (uf.a_2) onBack,
+            AppScaffoldKt.AppScreen(navController, true, (kotlin.jvm.functions.Function0) onBack,
                     i1.j_2.e(-2007872670, new TopBarActions(viewModel, 1), composer), null, 0L, null, 0,
                     i1.j_2.e(679533622, new ComposableLambdaWrapper(2, uiState, viewModel), composer),
                     i1.j_2.e(-996038683, new ComposableContent(title, titleState, subtitleState, 7), composer),

@@ -16,7 +16,7 @@ public final class ScreenBodyContent implements uf.f {
     public final UiState dialogState;
     public final c0.f0_2 scrollState;
     public final List items;
-    public final gg.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s3_2 scaffoldState;
     public final g3 searchActive;
     public final g3 searchText;
@@ -26,7 +26,7 @@ public final class ScreenBodyContent implements uf.f {
     public final t4.b0_2 navigator;
     public final TransactionViewModel viewModel;
 
-    public ScreenBodyContent(s3_2 scaffoldState, TransactionViewModel transactionViewModel, t4.b0_2 navController, gg.x_2 coroutineScope, UiState uiState, c0.f0_2 pagerState, List list, g3 valueHolder, g3 valueHolder2, g3 valueHolder3, g3 valueHolder4, a1.o1_2 indexState) {
+    public ScreenBodyContent(s3_2 scaffoldState, TransactionViewModel transactionViewModel, t4.b0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, UiState uiState, c0.f0_2 pagerState, List list, g3 valueHolder, g3 valueHolder2, g3 valueHolder3, g3 valueHolder4, a1.o1_2 indexState) {
         this.scaffoldState = scaffoldState;
         this.viewModel = transactionViewModel;
         this.navigator = navController;

@@ -17,7 +17,7 @@ public final class ScreenContent implements uf.e_2 {
     public final SnackbarController actions;
     public final UiState dialogState;
     public final List items;
-    public final gg.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s3_2 scaffoldState;
     public final c0.f0_2 scrollState;
     public final g3 searchActive;
@@ -32,7 +32,7 @@ public final class ScreenContent implements uf.e_2 {
      * pagerState arrives as c0.c_2 but is stored as c0.f0_2. ScreenBodyContent takes the view
      * model before the navigator and the scope after it, so check argument order when forwarding.
      */
-    public ScreenContent(s3_2 scaffoldState, gg.x_2 coroutineScope, TransactionViewModel transactionViewModel, SnackbarController snackbarController, t4.b0_2 navController, UiState uiState, c0.c_2 pagerState, List list, a1.i1_2 valueHolder, a1.i1_2 valueHolder2, a1.i1_2 valueHolder3, a1.i1_2 valueHolder4, a1.o1_2 indexState) {
+    public ScreenContent(s3_2 scaffoldState, kotlinx.coroutines.CoroutineScope coroutineScope, TransactionViewModel transactionViewModel, SnackbarController snackbarController, t4.b0_2 navController, UiState uiState, c0.c_2 pagerState, List list, a1.i1_2 valueHolder, a1.i1_2 valueHolder2, a1.i1_2 valueHolder3, a1.i1_2 valueHolder4, a1.o1_2 indexState) {
         this.scaffoldState = scaffoldState;
         this.scope = coroutineScope;
         this.viewModel = transactionViewModel;

@@ -9,7 +9,7 @@ public final class StateRefreshLambda extends mf.i_2 implements uf.f {
     public final int caseIndex;
     public final TransactionViewModel viewModel;
 
-    public StateRefreshLambda(TransactionViewModel viewModel, kf.c_2 continuation, int caseIndex) {
+    public StateRefreshLambda(TransactionViewModel viewModel, kotlin.coroutines.Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         super(3, continuation);
@@ -18,24 +18,24 @@ public final class StateRefreshLambda extends mf.i_2 implements uf.f {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
-        kf.c_2 continuation = (kf.c_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         // The default branch covers every value other than 0 and 1, including negatives.
         switch (caseIndex) {
             case 0:
                 // Builds a fresh instance with the same view model and index, then runs o at once
                 // with unit. The value o returns is ignored and unit is returned.
                 StateRefreshLambda statementLambda = new StateRefreshLambda(this.viewModel, continuation, 0);
-                ff.w_2 result = ff.w_2.a;
+                kotlin.Unit result = ff.w_2.a;
                 statementLambda.o(result);
                 return result;
             case 1:
                 StateRefreshLambda statementLambda2 = new StateRefreshLambda(this.viewModel, continuation, 1);
-                ff.w_2 result2 = ff.w_2.a;
+                kotlin.Unit result2 = ff.w_2.a;
                 statementLambda2.o(result2);
                 return result2;
             default:
                 StateRefreshLambda statementLambda3 = new StateRefreshLambda(this.viewModel, continuation, 2);
-                ff.w_2 result3 = ff.w_2.a;
+                kotlin.Unit result3 = ff.w_2.a;
                 statementLambda3.o(result3);
                 return result3;
         }
@@ -44,7 +44,7 @@ public final class StateRefreshLambda extends mf.i_2 implements uf.f {
     @Override
     public final Object o(Object result) {
         int caseIndex = this.caseIndex;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         TransactionViewModel transactionViewModel = this.viewModel;
         switch (caseIndex) {
             case 0:

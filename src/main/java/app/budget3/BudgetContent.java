@@ -83,7 +83,7 @@ public abstract class BudgetContent
     * @param budget Budget.
     * @param onClick Selection callback.
     */
-   public static final void BudgetRow(Modifier m, BudgetRecord budget, uf.Function0 onClick, u_2 l, int i)
+   public static final void BudgetRow(Modifier m, BudgetRecord budget, kotlin.jvm.functions.Function0 onClick, u_2 l, int i)
    {
       // Null arguments are rejected here, before anything is composed.
       Intrinsics.checkNotNullParameter(budget, "budget");
@@ -186,7 +186,7 @@ public abstract class BudgetContent
                instance= new ProgressCallback(progress);
                l.h0(instance);
             }
-            x5_2.b((uf.Function0)instance, m4, trackCol, pCol, 0,
+            x5_2.b((kotlin.jvm.functions.Function0)instance, m4, trackCol, pCol, 0,
                0.0F, null, l, 0);
          }
          else
@@ -226,7 +226,7 @@ public abstract class BudgetContent
             clickInstance= new app.budget2.RunnableDelegate(2, onClick);
             l.h0(clickInstance);
          }
-         c6_2.b((uf.Function0)clickInstance, m6, false, null, colors,
+         c6_2.b((kotlin.jvm.functions.Function0)clickInstance, m6, false, null, colors,
             elevation, null, null,
             i1.j_2.e(-1891078274, new ComposeLambda2(16, budget), l),
             l, 805306368, 460);
@@ -242,7 +242,7 @@ public abstract class BudgetContent
    /**
     * Show budget editor and list or the subscription info.
     */
-   public static final void BudgetScreen(TransactionViewModel viewModel, uf.Function0 onSubscriptionClick,
+   public static final void BudgetScreen(TransactionViewModel viewModel, kotlin.jvm.functions.Function0 onSubscriptionClick,
                         u_2 l, int i)
    {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -305,7 +305,7 @@ public abstract class BudgetContent
                toggle= new app.lazy.FlagSetter(budgetsDialogReplyState, 17);
                l.h0(toggle);
             }
-            ComposablesKt.TopBar(title, null, (uf.Function0)toggle, l, 24576, 46);
+            ComposablesKt.TopBar(title, null, (kotlin.jvm.functions.Function0)toggle, l, 24576, 46);
             boolean visible= (Boolean)budgetsDialogReplyState.getValue();
             q0_2 tr= l0_2.c(null, 15);
             r0_2 exit= l0_2.h(null, 15);
@@ -327,7 +327,7 @@ public abstract class BudgetContent
                l.h0(mi);
             }
             mh.b_2.a(m2, null, null, null, null,
-               null, false, null, (uf.c_2)mi, l, 0, 510);
+               null, false, null, (kotlin.jvm.functions.Function1)mi, l, 0, 510);
             l.p(true);
             l.p(false);
          }
@@ -377,7 +377,7 @@ public abstract class BudgetContent
                   mi= new app.budget2.RunnableDelegate(3, onSubscriptionClick);
                   l.h0(mi);
                }
-               uf.Function0 subscribeClick= (uf.Function0)mi;
+               kotlin.jvm.functions.Function0 subscribeClick= (kotlin.jvm.functions.Function0)mi;
                x.v0 contentPadding= g0_2.a;
                final long subscribeCol= app.compose.AppColors.subscribe;
                c6_2.b(subscribeClick, null, false, null,
@@ -403,7 +403,7 @@ public abstract class BudgetContent
             le3= new app.budget2.EventCallback(viewModel, 4);
             l.h0(le3);
          }
-         final uf.c_2 ok= (uf.c_2)le3;
+         final kotlin.jvm.functions.Function1 ok= (kotlin.jvm.functions.Function1)le3;
          boolean changed2= l.h(viewModel);
          Object okSubmit= l.K();
          if(changed2 || okSubmit==empty)
@@ -411,7 +411,7 @@ public abstract class BudgetContent
             okSubmit= new app.budget2.EventCallback(viewModel, 5);
             l.h0(okSubmit);
          }
-         app.support.util.CommonUtils.DecimalPicker(key, decimal, budgetEditable, ok, (uf.c_2)okSubmit, l, 0, 0);
+         app.support.util.CommonUtils.DecimalPicker(key, decimal, budgetEditable, ok, (kotlin.jvm.functions.Function1)okSubmit, l, 0, 0);
          // The confirm dialog stays composed for as long as emptyAllFeedbackState is true.
          if((Boolean)emptyAllFeedbackState.getValue())
          {
@@ -426,7 +426,7 @@ public abstract class BudgetContent
                mi=new app.lazy.FlagSetter(emptyAllFeedbackState, 15);
                l.h0(mi);
             }
-            ComposablesKt.ConfirmDialog(null, titleT, null, message, confirmButton, 0L, 0L, (uf.Function0)mi, null, l, 12607488, 357);
+            ComposablesKt.ConfirmDialog(null, titleT, null, message, confirmButton, 0L, 0L, (kotlin.jvm.functions.Function0)mi, null, l, 12607488, 357);
          }
          else
             l.W(1392875144);

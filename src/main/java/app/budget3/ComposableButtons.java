@@ -17,7 +17,7 @@ import com.torratra.app.R;
 import dg.IconLibrary;
 import dg.StringsKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import fh.CalendarUiState;
 
@@ -30,10 +30,10 @@ import n1.o_2;
 import u1.Color;
 import u1.m0_2;
 
-import uf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import vf.Intrinsics;
-import vf.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import x.RowScope;
 

@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
          scope.n(size, null, contentType, composable);
          break;
       default:
-         uf.f itemAction = (uf.f)this.callback;
+         kotlin.jvm.functions.Function3 itemAction = (kotlin.jvm.functions.Function3)this.callback;
          z.f listScope = (z.f)receiver;
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          List entries = this.items;

@@ -80,7 +80,7 @@ public abstract class CalendarScreenKt {
      * holding one cell per day. All three arguments must be non-null. Empty lists leave rows or
      * cells out.
      */
-    public static final void CalendarGrid(List dayHeaders, List weeks, uf.e_2 onValueClick, u_2 composer, int changed) {
+    public static final void CalendarGrid(List dayHeaders, List weeks, kotlin.jvm.functions.Function2 onValueClick, u_2 composer, int changed) {
         i_2 verticalAlignment = n1.c_2.E;
         j_2.e(dayHeaders, "dayHeaders");
         j_2.e(weeks, "weeks");
@@ -219,7 +219,7 @@ public abstract class CalendarScreenKt {
      * Shows the header, then the calendar grid, and the transactions dialog only while
      * showTransactions is true.
      */
-    public static final void CalendarScreen(final List dayHeaders, final List dayTransactions, final List weeks, final boolean showTransactions, final uf.e_2 onDayEventClick, final uf.a_2 onDismissDialog, u_2 composer, final int changed) {
+    public static final void CalendarScreen(final List dayHeaders, final List dayTransactions, final List weeks, final boolean showTransactions, final kotlin.jvm.functions.Function2 onDayEventClick, final kotlin.jvm.functions.Function0 onDismissDialog, u_2 composer, final int changed) {
         j_2.e(dayHeaders, "dayHeaders");
         j_2.e(dayTransactions, "dayTransactions");
         j_2.e(weeks, "weeks");
@@ -266,7 +266,7 @@ public abstract class CalendarScreenKt {
             // at 16/32 in CalendarGrid, so it is shifted right by 3 (256 >> 3 = 32) and masked
             // with 112. No bits are passed for the click handler, because it is a remembered
             // wrapper.
-            CalendarGrid(dayHeaders, weeks, (uf.e_2) dayClickHandler, composer, ((dirty >> 3) & 112) | (dirty & 14));
+            CalendarGrid(dayHeaders, weeks, (kotlin.jvm.functions.Function2) dayClickHandler, composer, ((dirty >> 3) & 112) | (dirty & 14));
             // The two branches open groups with different keys, so the dialog's state stays apart
             // from the empty branch. Both are closed by the p(false) below.
             if (showTransactions) {
@@ -281,7 +281,7 @@ public abstract class CalendarScreenKt {
                     dismissHandler = new RunnableDelegate(5, onDismissDialog);
                     composer.h0(dismissHandler);
                 }
-                ComposablesKt.AppDialog(null, title, dialogContent, null, dialogButton, 0L, 0L, (uf.a_2) dismissHandler, null, composer, 24960, 361);
+                ComposablesKt.AppDialog(null, title, dialogContent, null, dialogButton, 0L, 0L, (kotlin.jvm.functions.Function0) dismissHandler, null, composer, 24960, 361);
             } else {
                 composer.W(-778321882);
             }
@@ -300,7 +300,7 @@ public abstract class CalendarScreenKt {
      * This draws one bordered day cell. The passed showAmounts is replaced by the stored setting
      * whenever the body runs.
      */
-    public static final void DayCell(final r_2 modifier, final Day day, final boolean isToday, boolean showAmounts, final uf.e_2 onValueClick, u_2 composer, final int changed) {
+    public static final void DayCell(final r_2 modifier, final Day day, final boolean isToday, boolean showAmounts, final kotlin.jvm.functions.Function2 onValueClick, u_2 composer, final int changed) {
         composer.Y(1732128412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public abstract class CalendarScreenKt {
      * This draws a full-width clickable chip with rounded background. Bit 2 of defaults selects
      * the default text colour.
      */
-    public static final void ActionChip(final String text, long textColor, long backgroundColor, final uf.a_2 onClick, u_2 composer, final int changed, final int defaults) {
+    public static final void ActionChip(final String text, long textColor, long backgroundColor, final kotlin.jvm.functions.Function0 onClick, u_2 composer, final int changed, final int defaults) {
         composer.Y(-1552318694);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int textColorDefault = defaults & 2;
@@ -413,7 +413,7 @@ public abstract class CalendarScreenKt {
                 clickHandler = new RunnableDelegate(4, onClick);
                 composer.h0(clickHandler);
             }
-            w0_2.b(text, androidx.compose.foundation.a_2.c(backgroundModifier, false, null, (uf.a_2) clickHandler, 15), textStyle, 0, false, 1, 0, textSpacing, composer, (dirty & 14) | 1572864, 440);
+            w0_2.b(text, androidx.compose.foundation.a_2.c(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15), textStyle, 0, false, 1, 0, textSpacing, composer, (dirty & 14) | 1572864, 440);
         } else {
             composer.Q();
         }

@@ -100,7 +100,7 @@ public abstract class CategoryComposables {
         ContentLambda = composableLambdaInstance12;
     }
 
-    public static final void CategoryItem(final CategoryRecord category, final boolean enabled, final uf.a_2 onDelete, final uf.a_2 onEdit, final uf.a_2 onAction, final uf.a_2 onClick, u_2 composer, final int i) {
+    public static final void CategoryItem(final CategoryRecord category, final boolean enabled, final kotlin.jvm.functions.Function0 onDelete, final kotlin.jvm.functions.Function0 onEdit, final kotlin.jvm.functions.Function0 onAction, final kotlin.jvm.functions.Function0 onClick, u_2 composer, final int i) {
         composer.Y(1384100036);
         int i2 = (composer.h(category) ? 4 : 2) | i | (composer.g(enabled) ? 32 : 16);
         int i3 = i2 | ((i & 384) == 0 ? composer.h(onDelete) ? 256 : 128 : i2) | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -164,7 +164,7 @@ public abstract class CategoryComposables {
                 objRememberedValue2 = new DelegatingAction(16, onClick);
                 composer.h0(objRememberedValue2);
             }
-            n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierC, false, null, (uf.a_2) objRememberedValue2, 15), 8);
+            n1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierC, false, null, (kotlin.jvm.functions.Function0) objRememberedValue2, 15), 8);
             n1.i_2 alignment = n1.c_2.F;
             a1_2 rowMeasurePolicy = z0_2.a(x.g_2.a, alignment, composer, 48);
             long compoundKeyHash2 = composer.T;
@@ -204,7 +204,7 @@ public abstract class CategoryComposables {
                     objRememberedValue3 = new DelegatingAction(17, onDelete);
                     composer.h0(objRememberedValue3);
                 }
-                c6_2.g((uf.a_2) objRememberedValue3, null, false, null, null, null, null, SubtitleLambda, composer, 805306368, 510);
+                c6_2.g((kotlin.jvm.functions.Function0) objRememberedValue3, null, false, null, null, null, null, SubtitleLambda, composer, 805306368, 510);
             } else {
                 composer.W(550980120);
             }
@@ -271,7 +271,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void DeleteCategoryDialog(final UiState uiState, final uf.a_2 onConfirm, final uf.a_2 onDismiss, u_2 composer, int i) {
+    public static final void DeleteCategoryDialog(final UiState uiState, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, u_2 composer, int i) {
         composer.Y(1156213823);
         boolean z10 = true;
         int i2 = i | (composer.h(uiState) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
@@ -310,7 +310,7 @@ public abstract class CategoryComposables {
                 objRememberedValue2 = new DelegatingAction(10, onDismiss);
                 composer.h0(objRememberedValue2);
             }
-            ComposablesKt.MessageDialog(null, strA, null, string, composableLambda, 0L, 0L, (uf.a_2) objRememberedValue2, null, composer, 24576, 357);
+            ComposablesKt.MessageDialog(null, strA, null, string, composableLambda, 0L, 0L, (kotlin.jvm.functions.Function0) objRememberedValue2, null, composer, 24576, 357);
         } else {
             composer.Q();
         }
@@ -320,7 +320,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void EditCategoryDialog(final UiState uiState, final uf.c_2 onSave, final uf.a_2 onConfirm, final uf.a_2 onDismiss, u_2 composer, int i) {
+    public static final void EditCategoryDialog(final UiState uiState, final kotlin.jvm.functions.Function1 onSave, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, u_2 composer, int i) {
         composer.Y(1907395627);
         boolean z10 = true;
         int i2 = i | (composer.h(uiState) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
@@ -341,7 +341,7 @@ public abstract class CategoryComposables {
                 objRememberedValue3 = new StoreRefreshLambda(focusRequester, null, 1);
                 composer.h0(objRememberedValue3);
             }
-            a1.c_2.f(composer, ff.w_2.a, (uf.e_2) objRememberedValue3);
+            a1.c_2.f(composer, ff.w_2.a, (kotlin.jvm.functions.Function2) objRememberedValue3);
             // An empty original name means a new category is being added.
             String strA;
             if (uiState.originalName.length() == 0) {
@@ -365,7 +365,7 @@ public abstract class CategoryComposables {
                 objRememberedValue4 = new DelegatingAction(8, onDismiss);
                 composer.h0(objRememberedValue4);
             }
-            ComposablesKt.InfoDialog(null, strA, composableLambda, null, composableLambda2, 0L, 0L, (uf.a_2) objRememberedValue4, null, composer, 24960, 361);
+            ComposablesKt.InfoDialog(null, strA, composableLambda, null, composableLambda2, 0L, 0L, (kotlin.jvm.functions.Function0) objRememberedValue4, null, composer, 24960, 361);
         } else {
             composer.Q();
         }

@@ -15,19 +15,19 @@ import t4.b0_2;
 public final class ForwardingContent implements uf.e_2 {
     public final b0_2 navController;
     public final boolean topBarEnabled;
-    public final uf.a_2 onTopBarAction;
-    public final uf.f topBarActions;
-    public final uf.f bottomBarContent;
+    public final kotlin.jvm.functions.Function0 onTopBarAction;
+    public final kotlin.jvm.functions.Function3 topBarActions;
+    public final kotlin.jvm.functions.Function3 bottomBarContent;
     public final long bottomBarValue;
-    public final uf.e_2 floatingButton;
+    public final kotlin.jvm.functions.Function2 floatingButton;
     public final int floatingButtonPosition;
-    public final uf.e_2 bodyWrapper;
+    public final kotlin.jvm.functions.Function2 bodyWrapper;
     public final i1.e_2 body;
     public final int changedFlags;
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public ForwardingContent(b0_2 navController, boolean topBarEnabled, uf.a_2 onTopBarAction, uf.f topBarActions, uf.f bottomBarContent, long bottomBarValue, uf.e_2 floatingButton, int floatingButtonPosition, uf.e_2 bodyWrapper, i1.e_2 body, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public ForwardingContent(b0_2 navController, boolean topBarEnabled, kotlin.jvm.functions.Function0 onTopBarAction, kotlin.jvm.functions.Function3 topBarActions, kotlin.jvm.functions.Function3 bottomBarContent, long bottomBarValue, kotlin.jvm.functions.Function2 floatingButton, int floatingButtonPosition, kotlin.jvm.functions.Function2 bodyWrapper, i1.e_2 body, int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.navController = navController;
         this.topBarEnabled = topBarEnabled;
         this.onTopBarAction = onTopBarAction;

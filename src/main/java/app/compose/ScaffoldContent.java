@@ -18,19 +18,19 @@ import t4.b0_2;
  * button and a body wrapped by bodyWrapper.
  */
 public final class ScaffoldContent implements uf.e_2 {
-    public final uf.e_2 floatingButton;
+    public final kotlin.jvm.functions.Function2 floatingButton;
     public final int floatingButtonPosition;
-    public final uf.f topBarActions;
+    public final kotlin.jvm.functions.Function3 topBarActions;
     public final boolean topBarEnabled;
-    public final uf.a_2 onTopBarAction;
+    public final kotlin.jvm.functions.Function0 onTopBarAction;
     public final b0_2 navController;
-    public final uf.f bottomBarContent;
+    public final kotlin.jvm.functions.Function3 bottomBarContent;
     public final long bottomBarValue;
     public final SnackbarController snackbarController;
-    public final uf.e_2 bodyWrapper;
+    public final kotlin.jvm.functions.Function2 bodyWrapper;
     public final i1.e_2 body;
 
-    public ScaffoldContent(uf.e_2 floatingButton, int floatingButtonPosition, uf.f topBarActions, boolean topBarEnabled, uf.a_2 onTopBarAction, b0_2 navController, uf.f bottomBarContent, long bottomBarValue, SnackbarController snackbarController, uf.e_2 bodyWrapper, i1.e_2 body) {
+    public ScaffoldContent(kotlin.jvm.functions.Function2 floatingButton, int floatingButtonPosition, kotlin.jvm.functions.Function3 topBarActions, boolean topBarEnabled, kotlin.jvm.functions.Function0 onTopBarAction, b0_2 navController, kotlin.jvm.functions.Function3 bottomBarContent, long bottomBarValue, SnackbarController snackbarController, kotlin.jvm.functions.Function2 bodyWrapper, i1.e_2 body) {
         this.floatingButton = floatingButton;
         this.floatingButtonPosition = floatingButtonPosition;
         this.topBarActions = topBarActions;

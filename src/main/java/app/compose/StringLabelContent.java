@@ -35,7 +35,7 @@ public final class StringLabelContent implements uf.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         // Every kind except 14 returns this value.
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0: {
                 u_2 composer = (u_2) first;

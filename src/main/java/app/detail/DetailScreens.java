@@ -93,7 +93,7 @@ public abstract class DetailScreens {
                 content = new TotalsRenderer2(3, rows);
                 composer.h0(content);
             }
-            mh.b_2.a(null, null, null, null, null, null, false, null, (uf.c_2) content, composer, 0, 511);
+            mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
             composer.p(true);
         } else {
             composer.Q();
@@ -240,7 +240,7 @@ public abstract class DetailScreens {
             }
             // Only refreshState is passed alongside the effect; the other inputs reach it only
             // through a rebuilt RefreshCoroutine.
-            a1.c_2.f(composer, refreshState, (uf.e_2) effect);
+            a1.c_2.f(composer, refreshState, (kotlin.jvm.functions.Function2) effect);
 
             boolean navChanged = composer.h(navController);
             Object onBack = composer.K();

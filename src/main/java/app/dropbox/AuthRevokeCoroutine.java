@@ -8,7 +8,7 @@ import com.dropbox.core.DbxWrappedException;
 
 import ff.w_2;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h6.n_2;
 
@@ -22,7 +22,7 @@ public final class AuthRevokeCoroutine extends mf.i_2 implements uf.e_2 {
     public final int kind;
     public final b6.e_2 clientHolder;
 
-    public AuthRevokeCoroutine(b6.e_2 clientHolder, kf.c_2 completion, int kind) {
+    public AuthRevokeCoroutine(b6.e_2 clientHolder, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.clientHolder = clientHolder;
@@ -31,22 +31,22 @@ public final class AuthRevokeCoroutine extends mf.i_2 implements uf.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        kf.c_2 continuation = (kf.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 // Kind 0 returns whatever o produces. Other kinds run o only for its effect and
                 // always return w_2.a.
-                return ((AuthRevokeCoroutine) l((x_2) obj, continuation)).o(w_2.a);
+                return ((AuthRevokeCoroutine) l((CoroutineScope) obj, continuation)).o(w_2.a);
             default:
-                AuthRevokeCoroutine coroutine = (AuthRevokeCoroutine) l((x_2) obj, continuation);
-                w_2 unit = w_2.a;
+                AuthRevokeCoroutine coroutine = (AuthRevokeCoroutine) l((CoroutineScope) obj, continuation);
+                kotlin.Unit unit = w_2.a;
                 coroutine.o(unit);
                 return unit;
         }
     }
 
     @Override
-    public final kf.c_2 l(Object obj, kf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AuthRevokeCoroutine(this.clientHolder, continuation, 0);

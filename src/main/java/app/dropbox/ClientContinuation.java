@@ -10,7 +10,7 @@ public final class ClientContinuation extends mf.c_2 {
     public Object result;
     public final DropboxAuthManager authManager;
 
-    public ClientContinuation(DropboxAuthManager authManager, mf.c_2 completion) {
+    public ClientContinuation(DropboxAuthManager authManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.authManager = authManager;
     }

@@ -12,7 +12,7 @@ public final class EvaluationContinuation extends mf.c_2 {
     public Object result;
     public final DropboxAuthManager authManager;
 
-    public EvaluationContinuation(DropboxAuthManager authManager, mf.c_2 completion) {
+    public EvaluationContinuation(DropboxAuthManager authManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.authManager = authManager;
     }

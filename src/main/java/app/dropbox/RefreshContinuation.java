@@ -9,7 +9,7 @@ public final class RefreshContinuation extends mf.c_2 {
     public Object result;
     public final DropboxCredentialStore store;
 
-    public RefreshContinuation(DropboxCredentialStore store, mf.c_2 completion) {
+    public RefreshContinuation(DropboxCredentialStore store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -9,7 +9,7 @@ public final class ResultContinuation extends mf.c_2 {
     public Object result;
     public final DropboxCredentialStore store;
 
-    public ResultContinuation(DropboxCredentialStore store, mf.c_2 completion) {
+    public ResultContinuation(DropboxCredentialStore store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -2,21 +2,21 @@ package app.fcm;
 
 import android.util.Log;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import result.ResultKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds several suspend blocks that take no arguments, selected by which. create makes a fresh
  * instance with arity 1 and the same which, then invoke runs it.
  */
-public final class FcmTokenCoroutine extends ContinuationImpl implements SuspendFunction {
+public final class FcmTokenCoroutine extends SuspendLambda implements Function1 {
     // Selects which of the suspend blocks below this instance runs.
     public final int which;
 

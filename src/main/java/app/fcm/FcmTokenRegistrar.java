@@ -16,14 +16,14 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import executor.TaskExecutor;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperFactory;
 
 import database.SQLiteOpenHelperImpl;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.IoDispatchers;
 
 import tasks.Callback;
@@ -31,7 +31,7 @@ import tasks.CompletionHandler;
 import tasks.Lifecycle;
 import tasks.SyncStatus;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles completion of the token task and also acts as the factory for the database open helper.
@@ -57,7 +57,7 @@ public final class FcmTokenRegistrar implements Lifecycle, OpenHelperFactory {
         TokenState state = TokenState.INITIAL;
 
         if (state.equals(state)) {
-            CoroutineContext defaultContext = Dispatchers.DEFAULT; 
+            CoroutineContext defaultContext = Dispatchers.getDefault(); 
             // Launched on an IO scope, so onComplete returns before the repository and task are
             // processed.
             CoroutineLauncher.launch(

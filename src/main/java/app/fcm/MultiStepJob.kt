@@ -49,7 +49,7 @@ internal class MultiStepJob(
             }
 
             2 -> {
-                val collector = first as jg.i_2
+                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val lastValue = second as Ref.ObjectRef<Any?>
                 val value = lastValue.element
                 // The null surrogate stands for an emitted null.

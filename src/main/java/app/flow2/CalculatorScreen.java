@@ -20,7 +20,7 @@ import ff.w_2;
 
 import g2.b0_2;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k2.y_2;
 
@@ -54,20 +54,20 @@ public final class CalculatorScreen implements uf.e_2 {
     public final int mode;
     public final n1_2 leftState;
     public final n1_2 rightState;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final v.k calculator;
     public final String text;
-    public final uf.c_2 onKeyPress;
+    public final kotlin.jvm.functions.Function1 onKeyPress;
     public final ColumnState keyHandler;
     public final g3 displayState;
     public final long textColor;
-    public final uf.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
     /**
      * Builds the outer layer (mode 0). The state arguments come first here, which is the only
      * thing that tells this overload apart from the mode-1 one.
      */
-    public CalculatorScreen(n1_2 leftState, n1_2 rightState, x_2 scope, v.k calculator, String text, uf.c_2 onKeyPress, ColumnState keyHandler, g3 displayState, long textColor, uf.c_2 onConfirm) {
+    public CalculatorScreen(n1_2 leftState, n1_2 rightState, CoroutineScope scope, v.k calculator, String text, kotlin.jvm.functions.Function1 onKeyPress, ColumnState keyHandler, g3 displayState, long textColor, kotlin.jvm.functions.Function1 onConfirm) {
         this.mode = 0;
         this.leftState = leftState;
         this.rightState = rightState;
@@ -85,7 +85,7 @@ public final class CalculatorScreen implements uf.e_2 {
      * Builds the calculator body (mode 1). Scope and calculator come first. Mode 0 calls this
      * overload to make its content.
      */
-    public CalculatorScreen(x_2 scope, v.k calculator, n1_2 leftState, n1_2 rightState, String text, uf.c_2 onKeyPress, ColumnState keyHandler, g3 displayState, long textColor, uf.c_2 onConfirm) {
+    public CalculatorScreen(CoroutineScope scope, v.k calculator, n1_2 leftState, n1_2 rightState, String text, kotlin.jvm.functions.Function1 onKeyPress, ColumnState keyHandler, g3 displayState, long textColor, kotlin.jvm.functions.Function1 onConfirm) {
         this.mode = 1;
         this.scope = scope;
         this.calculator = calculator;
@@ -107,7 +107,7 @@ public final class CalculatorScreen implements uf.e_2 {
     public final Object i(Object composer, Object changed) {
         int currentMode = this.mode;
         d1_2 empty = n_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (currentMode) {
             case 0: {
                 u_2 composer2 = (u_2) composer;
@@ -128,7 +128,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     }
                     // The mode-1 content is rebuilt on every pass from the current fields. Unlike
                     // the remembered lambda above, it always sees fresh values.
-                    t7_2.a(androidx.compose.foundation.layout.a_2.i(layerModifier, (uf.c_2) rememberedValue), null, q_2.b(0.0F, q_2.b), 0L,
+                    t7_2.a(androidx.compose.foundation.layout.a_2.i(layerModifier, (kotlin.jvm.functions.Function1) rememberedValue), null, q_2.b(0.0F, q_2.b), 0L,
                             0.0F, 0.0F, null, i1.j_2.e(-1695512620, new CalculatorScreen(this.scope, this.calculator, left, right, this.text, this.onKeyPress, this.keyHandler, this.displayState, this.textColor, this.onConfirm), composer2),
                             composer2, 12583296, 122);
                 } else {
@@ -185,7 +185,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     float headerHeight = 32;
                     r_2 headerSized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(headerBar,
                             headerHeight));
-                    x_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // The pointer handler is recreated only when scope changes or the slot is
                     // empty. A new calculator, leftState or rightState alone keeps the old
                     // handler.
@@ -222,7 +222,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     r_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, headerHeight),
                             ColorsDefaults.iconBackground, rectangleShape);
                     // The icon action is recreated when either onKeyPress or keyHandler changes.
-                    uf.c_2 onKeyPress = this.onKeyPress;
+                    kotlin.jvm.functions.Function1 onKeyPress = this.onKeyPress;
                     boolean changed3 = composer3.f(onKeyPress);
                     ColumnState keyHandler = this.keyHandler;
                     boolean changed4 = changed3 | composer3.h(keyHandler);
@@ -231,7 +231,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedValue3 = new CallbackAction(onKeyPress, keyHandler, 1);
                         composer3.h0(rememberedValue3);
                     }
-                    k4_2.a(icon, "", androidx.compose.foundation.a_2.c(iconModifier, false, null, (uf.a_2) rememberedValue3, 15), contentColor, composer3,
+                    k4_2.a(icon, "", androidx.compose.foundation.a_2.c(iconModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 15), contentColor, composer3,
                             3120, 0);
                     // Closes the header row. The display row opens next as a sibling inside the
                     // column.
@@ -275,7 +275,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedValue4 = new MultiLambda(20);
                         composer3.h0(rememberedValue4);
                     }
-                    g0.n_2.b(str, (uf.c_2) rememberedValue4, displayModifier, false, true, displayStyle, null, null, true, 0, 0, null, null, null,
+                    g0.n_2.b(str, (kotlin.jvm.functions.Function1) rememberedValue4, displayModifier, false, true, displayStyle, null, null, true, 0, 0, null, null, null,
                             null, null, composer3, 100687920, 0, 65224);
                     composer3.p(true);
                     // All four key rows share this arrangement and the top alignment used by the
@@ -307,21 +307,21 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedSeven = new CalcKey(keyHandler, 10);
                         composer3.h0(rememberedSeven);
                     }
-                    CommonUtils.ClickableLabel("7", 0L, 0L, (uf.a_2) rememberedSeven, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("7", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedSeven, composer3, 6, 6);
                     boolean changedEight = composer3.h(keyHandler);
                     Object rememberedEight = composer3.K();
                     if (changedEight || rememberedEight == empty) {
                         rememberedEight = new CalcKey(keyHandler, 11);
                         composer3.h0(rememberedEight);
                     }
-                    CommonUtils.ClickableLabel("8", 0L, 0L, (uf.a_2) rememberedEight, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("8", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedEight, composer3, 6, 6);
                     boolean changedNine = composer3.h(keyHandler);
                     Object rememberedNine = composer3.K();
                     if (changedNine || rememberedNine == empty) {
                         rememberedNine = new CalcKey(keyHandler, 12);
                         composer3.h0(rememberedNine);
                     }
-                    CommonUtils.ClickableLabel("9", 0L, 0L, (uf.a_2) rememberedNine, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("9", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedNine, composer3, 6, 6);
                     long plusSize = e2.c_2.q(22);
                     boolean changedPlus = composer3.h(keyHandler);
                     Object rememberedPlus = composer3.K();
@@ -329,7 +329,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedPlus = new CalcKey(keyHandler, 13);
                         composer3.h0(rememberedPlus);
                     }
-                    uf.a_2 plusAction = (uf.a_2) rememberedPlus;
+                    kotlin.jvm.functions.Function0 plusAction = (kotlin.jvm.functions.Function0) rememberedPlus;
                     long operatorColor = this.textColor;
                     // Operator keys take the configured textColor. Digit keys pass 0L for size and
                     // colour.
@@ -341,7 +341,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedBackspace = new CalcKey(keyHandler, 14);
                         composer3.h0(rememberedBackspace);
                     }
-                    CommonUtils.ClickableLabel("\u232b", backspaceSize, operatorColor, (uf.a_2) rememberedBackspace, composer3, 54, 0);
+                    CommonUtils.ClickableLabel("\u232b", backspaceSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedBackspace, composer3, 54, 0);
                     composer3.p(true);
                     a1_2 row2Policy = z0_2.a(keyArrangement, topAlignment, composer3, 0);
                     long row2Hash = composer3.T;
@@ -366,21 +366,21 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedFour = new CalcKey(keyHandler, 15);
                         composer3.h0(rememberedFour);
                     }
-                    CommonUtils.ClickableLabel("4", 0L, 0L, (uf.a_2) rememberedFour, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("4", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedFour, composer3, 6, 6);
                     boolean changedFive = composer3.h(keyHandler);
                     Object rememberedFive = composer3.K();
                     if (changedFive || rememberedFive == empty) {
                         rememberedFive = new CalcKey(keyHandler, 16);
                         composer3.h0(rememberedFive);
                     }
-                    CommonUtils.ClickableLabel("5", 0L, 0L, (uf.a_2) rememberedFive, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("5", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedFive, composer3, 6, 6);
                     boolean changedSix = composer3.h(keyHandler);
                     Object rememberedSix = composer3.K();
                     if (changedSix || rememberedSix == empty) {
                         rememberedSix = new CalcKey(keyHandler, 17);
                         composer3.h0(rememberedSix);
                     }
-                    CommonUtils.ClickableLabel("6", 0L, 0L, (uf.a_2) rememberedSix, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("6", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedSix, composer3, 6, 6);
                     long minusSize = e2.c_2.q(22);
                     boolean changedMinus = composer3.h(keyHandler);
                     Object rememberedMinus = composer3.K();
@@ -388,14 +388,14 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedMinus = new CalcKey(keyHandler, 18);
                         composer3.h0(rememberedMinus);
                     }
-                    CommonUtils.ClickableLabel("\u2212", minusSize, operatorColor, (uf.a_2) rememberedMinus, composer3, 54, 0);
+                    CommonUtils.ClickableLabel("\u2212", minusSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedMinus, composer3, 54, 0);
                     boolean changedPercent = composer3.h(keyHandler);
                     Object rememberedPercent = composer3.K();
                     if (changedPercent || rememberedPercent == empty) {
                         rememberedPercent = new CalcKey(keyHandler, 0);
                         composer3.h0(rememberedPercent);
                     }
-                    CommonUtils.ClickableLabel("\uff05", 0L, operatorColor, (uf.a_2) rememberedPercent, composer3, 6, 2);
+                    CommonUtils.ClickableLabel("\uff05", 0L, operatorColor, (kotlin.jvm.functions.Function0) rememberedPercent, composer3, 6, 2);
                     composer3.p(true);
                     a1_2 row3Policy = z0_2.a(keyArrangement, topAlignment, composer3, 0);
                     long row3Hash = composer3.T;
@@ -420,21 +420,21 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedOne = new CalcKey(keyHandler, 1);
                         composer3.h0(rememberedOne);
                     }
-                    CommonUtils.ClickableLabel("1", 0L, 0L, (uf.a_2) rememberedOne, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("1", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedOne, composer3, 6, 6);
                     boolean changedTwo = composer3.h(keyHandler);
                     Object rememberedTwo = composer3.K();
                     if (changedTwo || rememberedTwo == empty) {
                         rememberedTwo = new CalcKey(keyHandler, 2);
                         composer3.h0(rememberedTwo);
                     }
-                    CommonUtils.ClickableLabel("2", 0L, 0L, (uf.a_2) rememberedTwo, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("2", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedTwo, composer3, 6, 6);
                     boolean changedThree = composer3.h(keyHandler);
                     Object rememberedThree = composer3.K();
                     if (changedThree || rememberedThree == empty) {
                         rememberedThree = new CalcKey(keyHandler, 3);
                         composer3.h0(rememberedThree);
                     }
-                    CommonUtils.ClickableLabel("3", 0L, 0L, (uf.a_2) rememberedThree, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("3", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedThree, composer3, 6, 6);
                     long timesSize = e2.c_2.q(22);
                     boolean changedTimes = composer3.h(keyHandler);
                     Object rememberedTimes = composer3.K();
@@ -442,7 +442,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedTimes = new CalcKey(keyHandler, 4);
                         composer3.h0(rememberedTimes);
                     }
-                    CommonUtils.ClickableLabel("\u00d7", timesSize, operatorColor, (uf.a_2) rememberedTimes, composer3, 54, 0);
+                    CommonUtils.ClickableLabel("\u00d7", timesSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedTimes, composer3, 54, 0);
                     long equalsSize = e2.c_2.q(22);
                     boolean changedEquals = composer3.h(keyHandler);
                     Object rememberedEquals = composer3.K();
@@ -450,7 +450,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedEquals = new CalcKey(keyHandler, 5);
                         composer3.h0(rememberedEquals);
                     }
-                    CommonUtils.ClickableLabel("=", equalsSize, operatorColor, (uf.a_2) rememberedEquals, composer3, 54, 0);
+                    CommonUtils.ClickableLabel("=", equalsSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedEquals, composer3, 54, 0);
                     composer3.p(true);
                     a1_2 row4Policy = z0_2.a(keyArrangement, topAlignment, composer3, 0);
                     long row4Hash = composer3.T;
@@ -478,14 +478,14 @@ public final class CalculatorScreen implements uf.e_2 {
                     }
                     // C has its own colour, and OK uses confirmKey, which sets both apart from the
                     // operators.
-                    CommonUtils.ClickableLabel("C", 0L, clearColor, (uf.a_2) rememberedClear, composer3, 6, 2);
+                    CommonUtils.ClickableLabel("C", 0L, clearColor, (kotlin.jvm.functions.Function0) rememberedClear, composer3, 6, 2);
                     boolean changedZero = composer3.h(keyHandler);
                     Object rememberedZero = composer3.K();
                     if (changedZero || rememberedZero == empty) {
                         rememberedZero = new CalcKey(keyHandler, 7);
                         composer3.h0(rememberedZero);
                     }
-                    CommonUtils.ClickableLabel("0", 0L, 0L, (uf.a_2) rememberedZero, composer3, 6, 6);
+                    CommonUtils.ClickableLabel("0", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedZero, composer3, 6, 6);
                     long dotSize = e2.c_2.q(22);
                     boolean changedDot = composer3.h(keyHandler);
                     Object rememberedDot = composer3.K();
@@ -493,7 +493,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedDot = new CalcKey(keyHandler, 8);
                         composer3.h0(rememberedDot);
                     }
-                    CommonUtils.ClickableLabel(".", dotSize, operatorColor, (uf.a_2) rememberedDot, composer3, 54, 0);
+                    CommonUtils.ClickableLabel(".", dotSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedDot, composer3, 54, 0);
                     long slashSize = e2.c_2.q(22);
                     boolean changedSlash = composer3.h(keyHandler);
                     Object rememberedSlash = composer3.K();
@@ -501,10 +501,10 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedSlash = new CalcKey(keyHandler, 9);
                         composer3.h0(rememberedSlash);
                     }
-                    CommonUtils.ClickableLabel("/", slashSize, operatorColor, (uf.a_2) rememberedSlash, composer3, 54, 0);
+                    CommonUtils.ClickableLabel("/", slashSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedSlash, composer3, 54, 0);
                     long okSize = e2.c_2.q(14);
                     long okColor = ColorsDefaults.confirmKey;
-                    uf.c_2 onConfirm = this.onConfirm;
+                    kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
                     // The non-short-circuit | makes both checks run every time, so the order of
                     // composer calls is the same on every pass.
                     boolean changed5 = composer3.f(onConfirm) | composer3.h(keyHandler);
@@ -513,7 +513,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedOk = new CallbackAction(onConfirm, keyHandler, 0);
                         composer3.h0(rememberedOk);
                     }
-                    CommonUtils.ClickableLabel("OK", okSize, okColor, (uf.a_2) rememberedOk, composer3, 54, 0);
+                    CommonUtils.ClickableLabel("OK", okSize, okColor, (kotlin.jvm.functions.Function0) rememberedOk, composer3, 54, 0);
                     // The first p(true) closes row 4 and the second closes the outer column. Both
                     // are needed to balance the a0 calls opened in this branch.
                     composer3.p(true);

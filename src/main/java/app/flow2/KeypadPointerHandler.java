@@ -15,7 +15,7 @@ import app.dispatch.s1_2;
 
 import g2.u_2;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import gg.z_2;
 
 import app.pipeline.e2_2;
@@ -23,7 +23,7 @@ import app.pipeline.f0_2;
 import app.pipeline.y_2;
 import app.pipeline.z0_2;
 
-import vf.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Pointer input for the keypad header. Mode 0 comes from the n1_2 constructor and uses a
@@ -32,12 +32,12 @@ import vf.v_2;
 public final class KeypadPointerHandler implements PointerInputEventHandler {
 
     public final int mode;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final v.k calculator;
     public final i1_2 leftState;
     public final i1_2 rightState;
 
-    public KeypadPointerHandler(x_2 scope, v.k calculator, n1_2 leftState, n1_2 rightState) {
+    public KeypadPointerHandler(CoroutineScope scope, v.k calculator, n1_2 leftState, n1_2 rightState) {
         this.mode = 0;
         this.scope = scope;
         this.calculator = calculator;
@@ -45,7 +45,7 @@ public final class KeypadPointerHandler implements PointerInputEventHandler {
         this.rightState = rightState;
     }
 
-    public KeypadPointerHandler(x_2 scope, i1_2 leftState, v.k calculator, i1_2 rightState) {
+    public KeypadPointerHandler(CoroutineScope scope, i1_2 leftState, v.k calculator, i1_2 rightState) {
         this.mode = 1;
         this.scope = scope;
         this.leftState = leftState;
@@ -54,19 +54,19 @@ public final class KeypadPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 composer, kf.c_2 continuation) {
+    public final Object invoke(u_2 composer, kotlin.coroutines.Continuation continuation) {
         int currentMode = this.mode;
-        lf.a_2 suspended = lf.a_2.COROUTINE_SUSPENDED;
+        java.lang.Object suspended = lf.a_2.COROUTINE_SUSPENDED;
         i1_2 right = this.rightState;
         v.k calculator = this.calculator;
         i1_2 left = this.leftState;
-        x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object unit = w_2.a;
         switch (currentMode) {
             case 0: {
                 // A fresh reference is made on each invocation and shared by the drag start and
                 // both launch handlers, so they read and write one value.
-                v_2 objectRef = new v_2();
+                ObjectRef objectRef = new ObjectRef();
                 DragStartLambda dragStartLambda = new DragStartLambda(scope, objectRef, calculator, 6);
                 LaunchHandler launchHandler = new LaunchHandler(scope, objectRef, calculator, 0);
                 LaunchHandler launchHandler2 = new LaunchHandler(scope, objectRef, calculator, 1);

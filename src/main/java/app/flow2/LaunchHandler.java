@@ -2,10 +2,10 @@ package app.flow2;
 
 import ff.w_2;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import gg.z_2;
 
-import vf.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Starts a CollectFlowLambda in scope through z_2.y. Mode 0 passes variant 1, and every other mode
@@ -14,15 +14,15 @@ import vf.v_2;
 public final class LaunchHandler implements uf.a_2 {
 
     public final int mode;
-    public final x_2 scope;
-    public final v_2 resultSink;
+    public final CoroutineScope scope;
+    public final ObjectRef resultSink;
     public final v.k calculator;
 
     /**
      * resultSink is shared with whatever else holds the same reference, so both variants write
      * into one sink.
      */
-    public LaunchHandler(x_2 scope, v_2 resultSink, v.k calculator, int mode) {
+    public LaunchHandler(CoroutineScope scope, ObjectRef resultSink, v.k calculator, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.resultSink = resultSink;

@@ -8,7 +8,7 @@ import android.util.Log
 import com.google.android.gms.internal.play_billing.n1_2
 import fh.m_2
 import app.dispatch.b2_2
-import gg.a1_2
+import kotlinx.coroutines.Job as a1_2
 import gg.u_2
 import he.j0_2
 import he.s0
@@ -49,7 +49,7 @@ class RestClient {
             val client = ce.d_2(engine, config)
             // the engine is released together with the client's job
             val job = client.y.k(u_2.w)!!
-            (job as a1_2).H(t_2(14, engine))
+            (job as a1_2).invokeOnCompletion(t_2(14, engine))
             return client
         }
 

@@ -18,17 +18,17 @@ import com.google.android.gms.internal.measurement.f4;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsScope;
 
 import input.FieldValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

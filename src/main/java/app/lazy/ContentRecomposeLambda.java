@@ -7,12 +7,12 @@ import app.compose.ColorsDefaults;
 import app.compose.util.Interval;
 import app.compose.util.IntervalList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 

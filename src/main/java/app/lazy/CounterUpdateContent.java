@@ -17,7 +17,7 @@ import app.budget.MutableValueHolder;
 import app.budget.StateHolder;
 import app.budget.ValueCell;
 import app.budget.ValueHolder;
-import app.call.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import app.category.CategoryActions2;
 import app.collection.ArrayUtilsKt;
 import app.colors.picker.ReportLambda;
@@ -33,7 +33,7 @@ import app.compose.util.HeadScope;
 import app.compose.util.LayoutScope;
 import app.compose.util.MeasuredItems;
 import app.coroutine.ContextJobs;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.currency.CurrencyFormats;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchResult;
@@ -61,8 +61,8 @@ import app.period.BudgetPeriod;
 import app.gesture.FlingController;
 import app.pipeline.FloatUtil;
 import app.pipeline.OrientationEnum;
-import app.range.RangeIterator;
-import app.range.StepRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import app.report.EmojiMetadataSource;
 import app.report.ReportColumn;
 import app.report2.ReportExporter;
@@ -193,7 +193,7 @@ public final class CounterUpdateContent implements Function1 {
     /**
      * Always selects case 6. The IntRef that receives the byte count goes to third.
      */
-    public CounterUpdateContent(Ref.IntRef intRef, ChannelSource channelSource, RequestInfo requestInfo, CallContext callContext) {
+    public CounterUpdateContent(Ref.IntRef intRef, ChannelSource channelSource, RequestInfo requestInfo, CoroutineContext callContext) {
         this.i = 6;
         this.third = intRef;
         this.first = channelSource;
@@ -473,7 +473,7 @@ public final class CounterUpdateContent implements Function1 {
                     // failure and then counts as no cancellation, so the original throwable is
                     // kept.
                     try {
-                        failure = ContextJobs.jobOf((CallContext) this.fourth).getCancellationException();
+                        failure = ContextJobs.jobOf((CoroutineContext) this.fourth).getCancellationException();
                     } catch (Throwable th3) {
                         failure = ResultKt.createFailure(th3);
                     }
@@ -717,10 +717,10 @@ public final class CounterUpdateContent implements Function1 {
                 Ref.IntRef totalRef = (Ref.IntRef) this.third;
                 HtmlElement2.row(tableElement, null, new ReportHeaderRenderer(reportBuilder, 8), 7);
                 // Periods are counted from 1 here, unlike case 8, which matches from 0.
-                Iterator it = new StepRange(1, reportBuilder.periodCount, 1).iterator();
+                Iterator it = new kotlin.ranges.IntRange(1, reportBuilder.periodCount).iterator();
                 while (true) {
-                    RangeIterator rangeIterator = (RangeIterator) it;
-                    if (!rangeIterator.hasNext) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
+                    if (!rangeIterator.hasNext()) {
                         HtmlElement2.row(tableElement, "Footer", new FlagParams(28, reportBuilder, totalRef), 6);
                         return unit;
                     }
@@ -889,7 +889,7 @@ public final class CounterUpdateContent implements Function1 {
                 ValueHolder holder = (MutableValueHolder) this.first;
                 TimelineState timelineState = (TimelineState) this.second;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) this.third;
-                TaskScope taskScope = (TaskScope) this.fourth;
+                CoroutineScope taskScope = (CoroutineScope) this.fourth;
                 long frameTime = ((Long) obj).longValue();
                 ValueHolder value = (ValueHolder) holder.getValue();
                 // A value in the holder overrides the frame time as the current time. A restart
@@ -900,14 +900,14 @@ public final class CounterUpdateContent implements Function1 {
                 // Long.MIN_VALUE marks a timeline that has not started. A change in the duration
                 // scale read from the task context also restarts the timeline. Every animation is
                 // then flagged so it takes a fresh offset.
-                if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationSupport.durationScale(taskScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationSupport.durationScale(taskScope.getCoroutineContext())) {
                     timelineState.startTimeNanos = frameTime;
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (int i2 = 0; i2 < size; i2++) {
                         ((AnimationItem) content[i2]).restartPending = true;
                     }
-                    scaleRef.element = AnimationSupport.durationScale(taskScope.getContext());
+                    scaleRef.element = AnimationSupport.durationScale(taskScope.getCoroutineContext());
                 }
                 float scale = scaleRef.element;
                 if (scale == 0.0F) {

@@ -11,7 +11,7 @@ public abstract class Defaults {
     static {
         EmptyMeasureState measureState = new EmptyMeasureState();
         j3.d_2 density = b6.f.b();
-        re.a_2 coroutineScope = gg.z_2.c(kf.i_2.v);
+        kotlinx.coroutines.CoroutineScope coroutineScope = gg.z_2.c(kf.i_2.v);
         DEFAULT = new ColumnRenderer(null, 0, false, 0.0f, measureState, 0.0f, false, coroutineScope, density, 0, new ValueFactory(1), new ValueFactory(2), gf.s_2.v, 0, 0, 0, w0_2.Vertical, 0, 0);
     }
 
@@ -31,6 +31,6 @@ public abstract class Defaults {
             remembered = new ScrollerStateFactory(initialIndex, 0);
             composer.h0(remembered);
         }
-        return (LazyScrollerState) k1.l_2.c(inputs, saver, (uf.a_2) remembered, composer, 0);
+        return (LazyScrollerState) k1.l_2.c(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0);
     }
 }

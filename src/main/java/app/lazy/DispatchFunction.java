@@ -19,9 +19,9 @@ import com.google.android.gms.internal.ads.gb1;
 
 import app.dispatch.x1_2;
 
-import gg.a1_2;
-import gg.b1_2;
-import gg.o1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jg.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object that runs one of many behaviors, chosen by switchId. Each case casts
@@ -135,24 +135,24 @@ public final class DispatchFunction implements uf.c_2 {
                 // Shutdown state changes happen under recomposer.b so they cannot interleave with
                 // other users of the lock.
                 synchronized (recomposer.b) {
-                    a1_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // With a live job the state goes to ShuttingDown and the job is cancelled; the
                     // handler registered on it finishes later. Without one, the cause is kept in d
                     // and the state goes straight to ShutDown.
                     if (job != null) {
-                        z0_2 stateFlow = recomposer.t;
+                        MutableStateFlow stateFlow = recomposer.t;
                         f2_2 state = f2_2.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, state);
-                        job.e(parentCancellation);
+                        stateFlow.setValue(state);
+                        job.cancel(parentCancellation);
                         recomposer.q = null;
-                        job.H(new SwitchLambda(3, recomposer, errorOrNull));
+                        job.invokeOnCompletion(new SwitchLambda(3, recomposer, errorOrNull));
                     } else {
                         recomposer.d = parentCancellation;
-                        z0_2 stateFlow = recomposer.t;
+                        MutableStateFlow stateFlow = recomposer.t;
                         f2_2 state = f2_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, state);
+                        stateFlow.setValue(state);
                     }
                 }
                 return ff.w_2.a;
@@ -169,7 +169,7 @@ public final class DispatchFunction implements uf.c_2 {
                 // Toggles the selection of the item with the given id
                 ReportViewModel2 viewModel = (ReportViewModel2) collector;
                 int categoryId = (Integer) value;
-                Iterable oldList = (Iterable) viewModel.readOnlyItems.v.getValue();
+                Iterable oldList = (Iterable) viewModel.readOnlyItems.getValue();
                 // A fresh list is built rather than mutating items in place. An id that matches
                 // nothing yields an unchanged copy.
                 ArrayList newList = new ArrayList<>(gf.m_2.N(oldList, 10));
@@ -180,7 +180,7 @@ public final class DispatchFunction implements uf.c_2 {
                     }
                     newList.add(item);
                 }
-                z0_2 stateFlow = viewModel.items;
+                MutableStateFlow stateFlow = viewModel.items;
                 Object oldValue;
                 Object newValue;
                 // Compare-and-set retry loop; it stores the list built above whatever value it
@@ -188,7 +188,7 @@ public final class DispatchFunction implements uf.c_2 {
                 do {
                     oldValue = stateFlow.getValue();
                     newValue = gf.l_2.q0(newList);
-                } while (!stateFlow.i(oldValue, newValue));
+                } while (!stateFlow.compareAndSet(oldValue, newValue));
                 return ff.w_2.a;
             }
             case 6: {
@@ -286,7 +286,7 @@ public final class DispatchFunction implements uf.c_2 {
                 // installed first and then stored in the attributes.
                 Object block = ((LinkedHashMap) scope.F.y).get(plugin.getKey());
                 vf.j_2.b(block);
-                Object installed = plugin.b((uf.c_2) block);
+                Object installed = plugin.b((kotlin.jvm.functions.Function1) block);
                 plugin.e(installed, scope);
                 attributes.e(plugin.getKey(), installed);
                 return ff.w_2.a;
@@ -305,7 +305,7 @@ public final class DispatchFunction implements uf.c_2 {
                 return factory.a();
             }
             case 16: {
-                return ((dg.f) collector).c((Integer) value);
+                return ((kotlin.text.MatchGroupCollection) collector).get((Integer) value);
             }
             case 17: {
                 ((f7.l_2) collector).b(true, ((t1.b_2) value).a);
@@ -350,7 +350,7 @@ public final class DispatchFunction implements uf.c_2 {
                 app.billing.UiState2 workingState = app.billing.UiState2.copy$default(viewModel.currentState(), app.billing.ScreenState.WORKING, 0L, null, 61);
                 viewModel.uiState.setValue(workingState);
                 r4.a_2 viewModelScope = u0.g(viewModel);
-                ng.e_2 dispatcher = gg.i0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = gg.i0_2.a;
                 gg.z_2.y(viewModelScope, ng.d_2.x, null, new d3_2(account, viewModel, null, 22), 2);
                 return ff.w_2.a;
             }
@@ -396,10 +396,10 @@ public final class DispatchFunction implements uf.c_2 {
             case 25: {
                 // The collection's own reference prints as a placeholder, so toString cannot
                 // recurse into itself.
-                return value == (ff.o_2) collector ? "(this Collection)" : String.valueOf(value);
+                return value == (kotlin.collections.AbstractCollection) collector ? "(this Collection)" : String.valueOf(value);
             }
             case 26: {
-                gf.e_2 map = (gf.e_2) collector;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) collector;
                 Map.Entry pair = (Map.Entry) value;
                 vf.j_2.e(pair, "it");
                 StringBuilder builder = new StringBuilder();
@@ -420,25 +420,25 @@ public final class DispatchFunction implements uf.c_2 {
                 return ff.w_2.a;
             }
             case 28: {
-                b1_2 job = (b1_2) collector;
+                CompletableJob job = (CompletableJob) collector;
                 Throwable ex = (Throwable) value;
                 // The cause is ignored; the job is completed either way.
-                job.i0();
+                job.complete();
                 return ff.w_2.a;
             }
             default: {
                 // Cancels the request when the engine job ends
-                o1_2 requestJob = (o1_2) collector;
+                CompletableJob requestJob = (CompletableJob) collector;
                 Throwable throwable = (Throwable) value;
                 nh.b_2 logger = he.k0_2.a;
                 // A failed engine cancels the request with the failure as cause. Normal completion
                 // completes the request job instead.
                 if (throwable != null) {
                     logger.h("Cancelling request because engine Job failed with error: " + throwable);
-                    requestJob.e(gg.z_2.a("Engine failed", throwable));
+                    requestJob.cancel(gg.z_2.a("Engine failed", throwable));
                 } else {
                     logger.h("Cancelling request because engine Job completed");
-                    requestJob.i0();
+                    requestJob.complete();
                 }
                 return ff.w_2.a;
             }

@@ -57,7 +57,7 @@ import app.dispatch.e2_2;
 import app.dispatch.l1_2;
 import app.dispatch.w0_2;
 
-import gg.a1_2;
+import kotlinx.coroutines.Job;
 import gg.g1_2;
 
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public final class DispatchLambda implements uf.e_2 {
           ((c1.e_2) p.f_2).b(rememberObserver);
         }
         if (observer instanceof n2_2) {
-          p.e((n2_2) observer);
+          p.invoke((n2_2) observer);
         }
         if (observer instanceof d2_2) {
           ((d2_2) observer).d();
@@ -208,14 +208,14 @@ public final class DispatchLambda implements uf.e_2 {
           }
         }
         if (handleToPublish != null) {
-          ff.w_2 unit = ff.w_2.a;
-          ((gg.h_2) handleToPublish).j(unit);
+          kotlin.Unit unit = ff.w_2.a;
+          ((kotlinx.coroutines.CancellableContinuation) handleToPublish).resumeWith(unit);
         }
         return ff.w_2.a;
       }
 
       case 3: {
-        ig.w_2 p = (ig.h_2) captured;
+        kotlinx.coroutines.channels.Channel p = (kotlinx.coroutines.channels.Channel) captured;
         Set changedInstances = (Set) arg1;
         l1.f frame = (l1.f) arg2;
         if (changedInstances instanceof c1.h_2) {
@@ -280,7 +280,7 @@ public final class DispatchLambda implements uf.e_2 {
             dismissAction = new DialogActionLambda(p, 0);
             composer.h0(dismissAction);
           }
-          c6_2.i((uf.a_2) dismissAction, null, false, null, null, null, DialogContent.firstButtonLabel, composer, 805306368, 510);
+          c6_2.i((kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, null, DialogContent.firstButtonLabel, composer, 805306368, 510);
           x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(n1.o_2.a, 8));
           boolean invalid2 = composer.h(p);
           Object confirmAction = composer.K();
@@ -288,7 +288,7 @@ public final class DispatchLambda implements uf.e_2 {
             confirmAction = new DialogActionLambda(p, 1);
             composer.h0(confirmAction);
           }
-          uf.a_2 onConfirm = (uf.a_2) confirmAction;
+          kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
           f0.d_2 shape = ((l6_2) composer.j(m6_2.a)).b;
           v0 contentPadding = x0.g0_2.a;
           c6_2.b(onConfirm, null, false, shape, x0.g0_2.a(u1.q_2.b(0.5F, AppColors.buttonAccent), u1.q_2.b, 0L, 0L, composer, 12), null,
@@ -300,7 +300,7 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 5: {
-        uf.c_2 p = (uf.c_2) captured;
+        kotlin.jvm.functions.Function1 p = (kotlin.jvm.functions.Function1) captured;
         a1.u_2 composer = (a1.u_2) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -352,7 +352,7 @@ public final class DispatchLambda implements uf.e_2 {
             composer.h0(lambda);
             onSelect = lambda;
           }
-          mh.b_2.a(null, null, null, null, null, null, false, null, (uf.c_2) onSelect, composer, 0, 511);
+          mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) onSelect, composer, 0, 511);
           composer.p(true);
         } else {
           composer.Q();
@@ -410,7 +410,7 @@ public final class DispatchLambda implements uf.e_2 {
             onClick = new RecordsActionLambda(p, 3);
             composer.h0(onClick);
           }
-          g4_2.a(text, icon, (uf.a_2) onClick, null, false, fabShape, containerColor, contentColor, null, composer, 54, 792);
+          g4_2.a(text, icon, (kotlin.jvm.functions.Function0) onClick, null, false, fabShape, containerColor, contentColor, null, composer, 54, 792);
         } else {
           composer.Q();
         }
@@ -434,7 +434,7 @@ public final class DispatchLambda implements uf.e_2 {
             onClick = new OverviewActionLambda(p, 1);
             composer.h0(onClick);
           }
-          g4_2.a(fabText, fabIcon, (uf.a_2) onClick, null, false, fabShape, bgColor, contentColor, null, composer, 12582966, 792);
+          g4_2.a(fabText, fabIcon, (kotlin.jvm.functions.Function0) onClick, null, false, fabShape, bgColor, contentColor, null, composer, 12582966, 792);
         } else {
           composer.Q();
         }
@@ -460,7 +460,7 @@ public final class DispatchLambda implements uf.e_2 {
               onLogout = new AccountActionLambda(p, 5);
               composer.h0(onLogout);
             }
-            g4_2.a(logoutText, logoutIcon, (uf.a_2) onLogout, null, false, logoutShape, bgColor, contentColor, null, composer, 12582966, 792);
+            g4_2.a(logoutText, logoutIcon, (kotlin.jvm.functions.Function0) onLogout, null, false, logoutShape, bgColor, contentColor, null, composer, 12582966, 792);
           } else {
             composer.W(-2135596758);
           }
@@ -497,7 +497,7 @@ public final class DispatchLambda implements uf.e_2 {
         if (index >= 0) {
           Integer foundIndex = index;
           Integer length = 1;
-          range = new ff.h_2(foundIndex, length);
+          range = new kotlin.Pair(foundIndex, length);
         }
         return range;
       }
@@ -561,7 +561,7 @@ public final class DispatchLambda implements uf.e_2 {
       case 19: {
         l1_2 p = (l1_2) captured;
         g2.r_2 change = (g2.r_2) arg1;
-        p.e(((t1.b_2) arg2).a);
+        p.invoke(((t1.b_2) arg2).a);
         return ff.w_2.a;
       }
 
@@ -588,7 +588,7 @@ public final class DispatchLambda implements uf.e_2 {
             onClick = new PlannerActionLambda(p, 4);
             composer.h0(onClick);
           }
-          g4_2.a(text, icon, (uf.a_2) onClick, null, false, fabShape, 0L, 0L, null, composer, 54, 984);
+          g4_2.a(text, icon, (kotlin.jvm.functions.Function0) onClick, null, false, fabShape, 0L, 0L, null, composer, 54, 984);
         } else {
           composer.Q();
         }
@@ -596,23 +596,23 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 22: {
-        kg.r_2 p = (kg.r_2) captured;
+        kotlinx.coroutines.flow.internal.SafeCollector p = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
         int acc = (Integer) arg1;
-        kf.f element = (kf.f) arg2;
-        kf.g_2 key = element.getKey();
-        kf.f state = p.z.k(key);
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+        kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+        kotlin.coroutines.CoroutineContext.Element state = p.z.k(key);
         if (key == gg.u_2.w) {
-          a1_2 job = (a1_2) state;
-          a1_2 child = (a1_2) element;
-          a1_2 emitter = null;
+          Job job = (Job) state;
+          Job child = (Job) element;
+          Job emitter = null;
           // Climbs past scope coroutines to the job that actually emits.
           while (child != null) {
-            if (child == job || !(child instanceof lg.o_2)) {
+            if (child == job || !(child instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
               emitter = child;
               break;
             }
-            lg.o_2 scope = (lg.o_2) child;
-            gg.k parentHandle = (gg.k) g1_2.w.get(scope);
+            kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) child;
+            kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) g1_2.w.get(scope);
             if (parentHandle != null) {
               child = parentHandle.getParent();
               continue;
@@ -734,11 +734,11 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       default: {
-        vf.s_2 p = (vf.s_2) captured;
+        kotlin.jvm.internal.Ref.FloatRef p = (kotlin.jvm.internal.Ref.FloatRef) captured;
         g2.r_2 change = (g2.r_2) arg1;
         float value = (Float) arg2;
         change.a();
-        p.v = value;
+        p.element = value;
         return ff.w_2.a;
       }
     }

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import jg.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x0.h3_2;
 import x0.y9_2;
@@ -65,7 +65,7 @@ public final class EffectRunner implements uf.a_2 {
         m1.f location = null;
         Object outcome = null;
         int i = 0;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         final Object argument = this.argument;
         final Object target = this.target;
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class EffectRunner implements uf.a_2 {
                 final a1.l0_2 stateHolder = (a1.l0_2) target;
                 LazyScrollerState scrollerState = (LazyScrollerState) argument;
                 ScreenHost screenHost = (ScreenHost) stateHolder.getValue();
-                return new LazyItemsAdapter(scrollerState, screenHost, new m1_2((ag.g_2) scrollerState.scrollPosition.nearestRange.getValue(), screenHost));
+                return new LazyItemsAdapter(scrollerState, screenHost, new m1_2((kotlin.ranges.IntRange) scrollerState.scrollPosition.nearestRange.getValue(), screenHost));
             case 1:
                 m.i0_2 scatterSet = (m.i0_2) target;
                 a1.c0_2 receiver = (a1.c0_2) argument;
@@ -132,7 +132,7 @@ public final class EffectRunner implements uf.a_2 {
                 Uri folderUri = Uri.parse(dataFolder);
                 vf.j_2.d(folderUri, "parse(...)");
                 Uri imageUri = app.backup4.BackupHelper.createFileUri(applicationContext, folderUri, "images", fileName, result);
-                z0_2 uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 Object currentState;
                 app.billing2.TransactionUiState uiState;
                 // Retries with a freshly read state until i accepts the swap, so the copy is
@@ -141,7 +141,7 @@ public final class EffectRunner implements uf.a_2 {
                     currentState = uiStateFlow.getValue();
                     uiState = (app.billing2.TransactionUiState) currentState;
                     vf.j_2.b(imageUri);
-                } while (!uiStateFlow.i(currentState, app.billing2.TransactionUiState.copy(uiState, null, imageUri, null, null, null, 29)));
+                } while (!uiStateFlow.compareAndSet(currentState, app.billing2.TransactionUiState.copy(uiState, null, imageUri, null, null, null, 29)));
                 // The launcher gets the URI only after it has been written into the UI state.
                 launcher.p(imageUri);
                 return unit;
@@ -149,7 +149,7 @@ public final class EffectRunner implements uf.a_2 {
                 ((app.reports.ReportViewModel) target).onEvent(new app.reports.CategorySelected((android.content.Context) argument, -1L));
                 return unit;
             case 4:
-                ((uf.c_2) target).e(((app.pages.TagData) argument).value);
+                ((kotlin.jvm.functions.Function1) target).invoke(((app.pages.TagData) argument).value);
                 return unit;
             case 5:
                 k1.g_2 registry = (k1.g_2) target;
@@ -167,7 +167,7 @@ public final class EffectRunner implements uf.a_2 {
                 a1.l0_2 gridStateHolder = (a1.l0_2) target;
                 c0.f0_2 gridState = (c0.f0_2) argument;
                 c0.r_2 gridContent = (c0.r_2) gridStateHolder.getValue();
-                return new c0.s_2(gridState, gridContent, new m1_2((ag.g_2) ((b0.r0_2) gridState.d.A).getValue(), gridContent));
+                return new c0.s_2(gridState, gridContent, new m1_2((kotlin.ranges.IntRange) ((b0.r0_2) gridState.d.A).getValue(), gridContent));
             case 9:
                 categories.CategoryFormState formState = (categories.CategoryFormState) target;
                 app.category.CategoryActions2 categoryActions = (app.category.CategoryActions2) argument;
@@ -181,7 +181,7 @@ public final class EffectRunner implements uf.a_2 {
                 return unit;
             case 11:
                 h3_2 pickerState = (h3_2) target;
-                uf.c_2 onDateSelected = (uf.c_2) argument;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) argument;
                 Long selectedMillis = pickerState.b();
                 // With no selection the current time is used.
                 long longValue = selectedMillis != null ? selectedMillis.longValue() : System.currentTimeMillis();
@@ -198,10 +198,10 @@ public final class EffectRunner implements uf.a_2 {
                 Objects.toString(utcCalendar.getTime());
                 localCalendar.getTimeZone().getID();
                 Objects.toString(localCalendar.getTime());
-                onDateSelected.e(Long.valueOf(localCalendar.getTimeInMillis()));
+                onDateSelected.invoke(Long.valueOf(localCalendar.getTimeInMillis()));
                 return unit;
             case 12:
-                ((uf.c_2) target).e((String) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((String) argument);
                 return unit;
             case 13:
                 g7.a_2 permissionState = (g7.a_2) target;
@@ -220,7 +220,7 @@ public final class EffectRunner implements uf.a_2 {
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                ((uf.e_2) target).i(((y9_2) argument).h(), ((y9_2) argument).d());
+                ((kotlin.jvm.functions.Function2) target).invoke(((y9_2) argument).h(), ((y9_2) argument).d());
                 return unit;
             case 15:
                 c3.a0_2 newValue = (c3.a0_2) target;
@@ -247,7 +247,7 @@ public final class EffectRunner implements uf.a_2 {
                         h1_2 transformScope = new h1_2(transformer.b);
                         int size = callbacks.size();
                         while (i < size) {
-                            ((uf.c_2) callbacks.get(i)).e(transformScope);
+                            ((kotlin.jvm.functions.Function1) callbacks.get(i)).invoke(transformScope);
                             i++;
                         }
                         transformed = transformScope.b;
@@ -260,19 +260,19 @@ public final class EffectRunner implements uf.a_2 {
                 }
                 return fallback;
             case 17:
-                uf.c_2 onProductSelected = (uf.c_2) target;
+                kotlin.jvm.functions.Function1 onProductSelected = (kotlin.jvm.functions.Function1) target;
                 f6.k productDetails = ((billing.InAppProduct) argument).productDetails;
                 vf.j_2.b(productDetails);
-                onProductSelected.e(productDetails);
+                onProductSelected.invoke(productDetails);
                 return unit;
             case 18:
-                kf.h_2 coroutineContext = (kf.h_2) target;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) target;
                 te.c_2 content = (te.c_2) argument;
                 d3_2 writeBlock = new d3_2(content, null, 23);
                 return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.r(v0.v, coroutineContext, writeBlock, 2).w;
             case 19:
-                uf.c_2 onTagsSelected = (uf.c_2) target;
-                Iterable allTags = (Iterable) ((app.pages.TagViewModel) argument).tagsFlow.v.getValue();
+                kotlin.jvm.functions.Function1 onTagsSelected = (kotlin.jvm.functions.Function1) target;
+                Iterable allTags = (Iterable) ((app.pages.TagViewModel) argument).tagsFlow.getValue();
                 ArrayList selectedTags = new ArrayList();
                 // Labels follow the order of the selected tags; no selection passes an empty list.
                 for (Object candidate : allTags) {
@@ -286,7 +286,7 @@ public final class EffectRunner implements uf.a_2 {
                     tagLabels.add(((app.pages.TagData) selectedTags.get(i)).label);
                     i++;
                 }
-                onTagsSelected.e(tagLabels);
+                onTagsSelected.invoke(tagLabels);
                 return unit;
             case 20:
                 app.transfer.TransferViewModel transferViewModel = (app.transfer.TransferViewModel) target;
@@ -295,10 +295,10 @@ public final class EffectRunner implements uf.a_2 {
                 new DatePickerDialog(context, new app.settings.DatePickerListener(transferViewModel, 2), transferViewModel.currentState().calendar.get(1), transferViewModel.currentState().calendar.get(2), transferViewModel.currentState().calendar.get(5)).show();
                 return unit;
             case 21:
-                ((vf.v_2) target).v = ((uf.a_2) argument).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((kotlin.jvm.functions.Function0) argument).invoke();
                 return unit;
             case 22:
-                return new j3.j_2(f4.y(((n0.e_2) target).x((k2.v_2) ((uf.a_2) argument).a())));
+                return new j3.j_2(f4.y(((n0.e_2) target).x((k2.v_2) ((kotlin.jvm.functions.Function0) argument).invoke())));
             case 23:
                 j0.d_2 textHandler = (j0.d_2) target;
                 j0.g_2 textEvent = (j0.g_2) argument;
@@ -410,14 +410,14 @@ public final class EffectRunner implements uf.a_2 {
             }
             case 26:
                 BillForm billForm = (BillForm) target;
-                uf.c_2 onEvent = (uf.c_2) argument;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) argument;
                 // Only a non-zero editingId sends the delete event.
                 if (billForm.editingId != 0) {
-                    onEvent.e(DeleteEvent.INSTANCE);
+                    onEvent.invoke(DeleteEvent.INSTANCE);
                 }
                 return unit;
             case 27:
-                ((ig.l_2) target).t(argument);
+                ((kotlinx.coroutines.channels.SendChannel) target).t(argument);
                 return unit;
             case 28:
                 ArrayList pathSegments = (ArrayList) target;

@@ -21,7 +21,7 @@ public final class EmptyMeasureState implements k2.o0_2 {
     }
 
     @Override
-    public final uf.c_2 e() {
+    public final kotlin.jvm.functions.Function1 e() {
         return null;
     }
 

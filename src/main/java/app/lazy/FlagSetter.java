@@ -24,13 +24,13 @@ public final class FlagSetter implements uf.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         i1_2 mutableValueHolder = this.state;
         switch (i) {
             case 0:
-                return new ScreenHost((uf.c_2) mutableValueHolder.getValue());
+                return new ScreenHost((kotlin.jvm.functions.Function1) mutableValueHolder.getValue());
             case 1:
-                return (b0.l0_2) ((uf.a_2) mutableValueHolder.getValue()).a();
+                return (b0.l0_2) ((kotlin.jvm.functions.Function0) mutableValueHolder.getValue()).invoke();
             case 2:
                 mutableValueHolder.setValue(false);
                 return unit;
@@ -112,7 +112,7 @@ public final class FlagSetter implements uf.a_2 {
             }
             // Any kind above 20 or below 0 lands here and needs a uf.c_2 in the holder.
             default:
-                return new z.f((uf.c_2) mutableValueHolder.getValue());
+                return new z.f((kotlin.jvm.functions.Function1) mutableValueHolder.getValue());
         }
     }
 }

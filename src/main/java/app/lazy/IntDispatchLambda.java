@@ -2,8 +2,8 @@ package app.lazy;
 
 import elements.ElementSource;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeNodeUpdater;
 

@@ -7,7 +7,7 @@ import app.compose.util.IntervalContent;
 import app.compose.util.IntervalList;
 import app.compose.util.ItemProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

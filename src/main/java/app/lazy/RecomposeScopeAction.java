@@ -11,9 +11,9 @@ import app.dispatch.SelectionViews;
 
 import app.ui.components.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridItemProvider;
 

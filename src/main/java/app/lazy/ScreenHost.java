@@ -3,7 +3,7 @@ package app.lazy;
 import app.compose.util.IntervalContent;
 import app.compose.util.IntervalList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenHost extends IntervalContent {
     public static final ComposeContentLambda defaultLambda = new ComposeContentLambda(0);

@@ -16,7 +16,7 @@ public final class StateProperty extends vf.q_2 implements bg.d_2 {
     }
 
     @Override
-    public final bg.a_2 d() {
+    public final kotlin.reflect.KCallable d() {
         vf.w_2.a.getClass();
         return this;
     }

@@ -1,7 +1,7 @@
 package app.lazy;
 
-import coroutines.ContinuationImpl;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import scrolling.ScrollPriority;
 
@@ -9,7 +9,7 @@ public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int label;
     public ScrollPriority priority;
-    public SuspendBlock block;
+    public Function2 block;
     public final LazyScrollerState owner;
 
     public SuspendCallState(LazyScrollerState owner, ContinuationImpl continuation) {

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import grid.GridState;
 

@@ -28,7 +28,7 @@ import t4.m0_2;
 
 import t5.q_2;
 
-import vf.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import vf.w_2;
 
 public abstract class AppNavigation {
@@ -52,14 +52,14 @@ public abstract class AppNavigation {
             }
             TransactionViewModel transactionViewModel = (TransactionViewModel) e0_2.w(w_2.a(TransactionViewModel.class), owner, null, owner instanceof k ? ((k) owner).c() : p4.a_2.b, composer);
             SessionState sessionState = (SessionState) composer.j(SessionLocals.LocalSessionState);
-            v_2 objectRef = new v_2();
+            ObjectRef objectRef = new ObjectRef();
             String mainGraph = "main_graph";
             // Start at the login screen while the session requires it.
-            objectRef.v = ((Boolean) sessionState.loginRequired.getValue()).booleanValue() ? "login" : mainGraph;
+            objectRef.element = ((Boolean) sessionState.loginRequired.getValue()).booleanValue() ? "login" : mainGraph;
             gg.z_2.D(new SyncCoroutine((Context) composer.j(AndroidCompositionLocals_androidKt.b), objectRef, null, 5));
             // Read from objectRef.v after SyncCoroutine has been handed the same ref, not taken
             // from the initial choice directly.
-            String startRoute = (String) objectRef.v;
+            String startRoute = (String) objectRef.element;
             // Non-short-circuit | so h runs for both navController and the view model on every
             // call.
             boolean invalid = composer.h(navController) | composer.h(transactionViewModel);
@@ -70,7 +70,7 @@ public abstract class AppNavigation {
                 remembered = new DispatchLambda(24, navController, transactionViewModel);
                 composer.h0(remembered);
             }
-            q_2.f(navController, startRoute, null, null, null, null, null, null, (uf.c_2) remembered, composer, 0);
+            q_2.f(navController, startRoute, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         } else {
             composer.Q();
         }

@@ -6,9 +6,9 @@ import app.settings.DataFolderChanged;
 import app.settings.DateFormatChanged;
 import app.settings.PeriodLengthChanged;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vf.Intrinsics;
 
@@ -32,19 +32,19 @@ public final class ActionRouter implements Function1 {
                 String it = (String) obj;
                 Intrinsics.e(it, "it");
                 this.viewModel.dispatch(new PeriodLengthChanged(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String dateFormat = (String) obj;
                 Intrinsics.e(dateFormat, "it");
                 this.viewModel.dispatch(new DateFormatChanged(dateFormat));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The cast runs before the name check, so an argument of the wrong type fails here
                 // with ClassCastException.
                 Uri uri = (Uri) obj;
                 Intrinsics.e(uri, "uri");
                 this.viewModel.dispatch(new DataFolderChanged(uri));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

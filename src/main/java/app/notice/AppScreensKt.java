@@ -49,7 +49,7 @@ import autosize.AutoSizeText;
 import autosize.FontSizeRange;
 import autosize.FontSizeRanges;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.Purchases;
 
@@ -64,7 +64,7 @@ import com.torratra.app.R;
 import composition.ComposableLambdas;
 import composition.KeyedLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimension.Dp;
 
@@ -83,9 +83,9 @@ import foundation.RowLayouts;
 import foundation.SpacingArrangement;
 import foundation.ThemeHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -101,7 +101,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.PageCountLambda;
 

@@ -18,9 +18,9 @@ import app.budget2.MultiAction;
 
 import app.actions.ActionRunner;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -45,8 +45,8 @@ import x0.c6_2;
 import x0.f0_2;
 import x0.g0_2;
 
-import uf.Function0;
-import uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Setup screen body: title, pager over pages, page indicator, then a next button, or a done button
@@ -54,14 +54,14 @@ import uf.Function3;
  */
 public final class SetupScreenLambda implements Function3 {
     public final long contentColor;
-    public final x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function0 onSkip;
     public final int pageCount;
     public final c0.c_2 pagerState;
     public final List pages;
     public final i1_2 visibleState;
 
-    public SetupScreenLambda(c0.c_2 pagerState, int i, long j, x_2 coroutineScope, Function0 function0, List list, i1_2 visibleState) {
+    public SetupScreenLambda(c0.c_2 pagerState, int i, long j, CoroutineScope coroutineScope, Function0 function0, List list, i1_2 visibleState) {
         this.pagerState = pagerState;
         this.pageCount = i;
         this.contentColor = j;
@@ -145,7 +145,7 @@ public final class SetupScreenLambda implements Function3 {
                 // A new MultiAction is built and stored only when a check reported true or the
                 // slot still holds n_2.a. Otherwise the stored action is reused.
                 if (nextChanged || nextAction == empty) {
-                    x_2 coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     nextAction = new MultiAction(pagerState, i2, coroutineScope);
                     composer.h0(nextAction);
                 }
@@ -182,6 +182,6 @@ public final class SetupScreenLambda implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

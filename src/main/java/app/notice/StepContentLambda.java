@@ -3,9 +3,9 @@ package app.notice;
 import app.budget.c_2;
 import app.budget.u_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StepContentLambda implements Function2 {
     public final long color;
@@ -23,6 +23,6 @@ public final class StepContentLambda implements Function2 {
         u_2 composer = (u_2) obj;
         ((Integer) obj2).getClass();
         AppScreensKt.stepContent(this.weight, this.enabled, this.color, composer, c_2.z(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

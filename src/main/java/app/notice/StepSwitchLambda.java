@@ -3,9 +3,9 @@ package app.notice;
 import app.budget.c_2;
 import app.budget.u_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StepSwitchLambda implements Function2 {
     public final int kind;
@@ -33,6 +33,6 @@ public final class StepSwitchLambda implements Function2 {
                 AppScreensKt.guidedTourPage(this.page, composer, c_2.z(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PageSectionContent implements uf.e_2 {
     @Override
     public final Object i(Object arg1, Object arg2) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         d1_2 empty = a1.n_2.a;
         DataSyncer state = this.state;
         boolean falseValue = false;
@@ -56,7 +56,7 @@ public final class PageSectionContent implements uf.e_2 {
                             onClick = new TagActionHandler(state, 3);
                             c.h0(onClick);
                         }
-                        g4_2.a(composableLambda, secondLambda, (uf.a_2) onClick, null, false, localContentColor, 0L, 0L, null, c, 54, 984);
+                        g4_2.a(composableLambda, secondLambda, (kotlin.jvm.functions.Function0) onClick, null, false, localContentColor, 0L, 0L, null, c, 54, 984);
                     } else {
                         c.Q();
                     }
@@ -79,14 +79,14 @@ public final class PageSectionContent implements uf.e_2 {
                                 onSave = new CounterUpdateContent(3, state);
                                 c2.h0(onSave);
                             }
-                            uf.c_2 saveAction = (uf.c_2) onSave;
+                            kotlin.jvm.functions.Function1 saveAction = (kotlin.jvm.functions.Function1) onSave;
                             boolean changed2 = c2.h(state);
                             Object onDismiss = c2.K();
                             if (changed2 || onDismiss == empty) {
                                 onDismiss = new TagActionHandler(state, 0);
                                 c2.h0(onDismiss);
                             }
-                            TagComposables.NewTagDialog(tagRecordValue, saveAction, (uf.a_2) onDismiss, c2, 0);
+                            TagComposables.NewTagDialog(tagRecordValue, saveAction, (kotlin.jvm.functions.Function0) onDismiss, c2, 0);
                         } else {
                             // Both else branches use the same key. Each branch makes exactly one W
                             // call before the shared c2.p(false) that follows.
@@ -104,14 +104,14 @@ public final class PageSectionContent implements uf.e_2 {
                                 onConfirm = new TagActionHandler(state, 1);
                                 c2.h0(onConfirm);
                             }
-                            uf.a_2 confirmAction = (uf.a_2) onConfirm;
+                            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                             boolean changed2 = c2.h(state);
                             Object onDismiss = c2.K();
                             if (changed2 || onDismiss == empty) {
                                 onDismiss = new TagActionHandler(state, 2);
                                 c2.h0(onDismiss);
                             }
-                            TagComposables.DeleteConfirmDialog(str, confirmAction, (uf.a_2) onDismiss, c2, 0);
+                            TagComposables.DeleteConfirmDialog(str, confirmAction, (kotlin.jvm.functions.Function0) onDismiss, c2, 0);
                         } else {
                             c2.W(1847853708);
                         }

@@ -8,7 +8,7 @@ public final class PageSectionContinuation extends mf.c_2 {
     public int label;
     public Object result;
 
-    public PageSectionContinuation(DataSyncer state, mf.c_2 continuation) {
+    public PageSectionContinuation(DataSyncer state, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.state = state;
     }

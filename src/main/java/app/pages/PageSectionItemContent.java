@@ -68,7 +68,7 @@ public final class PageSectionItemContent implements uf.g_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         d1_2 empty = a1.n_2.a;
         List data = this.items;
         Object extra = this.extra;
@@ -109,21 +109,21 @@ public final class PageSectionItemContent implements uf.g_2 {
                             onEdit = new PageSectionAction(state, section, 0);
                             c.h0(onEdit);
                         }
-                        uf.a_2 editAction = (uf.a_2) onEdit;
+                        kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) onEdit;
                         boolean changed2 = c.h(state) | c.h(section);
                         Object onDelete = c.K();
                         if (changed2 || onDelete == empty) {
                             onDelete = new PageSectionAction(state, section, 1);
                             c.h0(onDelete);
                         }
-                        uf.a_2 deleteAction = (uf.a_2) onDelete;
+                        kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) onDelete;
                         boolean changed3 = c.h(state) | c.h(section);
                         Object onToggle = c.K();
                         if (changed3 || onToggle == empty) {
                             onToggle = new PageSectionAction(state, section, 2);
                             c.h0(onToggle);
                         }
-                        TagComposables.TagCard(section, selected, editAction, deleteAction, (uf.a_2) onToggle, c, 0);
+                        TagComposables.TagCard(section, selected, editAction, deleteAction, (kotlin.jvm.functions.Function0) onToggle, c, 0);
                         c.p(false);
                     } else {
                         c.Q();
@@ -136,7 +136,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                     int index = ((Number) arg2).intValue();
                     u_2 c2 = (u_2) arg3;
                     int changed = ((Number) arg4).intValue();
-                    uf.c_2 onCategoryClick = (uf.c_2) extra;
+                    kotlin.jvm.functions.Function1 onCategoryClick = (kotlin.jvm.functions.Function1) extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (c2.f(itemScope) ? 4 : 2) | changed;
@@ -176,7 +176,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                             c2.h0(onClick);
                         }
                         r_2 modifierA2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierB, false,
-                                null, (uf.a_2) onClick, 15), 2);
+                                null, (kotlin.jvm.functions.Function0) onClick, 15), 2);
                         n1.i_2 verticalAlignment = n1.c_2.F;
                         a1_2 measurePolicy = z0_2.a(x.g_2.g, verticalAlignment, c2, 54);
                         long key = c2.T;
@@ -260,7 +260,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                             onClick = new ClickAction(9, transactionViewModel, data2);
                             c5.h0(onClick);
                         }
-                        BudgetContent.BudgetCard(modifierA5, data2, (uf.a_2) onClick, c5, 0);
+                        BudgetContent.BudgetCard(modifierA5, data2, (kotlin.jvm.functions.Function0) onClick, c5, 0);
                         c6_2.e(null, 0.0F, 0L, c5, 0, 7);
                         c5.p(false);
                     } else {
@@ -295,7 +295,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                             onClick = new ClickAction(10, paymentViewModel, data3);
                             c6.h0(onClick);
                         }
-                        TransactionScreens.ActionButtonRow(data3, (uf.a_2) onClick, c6, 0);
+                        TransactionScreens.ActionButtonRow(data3, (kotlin.jvm.functions.Function0) onClick, c6, 0);
                         c6.p(false);
                     } else {
                         c6.Q();

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.bill.model.TagRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type for several PurchasesState actions; actionId picks which one runs.

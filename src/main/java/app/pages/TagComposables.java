@@ -33,7 +33,7 @@ import app.maintenance.ui.MaintenanceLambda;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogKt;
 
@@ -42,15 +42,15 @@ import extras.EmptyExtras;
 
 import focus.FocusTarget;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.ComposableLambda;

@@ -8,11 +8,11 @@ import app.budget2.ReportComposables;
 import app.budget2.TransactionViewModel;
 import app.transactions.TransactionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.pages;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Hashing;
 

@@ -3,12 +3,12 @@ package app.pages;
 import app.bill.model.TagRecord;
 import app.budget.MutableValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 commits an edited name; any other kind concatenates two strings and passes on the result.

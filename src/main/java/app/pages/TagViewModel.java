@@ -7,21 +7,21 @@ import androidx.lifecycle.AndroidViewModel;
 import java.util.ArrayList;
 
 import flow.CoroutineScopes;
-import flow.StateFlow;
-import flow.ValueProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagViewModel extends AndroidViewModel {
-    public final StateFlow tags;
-    public final ValueProvider tagsFlow;
+    public final MutableStateFlow tags;
+    public final StateFlow tagsFlow;
 
     public TagViewModel(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
         super(application);
         // Starts as an empty list. tagsFlow wraps this same flow, so both expose the same value.
-        StateFlow tags = CoroutineScopes.mutableStateFlow(new ArrayList());
+        MutableStateFlow tags = CoroutineScopes.mutableStateFlow(new ArrayList());
         this.tags = tags;
-        this.tagsFlow = new ValueProvider(tags);
+        this.tagsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(tags);
     }
 }

@@ -10,9 +10,9 @@ import ui.animation.w1_2;
  */
 public final class PasswordEventEmitter implements uf.c_2 {
     public final int selector;
-    public final uf.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public PasswordEventEmitter(int selector, uf.e_2 callback) {
+    public PasswordEventEmitter(int selector, kotlin.jvm.functions.Function2 callback) {
         this.selector = selector;
         this.callback = callback;
     }
@@ -24,20 +24,20 @@ public final class PasswordEventEmitter implements uf.c_2 {
                 String str = (String) obj;
                 vf.j_2.e(str, "it");
                 Integer keyIndex = 2;
-                this.callback.i(keyIndex, str);
+                this.callback.invoke(keyIndex, str);
                 return w_2.a;
             case 1:
                 String str2 = (String) obj;
                 vf.j_2.e(str2, "it");
                 Integer keyIndex2 = 1;
-                this.callback.i(keyIndex2, str2);
+                this.callback.invoke(keyIndex2, str2);
                 return w_2.a;
             default:
                 w1_2 converter = p.c_2.j;
                 p.h_2 animation = (p.h_2) obj;
                 Object value = animation.e.getValue();
                 Object converted = converter.b.e(animation.f);
-                this.callback.i(value, converted);
+                this.callback.invoke(value, converted);
                 return w_2.a;
         }
     }

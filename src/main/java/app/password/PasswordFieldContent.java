@@ -13,12 +13,12 @@ public final class PasswordFieldContent implements uf.e_2 {
     public final String label;
     public final String password;
     public final boolean isError;
-    public final uf.c_2 onPasswordChange;
+    public final kotlin.jvm.functions.Function1 onPasswordChange;
     public final int changed;
     public final int defaults;
 
     public PasswordFieldContent(n1.r_2 modifier, String label, String password, boolean isError,
-                                uf.c_2 onPasswordChange, int changed, int defaults) {
+                                kotlin.jvm.functions.Function1 onPasswordChange, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.password = password;

@@ -17,9 +17,9 @@ import x0.n5_2;
 public final class PasswordInputContent implements uf.e_2 {
     public final int selector;
     public final UiState uiState;
-    public final uf.e_2 onResetKeyChanged;
+    public final kotlin.jvm.functions.Function2 onResetKeyChanged;
 
-    public PasswordInputContent(UiState uiState, uf.e_2 onResetKeyChanged, int selector) {
+    public PasswordInputContent(UiState uiState, kotlin.jvm.functions.Function2 onResetKeyChanged, int selector) {
         this.selector = selector;
         this.uiState = uiState;
         this.onResetKeyChanged = onResetKeyChanged;
@@ -37,7 +37,7 @@ public final class PasswordInputContent implements uf.e_2 {
                     String str = this.uiState.resetKey1;
                     z0_2 keyboardOptions = new z0_2(0, 7, 6, 114);
                     f0.d_2 shape = ((l6_2) composer.j(m6_2.a)).c;
-                    uf.e_2 callback = this.onResetKeyChanged;
+                    kotlin.jvm.functions.Function2 callback = this.onResetKeyChanged;
                     boolean changed = composer.f(callback);
                     Object rememberedValue = composer.K();
                     // The emitter is rebuilt when the check on callback returns true or nothing is
@@ -46,7 +46,7 @@ public final class PasswordInputContent implements uf.e_2 {
                         rememberedValue = new PasswordEventEmitter(1, callback);
                         composer.h0(rememberedValue);
                     }
-                    n5_2.b(str, (uf.c_2) rememberedValue,
+                    n5_2.b(str, (kotlin.jvm.functions.Function1) rememberedValue,
                             null, false, false, null,
                             PasswordScreenKt.leadingIconLambda,
                             PasswordScreenKt.placeholderLambda,
@@ -64,7 +64,7 @@ public final class PasswordInputContent implements uf.e_2 {
                     String str2 = this.uiState.resetKey2;
                     z0_2 keyboardOptions2 = new z0_2(0, 7, 6, 114);
                     f0.d_2 shape2 = ((l6_2) composer2.j(m6_2.a)).c;
-                    uf.e_2 callback2 = this.onResetKeyChanged;
+                    kotlin.jvm.functions.Function2 callback2 = this.onResetKeyChanged;
                     boolean changed2 = composer2.f(callback2);
                     Object rememberedValue2 = composer2.K();
                     // Emitter selector 0 sends key index 2. Swapping the selectors here and above
@@ -73,7 +73,7 @@ public final class PasswordInputContent implements uf.e_2 {
                         rememberedValue2 = new PasswordEventEmitter(0, callback2);
                         composer2.h0(rememberedValue2);
                     }
-                    n5_2.b(str2, (uf.c_2) rememberedValue2,
+                    n5_2.b(str2, (kotlin.jvm.functions.Function1) rememberedValue2,
                             null, false, false, null,
                             PasswordScreenKt.prefixLambda,
                             PasswordScreenKt.suffixLambda,

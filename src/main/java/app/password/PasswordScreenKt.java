@@ -86,7 +86,7 @@ public abstract class PasswordScreenKt {
      * per argument, starting at bit 1.
      */
     public static final void PasswordTextField(n1.r_2 modifier, String label, String password, boolean isError,
-                                               uf.c_2 onPasswordChange, u_2 composer,
+                                               kotlin.jvm.functions.Function1 onPasswordChange, u_2 composer,
                                                int changed, int defaults) {
         vf.j_2.e(label, "label");
         vf.j_2.e(password, "password");
@@ -156,7 +156,7 @@ public abstract class PasswordScreenKt {
                 rememberedValue2 = new ForwardingCallback(onPasswordChange, 11);
                 composer.h0(rememberedValue2);
             }
-            uf.c_2 onValueChange = (uf.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             i1.e_2 labelContent = i1.j_2.e(547248675, new TextContent(label, 6), composer);
             i1.e_2 toggleContent = i1.j_2.e(1402656384, new ToggleIconContent(passwordHidden, 2), composer);
             // (dirtyAll >> 6) & 0xe moves password's flags from bits 7–9 down to bits 1–3.
@@ -192,10 +192,10 @@ public abstract class PasswordScreenKt {
      * when the caller left their slot at 0.
      */
     public static final void PasswordSettingsContent(UiState uiState,
-                                                      uf.c_2 onPasswordChange,
-                                                      uf.c_2 onConfirmPasswordChange,
-                                                      uf.e_2 onResetKeyChanged,
-                                                      uf.c_2 onAskEverytimeChanged,
+                                                      kotlin.jvm.functions.Function1 onPasswordChange,
+                                                      kotlin.jvm.functions.Function1 onConfirmPasswordChange,
+                                                      kotlin.jvm.functions.Function2 onResetKeyChanged,
+                                                      kotlin.jvm.functions.Function1 onAskEverytimeChanged,
                                                       u_2 composer, int changed) {
         vf.j_2.e(uiState, "uiState");
         vf.j_2.e(onPasswordChange, "onPasswordChange");
@@ -237,7 +237,7 @@ public abstract class PasswordScreenKt {
                 rememberedValue2 = new StoreRefreshLambda(focusRequester, null, 4);
                 composer.h0(rememberedValue2);
             }
-            uf.e_2 effect = (uf.e_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue2;
             a1.c_2.f(composer, w_2.a, effect);
             n1.o_2 modifierCompanion = n1.o_2.a;
             n1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -298,7 +298,7 @@ public abstract class PasswordScreenKt {
             SettingsComposables.CheckboxSettingItem(
                     stringResource, stringResource2, titleColor,
                     askEveryTime, icon, false,
-                    (uf.c_2) rememberedValue3,
+                    (kotlin.jvm.functions.Function1) rememberedValue3,
                     composer, 384
             );
             c6_2.e(
@@ -381,7 +381,7 @@ public abstract class PasswordScreenKt {
                 rememberedValue = effect;
             }
             // The effect is keyed by context and captures viewModel, appState and navController.
-            a1.c_2.f(composer, context, (uf.e_2) rememberedValue);
+            a1.c_2.f(composer, context, (kotlin.jvm.functions.Function2) rememberedValue);
             // dirty & 0xe forwards navController's slot as the first slot of AppScaffold's flags.
             AppScaffoldKt.AppScaffold(navController, true, null, null, null, 0L,
                     i1.j_2.e(1660527699, new a1.w_2(16, viewModel, context), composer),

@@ -8,7 +8,7 @@ import app.compose.ColorsDefaults;
 
 import ff.w_2;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public final class PasswordScreenWrapper implements uf.e_2 {
      * Selector 0 replays PasswordSettingsContent. onResetKeyChanged is kept in fifth and
      * onAskEverytimeChanged in fourth, and case 0 reads them back in that same crossed order.
      */
-    public PasswordScreenWrapper(UiState uiState, uf.c_2 onPasswordChange, uf.c_2 onConfirmPasswordChange,
-                                 uf.e_2 onResetKeyChanged, uf.c_2 onAskEverytimeChanged, int flags) {
+    public PasswordScreenWrapper(UiState uiState, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onConfirmPasswordChange,
+                                 kotlin.jvm.functions.Function2 onResetKeyChanged, kotlin.jvm.functions.Function1 onAskEverytimeChanged, int flags) {
         this.selector = 0;
         this.first = uiState;
         this.second = onPasswordChange;
@@ -53,7 +53,7 @@ public final class PasswordScreenWrapper implements uf.e_2 {
      * Selector 4 reaches the default branch. That branch hands flags to PickerContent as a plain
      * value, not as changed bits.
      */
-    public PasswordScreenWrapper(c0.c_2 first, int flags, x_2 scope, uf.a_2 action, List list, i1_2 state) {
+    public PasswordScreenWrapper(c0.c_2 first, int flags, CoroutineScope scope, kotlin.jvm.functions.Function0 action, List list, i1_2 state) {
         this.selector = 4;
         this.first = first;
         this.flags = flags;
@@ -69,10 +69,10 @@ public final class PasswordScreenWrapper implements uf.e_2 {
             case 0:
                 {
                     UiState uiState = (UiState) this.first;
-                    uf.c_2 onPasswordChange = (uf.c_2) this.second;
-                    uf.c_2 onConfirmPasswordChange = (uf.c_2) this.third;
-                    uf.e_2 onResetKeyChanged = (uf.e_2) this.fifth;
-                    uf.c_2 onAskEverytimeChanged = (uf.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onConfirmPasswordChange = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function2 onResetKeyChanged = (kotlin.jvm.functions.Function2) this.fifth;
+                    kotlin.jvm.functions.Function1 onAskEverytimeChanged = (kotlin.jvm.functions.Function1) this.fourth;
                     u_2 composer = (u_2) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is set on the stored flags before the call is replayed.
@@ -97,8 +97,8 @@ public final class PasswordScreenWrapper implements uf.e_2 {
                     String title = (String) this.first;
                     s.c_2 config = (s.c_2) this.second;
                     n1.r_2 modifier = (n1.r_2) this.third;
-                    uf.f content = (uf.f) this.fourth;
-                    uf.a_2 onClick = (uf.a_2) this.fifth;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.fourth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
                     u_2 composer = (u_2) obj;
                     ((Integer) obj2).getClass();
                     s.g_2.c(title, config, modifier, content, onClick, composer, a1.c_2.z(this.flags | 1));
@@ -121,8 +121,8 @@ public final class PasswordScreenWrapper implements uf.e_2 {
             default:
                 {
                     c0.c_2 holder = (c0.c_2) this.first;
-                    x_2 scope = (x_2) this.second;
-                    uf.a_2 action = (uf.a_2) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                     List list = (List) this.fourth;
                     i1_2 state = (i1_2) this.fifth;
                     u_2 composer = (u_2) obj;

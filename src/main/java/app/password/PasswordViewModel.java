@@ -12,8 +12,8 @@ import androidx.lifecycle.u0;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PasswordViewModel extends AndroidViewModel {
-    public final ig.h_2 events = xf.a_2.a(0, 7, null);
-    public final jg.d_2 eventsFlow;
+    public final kotlinx.coroutines.channels.Channel events = xf.a_2.a(0, 7, null);
+    public final kotlinx.coroutines.flow.Flow eventsFlow;
     /**
      * Starts in SET_PASSWORD mode with empty fields and no errors, and askEveryTime on.
      */

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Called for each drag delta inside a HeadScope; it may suspend.

@@ -2,11 +2,11 @@ package app.pipeline;
 
 import app.budget.ComposeRuntimeKt;
 import app.budget.MutableState;
-import app.continuations.ContinuationImpl;
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.SuspendFunction;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.launch.CoroutineLauncher;
 import app.state.MutatePriority;
 import app.state.StateSource;
@@ -20,10 +20,10 @@ public final class DraggableStateHolder implements DraggableState {
     public final FloatDeltaConsumer deltaHandler = new FloatDeltaConsumer(this);
     public final MutableState draggingNegative;
     public final MutableState draggingPositive;
-    public final SuspendFunction floatSource;
+    public final Function1 floatSource;
     public final StateSource mutatorMutex;
 
-    public DraggableStateHolder(SuspendFunction suspendFunction) {
+    public DraggableStateHolder(Function1 suspendFunction) {
         this.floatSource = suspendFunction;
         this.mutatorMutex = new StateSource();
         Boolean initial = Boolean.FALSE;

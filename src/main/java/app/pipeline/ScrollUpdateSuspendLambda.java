@@ -1,10 +1,10 @@
 package app.pipeline;
 
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Applies its fixed delta to the ScrollState of the ScrollScope it is invoked with.

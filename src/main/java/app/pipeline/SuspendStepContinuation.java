@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.resources.Lock;
 import app.resources.Source;
 

@@ -38,7 +38,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
     @JvmField
     var slot: Any? = null
 
-    constructor(job: gg.a1_2, block: uf.e_2, completion: kf.c_2?) : super(2, completion) {
+    constructor(job: kotlinx.coroutines.Job, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 6
         primary = job
         secondary = block
@@ -48,7 +48,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * Argument order maps to slot, primary and secondary, not primary, secondary and slot.
      * Variants 7, 8, 12, 19 and 20 rely on this when l rebuilds them.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: kf.c_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         slot = first
         primary = second
@@ -59,7 +59,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * slot is left null here. Callers of this form that need a value set slot right after
      * construction, as l does.
      */
-    constructor(first: Any?, second: Any?, completion: kf.c_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         primary = first
         secondary = second
@@ -68,14 +68,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
     /**
      * The priority is kept in slot, not primary. Variant 1 of l and o reads it from there.
      */
-    constructor(state: k, priority: r.w0_2, block: uf.e_2, completion: kf.c_2?) : super(2, completion) {
+    constructor(state: k, priority: r.w0_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 1
         primary = state
         slot = priority
         secondary = block
     }
 
-    constructor(block: uf.e_2, pendingResult: BroadcastReceiver.PendingResult, completion: kf.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, pendingResult: BroadcastReceiver.PendingResult, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 18
         primary = block
         secondary = pendingResult
@@ -85,14 +85,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * The value goes into slot and the scope into primary. This is the reverse of how variant 6
      * uses slot for its scope.
      */
-    constructor(block: uf.e_2, value: Any?, scope: gg.x_2, completion: kf.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 13
         secondary = block
         slot = value
         primary = scope
     }
 
-    constructor(block: uf.f, target: z0_2, offsetSource: g2.r_2, completion: kf.c_2?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: z0_2, offsetSource: g2.r_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 5
         slot = block
         primary = target
@@ -105,13 +105,13 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      */
     final override fun i(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0, 4 -> (l(p1 as c1_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
-            2 -> (l(p1 as a7_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
-            3 -> (l(p1 as s1_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
-            11 -> (l(p1 as ig.t_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
-            15 -> (l(p1 as y0.h0_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
-            16 -> (l(p1 as ff.h_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
-            else -> (l(p1 as gg.x_2, p2 as kf.c_2) as TaskCoroutine).o(ff.w_2.a)
+            0, 4 -> (l(p1 as c1_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            2 -> (l(p1 as a7_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            3 -> (l(p1 as s1_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            11 -> (l(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            15 -> (l(p1 as y0.h0_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            16 -> (l(p1 as Pair<*, *>, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            else -> (l(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
         }
     }
 
@@ -120,14 +120,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * others store value in slot of the new instance. Each case must place fields exactly as the
      * matching constructor expects.
      */
-    final override fun l(value: Any?, completion: kf.c_2): kf.c_2 {
+    final override fun l(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (variant) {
             0 -> {
-                val created = TaskCoroutine(primary as k, secondary as uf.e_2, completion, 0)
+                val created = TaskCoroutine(primary as k, secondary as Function2<Any?, Any?, Any?>, completion, 0)
                 created.slot = value
                 return created
             }
-            1 -> return TaskCoroutine(primary as k, slot as r.w0_2, secondary as uf.e_2, completion)
+            1 -> return TaskCoroutine(primary as k, slot as r.w0_2, secondary as Function2<Any?, Any?, Any?>, completion)
             2 -> {
                 val created = TaskCoroutine(primary as d0_2, secondary as i0_2, completion, 2)
                 created.slot = value
@@ -139,13 +139,13 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 return created
             }
             4 -> {
-                val created = TaskCoroutine(primary as u1_2, secondary as uf.e_2, completion, 4)
+                val created = TaskCoroutine(primary as u1_2, secondary as Function2<Any?, Any?, Any?>, completion, 4)
                 created.slot = value
                 return created
             }
-            5 -> return TaskCoroutine(slot as uf.f, primary as z0_2, secondary as g2.r_2, completion)
+            5 -> return TaskCoroutine(slot as Function3<Any?, Any?, Any?, Any?>, primary as z0_2, secondary as g2.r_2, completion)
             6 -> {
-                val created = TaskCoroutine(primary as gg.a1_2, secondary as uf.e_2, completion)
+                val created = TaskCoroutine(primary as kotlinx.coroutines.Job, secondary as Function2<Any?, Any?, Any?>, completion)
                 created.slot = value
                 return created
             }
@@ -169,25 +169,25 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
             12 -> return TaskCoroutine(slot as f6.i_2, primary as b6.q_2, secondary as x5.f, completion, 12)
             // The captured slot is passed on, not the new value, so the value given at
             // construction is what the block receives.
-            13 -> return TaskCoroutine(secondary as uf.e_2, slot, primary as gg.x_2, completion)
+            13 -> return TaskCoroutine(secondary as Function2<Any?, Any?, Any?>, slot, primary as kotlinx.coroutines.CoroutineScope, completion)
             14 -> {
-                val created = TaskCoroutine(primary as uf.a_2, secondary as uf.e_2, completion, 14)
+                val created = TaskCoroutine(primary as Function0<Any?>, secondary as Function2<Any?, Any?, Any?>, completion, 14)
                 created.slot = value
                 return created
             }
             15 -> {
-                val created = TaskCoroutine(primary as uf.f, secondary as y0.p_2, completion, 15)
+                val created = TaskCoroutine(primary as Function3<Any?, Any?, Any?, Any?>, secondary as y0.p_2, completion, 15)
                 created.slot = value
                 return created
             }
             16 -> {
-                val created = TaskCoroutine(primary as uf.g_2, secondary as y0.p_2, completion, 16)
+                val created = TaskCoroutine(primary as Function4<Any?, Any?, Any?, Any?, Any?>, secondary as y0.p_2, completion, 16)
                 created.slot = value
                 return created
             }
             17 -> return TaskCoroutine(primary as Context, secondary as a1.i1_2, completion, 17)
             18 -> {
-                val created = TaskCoroutine(primary as uf.e_2, secondary as BroadcastReceiver.PendingResult, completion)
+                val created = TaskCoroutine(primary as Function2<Any?, Any?, Any?>, secondary as BroadcastReceiver.PendingResult, completion)
                 created.slot = value
                 return created
             }
@@ -219,9 +219,9 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     val scope = slot as c1_2
                     inProgress.value = true
                     try {
-                        val block = secondary as uf.e_2
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.i(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -248,7 +248,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     // The user block is wrapped in a variant-0 coroutine with no completion, so
                     // the in-progress flag is managed around it. ge.f runs that wrapper with the
                     // priority, the mutex and the owner.
-                    val inner = TaskCoroutine(state, secondary as uf.e_2, null, 0)
+                    val inner = TaskCoroutine(state, secondary as Function2<Any?, Any?, Any?>, null, 0)
                     label = 1
                     if (gg.z_2.k(ge.f(priority, mutex, inner, owner, null), this) === suspended) {
                         return suspended
@@ -312,10 +312,10 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     // owner.k is assigned before the block runs, so the block sees the current
                     // scope through owner.l.
                     owner.k = scope
-                    val block = secondary as uf.e_2
+                    val block = secondary as Function2<Any?, Any?, Any?>
                     val receiver = owner.l
                     label = 1
-                    if (block.i(receiver, this) === suspended) {
+                    if (block.invoke(receiver, this) === suspended) {
                         return suspended
                     }
                 }
@@ -330,14 +330,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val block = slot as uf.f
+                    val block = slot as Function3<Any?, Any?, Any?, Any?>
                     val target = primary as z0_2
                     // The offset arrives packed in c and is unpacked by t1.b_2 before being passed
                     // to the block.
                     val packedOffset = (secondary as g2.r_2).c
                     val offset = t1.b_2(packedOffset)
                     label = 1
-                    if (block.c(target, offset, this) === suspended) {
+                    if (block.invoke(target, offset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -345,7 +345,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
             }
             6 -> {
                 val suspended = lf.a_2.COROUTINE_SUSPENDED
-                val scope: gg.x_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -354,14 +354,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                         t5.q_2.x(result)
                         return ff.w_2.a
                     }
-                    scope = slot as gg.x_2
+                    scope = slot as kotlinx.coroutines.CoroutineScope
                     t5.q_2.x(result)
                 } else {
                     // The scope is kept in slot across the join suspension, so the resume at label
                     // 1 can read it back.
                     t5.q_2.x(result)
-                    scope = slot as gg.x_2
-                    val job = primary as gg.a1_2
+                    scope = slot as kotlinx.coroutines.CoroutineScope
+                    val job = primary as kotlinx.coroutines.Job
                     slot = scope
                     label = 1
                     if (job.m(this) === suspended) {
@@ -373,7 +373,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 // The local copy is what gets passed on.
                 slot = null
                 label = 2
-                if ((block as uf.e_2).i(scope, this) === suspended) {
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return ff.w_2.a
@@ -461,7 +461,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     outcome = ff.w_2.a
                 } else {
                     t5.q_2.x(result)
-                    val scope = slot as gg.x_2
+                    val scope = slot as kotlinx.coroutines.CoroutineScope
                     val flow = (primary as v.k).a
                     val collector = ac.y_2(10, secondary as w0.a_2, scope)
                     label = 1
@@ -482,7 +482,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     outcome = ff.w_2.a
                 } else {
                     t5.q_2.x(result)
-                    val scope = slot as gg.x_2
+                    val scope = slot as kotlinx.coroutines.CoroutineScope
                     val items = ArrayList<Any?>()
                     val flow = (primary as v.k).a
                     val collector = fd.i_2(items, scope, secondary as a4_2, 6)
@@ -501,12 +501,12 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val producer = slot as ig.t_2
+                    val producer = slot as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val request = (primary as s5.d_2).a()
                     // With no request there is nothing to register. The producer is closed through
                     // y.h(null, false) and the branch ends without suspending.
                     if (request == null) {
-                        (producer as ig.s_2).y.h(null, false)
+                        producer.channel.close(null)
                         return ff.w_2.a
                     }
                     // The launched job is handed to the listener together with the producer it
@@ -544,7 +544,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     } else {
                         val connectivityManager = (secondary as x5.d_2).a
                         val callback = sa_2(listener)
-                        val registered = vf.r_2()
+                        val registered = kotlin.jvm.internal.Ref.BooleanRef()
                         try {
                             s5.t_2.c()
                             connectivityManager.registerNetworkCallback(request, callback)
@@ -601,16 +601,16 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val block = secondary as uf.e_2
+                    val block = secondary as Function2<Any?, Any?, Any?>
                     val value = slot
                     label = 1
-                    if (block.i(value, this) === suspended) {
+                    if (block.invoke(value, this) === suspended) {
                         return suspended
                     }
                 }
                 // This call on the scope runs only after the block returns normally. If the block
                 // throws, it is skipped.
-                gg.z_2.h(primary as gg.x_2, y0.g_2())
+                gg.z_2.h(primary as kotlinx.coroutines.CoroutineScope, y0.g_2())
                 return ff.w_2.a
             }
             14 -> {
@@ -622,10 +622,10 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val scope = slot as gg.x_2
-                    val latest = vf.v_2()
-                    val flow = a1.c_2.x(primary as uf.a_2)
-                    val collector = fd.i_2(latest, scope, secondary as uf.e_2, 7)
+                    val scope = slot as kotlinx.coroutines.CoroutineScope
+                    val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val flow = a1.c_2.x(primary as Function0<Any?>)
+                    val collector = fd.i_2(latest, scope, secondary as Function2<Any?, Any?, Any?>, 7)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -643,10 +643,10 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 } else {
                     t5.q_2.x(result)
                     val event = slot as y0.h0_2
-                    val handler = primary as uf.f
+                    val handler = primary as Function3<Any?, Any?, Any?, Any?>
                     val receiver = (secondary as y0.p_2).l
                     label = 1
-                    if (handler.c(receiver, event, this) === suspended) {
+                    if (handler.invoke(receiver, event, this) === suspended) {
                         return suspended
                     }
                 }
@@ -661,15 +661,15 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val pair = slot as ff.h_2
+                    val pair = slot as Pair<*, *>
                     // The pair carries the event in v and an extra value in w. Both are forwarded
                     // to the three-argument handler.
-                    val event = pair.v as y0.h0_2
-                    val extra = pair.w
-                    val handler = primary as uf.g_2
+                    val event = pair.first as y0.h0_2
+                    val extra = pair.second
+                    val handler = primary as Function4<Any?, Any?, Any?, Any?, Any?>
                     val receiver = (secondary as y0.p_2).l
                     label = 1
-                    if (handler.g(receiver, event, extra, this) === suspended) {
+                    if (handler.invoke(receiver, event, extra, this) === suspended) {
                         return suspended
                     }
                 }
@@ -710,7 +710,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 val pendingResult = secondary as BroadcastReceiver.PendingResult
                 // The scope is read before slot is cleared (648). It may be null when no value was
                 // supplied through l.
-                val scope = slot as gg.x_2?
+                val scope = slot as kotlinx.coroutines.CoroutineScope?
                 val suspended = lf.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -731,7 +731,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                         val block = primary
                         slot = null
                         label = 1
-                        if ((block as uf.e_2).i(scope, this) === suspended) {
+                        if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

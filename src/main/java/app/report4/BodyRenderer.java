@@ -114,9 +114,9 @@ public final class BodyRenderer implements Function1 {
                 }
                 // Every period table shares the same ref and counters, and this branch does not
                 // reset them, unlike kind 3.
-                Iterator it2 = new ag.g_2(1, note.periodCount, 1).iterator();
-                while (((ag.f) it2).x) {
-                    int nextInt = ((gf.w_2) it2).nextInt();
+                Iterator it2 = new kotlin.ranges.IntRange(1, note.periodCount).iterator();
+                while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
+                    int nextInt = ((kotlin.collections.IntIterator) it2).nextInt();
                     body.addSection(new SwitchLambda(26, note, ref));
                     HtmlElement2.table(body, "0", new MonthTableRenderer(list, ref, note, nextInt, counterA, counterB, counterC), 13);
                 }

@@ -9,10 +9,10 @@ import format.Formatter;
  */
 public final class DifferenceCellBlock implements uf.c_2 {
     public final int variant;
-    public final vf.t_2 firstTotal;
-    public final vf.t_2 secondTotal;
+    public final kotlin.jvm.internal.Ref.IntRef firstTotal;
+    public final kotlin.jvm.internal.Ref.IntRef secondTotal;
 
-    public DifferenceCellBlock(vf.t_2 firstTotal, vf.t_2 secondTotal, int variant) {
+    public DifferenceCellBlock(kotlin.jvm.internal.Ref.IntRef firstTotal, kotlin.jvm.internal.Ref.IntRef secondTotal, int variant) {
         this.variant = variant;
         this.firstTotal = firstTotal;
         this.secondTotal = secondTotal;
@@ -40,13 +40,13 @@ public final class DifferenceCellBlock implements uf.c_2 {
                 vf.j_2.e(spanElement, "$this$span");
                 // The totals are read when the span is built, not when the block is constructed.
                 // For example, 1200 minus 1500 gives -300.
-                spanElement.addText(Formatter.formatAmount(this.firstTotal.v - this.secondTotal.v));
+                spanElement.addText(Formatter.formatAmount(this.firstTotal.element - this.secondTotal.element));
                 return ff.w_2.a;
             }
             case 3: {
                 HtmlElement spanElement = (SpanElement) receiver;
                 vf.j_2.e(spanElement, "$this$span");
-                spanElement.addText(Formatter.formatAmount(this.firstTotal.v - this.secondTotal.v));
+                spanElement.addText(Formatter.formatAmount(this.firstTotal.element - this.secondTotal.element));
                 return ff.w_2.a;
             }
             case 4: {
@@ -64,13 +64,13 @@ public final class DifferenceCellBlock implements uf.c_2 {
             case 6: {
                 HtmlElement spanElement = (SpanElement) receiver;
                 vf.j_2.e(spanElement, "$this$span");
-                spanElement.addText(Formatter.formatAmount(this.firstTotal.v - this.secondTotal.v));
+                spanElement.addText(Formatter.formatAmount(this.firstTotal.element - this.secondTotal.element));
                 return ff.w_2.a;
             }
             default: {
                 HtmlElement spanElement = (SpanElement) receiver;
                 vf.j_2.e(spanElement, "$this$span");
-                spanElement.addText(Formatter.formatAmount(this.firstTotal.v - this.secondTotal.v));
+                spanElement.addText(Formatter.formatAmount(this.firstTotal.element - this.secondTotal.element));
                 return ff.w_2.a;
             }
         }

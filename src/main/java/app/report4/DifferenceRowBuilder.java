@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.kl;
  * layouts that e produces.
  */
 public final class DifferenceRowBuilder implements uf.c_2 {
-    public final vf.t_2 rightTotals;
-    public final vf.t_2 leftTotals;
+    public final kotlin.jvm.internal.Ref.IntRef rightTotals;
+    public final kotlin.jvm.internal.Ref.IntRef leftTotals;
     // 0 renders the two totals side by side, 1 renders only their difference
     public final int variant;
     public final kl context;
@@ -17,7 +17,7 @@ public final class DifferenceRowBuilder implements uf.c_2 {
      * Sets variant 0. The context-first argument order is the only thing separating this
      * constructor from the one taking totals first.
      */
-    public DifferenceRowBuilder(kl context, vf.t_2 leftTotals, vf.t_2 rightTotals) {
+    public DifferenceRowBuilder(kl context, kotlin.jvm.internal.Ref.IntRef leftTotals, kotlin.jvm.internal.Ref.IntRef rightTotals) {
         this.variant = 0;
         this.context = context;
         this.leftTotals = leftTotals;
@@ -27,8 +27,8 @@ public final class DifferenceRowBuilder implements uf.c_2 {
     @Override
     public final Object e(Object obj) {
         int i = variant;
-        vf.t_2 rightRef = this.rightTotals;
-        vf.t_2 leftRef = this.leftTotals;
+        kotlin.jvm.internal.Ref.IntRef rightRef = this.rightTotals;
+        kotlin.jvm.internal.Ref.IntRef leftRef = this.leftTotals;
         switch (i) {
             case 0:
                 TrElement onTr = (TrElement) obj;
@@ -49,7 +49,7 @@ public final class DifferenceRowBuilder implements uf.c_2 {
                 HtmlElement2.cell(onTr2, null, null, null, new ReportStyleRenderer(8), 7);
                 // Equal totals take the else branch. Either way the row has five cells, so its
                 // columns line up with the variant 0 row.
-                if (leftRef.v > rightRef.v) {
+                if (leftRef.element > rightRef.element) {
                     HtmlElement2.cell(onTr2, null, "right", null, new DifferenceCellBlock(rightRef, leftRef, 0), 5);
                     HtmlElement2.cell(onTr2, null, null, null, new ReportStyleRenderer(9), 7);
                 } else {
@@ -63,7 +63,7 @@ public final class DifferenceRowBuilder implements uf.c_2 {
     /**
      * Same fields as the other constructor, but sets variant 1.
      */
-    public DifferenceRowBuilder(vf.t_2 leftTotals, vf.t_2 rightTotals, kl context) {
+    public DifferenceRowBuilder(kotlin.jvm.internal.Ref.IntRef leftTotals, kotlin.jvm.internal.Ref.IntRef rightTotals, kl context) {
         this.variant = 1;
         this.leftTotals = leftTotals;
         this.rightTotals = rightTotals;

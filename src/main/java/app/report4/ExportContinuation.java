@@ -26,7 +26,7 @@ public final class ExportContinuation extends mf.c_2 {
     public List entries;
     public final kl exporter;
 
-    public ExportContinuation(kl klVar, mf.c_2 continuation) {
+    public ExportContinuation(kl klVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.exporter = klVar;
     }

@@ -23,7 +23,7 @@ public final class HeaderBuilder implements uf.c_2 {
     public final Object e(Object obj) {
         String format;
         int i = this.variant;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         ReportBuilder reportBuilder = this.owner;
         // The runtime type of obj must match the variant. 0 takes H2Element; 1 to 4 and 9 upward
         // take ThElement; 5 takes TdElement; 6 takes HeadElement; 7 takes TitleElement; 8 takes

@@ -22,7 +22,7 @@ public final class QueryContinuation extends ContinuationImpl {
     public List pending;
     public List list;
     public int index;
-    public vf.v_2 sink;
+    public kotlin.jvm.internal.Ref.ObjectRef sink;
 
     public QueryContinuation(ReportBuilder reportBuilder, ContinuationImpl completion) {
         super(completion);

@@ -58,7 +58,7 @@ public final class ReportBodyAction implements Function1 {
                     Ref.BooleanRef visited = (Ref.BooleanRef) this.headings;
                     Ref.BooleanRef handled = (Ref.BooleanRef) this.currencyTotals;
                     w4.e_2 controller = (w4.e_2) this.footerRows;
-                    gf.j_2 savedState = (gf.j_2) strings;
+                    kotlin.collections.ArrayDeque savedState = (kotlin.collections.ArrayDeque) strings;
                     t4.j_2 entry = (t4.j_2) o;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Both flags are set before controller.o runs, so they stay true even if that
@@ -72,7 +72,7 @@ public final class ReportBodyAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ReportBodyAction(Ref.BooleanRef visited, Ref.BooleanRef handled, w4.e_2 controller, boolean saveState, gf.j_2 savedState) {
+    public ReportBodyAction(Ref.BooleanRef visited, Ref.BooleanRef handled, w4.e_2 controller, boolean saveState, kotlin.collections.ArrayDeque savedState) {
         kind = 1;
         this.headings = visited;
         this.currencyTotals = handled;

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ReportContinuation extends mf.c_2 {
     public List rows;
-    public vf.t_2 firstTotal;
-    public vf.t_2 secondTotal;
-    public vf.t_2 thirdTotal;
-    public vf.t_2 fourthTotal;
+    public kotlin.jvm.internal.Ref.IntRef firstTotal;
+    public kotlin.jvm.internal.Ref.IntRef secondTotal;
+    public kotlin.jvm.internal.Ref.IntRef thirdTotal;
+    public kotlin.jvm.internal.Ref.IntRef fourthTotal;
     public List items;
     public Iterator iterator;
     public Object current;
@@ -26,10 +26,10 @@ public final class ReportContinuation extends mf.c_2 {
     public Object result;
     public int label;
     public List list;
-    public vf.v_2 source;
+    public kotlin.jvm.internal.Ref.ObjectRef source;
     public final ReportBuilder builder;
 
-    public ReportContinuation(ReportBuilder reportBuilder, mf.c_2 continuation) {
+    public ReportContinuation(ReportBuilder reportBuilder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.builder = reportBuilder;
     }

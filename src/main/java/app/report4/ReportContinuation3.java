@@ -19,8 +19,8 @@ public final class ReportContinuation3 extends ContinuationImpl {
     public final ReportExporter body;
     public List L$0;
     public List L$1;
-    public vf.v_2 L$2;
-    public vf.v_2 L$3;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$3;
     public Iterator L$4;
     public Collection L$5;
     public Iterator L$6;

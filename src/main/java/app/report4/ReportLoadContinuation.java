@@ -11,7 +11,7 @@ public final class ReportLoadContinuation extends mf.c_2 {
     public Iterator L$1;
     public Object L$2;
     public Object L$3;
-    public vf.v_2 L$4;
+    public kotlin.jvm.internal.Ref.ObjectRef L$4;
     public Object L$5;
     public List L$6;
     public List L$7;
@@ -22,7 +22,7 @@ public final class ReportLoadContinuation extends mf.c_2 {
     public Object result;
     public final ReportBuilder this$0;
 
-    public ReportLoadContinuation(ReportBuilder reportBuilder, mf.c_2 continuation) {
+    public ReportLoadContinuation(ReportBuilder reportBuilder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = reportBuilder;
     }

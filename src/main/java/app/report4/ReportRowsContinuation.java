@@ -21,7 +21,7 @@ public final class ReportRowsContinuation extends mf.c_2 {
     public Object stateIndex;
     public final jr owner;
 
-    public ReportRowsContinuation(jr jrVar, mf.c_2 continuation) {
+    public ReportRowsContinuation(jr jrVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = jrVar;
     }

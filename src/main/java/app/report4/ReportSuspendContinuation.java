@@ -8,11 +8,11 @@ import java.util.List;
  * stopped.
  */
 public final class ReportSuspendContinuation extends mf.c_2 {
-    public vf.v_2 reportSource;
-    public vf.t_2 leftTotals;
-    public vf.t_2 tempTotals;
-    public vf.t_2 rightTotals;
-    public vf.t_2 currentTotals;
+    public kotlin.jvm.internal.Ref.ObjectRef reportSource;
+    public kotlin.jvm.internal.Ref.IntRef leftTotals;
+    public kotlin.jvm.internal.Ref.IntRef tempTotals;
+    public kotlin.jvm.internal.Ref.IntRef rightTotals;
+    public kotlin.jvm.internal.Ref.IntRef currentTotals;
     public List items;
     public List items2;
     public Iterator rowIterator;
@@ -22,7 +22,7 @@ public final class ReportSuspendContinuation extends mf.c_2 {
     public Object stateIndex;
     public final ReportBuilder owner;
 
-    public ReportSuspendContinuation(ReportBuilder reportBuilder, mf.c_2 continuation) {
+    public ReportSuspendContinuation(ReportBuilder reportBuilder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = reportBuilder;
     }

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import app.dispatch.ActionDispatcher;
 import b8.ColumnState;
 import com.torratra.app.R;
-import ff.Unit;
+import kotlin.Unit;
 import k2.ComposeNodeUpdater;
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 import vf.Intrinsics;
 
 /**

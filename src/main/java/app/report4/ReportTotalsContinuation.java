@@ -21,7 +21,7 @@ public final class ReportTotalsContinuation extends mf.c_2 {
     public Object stateIndex;
     public final jr owner;
 
-    public ReportTotalsContinuation(jr jrVar, mf.c_2 continuation) {
+    public ReportTotalsContinuation(jr jrVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = jrVar;
     }

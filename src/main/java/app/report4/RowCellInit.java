@@ -14,9 +14,9 @@ public final class RowCellInit implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final CategoryRecord $column;
-    public final vf.t_2 $totals;
+    public final kotlin.jvm.internal.Ref.IntRef $totals;
 
-    public RowCellInit(CategoryRecord categoryRecord, vf.t_2 totals, int i) {
+    public RowCellInit(CategoryRecord categoryRecord, kotlin.jvm.internal.Ref.IntRef totals, int i) {
         this.$r8$classId = i;
         this.$column = categoryRecord;
         this.$totals = totals;
@@ -26,7 +26,7 @@ public final class RowCellInit implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         CategoryRecord categoryRecord = this.$column;
-        vf.t_2 totals = this.$totals;
+        kotlin.jvm.internal.Ref.IntRef totals = this.$totals;
         switch (i) {
             case 0:
                 TrElement tr = (TrElement) obj;
@@ -36,7 +36,7 @@ public final class RowCellInit implements Function1 {
                     HtmlElement2.cell$default(tr, null, null, null, new TotalsCellInit(categoryRecord, 4), 7);
                     // Adds on every invoke, so building the same row twice counts the category
                     // twice. An empty or whitespace-only parentGuid counts as top-level.
-                    totals.v += categoryRecord.total;
+                    totals.element += categoryRecord.total;
                 } else {
                     HtmlElement2.cell$default(tr, null, null, null, new TotalsCellInit(categoryRecord, 5), 7);
                 }
@@ -54,7 +54,7 @@ public final class RowCellInit implements Function1 {
                 Intrinsics.checkNotNullParameter(tr2, "$this$tr");
                 if (StringsKt.isBlank(categoryRecord.parentGuid)) {
                     HtmlElement2.cell$default(tr2, null, null, null, new TotalsCellInit(categoryRecord, 0), 7);
-                    totals.v += categoryRecord.total;
+                    totals.element += categoryRecord.total;
                 } else {
                     HtmlElement2.cell$default(tr2, null, null, null, new TotalsCellInit(categoryRecord, 1), 7);
                 }

@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class SummaryContinuation extends mf.c_2 {
     public List rows;
-    public vf.t_2 firstTotal;
-    public vf.t_2 secondTotal;
-    public vf.t_2 thirdTotal;
-    public vf.t_2 fourthTotal;
+    public kotlin.jvm.internal.Ref.IntRef firstTotal;
+    public kotlin.jvm.internal.Ref.IntRef secondTotal;
+    public kotlin.jvm.internal.Ref.IntRef thirdTotal;
+    public kotlin.jvm.internal.Ref.IntRef fourthTotal;
     public List items;
     public Iterator iterator;
     public Object current;
@@ -31,7 +31,7 @@ public final class SummaryContinuation extends mf.c_2 {
     public BudgetPeriod source;
     public final ReportBuilder builder;
 
-    public SummaryContinuation(ReportBuilder reportBuilder, mf.c_2 continuation) {
+    public SummaryContinuation(ReportBuilder reportBuilder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.builder = reportBuilder;
     }

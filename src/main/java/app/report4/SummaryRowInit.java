@@ -12,9 +12,9 @@ public final class SummaryRowInit implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final EmojiMetadataSource this$0;
-    public final vf.t_2 $totals;
+    public final kotlin.jvm.internal.Ref.IntRef $totals;
 
-    public SummaryRowInit(EmojiMetadataSource emojiMetadataSource, vf.t_2 totals, int i) {
+    public SummaryRowInit(EmojiMetadataSource emojiMetadataSource, kotlin.jvm.internal.Ref.IntRef totals, int i) {
         this.$r8$classId = i;
         this.this$0 = emojiMetadataSource;
         this.$totals = totals;
@@ -24,7 +24,7 @@ public final class SummaryRowInit implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         EmojiMetadataSource emojiMetadataSource = this.this$0;
-        vf.t_2 totals = this.$totals;
+        kotlin.jvm.internal.Ref.IntRef totals = this.$totals;
         switch (i) {
             case 0:
                 TrElement tr = (TrElement) obj;

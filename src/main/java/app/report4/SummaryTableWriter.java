@@ -2,8 +2,8 @@ package app.report4;
 
 import a.Formatter;
 import app.bill.model.BudgetRecord;
-import ff.Unit;
-import uf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vf.Intrinsics;
 
 /**

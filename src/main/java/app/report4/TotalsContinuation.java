@@ -13,7 +13,7 @@ import java.util.List;
  * each suspension, and result carries the resumed value.
  */
 public final class TotalsContinuation extends ContinuationImpl {
-    public vf.v_2 L$0;
+    public kotlin.jvm.internal.Ref.ObjectRef L$0;
     public Object L$1;
     public Iterator L$2;
     public Collection L$3;

@@ -3,9 +3,9 @@ package app.report4;
 import android.content.res.Resources;
 
 import com.torratra.app.R;
-import ff.Unit;
+import kotlin.Unit;
 import k2.ComposeNodeUpdater;
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 import vf.Intrinsics;
 import app.reports2.ReportProcessor;
 

@@ -1,10 +1,10 @@
 package app.report4;
 
 import a.Formatter;
-import ff.Lazy;
-import ff.Unit;
-import uf.Function0;
-import uf.Function1;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vf.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package app.reports;
 
 import app.budget.ComposeRuntimeKt;
 import app.budget.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls TransactionListScreen again with the arguments captured at

@@ -10,13 +10,13 @@ import app.pages.TagData;
 import app.sync3.ForegroundInfo;
 import app.sync3.Logger;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import ui.animation.AnimatedState;
 import ui.animation.AnimationJob;
 import ui.animation.AnimationSpec;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +75,7 @@ public final class BackgroundTask implements Function0 {
                 Boolean bool = (Boolean) mutableValueHolder2.getValue();
                 // Fails early on a null flag, before the selected tags are collected.
                 bool.getClass();
-                Iterable iterable = (Iterable) reportViewModel.readOnlyItems.source.getValue();
+                Iterable iterable = (Iterable) reportViewModel.readOnlyItems.getValue();
                 ArrayList arrayList = new ArrayList();
                 // Keeps the source order of the tags. With none selected, an empty label list is
                 // passed.

@@ -8,10 +8,10 @@ import app.budget.i1_2;
  */
 public final class ChangeForwarder implements uf.c_2 {
     public final int kind;
-    public final uf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final i1_2 state;
 
-    public ChangeForwarder(uf.c_2 callback, i1_2 state, int kind) {
+    public ChangeForwarder(kotlin.jvm.functions.Function1 callback, i1_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -24,12 +24,12 @@ public final class ChangeForwarder implements uf.c_2 {
                 String it = (String) obj;
                 vf.j_2.e(it, "it");
                 state.setValue(it);
-                callback.e(it);
+                callback.invoke(it);
                 return ff.w_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 state.setValue(Boolean.valueOf(booleanValue));
-                callback.e(Boolean.valueOf(booleanValue));
+                callback.invoke(Boolean.valueOf(booleanValue));
                 return ff.w_2.a;
         }
     }

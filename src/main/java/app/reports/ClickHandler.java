@@ -1,10 +1,10 @@
 package app.reports;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the action: 0 is the default action, 1 periods, 2 search navigation, 3 calculator, 4

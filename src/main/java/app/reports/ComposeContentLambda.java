@@ -27,10 +27,10 @@ import x0.p7_2;
 public final class ComposeContentLambda implements uf.f
 {
     public final List items;
-    public final uf.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int caseIndex;
 
-    public ComposeContentLambda(List items, uf.c_2 onAction, int caseIndex)
+    public ComposeContentLambda(List items, kotlin.jvm.functions.Function1 onAction, int caseIndex)
     {
         this.caseIndex = caseIndex;
         this.items = items;
@@ -45,8 +45,8 @@ public final class ComposeContentLambda implements uf.f
         int caseIndex = this.caseIndex;
         n1.o_2 modifier = n1.o_2.a;
         a1.d1_2 empty = a1.n_2.a;
-        uf.c_2 action = this.onAction;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.jvm.functions.Function1 action = this.onAction;
+        kotlin.Unit unit = ff.w_2.a;
         boolean forceCompose = false;
         List entries = this.items;
         switch (caseIndex)
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements uf.f
                         content = new LazyItemsContent(entries, action, 2);
                         composer.h0(content);
                     }
-                    mh.b_2.a(null, null, null, null, null, null, false, null, (uf.c_2) content, composer, 0, 511);
+                    mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
                 }
                 else
                 {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements uf.f
                         content = new LazyItemsContent(entries, action, 1);
                         composer.h0(content);
                     }
-                    mh.b_2.a(null, null, null, null, null, null, false, null, (uf.c_2) content, composer, 0, 511);
+                    mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
                 }
                 else
                 {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements uf.f
                     // Widths up to and including 400 use the stacked layout. Only widths above 400
                     // place the columns side by side.
                     int compare = Float.compare(boxScope.a(), 400);
-                    uf.c_2 callback = this.onAction;
+                    kotlin.jvm.functions.Function1 callback = this.onAction;
                     if (compare <= 0)
                     {
                         // Narrow: income above expenses in one column
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements uf.f
                             onClick = new a0.p_2(4, action, tag);
                             composer.h0(onClick);
                         }
-                        x0.c1_2.b((uf.a_2) onClick, i1.j_2.e(-1036643548, new a1.w_2(5, flowRowScope, tag), composer),
+                        x0.c1_2.b((kotlin.jvm.functions.Function0) onClick, i1.j_2.e(-1036643548, new a1.w_2(5, flowRowScope, tag), composer),
                                 paddedModifier, false, shape, colors, null, border, composer, 432, 664);
                     }
                 }

@@ -130,7 +130,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 primaryAction = MainActionLambda(viewModel, 3)
                 composer.h0(primaryAction)
             }
-            c6_2.f(primaryAction as uf.a_2, null, false, null, MainComponents.PrimaryActionIcon, composer, 196608, 30)
+            c6_2.f(primaryAction as Function0<Any?>, null, false, null, MainComponents.PrimaryActionIcon, composer, 196608, 30)
             // The extra and more icons appear only in SELECTION mode. The primary icon is emitted
             // in every mode.
             if (uiState.mode == MainMode.SELECTION) {
@@ -141,14 +141,14 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     extraAction = MainActionLambda(viewModel, 4)
                     composer.h0(extraAction)
                 }
-                c6_2.f(extraAction as uf.a_2, null, false, null, MainComponents.ExtraActionIcon, composer, 196608, 30)
+                c6_2.f(extraAction as Function0<Any?>, null, false, null, MainComponents.ExtraActionIcon, composer, 196608, 30)
                 val moreChanged = composer.h(viewModel)
                 var moreAction = composer.K()
                 if (moreChanged || moreAction === empty) {
                     moreAction = MainActionLambda(viewModel, 5)
                     composer.h0(moreAction)
                 }
-                c6_2.f(moreAction as uf.a_2, null, false, null, MainComponents.MoreActionIcon, composer, 196608, 30)
+                c6_2.f(moreAction as Function0<Any?>, null, false, null, MainComponents.MoreActionIcon, composer, 196608, 30)
             } else {
                 composer.W(-1886484706)
             }
@@ -244,7 +244,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 }
                 SettingsItems.SettingsItem("Android App Notification Settings", 0L,
                         "Open Android App Notification settings for TorraTra", settingsTint, settingsIcon, false,
-                        openSettings as uf.a_2, composer, 3462, 34)
+                        openSettings as Function0<Any?>, composer, 3462, 34)
             } else {
                 composer.W(1028213926)
             }
@@ -260,7 +260,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 composer.h0(sendTest)
             }
             SettingsItems.SettingsItem("Test Notification", 0L, "Show test notification", testTint, testIcon, false,
-                    sendTest as uf.a_2, composer, 3462, 34)
+                    sendTest as Function0<Any?>, composer, 3462, 34)
         } else {
             composer.Q()
         }
@@ -341,21 +341,21 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 onChange = FormValueLambda(viewModel, 0)
                 composer.h0(onChange)
             }
-            val onValueChange = onChange as uf.c_2
+            val onValueChange = onChange as Function1<Any?, Any?>
             val secondaryChanged = composer.h(viewModel)
             var onSecondary = composer.K()
             if (secondaryChanged || onSecondary === empty) {
                 onSecondary = FormValueLambda(viewModel, 1)
                 composer.h0(onSecondary)
             }
-            val onSecondaryChange = onSecondary as uf.c_2
+            val onSecondaryChange = onSecondary as Function1<Any?, Any?>
             val dismissChanged = composer.h(viewModel)
             var dismiss = composer.K()
             if (dismissChanged || dismiss === empty) {
                 dismiss = FormActionLambda(viewModel, 0)
                 composer.h0(dismiss)
             }
-            val onDismiss = dismiss as uf.a_2
+            val onDismiss = dismiss as Function0<Any?>
             // The submit action captures both the view model and the context, so a change to
             // either rebuilds it.
             val submitChanged = composer.h(viewModel) or composer.h(context)
@@ -364,7 +364,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 onSubmit = a0.p_2(10, viewModel, context)
                 composer.h0(onSubmit)
             }
-            FormScreen.Content(uiState, onValueChange, onSecondaryChange, onDismiss, onSubmit as uf.a_2, composer, 0)
+            FormScreen.Content(uiState, onValueChange, onSecondaryChange, onDismiss, onSubmit as Function0<Any?>, composer, 0)
         } else {
             composer.Q()
         }
@@ -411,7 +411,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 onChange = StateUpdateLambda(selectedState, 3)
                 composer.h0(onChange)
             }
-            CommonComponents.NumberPicker(current, range, false, 0L, onChange as uf.c_2, composer, 196608, 25)
+            CommonComponents.NumberPicker(current, range, false, 0L, onChange as Function1<Any?, Any?>, composer, 196608, 25)
             // The true argument here closes the row node opened above.
             composer.p(true)
         } else {
@@ -426,7 +426,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
      */
     private fun debounceClickModifier(p1: Any?, p2: Any?, p3: Any?): Any? {
         val interactionSource = this.primary as v.k
-        val onClick = this.secondary as uf.a_2
+        val onClick = this.secondary as Function0<Any?>
         val composer = p2 as a1.u_2
         p3 as kotlin.Int
         val empty = a1.n_2.a
@@ -460,7 +460,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             collectInteractions = v.g_2(interactionSource, pressed, null, 1)
             composer.h0(collectInteractions)
         }
-        a1.c_2.f(composer, interactionSource, collectInteractions as uf.e_2)
+        a1.c_2.f(composer, interactionSource, collectInteractions as Function2<Any?, Any?, Any?>)
         // The press effects and the dispose effect exist only while pressed is true. When it turns
         // false they leave the composition.
         if (pressed.value as Boolean) {
@@ -475,7 +475,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 composer.h0(effect)
                 pressEffect = effect
             }
-            a1.c_2.g(pressKey, interactionSource, pressEffect as uf.e_2, composer)
+            a1.c_2.g(pressKey, interactionSource, pressEffect as Function2<Any?, Any?, Any?>, composer)
             // The dispose effect is keyed on the literal 500 and on onClick, not on the current
             // value of debounceMillis.
             val disposeChanged = composer.e(500L) or composer.f(onClick)
@@ -484,7 +484,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 disposeEffect = DebounceLambda(onClick, debounceMillis, pressStart, 2)
                 composer.h0(disposeEffect)
             }
-            a1.c_2.d(ff.w_2.a, disposeEffect as uf.c_2, composer)
+            a1.c_2.d(ff.w_2.a, disposeEffect as Function1<Any?, Any?>, composer)
         } else {
             composer.W(1881459565)
         }
@@ -498,7 +498,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             noOpSlot = a1.g0_2(6)
             composer.h0(noOpSlot)
         }
-        val onClickNoOp = noOpSlot as uf.a_2
+        val onClickNoOp = noOpSlot as Function0<Any?>
         // The clickable receives the slot value built once above. onClick reaches only the press
         // effects, never this modifier directly.
         val clickable = androidx.compose.foundation.a_2.b(n1.o_2.a, interactionSource, indication, false, null, onClickNoOp, 28)
@@ -554,14 +554,14 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     firstAction = OverdueActionLambda(viewModel, context, 0)
                     composer.h0(firstAction)
                 }
-                val onFirst = firstAction as uf.a_2
+                val onFirst = firstAction as Function0<Any?>
                 val secondChanged = composer.h(viewModel) or composer.h(context)
                 var secondAction = composer.K()
                 if (secondChanged || secondAction === empty) {
                     secondAction = OverdueActionLambda(viewModel, context, 1)
                     composer.h0(secondAction)
                 }
-                OverdueScreen.Content(message, onFirst, secondAction as uf.a_2, composer, 0)
+                OverdueScreen.Content(message, onFirst, secondAction as Function0<Any?>, composer, 0)
                 composer.p(false)
             }
         } else {
@@ -590,28 +590,28 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     firstChange = PasswordStateLambda(viewModel, 0)
                     composer.h0(firstChange)
                 }
-                val onPasswordChange = firstChange as uf.c_2
+                val onPasswordChange = firstChange as Function1<Any?, Any?>
                 val secondChanged = composer.h(viewModel)
                 var secondChange = composer.K()
                 if (secondChanged || secondChange === empty) {
                     secondChange = PasswordStateLambda(viewModel, 1)
                     composer.h0(secondChange)
                 }
-                val onConfirmChange = secondChange as uf.c_2
+                val onConfirmChange = secondChange as Function1<Any?, Any?>
                 val submitChanged = composer.h(viewModel)
                 var submit = composer.K()
                 if (submitChanged || submit === empty) {
                     submit = a0.h_2(16, viewModel)
                     composer.h0(submit)
                 }
-                val onSubmit = submit as uf.e_2
+                val onSubmit = submit as Function2<Any?, Any?, Any?>
                 val toggleChanged = composer.h(viewModel)
                 var toggle = composer.K()
                 if (toggleChanged || toggle === empty) {
                     toggle = PasswordStateLambda(viewModel, 2)
                     composer.h0(toggle)
                 }
-                PasswordScreen.SetPasswordContent(uiState, onPasswordChange, onConfirmChange, onSubmit, toggle as uf.c_2, composer, 0)
+                PasswordScreen.SetPasswordContent(uiState, onPasswordChange, onConfirmChange, onSubmit, toggle as Function1<Any?, Any?>, composer, 0)
                 composer.p(false)
             } else {
                 composer.W(-1062211971)
@@ -628,7 +628,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     onCheckedChange = PasswordStateLambda(viewModel, 3)
                     composer.h0(onCheckedChange)
                 }
-                SettingsItems.SwitchSettingsItem(label, summary, iconTint, askEveryTime, icon, false, onCheckedChange as uf.c_2, composer, 384)
+                SettingsItems.SwitchSettingsItem(label, summary, iconTint, askEveryTime, icon, false, onCheckedChange as Function1<Any?, Any?>, composer, 384)
                 // An 8-unit top padding separates the switch from the button row below it.
                 c6_2.e(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 8f, 1), 0.0f, 0L, composer, 6, 6)
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
@@ -658,7 +658,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     buttonClick = PasswordContextLambda(viewModel, context, 0)
                     composer.h0(buttonClick)
                 }
-                val onButtonClick = buttonClick as uf.a_2
+                val onButtonClick = buttonClick as Function0<Any?>
                 val buttonPadding = x0.g0_2.a
                 c6_2.b(onButtonClick, null, false, null, x0.g0_2.a(AppColors.accent, u1.q_2.e, 0L, 0L, composer, 12), null, null,
                         null, PasswordScreen.ButtonLabel, composer, 805306368, 494)
@@ -705,7 +705,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun renderRecordCard(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onItemClick = this.primary as uf.c_2
+        val onItemClick = this.primary as Function1<Any?, Any?>
         val item = this.secondary as RecordItem
         val composer = p2 as a1.u_2
         val changed = p3 as kotlin.Int
@@ -781,7 +781,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 buttonClick = a0.p_2(17, onItemClick, item)
                 composer.h0(buttonClick)
             }
-            val onButtonClick = buttonClick as uf.a_2
+            val onButtonClick = buttonClick as Function0<Any?>
             val buttonShape = f0.e_2.a(30)
             val buttonPadding = x0.g0_2.a
             c6_2.b(onButtonClick, null, false, buttonShape, x0.g0_2.g(AppColors.buttonContainer, u1.q_2.e, 0L, composer, 12), null, null, null,
@@ -819,7 +819,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     onToggle = he.j0_2(2, controller)
                     composer.h0(onToggle)
                 }
-                t1_2.a(chipModifier, label, selected, colors, false, icon, onToggle as uf.c_2, composer, 6)
+                t1_2.a(chipModifier, label, selected, colors, false, icon, onToggle as Function1<Any?, Any?>, composer, 6)
             }
         } else {
             composer.Q()
@@ -866,7 +866,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 onValueChange = StateUpdateLambda(textState, 7)
                 composer.h0(onValueChange)
             }
-            n5_2.b(value, onValueChange as uf.c_2, fieldModifier, false, false, textStyle, TagsComponents.InputLabel, null, null, null, false, null, null, null, true,
+            n5_2.b(value, onValueChange as Function1<Any?, Any?>, fieldModifier, false, false, textStyle, TagsComponents.InputLabel, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1769520, 12582912, 8257432)
             composer.p(true)
         } else {
@@ -880,8 +880,8 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
      * the row opened here.
      */
     private fun renderEditDeleteActions(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onEdit = this.primary as uf.a_2
-        val onDelete = this.secondary as uf.a_2
+        val onEdit = this.primary as Function0<Any?>
+        val onDelete = this.secondary as Function0<Any?>
         val composer = p2 as a1.u_2
         p3 as kotlin.Int
         val baseModifier = n1.o_2.a
@@ -918,7 +918,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             editClick = CallbackLambda(18, onEdit)
             composer.h0(editClick)
         }
-        TagsComponents.ActionButton(editModifier, editLabel, editColor, editIcon, editColor, editClick as uf.a_2, composer, 196614)
+        TagsComponents.ActionButton(editModifier, editLabel, editColor, editIcon, editColor, editClick as Function0<Any?>, composer, 196614)
         val deleteModifier = androidx.compose.foundation.layout.c_2.r(baseModifier, null, 3)
         val deleteLabel = n1_2.A(R.string.menu_delete, composer)
         val deleteColor = AppColors.accent
@@ -929,7 +929,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             deleteClick = CallbackLambda(20, onDelete)
             composer.h0(deleteClick)
         }
-        TagsComponents.ActionButton(deleteModifier, deleteLabel, deleteColor, deleteIcon, deleteColor, deleteClick as uf.a_2, composer, 196614)
+        TagsComponents.ActionButton(deleteModifier, deleteLabel, deleteColor, deleteIcon, deleteColor, deleteClick as Function0<Any?>, composer, 196614)
         composer.p(true)
         return ff.w_2.a
     }
@@ -949,7 +949,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 listContent = a0.s_2(20, tagsState, viewModel)
                 composer.h0(listContent)
             }
-            mh.b_2.a(null, null, null, null, null, null, false, null, listContent as uf.c_2, composer, 0, 511)
+            mh.b_2.a(null, null, null, null, null, null, false, null, listContent as Function1<Any?, Any?>, composer, 0, 511)
         } else {
             composer.Q()
         }
@@ -978,21 +978,21 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     firstAction = DropboxActionLambda(viewModel, 3)
                     composer.h0(firstAction)
                 }
-                val onBackup = firstAction as uf.a_2
+                val onBackup = firstAction as Function0<Any?>
                 val secondChanged = composer.h(viewModel)
                 var secondAction = composer.K()
                 if (secondChanged || secondAction === empty) {
                     secondAction = DropboxActionLambda(viewModel, 4)
                     composer.h0(secondAction)
                 }
-                val onRestore = secondAction as uf.a_2
+                val onRestore = secondAction as Function0<Any?>
                 val thirdChanged = composer.h(viewModel)
                 var thirdAction = composer.K()
                 if (thirdChanged || thirdAction === empty) {
                     thirdAction = DropboxActionLambda(viewModel, 5)
                     composer.h0(thirdAction)
                 }
-                DropboxStatus.ConnectedContent(displayName, email, onBackup, onRestore, thirdAction as uf.a_2, composer, 0)
+                DropboxStatus.ConnectedContent(displayName, email, onBackup, onRestore, thirdAction as Function0<Any?>, composer, 0)
                 composer.p(false)
             } else if (status == NotLinked.instance) {
                 composer.W(-2097301028)
@@ -1002,7 +1002,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     onConnect = DropboxActionLambda(viewModel, 0)
                     composer.h0(onConnect)
                 }
-                DropboxStatus.DisconnectedContent(onConnect as uf.a_2, composer, 0)
+                DropboxStatus.DisconnectedContent(onConnect as Function0<Any?>, composer, 0)
                 composer.p(false)
             } else {
                 // A status outside Connected, NotLinked and Failed closes the group it opened and
@@ -1056,7 +1056,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
 
     private fun renderStringChips(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entryState = this.primary as EntryUiState
-        val onLabelClick = this.secondary as uf.c_2
+        val onLabelClick = this.secondary as Function1<Any?, Any?>
         val composer = p2 as a1.u_2
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -1078,7 +1078,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     onClick = ValueCallbackLambda(onLabelClick, 8)
                     composer.h0(onClick)
                 }
-                x0.c1_2.b(onClick as uf.a_2, EntryComponents.AddLabelChip, chipModifier, enabled, chipShape, chipColors, null, null, composer, 432, 912)
+                x0.c1_2.b(onClick as Function0<Any?>, EntryComponents.AddLabelChip, chipModifier, enabled, chipShape, chipColors, null, null, composer, 432, 912)
                 composer.p(false)
             } else {
                 composer.W(-2130468239)
@@ -1103,7 +1103,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                         onClick = ValueCallbackLambda(onLabelClick, 9)
                         composer.h0(onClick)
                     }
-                    x0.c1_2.b(onClick as uf.a_2, i1.j_2.e(1216048751, TextContentLambda(label, 7), composer), chipModifier, enabled, chipShape, chipColors, null, border, composer,
+                    x0.c1_2.b(onClick as Function0<Any?>, i1.j_2.e(1216048751, TextContentLambda(label, 7), composer), chipModifier, enabled, chipShape, chipColors, null, border, composer,
                             432, 656)
                 }
                 composer.p(false)
@@ -1159,7 +1159,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun renderInnerPaddedContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val overlay = this.primary as uf.e_2
+        val overlay = this.primary as Function2<Any?, Any?, Any?>
         val content = this.secondary as i1.e_2
         val innerPadding = p1 as x.u0
         val composer = p2 as a1.u_2
@@ -1226,7 +1226,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // is a later child of the box and is drawn over the column.
             content.c(x.q_2.a, composer, 6)
             composer.p(true)
-            overlay.i(composer, 0)
+            overlay.invoke(composer, 0)
             composer.p(true)
         } else {
             composer.Q()
@@ -1276,28 +1276,28 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 back = ExpenseActionLambda(viewModel, 2)
                 composer.h0(back)
             }
-            val onBack = back as uf.a_2
+            val onBack = back as Function0<Any?>
             val fieldChanged = composer.h(viewModel)
             var field = composer.K()
             if (fieldChanged || field === empty) {
                 field = ExpenseValueLambda(viewModel, 0)
                 composer.h0(field)
             }
-            val onFieldChange = field as uf.c_2
+            val onFieldChange = field as Function1<Any?, Any?>
             val saveChanged = composer.h(viewModel)
             var save = composer.K()
             if (saveChanged || save === empty) {
                 save = ExpenseActionLambda(viewModel, 3)
                 composer.h0(save)
             }
-            val onSave = save as uf.a_2
+            val onSave = save as Function0<Any?>
             val deleteChanged = composer.h(viewModel)
             var delete = composer.K()
             if (deleteChanged || delete === empty) {
                 delete = ExpenseActionLambda(viewModel, 4)
                 composer.h0(delete)
             }
-            val onDelete = delete as uf.a_2
+            val onDelete = delete as Function0<Any?>
             val optionChanged = composer.h(viewModel)
             var option = composer.K()
             if (optionChanged || option === empty) {
@@ -1306,7 +1306,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             }
             // The four expense actions are keyed only on the view model. A new uiState reaches the
             // content without rebuilding them.
-            ExpenseScreen.Content(uiState, onBack, onFieldChange, onSave, onDelete, option as uf.c_2, composer, 0)
+            ExpenseScreen.Content(uiState, onBack, onFieldChange, onSave, onDelete, option as Function1<Any?, Any?>, composer, 0)
             composer.p(true)
         } else {
             composer.Q()
@@ -1315,7 +1315,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun renderPaymentCard(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onView = this.primary as uf.a_2
+        val onView = this.primary as Function0<Any?>
         val payment = this.secondary as Payment
         val composer = p2 as a1.u_2
         val changed = p3 as kotlin.Int
@@ -1476,7 +1476,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 onClick = ActionLambda(8, onView)
                 composer.h0(onClick)
             }
-            c6_2.g(onClick as uf.a_2, null, false, buttonShape, buttonColors, border, null, PaymentComponents.ActionLabel, composer, 805306368, 422)
+            c6_2.g(onClick as Function0<Any?>, null, false, buttonShape, buttonColors, border, null, PaymentComponents.ActionLabel, composer, 805306368, 422)
             composer.p(true)
         } else {
             composer.Q()
@@ -1506,7 +1506,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 listContent = PaymentsLambda(0, paymentsState, viewModel)
                 composer.h0(listContent)
             }
-            mh.b_2.a(fillMaxSize, null, null, null, null, null, false, null, listContent as uf.c_2, composer, 6, 510)
+            mh.b_2.a(fillMaxSize, null, null, null, null, null, false, null, listContent as Function1<Any?, Any?>, composer, 6, 510)
         } else {
             composer.Q()
         }

@@ -70,7 +70,7 @@ public final class ComposeLambda implements uf.e_2 {
         n1.o_2 layoutScope = n1.o_2.a;
         // Compared by identity with the value from K to tell whether a value was ever stored.
         a1.d1_2 empty = a1.n_2.a;
-        ff.w_2 unit = ff.w_2.a;
+        kotlin.Unit unit = ff.w_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -79,16 +79,16 @@ public final class ComposeLambda implements uf.e_2 {
         switch (i) {
             case 0: {
                 List items = (List) first;
-                uf.c_2 secondCallback = (uf.c_2) second;
-                uf.c_2 thirdCallback = (uf.c_2) third;
-                uf.c_2 fourthCallback = (uf.c_2) fourth;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
                 ((Integer) param2).getClass();
                 TransactionScreens.NotesAndTagsForm(items, secondCallback, thirdCallback, fourthCallback, composer, a1.c_2.z(433));
                 return unit;
             }
             case 1: {
-                uf.f content = (uf.f) first;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
                 ReportViewModel2 viewModel = (ReportViewModel2) second;
                 i1_2 state1 = (i1_2) third;
                 i1_2 state2 = (i1_2) fourth;
@@ -109,14 +109,14 @@ public final class ComposeLambda implements uf.e_2 {
                         value = task;
                         composer.h0(task);
                     }
-                    c6_2.i((uf.a_2) value, null, false, null, null, null, TransactionScreens.tagsContent, composer, 805306368, 510);
+                    c6_2.i((kotlin.jvm.functions.Function0) value, null, false, null, null, null, TransactionScreens.tagsContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 2: {
-                uf.a_2 action = (uf.a_2) first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                 n1.r_2 modifier = (n1.r_2) second;
                 ButtonShape shape = (ButtonShape) third;
                 ButtonBorder border = (ButtonBorder) fourth;
@@ -127,9 +127,9 @@ public final class ComposeLambda implements uf.e_2 {
             }
             case 3: {
                 app.category.UiState state = (app.category.UiState) first;
-                uf.c_2 onSelect = (uf.c_2) second;
-                uf.a_2 onEdit = (uf.a_2) third;
-                uf.a_2 onDelete = (uf.a_2) fourth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
                 ((Integer) param2).getClass();
                 CategoryComposables.EditCategoryDialog(state, onSelect, onEdit, onDelete, composer, a1.c_2.z(1));
@@ -137,9 +137,9 @@ public final class ComposeLambda implements uf.e_2 {
             }
             case 4: {
                 app.account.ui.UiState state = (app.account.ui.UiState) first;
-                uf.a_2 onSync = (uf.a_2) second;
-                uf.a_2 onCancel = (uf.a_2) third;
-                uf.a_2 onConfirm = (uf.a_2) fourth;
+                kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
                 ((Integer) param2).getClass();
                 AccountScreensKt.SyncAccountContent(state, onSync, onCancel, onConfirm, composer, a1.c_2.z(1));
@@ -163,7 +163,7 @@ public final class ComposeLambda implements uf.e_2 {
                         value = new ResultHandler(viewModel, visibleState, uiState, 1);
                         composer.h0(value);
                     }
-                    uf.c_2 onChange = (uf.c_2) value;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) value;
                     // This second stored value has no change check. The FlagSetter keeps the first
                     // visibleState it saw for as long as the slot is not empty.
                     Object rememberedValue2 = composer.K();
@@ -172,15 +172,15 @@ public final class ComposeLambda implements uf.e_2 {
                         value2 = new FlagSetter(visibleState, 6);
                         composer.h0(value2);
                     }
-                    ColorComponents.ColorPickerDialog(visible, colorValue, onChange, (uf.a_2) value2, composer, 3072);
+                    ColorComponents.ColorPickerDialog(visible, colorValue, onChange, (kotlin.jvm.functions.Function0) value2, composer, 3072);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                uf.e_2 leadingIcon = (uf.e_2) first;
-                uf.f trailingIcon = (uf.f) second;
+                kotlin.jvm.functions.Function2 leadingIcon = (kotlin.jvm.functions.Function2) first;
+                kotlin.jvm.functions.Function3 trailingIcon = (kotlin.jvm.functions.Function3) second;
                 String text = (String) third;
                 i1.e_2 content = (i1.e_2) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
@@ -312,8 +312,8 @@ public final class ComposeLambda implements uf.e_2 {
                 return unit;
             }
             case 7: {
-                uf.a_2 onConfirm = (uf.a_2) first;
-                uf.a_2 onDismiss = (uf.a_2) second;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 i1.e_2 titleContent = (i1.e_2) third;
                 i1.e_2 textContent = (i1.e_2) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
@@ -326,16 +326,16 @@ public final class ComposeLambda implements uf.e_2 {
                 // still passed first to SubscriptionContent.
                 UiState state = (UiState) fourth;
                 List items = (List) first;
-                uf.c_2 onAdFreeClick = (uf.c_2) second;
-                uf.c_2 onPurchaseClick = (uf.c_2) third;
+                kotlin.jvm.functions.Function1 onAdFreeClick = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 onPurchaseClick = (kotlin.jvm.functions.Function1) third;
                 a1.u_2 composer = (a1.u_2) param1;
                 ((Integer) param2).getClass();
                 SubscriptionEvent.SubscriptionContent(state, items, onAdFreeClick, onPurchaseClick, composer, a1.c_2.z(1));
                 return unit;
             }
             case 9: {
-                uf.a_2 onClick = (uf.a_2) first;
-                uf.c_2 onUpdate = (uf.c_2) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) second;
                 i1_2 nameState = (i1_2) third;
                 i1_2 textState = (i1_2) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements uf.e_2 {
                         value = new ActionDelegate(27, onClick);
                         composer.h0(value);
                     }
-                    c6_2.b((uf.a_2) value, weightedModifier, false, selectionColors, buttonColors, null, null, null, TagComposables.tagCardLambda, composer, 805306416, 484);
+                    c6_2.b((kotlin.jvm.functions.Function0) value, weightedModifier, false, selectionColors, buttonColors, null, null, null, TagComposables.tagCardLambda, composer, 805306416, 484);
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, padding));
                     n1.r_2 weightedModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                     long secondaryContainerColor = ColorsDefaults.secondaryContainerColor;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements uf.e_2 {
                         value2 = new TagNameUpdater(onUpdate, nameState, textState, 0);
                         composer.h0(value2);
                     }
-                    c6_2.b((uf.a_2) value2, weightedModifier2, false, selectionColors2, buttonColors2, null, null, null, TagComposables.tagScreenLambda, composer, 805306416, 484);
+                    c6_2.b((kotlin.jvm.functions.Function0) value2, weightedModifier2, false, selectionColors2, buttonColors2, null, null, null, TagComposables.tagScreenLambda, composer, 805306416, 484);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -410,7 +410,7 @@ public final class ComposeLambda implements uf.e_2 {
                 // which stores first, third, fourth, second.
                 TransactionUiState state = (TransactionUiState) third;
                 s1.i_2 recurrence = (s1.i_2) fourth;
-                uf.c_2 onChange = (uf.c_2) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                 a1.u_2 composer = (a1.u_2) param1;
                 int changed = (Integer) param2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -426,7 +426,7 @@ public final class ComposeLambda implements uf.e_2 {
                         value = new KeyboardActionsHandler(recurrence, 4);
                         composer.h0(value);
                     }
-                    uf.c_2 onRecurrenceChange = (uf.c_2) value;
+                    kotlin.jvm.functions.Function1 onRecurrenceChange = (kotlin.jvm.functions.Function1) value;
                     g0.y0_2 keyboardActions = new g0.y0_2(null, onRecurrenceChange, 59);
                     long fontSize = e2.c_2.q(18);
 
@@ -446,7 +446,7 @@ public final class ComposeLambda implements uf.e_2 {
                         composer.h0(value2);
                     }
                     ComposablesKt.ExposedInputField(description,
-                            (uf.c_2) value2, focusableModifier,
+                            (kotlin.jvm.functions.Function1) value2, focusableModifier,
                             ReminderEditorKt.TagsLambda,
                             autoCompleteList,
                             null, keyboardOptions,
@@ -462,9 +462,9 @@ public final class ComposeLambda implements uf.e_2 {
             }
             case 11: {
                 app.budget2.UiState state = (app.budget2.UiState) first;
-                uf.a_2 onDismiss = (uf.a_2) second;
-                uf.h_2 onApply = (uf.h_2) third;
-                uf.a_2 onReset = (uf.a_2) fourth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function5 onApply = (kotlin.jvm.functions.Function5) third;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
                 ((Integer) param2).getClass();
                 ReportComposables.FilterDialog(state, onDismiss, onApply, onReset, composer, a1.c_2.z(3081));
@@ -474,9 +474,9 @@ public final class ComposeLambda implements uf.e_2 {
             // and three uf.c_2 values, or the casts throw.
             default: {
                 AppSetupUiState state = (AppSetupUiState) first;
-                uf.c_2 onPeriodChange = (uf.c_2) second;
-                uf.c_2 onDateFormatChange = (uf.c_2) third;
-                uf.c_2 onFolderChange = (uf.c_2) fourth;
+                kotlin.jvm.functions.Function1 onPeriodChange = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 onDateFormatChange = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 onFolderChange = (kotlin.jvm.functions.Function1) fourth;
                 a1.u_2 composer = (a1.u_2) param1;
                 ((Integer) param2).getClass();
                 AppScreensKt.settingsContent(state, onPeriodChange, onDateFormatChange, onFolderChange, composer, a1.c_2.z(1));
@@ -489,7 +489,7 @@ public final class ComposeLambda implements uf.e_2 {
      * The int argument is ignored and index is fixed to 8. The list goes to first and the UiState
      * to fourth, as case 8 expects.
      */
-    public ComposeLambda(UiState fourth, List first, uf.c_2 second, uf.c_2 third, int i) {
+    public ComposeLambda(UiState fourth, List first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, int i) {
         index = 8;
         this.fourth = fourth;
         this.first = first;
@@ -512,7 +512,7 @@ public final class ComposeLambda implements uf.e_2 {
      * index is fixed to 10. The argument order differs from the slot order, so second is passed
      * last.
      */
-    public ComposeLambda(s1.o_2 first, TransactionUiState third, s1.i_2 fourth, uf.c_2 second) {
+    public ComposeLambda(s1.o_2 first, TransactionUiState third, s1.i_2 fourth, kotlin.jvm.functions.Function1 second) {
         index = 10;
         this.first = first;
         this.third = third;

@@ -41,19 +41,19 @@ import app.calendar.CalendarViewModel;
 import app.calendar.ValueEventHandler;
 import app.collections.ArrayUtilsKt;
 import app.compose.util.PlaceableLambda;
-import app.concurrent.LockToken;
+import java.lang.Object;
 import app.concurrent.MutexLock;
-import app.concurrent.MutexWaiter;
-import app.coroutine.CoroutineContext;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import kotlin.coroutines.CoroutineContext;
 import app.currency.CurrencyFormats;
 import app.dates.DateUtils;
 import app.handlers.ErrorHandler1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.EmptyMap;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function3;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.text.Ranges;
 import app.kotlin.text.Strings;
 import app.lambdas.StateCallback;
@@ -976,7 +976,7 @@ public final class ComposeLambda2 implements Function3 {
             // Unlock callback for the captured mutex. The throwable, value and context are
             // ignored.
             case 12: {
-                MutexLock lock = (MutexLock) captured;
+                kotlinx.coroutines.sync.MutexImpl lock = (kotlinx.coroutines.sync.MutexImpl) captured;
                 Throwable error = (Throwable) p1;
                 Unit value = (Unit) p2;
                 CoroutineContext context = (CoroutineContext) p3;
@@ -987,7 +987,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                MutexWaiter waiter = (MutexWaiter) captured;
+                SemaphoreAndMutexImpl waiter = (SemaphoreAndMutexImpl) captured;
                 Throwable error = (Throwable) p1;
                 Unit value = (Unit) p2;
                 CoroutineContext context = (CoroutineContext) p3;
@@ -1137,7 +1137,7 @@ public final class ComposeLambda2 implements Function3 {
      * Builds the unlock callback with kind fixed at 12. The token is not stored, so the callback
      * never sees it.
      */
-    public ComposeLambda2(MutexLock lock, LockToken token) {
+    public ComposeLambda2(kotlinx.coroutines.sync.MutexImpl lock, Object token) {
         kind = 12;
         captured = lock;
     }

@@ -2,17 +2,17 @@ package app.reports;
 
 import app.bill.mapper.LayoutUtils;
 import app.dispatch.KeyboardActionScope;
-import lang.Unit;
+import kotlin.Unit;
 import recurrence.RecurrenceEditor;
 import recurrence.RecurrenceState;
-import functions.SuspendFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a keyboard action code to an edit on target. Codes 1 and 2 set mode 1, and codes 3 and 8
  * set mode 6. Every other code, including unknown ones, applies the layout defaults.
  */
-public final class KeyboardActionsHandler implements SuspendFunction {
+public final class KeyboardActionsHandler implements Function1 {
     public final int action;
     public final RecurrenceState target;
 

@@ -16,7 +16,7 @@ import app.accounts.DismissEvent;
 import app.budget.SuspendTask;
 import app.colors.picker.ColorSaveCoroutine;
 import app.colors.picker.ColorViewModel;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.currency.AppSettings;
 import app.currency.CurrencyCatalog;
 import app.reminder.ReminderScheduler;
@@ -40,15 +40,15 @@ import classifier.ClassifierType;
 import com.torratra.app.core.sync.SyncWorker;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executor.TaskExecutor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.LoggerTags;
 
@@ -64,13 +64,13 @@ import scopes.ScopeHolder;
 
 import snapshot.SnapshotList;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tracking.BoundQuery;
 import tracking.TableTracker;
 import tracking.TrackingLiveData;
 
-import work.ResultKt;
+import kotlin.ResultKt;
 import work.WorkerParams;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 // Consolidated coroutines
-public final class MultiActionCoroutine extends ContinuationImpl implements Function2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
     /**
      * Kind selects which of ten actions this coroutine runs and fixes the runtime type of target;
      * create() and invokeSuspend() must agree on it.

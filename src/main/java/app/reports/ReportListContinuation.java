@@ -16,7 +16,7 @@ public final class ReportListContinuation extends c_2
     public List filteredReports;
     public List reports;
 
-    public ReportListContinuation(CategoryViewModel viewModel, c_2 continuation)
+    public ReportListContinuation(CategoryViewModel viewModel, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         this.owner = viewModel;

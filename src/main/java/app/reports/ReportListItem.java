@@ -2,7 +2,7 @@ package app.reports;
 
 import com.google.android.gms.internal.ads.b51;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bill.mapper.LayoutUtils;
 

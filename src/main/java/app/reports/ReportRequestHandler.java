@@ -2,16 +2,16 @@ package app.reports;
 
 import android.content.Context;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a Long category id; any other kind expects a non-null report code.
  */
-public final class ReportRequestHandler implements SuspendFunction {
+public final class ReportRequestHandler implements Function1 {
     public final int kind;
     public final ReportViewModel viewModel;
     public final Context context;

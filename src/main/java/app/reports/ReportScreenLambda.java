@@ -13,13 +13,13 @@ import app.ui.components.ComposablesKt;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import functions.Function0;
-import functions.Function3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 import layout.PaddingValues;
@@ -76,7 +76,7 @@ public final class ReportScreenLambda implements Function3 {
                     onItemSelected = new ReportRequestHandler(model, context, 1);
                     composer.updateRememberedValue(onItemSelected);
                 }
-                TransactionScreens.ItemSelectionDialog(currentState, (SuspendFunction) onItemSelected, composer, 0);
+                TransactionScreens.ItemSelectionDialog(currentState, (Function1) onItemSelected, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-581050833);
@@ -108,7 +108,7 @@ public final class ReportScreenLambda implements Function3 {
                     factory = new ResultHandler(model, 3);
                     composer.updateRememberedValue(factory);
                 }
-                SuspendFunction viewFactory = (SuspendFunction) factory;
+                Function1 viewFactory = (Function1) factory;
                 boolean updateInvalid = composer.changedInstance(model);
                 Object update = composer.rememberedValue();
                 if (updateInvalid || update == empty) {
@@ -117,7 +117,7 @@ public final class ReportScreenLambda implements Function3 {
                     update = new ResultHandler(model, 4);
                     composer.updateRememberedValue(update);
                 }
-                androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, (SuspendFunction) update, composer, 0, 2);
+                androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, (Function1) update, composer, 0, 2);
                 composer.end(false);
             }
         } else {

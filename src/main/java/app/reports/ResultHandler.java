@@ -6,11 +6,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Kind fixes the argument type: BigDecimal for kinds 0 and 1, a tag list for 2, Context for 3,
  * WebView for 4, Integer otherwise.
  */
-public final class ResultHandler implements SuspendFunction {
+public final class ResultHandler implements Function1 {
     public final int kind;
     public final ReportViewModel viewModel;
     public ResultHandler(ReportViewModel viewModel, int kind) {

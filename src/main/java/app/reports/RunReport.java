@@ -2,7 +2,7 @@ package app.reports;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that runs one report; it holds the report code together with the context that requested

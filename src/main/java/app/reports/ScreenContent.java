@@ -27,13 +27,13 @@ import com.torratra.app.R;
 
 import java.util.List;
 
-import ff.Unit;
-import gg.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import pa.t1_2;
-import uf.Function0;
-import uf.Function1;
-import uf.Function2;
-import uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import vf.Intrinsics;
 import x.ColumnScope;
 import x.RowScope;
@@ -255,7 +255,7 @@ public final class ScreenContent implements Function3 {
                             itemRemembered = new DrawerItemHandler(scope, viewModel, drawerState);
                             composer.h0(itemRemembered);
                         }
-                        uf.h_2 onItem = (uf.h_2) itemRemembered;
+                        kotlin.jvm.functions.Function5 onItem = (kotlin.jvm.functions.Function5) itemRemembered;
                         Object constantRemembered = composer.K();
                         // a1.g0_2(6) takes no inputs, so a single instance is kept for this slot.
                         if (constantRemembered == empty) {

@@ -61,7 +61,7 @@ public final class StateUpdater implements uf.c_2 {
                 return ff.w_2.a;
             case 6:
                 t1.b_2 event = (t1.b_2) obj;
-                ((uf.c_2) state.getValue()).e(event);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(event);
                 return ff.w_2.a;
             case 7:
                 String it2 = (String) obj;
@@ -104,7 +104,7 @@ public final class StateUpdater implements uf.c_2 {
                 // Unlike every other branch, this returns a float instead of ff.w_2.a. The state
                 // must hold a callback whose result is a Number.
                 float floatValue = ((Float) obj).floatValue();
-                return ((Number) ((uf.c_2) state.getValue()).e(Float.valueOf(floatValue))).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(Float.valueOf(floatValue))).floatValue();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.reports;
 
-import ff.Unit;
-import gg.CoroutineScope;
-import app.coroutine.Continuation;
-import mf.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import s1.o_2;
 import t5.ResultKt;
-import uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind of this suspend lambda does the same thing: it rethrows a failed result and then

@@ -21,17 +21,17 @@ import text.Strings;
 import sync.SyncRepository;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import store.Key;
 import store.ValueStore;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import entries.ExcludedEntries;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import client.DropboxClient;
 
@@ -42,12 +42,12 @@ import result.ResultKt;
 import files.Endpoint;
 import files.FileMetadata;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import intrinsics.SettingsKey;
 
 import java.io.FileInputStream;
@@ -59,7 +59,7 @@ import java.util.Set;
  * first, second and third depend on state. create must rebuild each state with the same field
  * layout that invokeSuspend reads.
  */
-public final class SyncCoroutine extends ContinuationImpl implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the suspend blocks below this instance runs.
     public final int state;
     /**

@@ -12,7 +12,7 @@ public final class TagsContinuation extends c_2
     public final ReportViewModel owner;
     public Object result;
 
-    public TagsContinuation(ReportViewModel viewModel, c_2 continuation)
+    public TagsContinuation(ReportViewModel viewModel, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         this.owner = viewModel;

@@ -46,7 +46,7 @@ public final class TransactionListContent implements uf.g_2 {
      * Kind 2 keeps two i1_2 states in context and stateFlow. Other kinds keep a String in context
      * and a CurrencyPickerState in stateFlow.
      */
-    public TransactionListContent(List items, uf.c_2 callback, Object obj, Object obj2, int kind) {
+    public TransactionListContent(List items, kotlin.jvm.functions.Function1 callback, Object obj, Object obj2, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class TransactionListContent implements uf.g_2 {
         this.stateFlow = obj2;
     }
 
-    public TransactionListContent(List items, CategoryViewModel viewModel, g3 stateFlow, uf.c_2 callback) {
+    public TransactionListContent(List items, CategoryViewModel viewModel, g3 stateFlow, kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.items = items;
         this.context = viewModel;
@@ -78,7 +78,7 @@ public final class TransactionListContent implements uf.g_2 {
                 int i = ((Number) obj2).intValue();
                 a1.u_2 composer = (a1.u_2) obj3;
                 int i2 = ((Number) obj4).intValue();
-                uf.c_2 onSelect = (uf.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 n1.i_2 alignment = n1.c_2.E;
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.context;
                 p1_2 selectedId = categoryViewModel.reloadSignal;
@@ -177,7 +177,7 @@ public final class TransactionListContent implements uf.g_2 {
                         remembered = new TypeFilterAction(onSelect, accountData2);
                         composer.h0(remembered);
                     }
-                    n1.r_2 childModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(childFillWidth, false, null, (uf.a_2) remembered, 15), ((x0.h1_2) composer.j(j1_2.a)).n, shape), rowDividerX);
+                    n1.r_2 childModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(childFillWidth, false, null, (kotlin.jvm.functions.Function0) remembered, 15), ((x0.h1_2) composer.j(j1_2.a)).n, shape), rowDividerX);
                     x.a1_2 rowMeasurePolicy2 = x.z0_2.a(x.g_2.a, alignment, composer, 0);
                     long childCompoundKey = composer.T;
                     int childHash = (int) (childCompoundKey ^ childCompoundKey >>> 32);
@@ -255,28 +255,28 @@ public final class TransactionListContent implements uf.g_2 {
                     remembered = new CategoryActions(categoryActions2, accountData3, 0);
                     composer2.h0(remembered);
                 }
-                uf.a_2 function0 = (uf.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 boolean keyChanged2 = composer2.h(categoryActions2) | composer2.h(accountData3);
                 Object remembered2 = composer2.K();
                 if (keyChanged2 || remembered2 == empty) {
                     remembered2 = new CategoryActions(categoryActions2, accountData3, 1);
                     composer2.h0(remembered2);
                 }
-                uf.a_2 function02 = (uf.a_2) remembered2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                 boolean keyChanged3 = composer2.h(categoryActions2) | composer2.h(accountData3);
                 Object remembered3 = composer2.K();
                 if (keyChanged3 || remembered3 == empty) {
                     remembered3 = new CategoryActions(categoryActions2, accountData3, 2);
                     composer2.h0(remembered3);
                 }
-                uf.a_2 function03 = (uf.a_2) remembered3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
                 boolean keyChanged4 = composer2.h(accountData3);
                 Object remembered4 = composer2.K();
                 if (keyChanged4 || remembered4 == empty) {
                     remembered4 = new ParentToggleAction(accountData3, navigationState, 0);
                     composer2.h0(remembered4);
                 }
-                CategoryComposables.CategoryItem(accountData3, selected, function0, function02, function03, (uf.a_2) remembered4, composer2, 0);
+                CategoryComposables.CategoryItem(accountData3, selected, function0, function02, function03, (kotlin.jvm.functions.Function0) remembered4, composer2, 0);
                 composer2.W(1003233971);
                 // Children are found the same way as in kind 0: a full scan of stateFlow matched
                 // on syncGuid. Every entry must have a non-null parentGuid.
@@ -299,21 +299,21 @@ public final class TransactionListContent implements uf.g_2 {
                         remembered5 = SubcategoryClickAction.INSTANCE;
                         composer2.h0(remembered5);
                     }
-                    uf.a_2 function04 = (uf.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered5;
                     boolean keyChanged6 = composer2.h(categoryActions2) | composer2.h(accountData4);
                     Object remembered6 = composer2.K();
                     if (keyChanged6 || remembered6 == empty) {
                         remembered6 = new CategoryActions(categoryActions2, accountData4, 3);
                         composer2.h0(remembered6);
                     }
-                    uf.a_2 function05 = (uf.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered6;
                     boolean keyChanged7 = composer2.h(categoryActions2) | composer2.h(accountData4);
                     Object remembered7 = composer2.K();
                     if (keyChanged7 || remembered7 == empty) {
                         remembered7 = new CategoryActions(categoryActions2, accountData4, 4);
                         composer2.h0(remembered7);
                     }
-                    uf.a_2 function06 = (uf.a_2) remembered7;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) remembered7;
                     boolean keyChanged8 = composer2.h(accountData4);
                     Object remembered8 = composer2.K();
                     if (keyChanged8 || remembered8 == empty) {
@@ -322,7 +322,7 @@ public final class TransactionListContent implements uf.g_2 {
                         remembered8 = new ParentToggleAction(accountData4, navigationState, 1);
                         composer2.h0(remembered8);
                     }
-                    CategoryComposables.CategoryItem(accountData4, childSelected, function04, function05, function06, (uf.a_2) remembered8, composer2, 384);
+                    CategoryComposables.CategoryItem(accountData4, childSelected, function04, function05, function06, (kotlin.jvm.functions.Function0) remembered8, composer2, 384);
                 }
                 composer2.p(false);
                 composer2.p(false);
@@ -333,7 +333,7 @@ public final class TransactionListContent implements uf.g_2 {
                 int i4 = ((Number) obj2).intValue();
                 a1.u_2 composer3 = (a1.u_2) obj3;
                 int i5 = ((Number) obj4).intValue();
-                uf.c_2 onSelect3 = (uf.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onSelect3 = (kotlin.jvm.functions.Function1) this.callback;
                 int changed3 = i5;
                 if ((i5 & 6) == 0) {
                     changed3 |= composer3.f(items3) ? 4 : 2;
@@ -359,7 +359,7 @@ public final class TransactionListContent implements uf.g_2 {
                     remembered = new ResetTextAction(accountData5, onSelect3, (i1_2) this.context, (i1_2) this.stateFlow);
                     composer3.h0(remembered);
                 }
-                n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (uf.a_2) remembered, 15);
+                n1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15);
                 x.a1_2 rowMeasurePolicy3 = x.z0_2.a(x.g_2.a, n1.c_2.E, composer3, 0);
                 long compoundKey3 = composer3.T;
                 // This is the same fold as in the other rows. Swapping the XOR operands does not
@@ -395,7 +395,7 @@ public final class TransactionListContent implements uf.g_2 {
                 // Two different selections apply in this row. context is compared with the code to
                 // pick the background, and selectedCode decides the bold weight of both texts.
                 r1_2 selectedCurrencyCode = ((CurrencyPickerState) this.stateFlow).selectedCode;
-                uf.c_2 onSelect4 = (uf.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onSelect4 = (kotlin.jvm.functions.Function1) this.callback;
                 int changed4 = i7;
                 if ((i7 & 6) == 0) {
                     changed4 |= composer4.f(items4) ? 4 : 2;
@@ -417,7 +417,7 @@ public final class TransactionListContent implements uf.g_2 {
                     remembered = new ClickAction(5, onSelect4, accountData6);
                     composer4.h0(remembered);
                 }
-                n1.r_2 clickableModifier2 = androidx.compose.foundation.a_2.c(modifier3, false, null, (uf.a_2) remembered, 15);
+                n1.r_2 clickableModifier2 = androidx.compose.foundation.a_2.c(modifier3, false, null, (kotlin.jvm.functions.Function0) remembered, 15);
                 String code = accountData6.currency;
                 long rowBackground;
                 // Each branch calls W with its own key and then p(false). The colour is read at a

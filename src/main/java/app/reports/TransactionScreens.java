@@ -80,7 +80,7 @@ import app.units.LongMath;
 import app.strings.Strings;
 import app.dates.DateUtils;
 import app.jvm.ClassRefs;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.focus.RecurrenceSelection;
 import app.ui.focus.RecurrenceState;
@@ -99,12 +99,12 @@ import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 
 import app.graphics.Color;
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for the report and search flows, plus shared lambdas built once when the

@@ -10,15 +10,15 @@ public final class TypeFilterAction implements uf.a_2 {
     public final int kind;
     public final CategoryRecord transaction;
 
-    public final uf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TypeFilterAction(uf.c_2 callback, CategoryRecord transaction) {
+    public TypeFilterAction(kotlin.jvm.functions.Function1 callback, CategoryRecord transaction) {
         this.kind = 0;
         this.callback = callback;
         this.transaction = transaction;
     }
 
-    public TypeFilterAction(CategoryRecord transaction, uf.c_2 callback) {
+    public TypeFilterAction(CategoryRecord transaction, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.transaction = transaction;
         this.callback = callback;
@@ -29,20 +29,20 @@ public final class TypeFilterAction implements uf.a_2 {
         switch (this.kind) {
             case 0:
                 Long catId = this.transaction.id;
-                this.callback.e(catId);
+                this.callback.invoke(catId);
                 return ff.w_2.a;
             default:
                 CategoryRecord category = this.transaction;
                 // When i0 is false for parentGuid, the syncGuid is sent. Otherwise only ids -3 and
                 // -4 map to a name, and any other id sends nothing.
                 if (!dg.i_2.i0(category.parentGuid)) {
-                    this.callback.e(category.syncGuid);
+                    this.callback.invoke(category.syncGuid);
                 } else {
                     long j = category.id;
                     if (j == -3) {
-                        this.callback.e("EXPENSE");
+                        this.callback.invoke("EXPENSE");
                     } else if (j == -4) {
-                        this.callback.e("INCOME");
+                        this.callback.invoke("INCOME");
                     }
                 }
                 return ff.w_2.a;

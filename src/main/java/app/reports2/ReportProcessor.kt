@@ -474,8 +474,8 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
             }
             transaction
         }
-        val amountTotal = vf.t_2()
-        val paidTotal = vf.t_2()
+        val amountTotal = kotlin.jvm.internal.Ref.IntRef()
+        val paidTotal = kotlin.jvm.internal.Ref.IntRef()
         val html = HtmlElement("html")
         html.head(HeadBuilder(this, 13))
         html.body(BodyBuilder(headerLines, title, transactions, this, amountTotal, paidTotal, payments, 1))

@@ -1,10 +1,10 @@
 package app.restore;
 
 import app.config.DropboxAppConfig;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dropbox.DropboxAuthManager;
 import app.dropbox.DropboxCredentialStore;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 5 each push a fixed screen state into the view model and return Unit.

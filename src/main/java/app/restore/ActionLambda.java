@@ -14,11 +14,11 @@ import com.google.android.gms.internal.measurement.f4;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import csv.CsvFormatter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shape;
@@ -27,7 +27,7 @@ import graphics.SolidColor;
 
 import icons.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnScope;

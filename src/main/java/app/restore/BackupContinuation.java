@@ -2,12 +2,12 @@ package app.restore;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for DropboxSettingsViewModel.backup.
  */
-public final class BackupContinuation extends Continuation {
+public final class BackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Context context;
     public Object result;

@@ -1,7 +1,7 @@
 package app.restore;
 
 import app.account.AccountInfo;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the UI state for the Connected screen.

@@ -2,13 +2,13 @@ package app.restore;
 
 import android.content.Context;
 
-import app.continuation.ContinuationImpl;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.functions.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.backup4.MessageStore;
 import app.backup4.MessageType;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import com.torratra.app.R;
 
@@ -16,7 +16,7 @@ import com.torratra.app.R;
  * Single-argument suspend block that posts a success message: kind 0 for a Dropbox download, any
  * other kind for an upload.
  */
-public final class DropboxToastContinuation extends ContinuationImpl implements SuspendFunction {
+public final class DropboxToastContinuation extends SuspendLambda implements Function1 {
 
     public final int kind;
     public final Context context;

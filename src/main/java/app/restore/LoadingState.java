@@ -1,7 +1,7 @@
 package app.restore;
 
 import app.bill.mapper.LayoutUtils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the UI state for the Loading screen.

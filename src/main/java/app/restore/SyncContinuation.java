@@ -2,9 +2,9 @@ package app.restore;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SyncContinuation extends Continuation {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Context context;
     public Object result;

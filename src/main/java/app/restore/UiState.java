@@ -1,6 +1,6 @@
 package app.restore;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the overall UI state for the DropboxSettingsScreen.

@@ -1,21 +1,21 @@
 package app.settings;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
 import com.torratra.app.R;
 
-import continuations.SuspendBlock;
-import core.Unit;
-import functions.SuspendFunction;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import result.ResultKt;
 
 /**
  * Variant 0 reports a failed backup, 1 a successful restore and any other variant a failed restore.
  */
-public final class BackupRestoreAction extends SuspendBlock implements SuspendFunction {
+public final class BackupRestoreAction extends SuspendLambda implements Function1 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final Context context;

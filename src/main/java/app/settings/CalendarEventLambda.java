@@ -18,13 +18,13 @@ public final class CalendarEventLambda implements uf.e_2 {
 
     public final boolean allDay;
 
-    public final uf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int requestCode;
 
     public final int flags;
 
-    public CalendarEventLambda(String name, long initialValue, String description, long finishedAt, a2.g_2 account, boolean allDay, uf.a_2 onClick, int requestCode, int flags) {
+    public CalendarEventLambda(String name, long initialValue, String description, long finishedAt, a2.g_2 account, boolean allDay, kotlin.jvm.functions.Function0 onClick, int requestCode, int flags) {
         this.name = name;
         this.initialValue = initialValue;
         this.description = description;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The folder URI may be null. Equality and hash both handle that case.

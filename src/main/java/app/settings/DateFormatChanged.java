@@ -2,7 +2,7 @@ package app.settings;
 
 import app.bill.mapper.LayoutUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event carrying the chosen date format pattern.

@@ -25,7 +25,7 @@ public final class LazyListContent implements uf.c_2 {
 
     public final int width;
 
-    public LazyListContent(int width, i1_2 mutableState, List list, List list2, uf.c_2 function1) {
+    public LazyListContent(int width, i1_2 mutableState, List list, List list2, kotlin.jvm.functions.Function1 function1) {
         this.state = 0;
 
         this.items = list;
@@ -64,7 +64,7 @@ public final class LazyListContent implements uf.c_2 {
         switch (this.state) {
             case 0:
                 List list = (List) this.items;
-                uf.c_2 function1 = (uf.c_2) this.itemContent;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.itemContent;
 
                 List list2 = (List) this.keys;
 

@@ -104,11 +104,11 @@ public final class NavigationAction implements uf.a_2 {
                     value = navController3.b() > 1;
                 }
                 flagHolder.a = value;
-                vf.h_2 callback = flagHolder.c;
+                kotlin.jvm.internal.FunctionReferenceImpl callback = flagHolder.c;
                 // The callback, if any, runs after the flag has been updated, so it sees the new
                 // value.
                 if (callback != null) {
-                    ((uf.a_2) callback).a();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                 }
                 return  ff.w_2.a;
             case 17:

@@ -4,7 +4,7 @@ import app.budget.i1_2;
 import java.util.List;
 
 public final class OptionClickAction implements uf.a_2 {
-    public final uf.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final List options;
 
@@ -12,7 +12,7 @@ public final class OptionClickAction implements uf.a_2 {
 
     public final i1_2 selected;
 
-    public OptionClickAction(uf.c_2 onSelect, List options, int index, i1_2 selected) {
+    public OptionClickAction(kotlin.jvm.functions.Function1 onSelect, List options, int index, i1_2 selected) {
         this.onSelect = onSelect;
         this.options = options;
         this.index = index;
@@ -25,7 +25,7 @@ public final class OptionClickAction implements uf.a_2 {
         this.selected.setValue(false);
         // index must be within options, or get throws IndexOutOfBoundsException.
         Object obj = this.options.get(this.index);
-        this.onSelect.e(obj);
+        this.onSelect.invoke(obj);
         return ff.w_2.a;
     }
 }

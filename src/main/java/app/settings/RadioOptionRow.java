@@ -20,12 +20,12 @@ import x0.z8_2;
 // One row of a single-choice list: radio icon, label and a divider below it.
 public final class RadioOptionRow implements uf.g_2 {
     public final List labels;
-    public final uf.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final List choices;
     public final i1_2 scope;
     public final int selectedIndex;
 
-    public RadioOptionRow(int selectedIndex, i1_2 scope, List labels, List choices, uf.c_2 onSelected) {
+    public RadioOptionRow(int selectedIndex, i1_2 scope, List labels, List choices, kotlin.jvm.functions.Function1 onSelected) {
         this.labels = labels;
         this.onSelected = onSelected;
         this.choices = choices;
@@ -68,7 +68,7 @@ public final class RadioOptionRow implements uf.g_2 {
                         rememberedValue = new OptionClickAction(this.onSelected, this.choices, index, this.scope);
                         composer.h0(rememberedValue);
                     }
-                    uf.a_2 onClick = (uf.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     n1.o_2 modifier = n1.o_2.a;
                     n1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 15);
                     a1_2 rowMeasurePolicy = z0_2.a(x.g_2.a, verticalAlignment, composer, 48);

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event carrying the file picked for restore.

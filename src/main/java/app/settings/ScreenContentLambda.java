@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements uf.e_2 {
 
     public final boolean enabled;
 
-    public final uf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int flags;
 
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements uf.e_2 {
      * Label 0 captures the arguments for SelectionField. The changed argument is not stored, and
      * flags is later passed as its defaults.
      */
-    public ScreenContentLambda(String title, a2.g_2 icon, List items, List setup, Object payload, boolean enabled, uf.c_2 callback, int changed, int flags) {
+    public ScreenContentLambda(String title, a2.g_2 icon, List items, List setup, Object payload, boolean enabled, kotlin.jvm.functions.Function1 callback, int changed, int flags) {
         this.resumeLabel = 0;
 
         this.title = title;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements uf.e_2 {
      * Label 1 stores the modifier in title, update in items and draw in payload. The casts in i
      * must match this layout.
      */
-    public ScreenContentLambda(n1.r_2 modifier, f7.l_2 controller, boolean enabled, uf.c_2 callback, uf.c_2 update, uf.c_2 setup, uf.e_2 draw, int flags) {
+    public ScreenContentLambda(n1.r_2 modifier, f7.l_2 controller, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function1 setup, kotlin.jvm.functions.Function2 draw, int flags) {
         this.resumeLabel = 1;
 
         this.title = modifier;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements uf.e_2 {
 
                 boolean enabled = this.enabled;
 
-                uf.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
 
                 a1.u_2 composer = (a1.u_2) obj;
 
@@ -107,11 +107,11 @@ public final class ScreenContentLambda implements uf.e_2 {
 
                 f7.l_2 controller = (f7.l_2) this.controller;
 
-                uf.c_2 update = (uf.c_2) this.items;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.items;
 
-                uf.c_2 setup = (uf.c_2) this.setup;
+                kotlin.jvm.functions.Function1 setup = (kotlin.jvm.functions.Function1) this.setup;
 
-                uf.e_2 draw = (uf.e_2) this.payload;
+                kotlin.jvm.functions.Function2 draw = (kotlin.jvm.functions.Function2) this.payload;
 
                 a1.u_2 composer2 = (a1.u_2) obj;
 

@@ -4,10 +4,10 @@ import app.budget.Composer;
 import app.budget.ComposerEmpty;
 import app.budget.ComposerEmpty2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.PaddingValues;
 import layout.Spacers;

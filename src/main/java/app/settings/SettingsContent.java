@@ -60,7 +60,7 @@ public final class SettingsContent implements uf.e_2 {
                                 rememberedValue = new OptionSelectAction(settingsViewModel, 1);
                                 composer.h0(rememberedValue);
                             }
-                            ComposablesKt.InfoDialog(null, stringResource, textContent, null, confirmContent, 0L, 0L, (uf.a_2) rememberedValue, null, composer, 24960, 361);
+                            ComposablesKt.InfoDialog(null, stringResource, textContent, null, confirmContent, 0L, 0L, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 24960, 361);
                         } else {
                             // Each branch calls W before the shared p(false) below, keeping the
                             // calls paired.
@@ -79,14 +79,14 @@ public final class SettingsContent implements uf.e_2 {
                                 rememberedValue2 = new SettingsEventHandler(settingsViewModel, 2);
                                 composer.h0(rememberedValue2);
                             }
-                            uf.c_2 onSelected = (uf.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) rememberedValue2;
                             boolean changedInstance3 = composer.h(settingsViewModel);
                             Object rememberedValue3 = composer.K();
                             if (changedInstance3 || rememberedValue3 == empty) {
                                 rememberedValue3 = new OptionSelectAction(settingsViewModel, 2);
                                 composer.h0(rememberedValue3);
                             }
-                            ComposablesKt.TimePickerDialog(stringResource2, monthStart, null, onSelected, (uf.a_2) rememberedValue3, null, composer, 0, 36);
+                            ComposablesKt.TimePickerDialog(stringResource2, monthStart, null, onSelected, (kotlin.jvm.functions.Function0) rememberedValue3, null, composer, 0, 36);
                         } else {
                             composer.W(947886421);
                         }
@@ -112,7 +112,7 @@ public final class SettingsContent implements uf.e_2 {
                             rememberedValue4 = new EffectRunner(6, settingsViewModel, uiState);
                             composer2.h0(rememberedValue4);
                         }
-                        uf.a_2 onClick = (uf.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                         v0 contentPadding = x0.g0_2.a;
                         c6_2.g(onClick, null, false, null, x0.g0_2.g(0L, ColorsDefaults.Primary, 0L, composer2, 13), null, null, SettingsComposables.DateFormatSettings, composer2, 805306368, 494);
                     } else {

@@ -19,14 +19,14 @@ import com.torratra.app.R;
 import java.util.List;
 
 import collections.ListUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import functions.SuspendFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.LongMath;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import ranges.StepRange;
+import kotlin.ranges.IntRange;
 import util.Base64Utils;
 
 /**
@@ -59,7 +59,7 @@ public final class SettingsContent2 implements Function3 {
                     int halfMonthSplit = state.halfMonthSplit;
                     // The split day can be picked from 5 to 25 in steps of 1, so the earliest and
                     // latest days of the month are never offered.
-                    StepRange range = new StepRange(5, 25, 1);
+                    IntRange range = new kotlin.ranges.IntRange(5, 25);
                     // Non-short-circuit | runs both changed() calls on every pass, so the composer
                     // reads the same number of slots whichever value changed first.
                     boolean changed0 = composer.changed(viewModel) | composer.changed(state);
@@ -73,7 +73,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                     // The picker shows the split day stored in state, and the remembered lambda
                     // sends the picked value back through the view model.
-                    ComposablesKt.NumberPicker(halfMonthSplit, range, false, 0L, (SuspendFunction) rememberedValue0, composer, 0, 25);
+                    ComposablesKt.NumberPicker(halfMonthSplit, range, false, 0L, (Function1) rememberedValue0, composer, 0, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class SettingsContent2 implements Function3 {
                             rememberedValue = new SettingsEventHandler(viewModel, 3);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        SettingsComposables.SelectionField(stringResource, defaultIcon, asList, asList2, periodLength, false, (SuspendFunction) rememberedValue, composer2, 0, 32);
+                        SettingsComposables.SelectionField(stringResource, defaultIcon, asList, asList2, periodLength, false, (Function1) rememberedValue, composer2, 0, 32);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-783321033);
@@ -122,7 +122,7 @@ public final class SettingsContent2 implements Function3 {
                             rememberedValue2 = new SettingsEventHandler(viewModel, 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        SettingsComposables.SelectionField(stringResource2, defaultIcon2, asList3, asList4, periodLength2, false, (SuspendFunction) rememberedValue2, composer2, 0, 32);
+                        SettingsComposables.SelectionField(stringResource2, defaultIcon2, asList3, asList4, periodLength2, false, (Function1) rememberedValue2, composer2, 0, 32);
                         composer2.endGroup(false);
                     }
                     // Which extra row appears depends on the global default code, not on
@@ -213,7 +213,7 @@ public final class SettingsContent2 implements Function3 {
                         rememberedValue6 = new SettingsEventHandler(viewModel, 5);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    SettingsComposables.SelectionField(stringResource6, iconResource4, asList5, list, weekStart, false, (SuspendFunction) rememberedValue6, composer2, 0, 32);
+                    SettingsComposables.SelectionField(stringResource6, iconResource4, asList5, list, weekStart, false, (Function1) rememberedValue6, composer2, 0, 32);
                     String stringResource7 = n1_2.A(R.string.pref_default_view, composer2);
                     IconSource iconResource5 = LongMath.iconResource(R.drawable.ic_outline_123_24, composer2);
                     List<String> asList6 = ListUtils.asList(n1_2.z(R.array.pref_default_view_names, composer2));
@@ -226,7 +226,7 @@ public final class SettingsContent2 implements Function3 {
                         rememberedValue7 = new SettingsEventHandler(viewModel, 6);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    SettingsComposables.SelectionField(stringResource7, iconResource5, asList6, list2, horizon, false, (SuspendFunction) rememberedValue7, composer2, 0, 32);
+                    SettingsComposables.SelectionField(stringResource7, iconResource5, asList6, list2, horizon, false, (Function1) rememberedValue7, composer2, 0, 32);
                     String stringResource8 = n1_2.A(R.string.move_due_date_label, composer2);
                     IconSource iconResource6 = LongMath.iconResource(R.drawable.ic_outline_move_down_24, composer2);
                     List<String> asList7 = ListUtils.asList(n1_2.z(R.array.pref_move_due_date, composer2));
@@ -240,7 +240,7 @@ public final class SettingsContent2 implements Function3 {
                         rememberedValue8 = new SettingsEventHandler(viewModel, 1);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    SettingsComposables.SelectionField(stringResource8, iconResource6, asList7, list3, moveDueDate, false, (SuspendFunction) rememberedValue8, composer2, 0, 32);
+                    SettingsComposables.SelectionField(stringResource8, iconResource6, asList7, list3, moveDueDate, false, (Function1) rememberedValue8, composer2, 0, 32);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtilsKt;
 import app.settings2.SettingsRepository;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.CoroutineLauncher;
 import strings.Strings;
 import text.TableNames;

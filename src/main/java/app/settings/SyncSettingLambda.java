@@ -14,9 +14,9 @@ public final class SyncSettingLambda implements uf.e_2 {
 
     public final boolean enabled;
 
-    public final uf.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public SyncSettingLambda(String title, String description, long opacity, boolean checked, a2.g_2 confidenceIcon, boolean enabled, uf.c_2 onChange, int changed) {
+    public SyncSettingLambda(String title, String description, long opacity, boolean checked, a2.g_2 confidenceIcon, boolean enabled, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.title = title;
         this.description = description;
         this.opacity = opacity;

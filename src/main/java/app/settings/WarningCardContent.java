@@ -50,7 +50,7 @@ public final class WarningCardContent implements uf.e_2 {
                     String text = n1_2.A(R.string.notification_disabled_warning, composer2);
                     // The dialog content is state 1 of this class and shares the same
                     // mutableState.
-                    uf.e_2 function2 = new WarningCardContent(mutableState, 1);
+                    kotlin.jvm.functions.Function2 function2 = new WarningCardContent(mutableState, 1);
                      i1.e_2 composableLambda = i1.j_2.e(-1785976515, function2, composer2);
                     Object nextSlot = composer2.K();
                     d1_2 empty = a1.n_2.a;
@@ -60,7 +60,7 @@ public final class WarningCardContent implements uf.e_2 {
                         nextSlot = new FlagSetter(mutableState, 2);
                         composer2.h0(nextSlot);
                             }
-                    ComposablesKt.MessageDialog(null, title, null, text, composableLambda, 0L, 0L, (uf.a_2) nextSlot, null, composer2, 12607488, 357);
+                    ComposablesKt.MessageDialog(null, title, null, text, composableLambda, 0L, 0L, (kotlin.jvm.functions.Function0) nextSlot, null, composer2, 12607488, 357);
                 } else {
                     composer2.W(-91450603);
                 }
@@ -81,7 +81,7 @@ public final class WarningCardContent implements uf.e_2 {
                     nextSlot2 = new FlagSetter(this.state2, 3);
                     composer3.h0(nextSlot2);
                            }
-                c6_2.i((uf.a_2) nextSlot2, null, false, ((l6_2) composer3.j(m6_2.a)).b, null, null, SettingsComposables.confirmButtonContent, composer3, 805306374, 502);
+                c6_2.i((kotlin.jvm.functions.Function0) nextSlot2, null, false, ((l6_2) composer3.j(m6_2.a)).b, null, null, SettingsComposables.confirmButtonContent, composer3, 805306374, 502);
                 return ff.w_2.a;
             case 2:
                 a1.u_2 composer4 = (a1.u_2) obj;
@@ -97,7 +97,7 @@ public final class WarningCardContent implements uf.e_2 {
                     nextSlot3 = new FlagSetter(mutableState3, 8);
                     composer4.h0(nextSlot3);
                            }
-                uf.a_2 function0 = (uf.a_2) nextSlot3;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot3;
 
                 // The click handler is the stored FlagSetter, so recompositions keep the same
                 // instance.
@@ -130,7 +130,7 @@ public final class WarningCardContent implements uf.e_2 {
                     nextSlot4 = new FlagSetter(mutableState4, 14);
                     composer5.h0(nextSlot4);
                            }
-                uf.a_2 function02 = (uf.a_2) nextSlot4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) nextSlot4;
 
                 n1.r_2 clickableModifier2 = androidx.compose.foundation.a_2.c(n1.o_2.a, false, null, function02, 15);
                 if (((Boolean) mutableState4.getValue()).booleanValue()) {

@@ -10,18 +10,18 @@ import app.budget.SuspendTask;
 
 import collections.ArrayUtilsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import delegates.DataStoreDelegate;
 
 import fallback.LockObject;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.CallableRef;
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
-import intrinsics.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.List;
 
@@ -30,20 +30,20 @@ import preferences.PreferencesLambda;
 
 import producers.FileProducer;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the property handle used to reach the single settings store shared by the whole process.
  */
 public final class PrefDataStoreKt {
-    public static final PropertyHandle[] prefDataStoreDelegates;
+    public static final KProperty[] prefDataStoreDelegates;
 
     static {
         // Index 0 of this array is the only handle. getPrefDataStore2 passes it only to the null
         // checks.
-        PropertyRef property = new PropertyRef(CallableRef.NO_RECEIVER, PrefDataStoreKt.class, "prefDataStore", "getPrefDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(CallableRef.NO_RECEIVER, PrefDataStoreKt.class, "prefDataStore", "getPrefDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         ClassRefs.instance.getClass();
-        prefDataStoreDelegates = new PropertyHandle[]{property};
+        prefDataStoreDelegates = new KProperty[]{property};
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PrefDataStoreKt {
     public static final PrefDataStore getPrefDataStore2(PrefDataStoreKt prefDataStoreKt, Context context) {
         prefDataStoreKt.getClass();
         DataStoreDelegate store = SettingsRepository.settingsStore;
-        PropertyHandle property = prefDataStoreDelegates[0];
+        KProperty property = prefDataStoreDelegates[0];
         store.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
@@ -67,7 +67,7 @@ public final class PrefDataStoreKt {
                     // shorter-lived Context.
                     Context applicationContext = context.getApplicationContext();
                     ProgressCallback progressCallback = store.corruptionHandler;
-                    SuspendFunction produceMigrations = store.produceMigrations;
+                    Function1 produceMigrations = store.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, at creation, from the application context.
                     List list = (List) produceMigrations.invoke(applicationContext);

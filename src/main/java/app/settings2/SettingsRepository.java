@@ -2,40 +2,40 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.reports.SyncCoroutine;
 
 import contexts.ContextCombiner;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
-import coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 
 import delegates.DataStoreDelegate;
 import delegates.DefaultMigrations;
 
 import dispatch.BlockingDispatcher;
-import dispatch.DispatcherImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import edits.EditLambda;
 
 import flow.CoroutineScopes;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.EditTransform;
 import preferences.Key;
 import app.settings2.PrefDataStore;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * All instances share one store per process. context is only used to reach or create it.
@@ -46,9 +46,9 @@ public final class SettingsRepository {
     public final Context context;
 
     static {
-        DispatcherImpl defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        BlockingDispatcher dispatcher = BlockingDispatcher.instance;
-        ScopeJob job = CoroutineLauncher.newJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = BlockingDispatcher.instance;
+        CompletableJob job = CoroutineLauncher.newJob();
         dispatcher.getClass();
         // The store's scope runs on its own dispatcher and job, independent of callers' scopes.
         ContextScope scope = CoroutineLauncher.newScope(ContextCombiner.combine(dispatcher, job));

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.password.MappingCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StoreContinuation extends ContinuationImpl {
     public Object result;

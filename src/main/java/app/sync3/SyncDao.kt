@@ -412,7 +412,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
                     animation = ChartAnimation(animationProgress, null, 2)
                     composer.h0(animation)
                 }
-                a1.c_2.f(composer, animationProgress, animation as uf.e_2)
+                a1.c_2.f(composer, animationProgress, animation as Function2<Any?, Any?, Any?>)
 
                 val chartModifier = modifier.k(androidx.compose.foundation.layout.a_2.d(n1.o_2.a, 1.0f))
                 val drawerChanged = composer.h(processedSlices) or composer.h(animationProgress) or
@@ -430,7 +430,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
                     composer.h0(drawer)
                     sliceDrawer = drawer
                 }
-                t5.q_2.d(chartModifier, sliceDrawer as uf.c_2, composer, 0)
+                t5.q_2.d(chartModifier, sliceDrawer as Function1<Any?, Any?>, composer, 0)
                 strokeWidth = 5.0f
             } else {
                 composer.Q()
@@ -693,10 +693,10 @@ abstract class SyncDao(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun createLazy(mode: ff.f, initializer: uf.a_2): ff.e_2 {
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> {
             val uninitialized = ff.t_2.a
             return when (mode.ordinal) {
-                0 -> ff.l_2(initializer)
+                0 -> lazy(initializer)
                 1 -> {
                     val lazy = ff.k()
                     lazy.v = initializer
@@ -714,8 +714,8 @@ abstract class SyncDao(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun createUnsafeLazy(initializer: uf.a_2): ff.l_2 {
-            return ff.l_2(initializer)
+        fun createUnsafeLazy(initializer: Function0<Any?>): Lazy<Any?> {
+            return lazy(initializer)
         }
 
         @JvmStatic
@@ -796,7 +796,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
 
         @JvmStatic
         fun createViewModel(
-            modelClass: vf.e_2,
+            modelClass: kotlin.reflect.KClass<*>,
             owner: f1_2,
             factory: p4.d_2?,
             extras: p4.c_2,

@@ -9,9 +9,9 @@ import ff.w_2;
 public final class InvokeAction implements uf.a_2 {
     // Every variant simply invokes the wrapped action.
     public final int variant;
-    public final uf.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InvokeAction(int variant, uf.a_2 action) {
+    public InvokeAction(int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -21,94 +21,94 @@ public final class InvokeAction implements uf.a_2 {
         // The wrapped action's return value is discarded, and w_2.a is always returned instead.
         switch (this.variant) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 4:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 5:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 6:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 7:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 8:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 9:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 10:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 11:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 12:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 13:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 14:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 15:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 16:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 17:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 18:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 19:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 20:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 21:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 22:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 23:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 24:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 25:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 26:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 27:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             case 28:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
             default:
-                this.action.a();
+                this.action.invoke();
                 return w_2.a;
         }
     }

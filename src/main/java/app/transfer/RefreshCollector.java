@@ -17,7 +17,7 @@ public final class RefreshCollector implements jg.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, kf.c_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         // Variants 0 and 1 act only on true and differ only in the stored value, "refresh" or
         // "reload". A false value leaves the screen unchanged.
         switch (this.variant) {

@@ -7,10 +7,10 @@ import app.bill.model.EntityRecord;
 public final class SubmitAction implements uf.a_2 {
     // 0 passes the entity's id to the callback, any other value the entity itself.
     public final int variant;
-    public final uf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final EntityRecord entity;
 
-    public SubmitAction(uf.c_2 callback, EntityRecord entity, int variant) {
+    public SubmitAction(kotlin.jvm.functions.Function1 callback, EntityRecord entity, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.entity = entity;
@@ -23,10 +23,10 @@ public final class SubmitAction implements uf.a_2 {
         switch (this.variant) {
             case 0:
                 String id = this.entity.id;
-                this.callback.e(id);
+                this.callback.invoke(id);
                 return w_2.a;
             default:
-                this.callback.e(this.entity);
+                this.callback.invoke(this.entity);
                 return w_2.a;
         }
     }

@@ -31,11 +31,11 @@ import x0.c6_2;
 public final class TransferCardContent implements uf.f {
     // 0 renders the "from" card, any other value the "to" card.
     public final int variant;
-    public final uf.a_2 onAccountClick;
+    public final kotlin.jvm.functions.Function0 onAccountClick;
     public final TransferState state;
-    public final uf.a_2 onCalculatorClick;
+    public final kotlin.jvm.functions.Function0 onCalculatorClick;
 
-    public TransferCardContent(uf.a_2 onAccountClick, TransferState state, uf.a_2 onCalculatorClick, int variant) {
+    public TransferCardContent(kotlin.jvm.functions.Function0 onAccountClick, TransferState state, kotlin.jvm.functions.Function0 onCalculatorClick, int variant) {
         this.variant = variant;
         this.onAccountClick = onAccountClick;
         this.state = state;
@@ -100,7 +100,7 @@ public final class TransferCardContent implements uf.f {
                         y_2.G(i2, composer, i2, setCompoundKey);
                     }
                     a1.c_2.w(composer, materialized2, m2.j_2.d);
-                    uf.a_2 onClick = this.onAccountClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onAccountClick;
                     boolean changed = composer.f(onClick);
                     Object remembered = composer.K();
                     d1_2 empty = a1.n_2.a;
@@ -113,14 +113,14 @@ public final class TransferCardContent implements uf.f {
                     TransferState transferState = this.state;
                     // The button content is TransferButtonContent variant 0, which reads
                     // state.fromAccount.name.
-                    c6_2.b((uf.a_2) remembered, null, false, null, null, null, null, null, i1.j_2.e(1464541467, new TransferButtonContent(transferState, 0), composer), composer, 805306368, 510);
+                    c6_2.b((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, i1.j_2.e(1464541467, new TransferButtonContent(transferState, 0), composer), composer, 805306368, 510);
                     n1.r_2 n = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, 8, 7);
                     String str = transferState.fromAmount;
                     String label = n1_2.A(R.string.amount, composer);
                     long q = e2.c_2.q(20);
                     b3.l_2 fontWeight = b3.l_2.z;
                     z1.b_2 icon = f4.v(R.drawable.ic_baseline_calculate_24, composer, 6);
-                    uf.a_2 onCalculator = this.onCalculatorClick;
+                    kotlin.jvm.functions.Function0 onCalculator = this.onCalculatorClick;
                     boolean changed2 = composer.f(onCalculator);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
@@ -130,7 +130,7 @@ public final class TransferCardContent implements uf.f {
                         composer.h0(remembered2);
                     }
                     // The from card passes false where the to card passes toAmountEnabled.
-                    ComposablesKt.LabeledTextInput(n, label, str, 0L, q, fontWeight, 0, 0L, icon, AppColors.fromAccent, false, false, (uf.a_2) remembered2, composer, 221190, 3272);
+                    ComposablesKt.LabeledTextInput(n, label, str, 0L, q, fontWeight, 0, 0L, icon, AppColors.fromAccent, false, false, (kotlin.jvm.functions.Function0) remembered2, composer, 221190, 3272);
                     // The message area shows whenever error is non-null. The text comes from
                     // TransferButtonContent variant 1.
                     boolean z = transferState.error != null;
@@ -195,7 +195,7 @@ public final class TransferCardContent implements uf.f {
                         y_2.G(i4, composer2, i4, setCompoundKey2);
                     }
                     a1.c_2.w(composer2, materialized4, m2.j_2.d);
-                    uf.a_2 onClick2 = this.onAccountClick;
+                    kotlin.jvm.functions.Function0 onClick2 = this.onAccountClick;
                     boolean changed3 = composer2.f(onClick2);
                     Object remembered3 = composer2.K();
                     d1_2 empty2 = a1.n_2.a;
@@ -205,7 +205,7 @@ public final class TransferCardContent implements uf.f {
                     }
                     TransferState transferState2 = this.state;
                     // This reads state.toAccount.name through TransferButtonContent variant 2.
-                    c6_2.b((uf.a_2) remembered3, null, false, null, null, null, null, null, i1.j_2.e(-1907209532, new TransferButtonContent(transferState2, 2), composer2), composer2, 805306368, 510);
+                    c6_2.b((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, null, null, i1.j_2.e(-1907209532, new TransferButtonContent(transferState2, 2), composer2), composer2, 805306368, 510);
                     n1.r_2 n2 = androidx.compose.foundation.layout.a_2.n(layoutScope2, 0.0F, 0.0F, 0.0F, 8, 7);
                     String str2 = transferState2.toAmount;
                     String label2 = n1_2.A(R.string.amount, composer2);
@@ -214,14 +214,14 @@ public final class TransferCardContent implements uf.f {
                     z1.b_2 icon2 = f4.v(R.drawable.ic_baseline_calculate_24, composer2, 6);
                     // The target amount is only editable when both accounts differ in currency.
                     boolean toAmountEnabled = !vf.j_2.a(transferState2.fromAccount.currency, transferState2.toAccount.currency);
-                    uf.a_2 onCalculator2 = this.onCalculatorClick;
+                    kotlin.jvm.functions.Function0 onCalculator2 = this.onCalculatorClick;
                     boolean changed4 = composer2.f(onCalculator2);
                     Object remembered4 = composer2.K();
                     if (changed4 || remembered4 == empty2) {
                         remembered4 = new InvokeAction(4, onCalculator2);
                         composer2.h0(remembered4);
                     }
-                    ComposablesKt.LabeledTextInput(n2, label2, str2, 0L, q2, fontWeight2, 0, 0L, icon2, AppColors.toAccent, toAmountEnabled, false, (uf.a_2) remembered4, composer2, 221190, 2248);
+                    ComposablesKt.LabeledTextInput(n2, label2, str2, 0L, q2, fontWeight2, 0, 0L, icon2, AppColors.toAccent, toAmountEnabled, false, (kotlin.jvm.functions.Function0) remembered4, composer2, 221190, 2248);
                     // The visibility rule is the same as in the from card, and the text comes from
                     // variant 3.
                     boolean z3 = transferState2.error != null;

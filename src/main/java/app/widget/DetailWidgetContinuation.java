@@ -21,7 +21,7 @@ public final class DetailWidgetContinuation extends mf.c_2 {
      */
     public int label = 0;
 
-    public DetailWidgetContinuation(DetailWidgetProvider detailWidgetProvider, mf.c_2 continuation) {
+    public DetailWidgetContinuation(DetailWidgetProvider detailWidgetProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailWidgetProvider;
     }

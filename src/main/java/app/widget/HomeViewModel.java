@@ -11,7 +11,7 @@ import app.bill.model.EntityRecord;
 
 import com.torratra.app.R;
 
-import gf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import vf.Intrinsics;
 

@@ -11,11 +11,11 @@ import app.ui.components.ComposablesKt;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function0;
-import uf.Function1;
-import uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import vf.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class LookAheadCard implements Function3 {
             z8_2.b(horizonLabel, null, 0L, e2.c_2.q(18), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // The picker gets bounds 1 to 30 with step 1. $selectedLookAheadDays is passed through
             // as is and is not clamped to them.
-            ag.g_2 dayRange = new ag.g_2(1, 30, 1);
+            kotlin.ranges.IntRange dayRange = new kotlin.ranges.IntRange(1, 30);
             long pickerTextSize = e2.c_2.q(32);
             Function1 function1 = this.$onLookAheadChanged;
             boolean changeCallbackChanged = composer.f(function1);

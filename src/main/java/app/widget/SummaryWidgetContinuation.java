@@ -16,13 +16,13 @@ import java.util.Iterator;
  * and widget id live here, not in locals.
  */
 public final class SummaryWidgetContinuation extends mf.c_2 {
-    public vf.v_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public RemoteViews views;
     public WidgetConfig config;
     public Calendar firstCalendar;
     public Calendar secondCalendar;
-    public vf.t_2 firstRef;
-    public vf.t_2 secondRef;
+    public kotlin.jvm.internal.Ref.IntRef firstRef;
+    public kotlin.jvm.internal.Ref.IntRef secondRef;
     public Iterator iterator;
     public EntityRecord entityRecord;
     public int widgetId;
@@ -33,7 +33,7 @@ public final class SummaryWidgetContinuation extends mf.c_2 {
     public int label;
     public final SummaryWidgetProvider provider;
 
-    public SummaryWidgetContinuation(SummaryWidgetProvider provider, mf.c_2 continuation) {
+    public SummaryWidgetContinuation(SummaryWidgetProvider provider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -5,7 +5,7 @@ public final class SuspendWrapperContinuation extends mf.c_2 {
     public int label;
     public final WidgetLoader this$0;
 
-    public SuspendWrapperContinuation(WidgetLoader widgetLoader, mf.c_2 continuation) {
+    public SuspendWrapperContinuation(WidgetLoader widgetLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = widgetLoader;
     }

@@ -27,15 +27,15 @@ import app.ui.components.ComposablesKt;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import n2.l1_2;
 
 import app.sync3.e0_2;
 
-import uf.Function0;
-import uf.Function1;
-import uf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vf.Intrinsics;
 

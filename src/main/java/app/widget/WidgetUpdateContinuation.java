@@ -19,7 +19,7 @@ public final class WidgetUpdateContinuation extends mf.c_2 {
     public String description;
     public int label;
 
-    public WidgetUpdateContinuation(DetailWidgetFactory detailWidgetFactory, mf.c_2 continuation) {
+    public WidgetUpdateContinuation(DetailWidgetFactory detailWidgetFactory, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailWidgetFactory;
     }

@@ -5,9 +5,9 @@ import ff.w_2;
 import app.dispatch.a1_2;
 import app.dispatch.a2_2;
 
-import gg.b1_2;
-import gg.h_2;
-import gg.k0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -37,14 +37,14 @@ public final class ContinuationAction implements uf.c_2 {
     public final Object e(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ((k0_2) this.obj).a();
+                ((DisposableHandle) this.obj).dispose();
                 return w_2.a;
             case 1:
                 Throwable th = (Throwable) obj;
                 // A null cause does nothing. Otherwise only the message is carried into the new
                 // CancellationException, not the cause.
                 if (th != null) {
-                    ((b1_2) this.obj).A(new CancellationException(th.getMessage()));
+                    ((CompletableJob) this.obj).cancel(new CancellationException(th.getMessage()));
                 }
                 return w_2.a;
             case 2:
@@ -76,9 +76,9 @@ public final class ContinuationAction implements uf.c_2 {
                 return w_2.a;
             case 6:
                 Throwable th3 = (Throwable) obj;
-                h_2 continuation = (h_2) this.obj;
-                w_2 unit = w_2.a;
-                continuation.j(unit);
+                CancellableContinuation continuation = (CancellableContinuation) this.obj;
+                kotlin.Unit unit = w_2.a;
+                continuation.resumeWith(unit);
                 return unit;
             case 7:
                 // Cases 7 and default only index into obj and return null. An out-of-range index

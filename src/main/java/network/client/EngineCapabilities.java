@@ -12,10 +12,10 @@ import java.util.Map;
 
 import t5.q_2;
 
-import vf.a0_2;
-import vf.e_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import vf.w_2;
-import vf.x_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * capabilitiesKey is named EngineCapabilities and typed as a Map from Listener of any type
@@ -26,24 +26,24 @@ public abstract class EngineCapabilities {
 
     static {
         // Type info for a map from capability to value
-        e_2 mapClass = w_2.a(Map.class);
-        a0_2 mapType = null;
+        KClass mapClass = w_2.a(Map.class);
+        KType mapType = null;
         try {
-            g_2 star = g_2.c;
-            x_2 factory = w_2.a;
-            e_2 capabilityClass = w_2.a(Listener.class);
+            kotlin.reflect.KTypeProjection star = g_2.c;
+            ReflectionFactory factory = w_2.a;
+            KClass capabilityClass = w_2.a(Listener.class);
             List list = Collections.singletonList(star);
             factory.getClass();
-            a0_2 capabilityType = x_2.b(capabilityClass, list);
-            h_2 variance;
-            g_2 keyArgument = new g_2(variance = h_2.INVARIANT, capabilityType);
-            a0_2 objectType = w_2.c(Object.class);
-            g_2 valueArgument = new g_2(variance, objectType);
-            e_2 mapClass2 = w_2.a(Map.class);
-            List arguments = Arrays.asList(new g_2[]{keyArgument, valueArgument});
+            KType capabilityType = ReflectionFactory.b(capabilityClass, list);
+            kotlin.reflect.KVariance variance;
+            kotlin.reflect.KTypeProjection keyArgument = new kotlin.reflect.KTypeProjection(variance = h_2.INVARIANT, capabilityType);
+            KType objectType = w_2.c(Object.class);
+            kotlin.reflect.KTypeProjection valueArgument = new kotlin.reflect.KTypeProjection(variance, objectType);
+            KClass mapClass2 = w_2.a(Map.class);
+            List arguments = Arrays.asList(new kotlin.reflect.KTypeProjection[]{keyArgument, valueArgument});
             factory.getClass();
-            a0_2 rawMapType = x_2.b(mapClass2, arguments);
-            mapType = new a0_2(rawMapType.a, rawMapType.b, rawMapType.c | 2);
+            KType rawMapType = ReflectionFactory.b(mapClass2, arguments);
+            mapType = new KType(rawMapType.a, rawMapType.b, rawMapType.c | 2);
         } catch (Throwable e) {
         }
         // If building the full type throws, mapType stays null and typeInfo carries only the Map

@@ -6,7 +6,7 @@ public final class RequestContinuation extends mf.c_2 {
     public /* synthetic */ Object result;
     public int label;
 
-    public RequestContinuation(kf.c_2 continuation) {
+    public RequestContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

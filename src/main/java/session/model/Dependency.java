@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ma.i_2;
 
-import pg.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Pairs a mutex with an optional subscriber. Equality and hash cover both fields.
  */
 public final class Dependency {
-    public final c_2 mutex;
+    public final Mutex mutex;
     public i_2 subscriber;
 
-    public Dependency(c_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Keeps the state of a suspended collectResults call between resumptions.
  */
 public final class ResultCollector extends mf.c_2 {
-    public pg.c_2 mutexRef;
+    public kotlinx.coroutines.sync.Mutex mutexRef;
     public Map resultMap;
     public Iterator pendingIterator;
     public Map pendingMap;
@@ -17,7 +17,7 @@ public final class ResultCollector extends mf.c_2 {
     public int stateBits;
     public Object lastValue;
 
-    public ResultCollector(ResultCollectorOwner resultCollectorOwner, mf.c_2 continuation) {
+    public ResultCollector(ResultCollectorOwner resultCollectorOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultCollectorOwner;
     }

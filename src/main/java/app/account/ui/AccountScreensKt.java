@@ -46,7 +46,7 @@ import f0.ShapeBuilders;
 
 import app.password.PasswordScreenKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.dispatch.InputOptions;
 import app.dispatch.LoadContinuation;
@@ -85,9 +85,9 @@ import t4.NavController;
 
 import u1.Color;
 
-import uf.Function0;
-import uf.Function1;
-import uf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vf.ClassRefs;
 import vf.Intrinsics;
@@ -223,7 +223,7 @@ public abstract class AccountScreensKt {
             }
             Function2 effect = (Function2) effectSlot;
             // Keyed on Unit.a, a constant, so the key never differs between passes.
-            ComposeRuntimeKt.f(composer, Unit.a, effect);
+            ComposeRuntimeKt.f(composer, Unit.INSTANCE, effect);
             ComposablesKt.r(n1_2.A(R.string.cloud_account, composer), null, null, composer, 0, 62);
             LayoutScope modifierCompanion = LayoutScope.a;
             Modifier scrollable = ScrollKt.w(modifierCompanion, scrollState, true);
@@ -583,7 +583,7 @@ public abstract class AccountScreensKt {
                 composer.h0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            ComposeRuntimeKt.f(composer, Unit.a, effect);
+            ComposeRuntimeKt.f(composer, Unit.INSTANCE, effect);
             ComposablesKt.r(n1_2.A(R.string.cloud_account, composer), null, null, composer, 0, 62);
             LayoutScope modifierCompanion = LayoutScope.a;
             Modifier scrollable = ScrollKt.w(modifierCompanion, scrollState, true);

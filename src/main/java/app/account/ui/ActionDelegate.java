@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument action. The kind only records which caller built it, since every branch does

@@ -44,19 +44,19 @@ public final class ActionDispatcher extends vf.h_2 implements uf.c_2 {
     public final Object e(Object obj) {
         // Stays false unless the key-event branch consumes the event; only that branch returns it.
         boolean handled = false;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object receiver = w;
         // Each case casts obj and the bound receiver w to the types it expects, so a caseIndex
         // paired with the wrong receiver fails with ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                kf.c_2 continuation = (kf.c_2) obj;
-                ((uf.a_2) receiver).a();
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+                ((kotlin.jvm.functions.Function0) receiver).invoke();
                 return unit;
             }
             case 1: {
-                kf.c_2 continuation = (kf.c_2) obj;
-                ((uf.a_2) receiver).a();
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+                ((kotlin.jvm.functions.Function0) receiver).invoke();
                 return unit;
             }
             case 2: {
@@ -117,10 +117,10 @@ public final class ActionDispatcher extends vf.h_2 implements uf.c_2 {
                     // A command whose v flag is set runs only when the field is editable; other
                     // commands run either way.
                     if (command != null && (!command.v || editable)) {
-                        vf.r_2 consumed = new vf.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts true; the action may clear it to report the event as not
                         // consumed, and that value becomes the result.
-                        consumed.v = true;
+                        consumed.element = true;
                         ac.c_2 action = new ac.c_2(command, input, consumed, 11);
                         a0_2 value = input.c;
                         j0_2 editState = new j0_2(value, input.g, input.a.d(), selectionState);
@@ -136,7 +136,7 @@ public final class ActionDispatcher extends vf.h_2 implements uf.c_2 {
                         if (undoManager != null) {
                             undoManager.e = true;
                         }
-                        handled = consumed.v;
+                        handled = consumed.element;
                     }
                 }
                 return handled;
@@ -207,7 +207,7 @@ public final class ActionDispatcher extends vf.h_2 implements uf.c_2 {
                 return unit;
             }
             case 5: {
-                kf.c_2 continuation = (kf.c_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 return ((io.ktor.utils.io.m_2) (d0_2) receiver).h(continuation);
             }
             case 6: {
@@ -222,7 +222,7 @@ public final class ActionDispatcher extends vf.h_2 implements uf.c_2 {
                 return unit;
             }
             case 7: {
-                uf.c_2 callback = (uf.c_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 ((i0.a_2) receiver).b.a(callback);
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class AuthViewModel extends AndroidViewModel {
         SimpleUiEvent confirmDismissed = SimpleUiEvent.ConfirmDismissed;
         if (event.equals(confirmDismissed)) {
             r4.a_2 scope = u0.g(this);
-            ng.e_2 defaultDispatcher = i0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
             z_2.y(scope, ng.d_2.x, null, new MultiActionInplaceCoroutine(this, null, 2), 2);
             return;
         }
@@ -69,7 +69,7 @@ public final class AuthViewModel extends AndroidViewModel {
         SimpleUiEvent signUpClicked = SimpleUiEvent.SignUpClicked;
         if (event.equals(signUpClicked)) {
             r4.a_2 scope = u0.g(this);
-            ng.e_2 defaultDispatcher = i0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
             z_2.y(scope, ng.d_2.x, null, new MultiActionInplaceCoroutine(this, null, 4), 2);
             return;
         }

@@ -4,13 +4,13 @@ import app.budget.r1_2;
 
 import app.currency.AppSettings;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vf.Intrinsics;
 

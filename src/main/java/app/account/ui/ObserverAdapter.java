@@ -2,9 +2,9 @@ package app.account.ui;
 
 import androidx.lifecycle.Observer;
 
-import ff.Function;
+import kotlin.Function;
 
-import vf.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Lets a FormInputHandler observe LiveData. Equality follows the wrapped handler, so two adapters

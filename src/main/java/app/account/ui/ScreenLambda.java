@@ -8,15 +8,15 @@ import app.transfer.TransferEvent;
 
 import app.transfer.TransferUiState;
 
-import ff.Function;
+import kotlin.Function;
 
-import ff.Unit;
+import kotlin.Unit;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambda; {@code kind} selects which screen content is drawn. */
 public final class ScreenLambda implements Function2 {

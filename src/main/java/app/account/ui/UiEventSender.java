@@ -10,11 +10,11 @@ import app.fcm.FcmTokenRegistrar;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import gg.z_2;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vf.Intrinsics;
 

@@ -27,12 +27,12 @@ public final class ColorCardContent implements uf.f {
      */
     public final int cardType;
     public final ListColorDefaults uiState;
-    public final uf.c_2 onButtonClick;
+    public final kotlin.jvm.functions.Function1 onButtonClick;
 
     /**
      * The argument order is uiState, onButtonClick, cardType, so callers pass the type last.
      */
-    public ColorCardContent(ListColorDefaults uiState, uf.c_2 onButtonClick, int cardType) {
+    public ColorCardContent(ListColorDefaults uiState, kotlin.jvm.functions.Function1 onButtonClick, int cardType) {
         this.cardType = cardType;
         this.uiState = uiState;
         this.onButtonClick = onButtonClick;
@@ -110,7 +110,7 @@ public final class ColorCardContent implements uf.f {
                         a1.c_2.w(composer, rowMaterialized, setModifier);
                         float buttonPadding = 2;
                         n1.r_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
-                        uf.c_2 onClick = this.onButtonClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onButtonClick;
                         boolean firstChanged = composer.f(onClick);
                         Object firstClick = composer.K();
                         // A new PresetOption is built only when onClick reports a change or the
@@ -125,7 +125,7 @@ public final class ColorCardContent implements uf.f {
                         }
                         // The bill card's two buttons show incomeLineLambda and dialogSwatchLambda
                         // content; go by these fields, not their names.
-                        c6_2.b((uf.a_2) firstClick, firstButtonModifier, false, null, null, null, null, null, ColorComponents.incomeLineLambda, composer, 805306416, 508);
+                        c6_2.b((kotlin.jvm.functions.Function0) firstClick, firstButtonModifier, false, null, null, null, null, null, ColorComponents.incomeLineLambda, composer, 805306416, 508);
                         n1.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
                         boolean secondChanged = composer.f(onClick);
                         Object secondClick = composer.K();
@@ -133,7 +133,7 @@ public final class ColorCardContent implements uf.f {
                             secondClick = new PresetOption(onClick, 1);
                             composer.h0(secondClick);
                         }
-                        c6_2.b((uf.a_2) secondClick, secondButtonModifier, false, null, null, null, null, null, ColorComponents.dialogSwatchLambda, composer, 805306416, 508);
+                        c6_2.b((kotlin.jvm.functions.Function0) secondClick, secondButtonModifier, false, null, null, null, null, null, ColorComponents.dialogSwatchLambda, composer, 805306416, 508);
                         // Two closing calls, matching the row and column a0 groups above. Removing
                         // one leaves the column unclosed.
                         composer.p(true);
@@ -204,7 +204,7 @@ public final class ColorCardContent implements uf.f {
                         a1.c_2.w(composer, rowMaterialized, setModifier);
                         float buttonPadding = 2;
                         n1.r_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
-                        uf.c_2 onClick = this.onButtonClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onButtonClick;
                         boolean firstChanged = composer.f(onClick);
                         Object firstClick = composer.K();
                         d1_2 empty = a1.n_2.a;
@@ -216,7 +216,7 @@ public final class ColorCardContent implements uf.f {
                         }
                         // The income card's buttons show dialogButtonLambda and dialogHeaderLambda
                         // content.
-                        c6_2.b((uf.a_2) firstClick, firstButtonModifier, false, null, null, null, null, null, ColorComponents.dialogButtonLambda, composer, 805306416, 508);
+                        c6_2.b((kotlin.jvm.functions.Function0) firstClick, firstButtonModifier, false, null, null, null, null, null, ColorComponents.dialogButtonLambda, composer, 805306416, 508);
                         n1.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.m(modifier, buttonPadding, 0.0F, 2);
                         boolean secondChanged = composer.f(onClick);
                         Object secondClick = composer.K();
@@ -224,7 +224,7 @@ public final class ColorCardContent implements uf.f {
                             secondClick = new PresetOption(onClick, 3);
                             composer.h0(secondClick);
                         }
-                        c6_2.b((uf.a_2) secondClick, secondButtonModifier, false, null, null, null, null, null, ColorComponents.dialogHeaderLambda, composer, 805306416, 508);
+                        c6_2.b((kotlin.jvm.functions.Function0) secondClick, secondButtonModifier, false, null, null, null, null, null, ColorComponents.dialogHeaderLambda, composer, 805306416, 508);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -274,14 +274,14 @@ public final class ColorCardContent implements uf.f {
                         // between row and button.
                         n1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
                                 2, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
-                        uf.c_2 onClick = this.onButtonClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onButtonClick;
                         boolean clickChanged = composer.f(onClick);
                         Object buttonClick = composer.K();
                         if (clickChanged || buttonClick == a1.n_2.a) {
                             buttonClick = new PresetOption(onClick, 4);
                             composer.h0(buttonClick);
                         }
-                        c6_2.b((uf.a_2) buttonClick, buttonModifier, false, null, null, null, null, null, ColorComponents.listRowLambda, composer, 805306416, 508);
+                        c6_2.b((kotlin.jvm.functions.Function0) buttonClick, buttonModifier, false, null, null, null, null, null, ColorComponents.listRowLambda, composer, 805306416, 508);
                         // One closing call, matching the single a0 group this branch opens.
                         composer.p(true);
                     } else {

@@ -19,7 +19,7 @@ import app.screens.ScreenRestart;
 import app.ui.AppScaffoldKt;
 import app.compose.ColorsDefaults;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k2.y_2;
 
@@ -61,7 +61,7 @@ public abstract class ColorComponents {
         listFooterLambda = new i1.e_2(1863588831, listFooterContent, false);
     }
 
-    public static final void ColorPickerDialog(boolean visible, long color, uf.c_2 onColorSelected, uf.a_2 onDismiss, u_2 composer, int changed) {
+    public static final void ColorPickerDialog(boolean visible, long color, kotlin.jvm.functions.Function1 onColorSelected, kotlin.jvm.functions.Function0 onDismiss, u_2 composer, int changed) {
         vf.j_2.e(onColorSelected, "onColorSelected");
         vf.j_2.e(onDismiss, "onDismiss");
         composer.Y(-674637269);
@@ -81,13 +81,13 @@ public abstract class ColorComponents {
             // The scope is created only when nothing is stored yet. Later passes reuse the stored
             // f0_2, so the controller below is always built on that same scope.
             if (scopeHolder == empty) {
-                x_2 createdScope = a1.c_2.l(composer);
+                CoroutineScope createdScope = a1.c_2.l(composer);
                 f0_2 scopeWrapper = new f0_2(createdScope);
                 composer.h0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.p(false);
-            x_2 coroutineScope = ((f0_2) scopeHolder).v;
+            CoroutineScope coroutineScope = ((f0_2) scopeHolder).v;
             composer.p(false);
             composer.X(1776161880);
             Object controllerHolder = composer.K();
@@ -180,7 +180,7 @@ public abstract class ColorComponents {
         }
     }
 
-    public static final void ListColorSection(ListColorDefaults uiState, uf.c_2 onButtonClick, u_2 composer, int changed) {
+    public static final void ListColorSection(ListColorDefaults uiState, kotlin.jvm.functions.Function1 onButtonClick, u_2 composer, int changed) {
         vf.j_2.e(uiState, "uiState");
         vf.j_2.e(onButtonClick, "onButtonClick");
         composer.Y(53034757);
@@ -238,7 +238,7 @@ public abstract class ColorComponents {
                 footerClick = new PresetOption(onButtonClick, 5);
                 composer.h0(footerClick);
             }
-            c6_2.b((uf.a_2) footerClick, null, false, null, null, null, null, null, listFooterLambda, composer, 805306368, 510);
+            c6_2.b((kotlin.jvm.functions.Function0) footerClick, null, false, null, null, null, null, null, listFooterLambda, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.Q();

@@ -7,10 +7,10 @@ import ff.w_2;
 public final class ColorPickerDialog implements uf.e_2 {
     public final boolean $visible;
     public final long $color;
-    public final uf.c_2 $onColorSelected;
-    public final uf.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onColorSelected;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public ColorPickerDialog(boolean z, long j, uf.c_2 suspendFunction, uf.a_2 function0, int i) {
+    public ColorPickerDialog(boolean z, long j, kotlin.jvm.functions.Function1 suspendFunction, kotlin.jvm.functions.Function0 function0, int i) {
         this.$visible = z;
         this.$color = j;
         this.$onColorSelected = suspendFunction;

@@ -9,14 +9,14 @@ import app.ui.components.ComposablesKt;
 import app.ui.animation.w_2;
 
 public final class ColorSelectSection implements uf.f {
-    public final uf.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final f7.l_2 $visible;
     public final a1.i1_2 $selectedColor$delegate;
     public final a1.i1_2 $onColorSelected$delegate;
     public final long $initialColor$delegate;
-    public final uf.c_2 $onColorSelected;
+    public final kotlin.jvm.functions.Function1 $onColorSelected;
 
-    public ColorSelectSection(uf.a_2 $onClose, f7.l_2 $visible, a1.i1_2 $selectedColor$delegate, a1.i1_2 $onColorSelected$delegate, long $initialColor$delegate, uf.c_2 $onColorSelected) {
+    public ColorSelectSection(kotlin.jvm.functions.Function0 $onClose, f7.l_2 $visible, a1.i1_2 $selectedColor$delegate, a1.i1_2 $onColorSelected$delegate, long $initialColor$delegate, kotlin.jvm.functions.Function1 $onColorSelected) {
         this.$onClose = $onClose;
         this.$visible = $visible;
         this.$selectedColor$delegate = $selectedColor$delegate;
@@ -35,7 +35,7 @@ public final class ColorSelectSection implements uf.f {
         // The field named $selectedColor$delegate goes in as the hex-code state, and
         // $onColorSelected$delegate goes in as the selected-color state of ColorSuccessContent.
         i1.e_2 composableLambda = i1.j_2.e(1351420901, new ColorSuccessContent(this.$visible, this.$selectedColor$delegate, colorState, this.$initialColor$delegate), composer);
-        final uf.a_2 dismiss = this.$onClose;
+        final kotlin.jvm.functions.Function0 dismiss = this.$onClose;
         // colorState is also given to the content lambda, so both lambdas work on one state
         // object.
         i1.e_2 composableLambda2 = i1.j_2.e(-810004649, new ComposeLambda(dismiss, this.$onColorSelected, colorState), composer);
@@ -47,7 +47,7 @@ public final class ColorSelectSection implements uf.f {
             rememberedValue = new ActionDelegate(5, dismiss);
             composer.h0(rememberedValue);
         }
-        ComposablesKt.InfoDialog(null, "Select Color", composableLambda, null, composableLambda2, 0L, 0L, (uf.a_2) rememberedValue, null, composer, 25008, 361);
+        ComposablesKt.InfoDialog(null, "Select Color", composableLambda, null, composableLambda2, 0L, 0L, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 25008, 361);
         return ff.w_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class ColorSelectionHandler implements uf.c_2 {
         return new DisposableHandle(1, lifecycle, lifecycleEventCallback);
     }
 
-    private static w_2 onColorChanged(i1_2 mutableValueHolder, i1_2 mutableValueHolder2, f7.k colorEnvelope) {
+    private static kotlin.Unit onColorChanged(i1_2 mutableValueHolder, i1_2 mutableValueHolder2, f7.k colorEnvelope) {
         vf.j_2.e(colorEnvelope, "colorEnvelope");
         mutableValueHolder2.setValue(new u1.q_2(colorEnvelope.a));
         mutableValueHolder.setValue(colorEnvelope.b);
@@ -68,7 +68,7 @@ public final class ColorSelectionHandler implements uf.c_2 {
     }
 
     // Hue comes from the angle around the center, saturation from the distance relative to the radius.
-    private static ff.h_2 pointToColor(i1_2 centerState, i1_2 radiusState, t1.b_2 position) {
+    private static kotlin.Pair pointToColor(i1_2 centerState, i1_2 radiusState, t1.b_2 position) {
         vf.j_2.e(centerState, "$center$delegate");
         vf.j_2.e(radiusState, "$radius$delegate");
         long delta = t1.b_2.g(position.a, ((t1.b_2) centerState.getValue()).a);
@@ -89,15 +89,15 @@ public final class ColorSelectionHandler implements uf.c_2 {
         double angleRadians = angle;
         long positionToPoint = t1.b_2.h(a.a_2.e((float) Math.cos(angleRadians) * distance, (float) Math.sin(angleRadians) * distance),
                 ((t1.b_2) centerState.getValue()).a);
-        ff.h_2 result;
+        kotlin.Pair result;
         try {
             int i = u1.q_2.n;
             long color = t7.b_2.e(hue, saturation, 1.0F, 0.0F, 24);
-            result = new ff.h_2(new u1.q_2(color), new t1.b_2(positionToPoint));
+            result = new kotlin.Pair(new u1.q_2(color), new t1.b_2(positionToPoint));
         } catch (IllegalArgumentException unused) {
             int i2 = u1.q_2.n;
             long color = t7.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, 24);
-            result = new ff.h_2(new u1.q_2(color), new t1.b_2(positionToPoint));
+            result = new kotlin.Pair(new u1.q_2(color), new t1.b_2(positionToPoint));
         }
         return result;
     }

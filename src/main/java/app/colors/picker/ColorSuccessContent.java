@@ -99,7 +99,7 @@ public final class ColorSuccessContent implements uf.f {
                 rememberedValue = new ColorSelectionHandler(hexCodeState, selectedColorState, 0);
                 composer.h0(rememberedValue);
             }
-            uf.c_2 onColorChanged = (uf.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onColorChanged = (kotlin.jvm.functions.Function1) rememberedValue;
             f7.l_2 controller = this.$controller;
             // onColorChanged writes the picked color and its hex code into the states read below,
             // which set the label text and its color.

@@ -14,9 +14,9 @@ import ff.w_2;
  */
 public final class PresetOption implements uf.a_2 {
     public final int kind;
-    public final uf.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PresetOption(uf.c_2 suspendFunction, int i) {
+    public PresetOption(kotlin.jvm.functions.Function1 suspendFunction, int i) {
         this.kind = i;
         this.onSelect = suspendFunction;
     }
@@ -25,43 +25,43 @@ public final class PresetOption implements uf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.onSelect.e(0);
+                this.onSelect.invoke(0);
                 return w_2.a;
             case 1:
-                this.onSelect.e(1);
+                this.onSelect.invoke(1);
                 return w_2.a;
             case 2:
-                this.onSelect.e(2);
+                this.onSelect.invoke(2);
                 return w_2.a;
             case 3:
-                this.onSelect.e(3);
+                this.onSelect.invoke(3);
                 return w_2.a;
             case 4:
-                this.onSelect.e(4);
+                this.onSelect.invoke(4);
                 return w_2.a;
             case 5:
-                this.onSelect.e(-1);
+                this.onSelect.invoke(-1);
                 return w_2.a;
             case 6:
-                this.onSelect.e(ClearEvent.INSTANCE);
+                this.onSelect.invoke(ClearEvent.INSTANCE);
                 return w_2.a;
             case 7:
-                this.onSelect.e(ExitEvent.INSTANCE);
+                this.onSelect.invoke(ExitEvent.INSTANCE);
                 return w_2.a;
             case 8:
                 // Kinds 8 and 9 send BackEvent only while AppSettings.showArchived is true.
                 // Otherwise the call does nothing.
                 if (AppSettings.showArchived) {
-                    this.onSelect.e(BackEvent.INSTANCE);
+                    this.onSelect.invoke(BackEvent.INSTANCE);
                 }
                 return w_2.a;
             case 9:
                 if (AppSettings.showArchived) {
-                    this.onSelect.e(BackEvent.INSTANCE);
+                    this.onSelect.invoke(BackEvent.INSTANCE);
                 }
                 return w_2.a;
             default:
-                this.onSelect.e(PreviewEvent.INSTANCE);
+                this.onSelect.invoke(PreviewEvent.INSTANCE);
                 return w_2.a;
         }
     }

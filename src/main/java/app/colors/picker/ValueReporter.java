@@ -10,10 +10,10 @@ import ff.w_2;
  */
 public final class ValueReporter implements uf.a_2 {
     public final int kind;
-    public final uf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final i1_2 state0;
 
-    public ValueReporter(uf.c_2 suspendFunction, i1_2 mutableValueHolder, int i) {
+    public ValueReporter(kotlin.jvm.functions.Function1 suspendFunction, i1_2 mutableValueHolder, int i) {
         this.kind = i;
         this.callback = suspendFunction;
         this.state0 = mutableValueHolder;
@@ -23,26 +23,26 @@ public final class ValueReporter implements uf.a_2 {
     public final Object a() {
         int i = this.kind;
         final i1_2 mutableValueHolder = this.state0;
-        final uf.c_2 suspendFunction = this.callback;
+        final kotlin.jvm.functions.Function1 suspendFunction = this.callback;
         switch (i) {
             case 0:
                 long packedColor = ((u1.q_2) mutableValueHolder.getValue()).a;
-                suspendFunction.e(new u1.q_2(packedColor));
+                suspendFunction.invoke(new u1.q_2(packedColor));
                 return w_2.a;
             case 1:
                 // Toggles the flag and reports the new value.
                 mutableValueHolder.setValue(!(Boolean) mutableValueHolder.getValue());
-                suspendFunction.e(Boolean.valueOf(((Boolean) mutableValueHolder.getValue()).booleanValue()));
+                suspendFunction.invoke(Boolean.valueOf(((Boolean) mutableValueHolder.getValue()).booleanValue()));
                 return w_2.a;
             case 2:
                 // A null value here, or in kind 1, fails on unboxing with NullPointerException.
-                suspendFunction.e(Integer.valueOf(((Number) mutableValueHolder.getValue()).intValue()));
+                suspendFunction.invoke(Integer.valueOf(((Number) mutableValueHolder.getValue()).intValue()));
                 return w_2.a;
             case 3:
-                suspendFunction.e((String) mutableValueHolder.getValue());
+                suspendFunction.invoke((String) mutableValueHolder.getValue());
                 return w_2.a;
             default:
-                suspendFunction.e((String) mutableValueHolder.getValue());
+                suspendFunction.invoke((String) mutableValueHolder.getValue());
                 return w_2.a;
         }
     }

@@ -7,13 +7,13 @@ import androidx.lifecycle.u0;
 
 import app.settings.DatePickerListener;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import gg.z_2;
 
 import java.util.Calendar;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vf.Intrinsics;
 
@@ -64,6 +64,6 @@ public final class DatePickerAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import t4.b0_2;
 
 import u1.q_2;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vf.Intrinsics;
 import vf.Reflection;

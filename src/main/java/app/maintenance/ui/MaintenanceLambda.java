@@ -2,12 +2,12 @@ package app.maintenance.ui;
 
 import app.budget.u_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.pages.TagComposables;
 
-import uf.Function0;
-import uf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a details composable again with the stored arguments: variant 0 calls OverdueDetails, and
@@ -40,6 +40,6 @@ public final class MaintenanceLambda implements Function2 {
                 TagComposables.TagDetails(label, onDateClick, onActionClick, composer, flags2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PaymentDetailContent implements uf.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int id = this.id;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         d1_2 empty = a1.n_2.a;
         TransactionEditViewModel viewModel = this.viewModel;
         switch (id) {
@@ -69,7 +69,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                                 onClick = new g0_2(6);
                                 composer.h0(onClick);
                             }
-                            g4_2.b((uf.a_2) onClick, null, shape, containerColor, 0L, null, PaymentListUIEvent.fabProgressContent, composer, 12582918);
+                            g4_2.b((kotlin.jvm.functions.Function0) onClick, null, shape, containerColor, 0L, null, PaymentListUIEvent.fabProgressContent, composer, 12582918);
                             composer.p(false);
                         } else {
                             composer.W(1815843002);
@@ -84,7 +84,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                                 onClick = new PaymentActionCallback(viewModel, 1);
                                 composer.h0(onClick);
                             }
-                            g4_2.a(text, icon, (uf.a_2) onClick, null, false, shape, 0L, 0L, null, composer, 54, 984);
+                            g4_2.a(text, icon, (kotlin.jvm.functions.Function0) onClick, null, false, shape, 0L, 0L, null, composer, 54, 984);
                             composer.p(false);
                         }
                     } else {
@@ -109,7 +109,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                             onValueChange = new PaymentInputCallback(viewModel, 1);
                             composer.h0(onValueChange);
                         }
-                        uf.c_2 valueCallback = (uf.c_2) onValueChange;
+                        kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
                         boolean changedForDismiss = composer.h(viewModel);
                         Object onDismiss = composer.K();
                         if (changedForDismiss || onDismiss == empty) {
@@ -118,7 +118,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                             onDismiss = new PaymentInputCallback(viewModel, 2);
                             composer.h0(onDismiss);
                         }
-                        ComposablesKt.DecimalPicker(label, amount, showCalculator, valueCallback, (uf.c_2) onDismiss, composer, 0, 0);
+                        ComposablesKt.DecimalPicker(label, amount, showCalculator, valueCallback, (kotlin.jvm.functions.Function1) onDismiss, composer, 0, 0);
                         if (viewModel.getUiState().showDatePicker) {
                             composer.W(-1545229514);
                             String dateLabel = n1_2.A(R.string.duedate, composer);
@@ -131,7 +131,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                                 onDateChanged = new PaymentInputCallback(viewModel, 3);
                                 composer.h0(onDateChanged);
                             }
-                            uf.c_2 dateCallback = (uf.c_2) onDateChanged;
+                            kotlin.jvm.functions.Function1 dateCallback = (kotlin.jvm.functions.Function1) onDateChanged;
                             boolean changedForClose = composer.h(viewModel);
                             Object onDismissRequest = composer.K();
                             if (changedForClose || onDismissRequest == empty) {
@@ -139,7 +139,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                                 onDismissRequest = new PaymentActionCallback(viewModel, 2);
                                 composer.h0(onDismissRequest);
                             }
-                            DatePickerKt.DatePickerDialog(dateLabel, 0L, dateMillis, dateCallback, (uf.a_2) onDismissRequest, composer, 0);
+                            DatePickerKt.DatePickerDialog(dateLabel, 0L, dateMillis, dateCallback, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
                         } else {
                             // The else branch opens a group with its own key, so the p(false) that
                             // follows always has a matching W.

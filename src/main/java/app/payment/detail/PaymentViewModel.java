@@ -11,17 +11,17 @@ import app.widget.WidgetCoroutine;
 
 import java.util.Objects;
 
-import jg.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import jg.q0_2;
-import jg.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PaymentViewModel extends AndroidViewModel {
     public final String seriesGuid;
     public final String dueDate;
-    public final z0_2 mutableState;
-    public final l0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     /**
      * All three saved-state arguments must be present. A missing one throws NullPointerException
@@ -41,7 +41,7 @@ public final class PaymentViewModel extends AndroidViewModel {
         // Mask 15 sets bits 1 and 2, so both the transaction and the list take their default
         // values.
         mutableState = q0_2.b(new PaymentListUiState(null, null, 15));
-        uiState = new l0_2(mutableState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         // Loading starts from the constructor, so the list state fills in asynchronously after
         // creation.
         loadTransaction(transactionGuid, seriesGuid, dueDate);
@@ -59,12 +59,12 @@ public final class PaymentViewModel extends AndroidViewModel {
             return;
         }
         boolean dismiss = action.equals(DeleteDialogAction.DismissDialog);
-        z0_2 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         if (dismiss) {
             PaymentListUiState updated = PaymentListUiState.copy((PaymentListUiState) state.getValue(), false, null);
             // Dismissing also clears the selected payment, so a later confirm cannot act on a
             // stale selection.
-            state.k(null, updated);
+            state.setValue(updated);
             return;
         }
         if (action.equals(DeleteDialogAction.ConfirmDelete)) {
@@ -79,6 +79,6 @@ public final class PaymentViewModel extends AndroidViewModel {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.i(current, PaymentListUiState.copy((PaymentListUiState) state.getValue(), true, ((ShowDeleteDialog) action).record)));
+        } while (!state.compareAndSet(current, PaymentListUiState.copy((PaymentListUiState) state.getValue(), true, ((ShowDeleteDialog) action).record)));
     }
 }

@@ -18,15 +18,15 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Calendar;
 
 import flows.CoroutineScopes;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import coroutines.CoroutineLauncher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DateUtils;
 
@@ -40,7 +40,7 @@ public final class TransactionEditViewModel extends AndroidViewModel {
      * string.
      */
     public final MutableState uiState = ComposeRuntimeKt.mutableStateOf(new PaymentFormUiState(new TransactionRecord(), (0xff & 2) != 0 ? "" : "30/01/2022", "", 0, "", false, false, false));
-    public final EventChannel eventChannel = DateUtils.createChannel$default(0, 7, null);
+    public final Channel eventChannel = DateUtils.createChannel$default(0, 7, null);
     public final Flow events = CoroutineScopes.receiveAsFlow(eventChannel);
 
     public TransactionEditViewModel(Application application, SavedStateHandle savedStateHandle) {

@@ -40,9 +40,9 @@ import java.text.NumberFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import flow.CounterUpdateContent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.CoroutineScopes;
-import flow.ValueProvider;
+import kotlinx.coroutines.flow.StateFlow;
 
 import layoutnode.ComposeNodeUpdater;
 
@@ -89,12 +89,12 @@ import common.NavHostCore;
 
 import screens.ScreenLambdas;
 
-import functions.Function0;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.RecurrenceState;
 
@@ -146,7 +146,7 @@ import viewmodel.ViewModelStoreOwnerHelper;
 import extras.CreationExtras;
 import extras.CreationExtras2;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.LaunchEffectBlock;
 
@@ -196,7 +196,7 @@ public abstract class TransactionScreens {
 	 */
 	public static final void TransactionFormContent(
 		PaymentFormUiState uiState, Function0 onAmountClick, Function0 onDateClick,
-		SuspendFunction onReferenceChanged, Composer composer, int changed
+		Function1 onReferenceChanged, Composer composer, int changed
 	) {
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
 		Intrinsics.checkNotNullParameter(onAmountClick, "onAmountClick");
@@ -311,7 +311,7 @@ public abstract class TransactionScreens {
 				actionHandler = new KeyboardActionsHandler(viewModel, 9);
 				composer.updateRememberedValue(actionHandler);
 			}
-			SuspendFunction onAction = (SuspendFunction) actionHandler;
+			Function1 onAction = (Function1) actionHandler;
 			KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 59);
 			long q3 = LongMath.sp(18);
 			TextStyle textStyle = new TextStyle(0L, q3, null, 0L, null, 5, 0L, 16744445);
@@ -322,7 +322,7 @@ public abstract class TransactionScreens {
 				onValueChange = new ReferenceLambda(onReferenceChanged, 11);
 				composer.updateRememberedValue(onValueChange);
 			}
-			OutlinedFieldComposables.textField(reference, (SuspendFunction) onValueChange, referenceModifier, referenceEnabled, false, textStyle, lambda8, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+			OutlinedFieldComposables.textField(reference, (Function1) onValueChange, referenceModifier, referenceEnabled, false, textStyle, lambda8, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
 					colors, composer, 1573248, 12582912, 3964816);
 			// Closes the node group opened by startReusableNode.
 			composer.end(true);
@@ -499,7 +499,7 @@ public abstract class TransactionScreens {
 				composer.end(false);
 			}
 			NavEntry currentEntry = entries.getCurrentEntry();
-			ValueProvider value_;
+			StateFlow value_;
 			if (currentEntry != null) {
 				SavedStateHandle handle = currentEntry.getSavedStateHandle();
 				if (handle != null) {
@@ -521,8 +521,8 @@ public abstract class TransactionScreens {
 							flow = CoroutineScopes.mutableStateFlow(regular.get("transactionGuid"));
 							flowsByKey.put("transactionGuid", flow);
 						}
-						CounterUpdateContent stateFlow = (CounterUpdateContent) flow;
-						value_ = new ValueProvider(stateFlow);
+						MutableStateFlow stateFlow = (MutableStateFlow) flow;
+						value_ = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
 					} else {
 						LinkedHashMap flowsByKey = (LinkedHashMap) b1.flows;
 						Object flow = flowsByKey.get("transactionGuid");
@@ -533,8 +533,8 @@ public abstract class TransactionScreens {
 							flow = CoroutineScopes.mutableStateFlow(regular.get("transactionGuid"));
 							flowsByKey.put("transactionGuid", flow);
 						}
-						CounterUpdateContent stateFlow = (CounterUpdateContent) flow;
-						value_ = new ValueProvider(stateFlow);
+						MutableStateFlow stateFlow = (MutableStateFlow) flow;
+						value_ = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
 					}
 				} else {
 					value_ = null;
@@ -563,7 +563,7 @@ public abstract class TransactionScreens {
 				composer.startReplaceGroup(1773570409);
 			} else {
 				composer.startReplaceGroup(1773570410);
-				ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+				CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
 				// The refresh block is rebuilt when the GUID state holder or the view model
 				// changes.
 				boolean z1 = composer.changed(deepLinkTransactionGuid) | composer.changedInstance(viewModel);

@@ -1,7 +1,7 @@
 package app.payment.detail;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelAction implements Function0 {
 

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.b51;
 
 import dg.p_2;
 
-import gg.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -47,7 +47,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import jg.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import k2.y_2;
 
@@ -216,7 +216,7 @@ public abstract class CommonUtils {
         return dynamiteClassLoader;
     }
 
-    public static final void actionButton(String text, long fontSize, long containerColor, uf.a_2 onClick,
+    public static final void actionButton(String text, long fontSize, long containerColor, kotlin.jvm.functions.Function0 onClick,
             u_2 composer, int changed, int defaults) {
         j_2.e(onClick, "onClick");
         composer.Y(-1187892285);
@@ -304,7 +304,7 @@ public abstract class CommonUtils {
     }
 
     public static final void decimalPickerDialog(String label, BigDecimal initialValue, boolean visible,
-            uf.c_2 onValueSelected, uf.c_2 onDismiss, u_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onValueSelected, kotlin.jvm.functions.Function1 onDismiss, u_2 composer, int changed, int defaults) {
         j_2.e(onValueSelected, "onValueSelected");
         j_2.e(onDismiss, "onDismiss");
         composer.Y(1170886156);
@@ -353,7 +353,7 @@ public abstract class CommonUtils {
             }
             composer.q();
             DecimalInputState inputState = new DecimalInputState(currentValue);
-            i1_2 collectedValue = a1.c_2.k((l0_2) inputState.valueFlow, composer);
+            i1_2 collectedValue = a1.c_2.k((StateFlow) inputState.valueFlow, composer);
             Object rememberedOffset = composer.K();
             // Each lookup compares against the n_2.a marker. On a match, a new object is made and
             // passed to h0; otherwise the earlier object is cast and reused, so the four lookups
@@ -381,7 +381,7 @@ public abstract class CommonUtils {
                 rememberedScope = a1.c_2.l(composer);
                 composer.h0(rememberedScope);
             }
-            x_2 coroutineScope = (x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             long accentColor = ColorsDefaults.dialogAccent;
             // flags >> 6 & 0xe moves visible's field from bits 7-9 to bits 1-3, matching its first
             // place in this call.
@@ -441,14 +441,14 @@ public abstract class CommonUtils {
                 remembered = new l_2(6);
                 composer.h0(remembered);
             }
-            uf.c_2 initializer = (uf.c_2) remembered;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) remembered;
             f1_2 storeOwner = q4.a_2.a(composer);
             // Without a store owner there is nowhere to keep the view model, so this throws
             // instead of returning.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vf.e_2 modelClass = w_2.a(u4.a_2.class);
+            kotlin.reflect.KClass modelClass = w_2.a(u4.a_2.class);
             p4.e_2 factoryBuilder = new p4.e_2(0);
             factoryBuilder.a(w_2.a(u4.a_2.class), initializer);
             u4.a_2 viewModel = (u4.a_2) e0_2.w(modelClass, storeOwner, factoryBuilder.b(),
@@ -466,7 +466,7 @@ public abstract class CommonUtils {
     }
 
     // Walks up the ancestors of the node and hands the request to the first matching parent node.
-    public static final Object bringIntoView(m_2 node, uf.a_2 boundsProvider, mf.c_2 continuation) {
+    public static final Object bringIntoView(m_2 node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         n1.q_2 modifierNode = (n1.q_2) node;
         boolean attached = modifierNode.v.I;
         if (attached) {
@@ -897,7 +897,7 @@ public abstract class CommonUtils {
         return !((state.q() ? -delta : getMainAxisOffset(state)) > 0.0F);
     }
 
-    public static final b0_2 traceAsync(b0_2 tracer, String label, c6.p_2 executor, uf.a_2 block) {
+    public static final b0_2 traceAsync(b0_2 tracer, String label, c6.p_2 executor, kotlin.jvm.functions.Function0 block) {
         j_2.e(tracer, "tracer");
         j_2.e(label, "label");
         j_2.e(executor, "executor");

@@ -12,15 +12,15 @@ import app.ui.animation.AnimatedScope;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import icons.Base64Utils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -70,7 +70,7 @@ public final class ActionContent implements Function3 {
             }
             default: {
                 TransactionUiState transactionUiState = (TransactionUiState) this.host;
-                SuspendFunction suspendFunction = (SuspendFunction) this.label;
+                Function1 suspendFunction = (Function1) this.label;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

@@ -8,9 +8,9 @@ public final class ButtonContent implements uf.e_2 {
 
     public final n1.r_2 theme;
 
-    public final uf.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public final uf.f scope;
+    public final kotlin.jvm.functions.Function3 scope;
 
     public final String title;
 
@@ -20,13 +20,13 @@ public final class ButtonContent implements uf.e_2 {
 
     public final long contentColor;
 
-    public final uf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final n3.t_2 shape;
 
     public final int changedFlags;
 
-    public ButtonContent(n1.r_2 modifier, uf.e_2 content, uf.f scope, String title, i1.e_2 icon, long containerColor, long contentColor, uf.a_2 onClick, n3.t_2 shape, int changedFlags) {
+    public ButtonContent(n1.r_2 modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 scope, String title, i1.e_2 icon, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick, n3.t_2 shape, int changedFlags) {
         this.theme = modifier;
         this.content = content;
         this.scope = scope;

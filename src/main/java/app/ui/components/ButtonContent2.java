@@ -3,11 +3,11 @@ package app.ui.components;
 import app.budget.Composer;
 import app.tasks.IconSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Spacers;
 

@@ -4,10 +4,10 @@ import app.budget.ComposeRuntimeKt;
 import app.budget.Composer;
 import app.tasks.IconSource;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda for LabelButton. It keeps the arguments of one call so the call can be repeated.

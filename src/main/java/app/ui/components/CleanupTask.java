@@ -28,7 +28,7 @@ public final class CleanupTask implements a1.n0_2 {
         p1_2 pending = (p1_2) this.map;
         // target runs only when pending is -1 at dispose; pending is reset to -1 either way.
         if (pending.h() == -1L) {
-          ((uf.a_2) target).a();
+          ((kotlin.jvm.functions.Function0) target).invoke();
         }
         pending.i(-1L);
         return;
@@ -56,7 +56,7 @@ public final class CleanupTask implements a1.n0_2 {
     case 2:
       {
         ((androidx.lifecycle.u_2) target).g().f((n4.a_2) key);
-        DisposableHandle handle = (DisposableHandle) ((vf.v_2) map).v;
+        DisposableHandle handle = (DisposableHandle) ((kotlin.jvm.internal.Ref.ObjectRef) map).element;
         // A null handle is skipped.
         if (handle != null) {
           handle.handle.b();
@@ -82,7 +82,7 @@ public final class CleanupTask implements a1.n0_2 {
       }
     default:
       {
-        ((uf.a_2) target).a();
+        ((kotlin.jvm.functions.Function0) target).invoke();
         ((androidx.lifecycle.u_2) key).g().f((LifecycleEventCallback) map);
         return;
       }

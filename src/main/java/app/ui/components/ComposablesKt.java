@@ -279,7 +279,7 @@ public abstract class ComposablesKt {
                 factoryObject = new AdViewLambda(adView, 0);
                 composer.h0(factoryObject);
             }
-            androidx.compose.ui.viewinterop.a_2.b((uf.c_2) factoryObject, wrapModifier, null, composer, 0, 4);
+            androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factoryObject, wrapModifier, null, composer, 0, 4);
             boolean disposeChanged = composer.h(adView);
             Object disposeObject = composer.K();
             if (disposeChanged || disposeObject == empty) {
@@ -287,7 +287,7 @@ public abstract class ComposablesKt {
                 composer.h0(disposeObject);
             }
             // dirty & 0xe forwards adView's triple as the first argument's flags.
-            aa.b_2.c(adView, null, (uf.c_2) disposeObject, composer, dirty & 0xe);
+            aa.b_2.c(adView, null, (kotlin.jvm.functions.Function1) disposeObject, composer, dirty & 0xe);
         } else {
             composer.Q();
         }
@@ -303,7 +303,7 @@ public abstract class ComposablesKt {
      * Shows the ad-free notice only while visible is true. Otherwise it opens an empty group and
      * closes it.
      */
-    public static final void AdFreeRequiredDialog(boolean visible, uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+    public static final void AdFreeRequiredDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, a1.u_2 composer, int changed) {
         composer.Y(-802807210);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         int changedFlag = 1;
@@ -325,7 +325,7 @@ public abstract class ComposablesKt {
                 // body, both colours and properties to InfoDialog. Only the message is supplied,
                 // which satisfies BaseAlertDialog's rule that exactly one of body or message is
                 // set. 24576 = 0x6000 marks buttons as static.
-                InfoDialog(null, title, null, message, buttons, 0L, 0L, (uf.a_2) dismissObject, null, composer, 24576, 357);
+                InfoDialog(null, title, null, message, buttons, 0L, 0L, (kotlin.jvm.functions.Function0) dismissObject, null, composer, 24576, 357);
             } else {
                 composer.W(-2051940948);
             }
@@ -344,7 +344,7 @@ public abstract class ComposablesKt {
      * follow one transition driven by checkedState. width must be positive.
      */
     public static final void AnimatedSwitch(n1.r_2 modifier, boolean checked, boolean enabled, float width, float height,
-            float cornerRadius, float thumbSize, AnimatedSwitchColors colors, uf.c_2 onValueChange, a1.u_2 composer,
+            float cornerRadius, float thumbSize, AnimatedSwitchColors colors, kotlin.jvm.functions.Function1 onValueChange, a1.u_2 composer,
             int changed, int defaults) {
         composer.Y(945535249);
         int flags = changed | (composer.g(checked) ? 32 : 16);
@@ -422,7 +422,7 @@ public abstract class ComposablesKt {
                 initialCheckedObject = composer.K();
                 if (transitionChanged || initialCheckedObject == empty) {
                     l1.f snapshot = kh.j_2.s();
-                    uf.c_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -531,7 +531,7 @@ public abstract class ComposablesKt {
                 initialColorObject = composer.K();
                 if (transitionChanged || initialColorObject == empty) {
                     l1.f snapshot = kh.j_2.s();
-                    uf.c_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -608,7 +608,7 @@ public abstract class ComposablesKt {
                 initialInsetObject = composer.K();
                 if (transitionChanged || initialInsetObject == empty) {
                     l1.f snapshot = kh.j_2.s();
-                    uf.c_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -673,7 +673,7 @@ public abstract class ComposablesKt {
                 composer.h0(onClickObject);
             }
             n1.r_2 clickableModifier = androidx.compose.foundation.a_2.b(sizedModifier, interactionSource, null, enabled,
-                    null, (uf.a_2) onClickObject, 24);
+                    null, (kotlin.jvm.functions.Function0) onClickObject, 24);
             // The drawer is rebuilt when any animated value or the thumb colour changes, or when
             // enabled's triple on bits 7 to 9 reports different (256).
             boolean drawChanged = composer.f(animatedTrackColor) | composer.e(thumbColor) | composer.f(animatedThumbInset)
@@ -687,7 +687,7 @@ public abstract class ComposablesKt {
                 composer.h0(drawer);
                 onDrawObject = drawer;
             }
-            t5.q_2.d(clickableModifier, (uf.c_2) onDrawObject, composer, 0);
+            t5.q_2.d(clickableModifier, (kotlin.jvm.functions.Function1) onDrawObject, composer, 0);
         } else {
             composer.Q();
         }
@@ -702,8 +702,8 @@ public abstract class ComposablesKt {
      * Shared dialog shell. Exactly one of body and message must be non-null. Both null, or both
      * set, throws IllegalArgumentException before anything is shown.
      */
-    public static final void BaseAlertDialog(n1.r_2 modifier, uf.e_2 title, uf.f body, String message, i1.e_2 buttons,
-            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
+    public static final void BaseAlertDialog(n1.r_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 body, String message, i1.e_2 buttons,
+            long containerColor, long contentColor, kotlin.jvm.functions.Function0 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
             int changed) {
         composer.Y(-1121473665);
         int dirty;
@@ -851,7 +851,7 @@ public abstract class ComposablesKt {
      * Dialog with a confirm and a dismiss button. onDismiss is passed both as the dismiss request
      * and to the second button's content.
      */
-    public static final void ConfirmDialog(uf.a_2 onDismiss, uf.a_2 onConfirm, i1.e_2 title, i1.e_2 content,
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, i1.e_2 title, i1.e_2 content,
             a1.u_2 composer, int changed) {
         composer.Y(1274676177);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
@@ -875,8 +875,8 @@ public abstract class ComposablesKt {
      * Date picker in a dialog. On the default path the colour always comes from the theme, so the
      * color argument is not used.
      */
-    public static final void DatePickerDialog(String title, long color, Long selectedDateMillis, uf.c_2 onDateSelected,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+    public static final void DatePickerDialog(String title, long color, Long selectedDateMillis, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, a1.u_2 composer, int changed) {
         composer.Y(-318158553);
         // 0x10 fixes color's triple at same, so a different color alone does not rerun the body.
         int flags = (composer.f(title) ? 4 : 2) | changed | 0x10 | (composer.f(selectedDateMillis) ? 256 : 128);
@@ -896,7 +896,7 @@ public abstract class ComposablesKt {
             composer.q();
             a2_2 displayMode = b2_2.d;
             float defaultDimension = x0.g3.a;
-            ag.g_2 yearRange = b2_2.b;
+            kotlin.ranges.IntRange yearRange = b2_2.b;
             Locale locale = c6_2.l(composer);
             Object[] inputs = new Object[0];
             x0.l1_2 saveLambda = x0.l1_2.J;
@@ -914,7 +914,7 @@ public abstract class ComposablesKt {
                 composer.h0(stateFactory);
                 stateFactoryObject = stateFactory;
             }
-            h3_2 datePickerState = (h3_2) k1.l_2.d(inputs, saver, (uf.a_2) stateFactoryObject, composer, 0, 4);
+            h3_2 datePickerState = (h3_2) k1.l_2.d(inputs, saver, (kotlin.jvm.functions.Function0) stateFactoryObject, composer, 0, 4);
             datePickerState.c.setValue(displayMode);
             // dirtyAfterDefaults >> 12 & 0xe moves onDismiss's triple (bits 13 to 15) into the
             // first slot. 0x6000c30 marks the lambdas built here as static.
@@ -936,8 +936,8 @@ public abstract class ComposablesKt {
      * Two-dialog range picker. showStart starts true and showEnd false. Titles come from
      * selectableYears, with fixed fallbacks when that lookup yields null.
      */
-    public static final void DateRangePicker(Long startDate, Long endDate, List selectableYears, uf.e_2 onDateSelected,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+    public static final void DateRangePicker(Long startDate, Long endDate, List selectableYears, kotlin.jvm.functions.Function2 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, a1.u_2 composer, int changed) {
         composer.Y(207603708);
         int dirty = changed | (composer.f(startDate) ? 4 : 2) | (composer.f(endDate) ? 32 : 16)
                 | (composer.h(onDateSelected) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
@@ -985,7 +985,7 @@ public abstract class ComposablesKt {
                     onStartSelectedObject = new DateSelectionHandler(startDateState, showStartPicker, showEndPicker, 0);
                     composer.h0(onStartSelectedObject);
                 }
-                uf.c_2 onStartSelected = (uf.c_2) onStartSelectedObject;
+                kotlin.jvm.functions.Function1 onStartSelected = (kotlin.jvm.functions.Function1) onStartSelectedObject;
                 // 16384 is onDismiss's different code on bits 13 to 15.
                 int dismissChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object onStartDismissObject = composer.K();
@@ -995,7 +995,7 @@ public abstract class ComposablesKt {
                 }
                 // 3072 = 0xc00 marks onStartSelected as static in DatePickerDialog's fourth slot.
                 // That matches its construction here: it is built once and never rebuilt.
-                DatePickerDialog(startTitle, 0L, initialStart, onStartSelected, (uf.a_2) onStartDismissObject, composer,
+                DatePickerDialog(startTitle, 0L, initialStart, onStartSelected, (kotlin.jvm.functions.Function0) onStartDismissObject, composer,
                         3072);
             } else {
                 composer.W(-33958074);
@@ -1021,14 +1021,14 @@ public abstract class ComposablesKt {
                             endShowState = showEndPicker, startDateState);
                     composer.h0(onEndSelectedObject);
                 }
-                uf.c_2 onEndSelected = (uf.c_2) onEndSelectedObject;
+                kotlin.jvm.functions.Function1 onEndSelected = (kotlin.jvm.functions.Function1) onEndSelectedObject;
                 int endDismissChanged = (dirty & 0xe000) != 16384 ? 0 : changedFlag;
                 Object onEndDismissObject = composer.K();
                 if (endDismissChanged != 0 || onEndDismissObject == empty) {
                     onEndDismissObject = new c0.f(onDismiss, showStartPicker, endShowState, 2);
                     composer.h0(onEndDismissObject);
                 }
-                DatePickerDialog(endTitle, 0L, initialEnd, onEndSelected, (uf.a_2) onEndDismissObject, composer, 0);
+                DatePickerDialog(endTitle, 0L, initialEnd, onEndSelected, (kotlin.jvm.functions.Function0) onEndDismissObject, composer, 0);
             } else {
                 composer.W(-33958074);
             }
@@ -1046,7 +1046,7 @@ public abstract class ComposablesKt {
      * Text field with a suggestion list under it. The field keeps its own text state. value,
      * onValueChange and searchItems reach the change handler and the suggestion list.
      */
-    public static final void ExposedInputField(String value, uf.c_2 onValueChange, n1.r_2 modifier, uf.e_2 content,
+    public static final void ExposedInputField(String value, kotlin.jvm.functions.Function1 onValueChange, n1.r_2 modifier, kotlin.jvm.functions.Function2 content,
             List searchItems, u8_2 colors, z0_2 keyboardOptions, y0_2 keyboardActions, boolean singleLine,
             v.k itemState, u1.k0_2 shape, boolean isError, boolean enabled, v0 mergedTextStyle, a1.u_2 composer,
             int changed, int defaults) {
@@ -1137,7 +1137,7 @@ public abstract class ComposablesKt {
                 focusCallbackObject = new b1_2(focusedState, 2);
                 composer.h0(focusCallbackObject);
             }
-            n1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fillWidth, (uf.c_2) focusCallbackObject);
+            n1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fillWidth, (kotlin.jvm.functions.Function1) focusCallbackObject);
             // Rebuilt when value's triple reports different (4), when onValueChange's does (32),
             // or when searchItems changes.
             boolean handlerChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.h(searchItems);
@@ -1151,7 +1151,7 @@ public abstract class ComposablesKt {
                 composer.h0(handler);
                 handlerObject = handler;
             }
-            uf.c_2 onTextFieldValueChange = (uf.c_2) handlerObject;
+            kotlin.jvm.functions.Function1 onTextFieldValueChange = (kotlin.jvm.functions.Function1) handlerObject;
             int shifted = dirty >> 3;
             n5_2.a(currentValue, onTextFieldValueChange, fieldModifier, enabled, mergedTextStyle, content, null, null,
                     isError, null, keyboardOptions, keyboardActions, singleLine, 0, 0, actualInteractionSource,
@@ -1184,8 +1184,8 @@ public abstract class ComposablesKt {
      * Dialog with a text title. Defaults bits 2, 3 and 8 turn body, message and properties into
      * null, null and n3.t_2(4, true, true).
      */
-    public static final void InfoDialog(n1.r_2 modifier, String title, uf.f body, String message, i1.e_2 buttons,
-            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
+    public static final void InfoDialog(n1.r_2 modifier, String title, kotlin.jvm.functions.Function3 body, String message, i1.e_2 buttons,
+            long containerColor, long contentColor, kotlin.jvm.functions.Function0 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
             int changed, int defaults) {
         composer.Y(-1208927703);
         // OR-ing 6 marks modifier as static. 0x10000 and 0x80000 report both colours as same,
@@ -1195,7 +1195,7 @@ public abstract class ComposablesKt {
             dirty |= composer.f(title) ? 32 : 16;
         }
         int bodyDefault = defaults & 4;
-        uf.f actualBody;
+        kotlin.jvm.functions.Function3 actualBody;
         if (bodyDefault != 0) {
             dirty |= 0x180;
             actualBody = body;
@@ -1292,7 +1292,7 @@ public abstract class ComposablesKt {
      * reaches only the content lambda.
      */
     public static final void LabelButton(String text, a2.g_2 icon, long containerColor, long contentColor,
-            uf.a_2 onClick, a1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, a1.u_2 composer, int changed) {
         composer.Y(693278390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1331,7 +1331,7 @@ public abstract class ComposablesKt {
             }
             // 805306416 = 0x30000030 marks the modifier in slot 1 and the content lambda in slot 9
             // as static.
-            c6_2.b((uf.a_2) clickObject, buttonModifier, false, null, buttonColors, null, null, null,
+            c6_2.b((kotlin.jvm.functions.Function0) clickObject, buttonModifier, false, null, buttonColors, null, null, null,
                     i1.j_2.e(-1611586906, new LabelButtonContent(icon, contentColor, text), composer), composer, 805306416,
                     492);
         } else {
@@ -1350,7 +1350,7 @@ public abstract class ComposablesKt {
      */
     public static final void LabeledTextInput(n1.r_2 modifier, String label, String text, long textColor, long fontSize,
             b3.l_2 fontWeight, int textAlign, long backgroundColor, z1.b_2 trailingIcon, long iconTint, boolean enabled,
-            boolean readOnly, uf.a_2 onClick, a1.u_2 composer, int changed, int defaults) {
+            boolean readOnly, kotlin.jvm.functions.Function0 onClick, a1.u_2 composer, int changed, int defaults) {
         composer.Y(-559222341);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1460,7 +1460,7 @@ public abstract class ComposablesKt {
                 clickObject = new FieldClickHandler(focusManager, enabled, onClick);
                 composer.h0(clickObject);
             }
-            n1.r_2 fieldModifier = androidx.compose.foundation.a_2.c(background, false, null, (uf.a_2) clickObject, 15)
+            n1.r_2 fieldModifier = androidx.compose.foundation.a_2.c(background, false, null, (kotlin.jvm.functions.Function0) clickObject, 15)
                     .k(actualModifier);
             z0_2 keyboardOptions = new z0_2(0, 3, 0, 123);
             v0 textStyle = new v0(textColor, fontSize, actualFontWeight, 0L, null, textAlign, 0L, 16744440);
@@ -1474,7 +1474,7 @@ public abstract class ComposablesKt {
                 onValueChangeObject = new a0.i0_2(15);
                 composer.h0(onValueChangeObject);
             }
-            n5_2.b(text, (uf.c_2) onValueChangeObject, fieldModifier, false, true, textStyle,
+            n5_2.b(text, (kotlin.jvm.functions.Function1) onValueChangeObject, fieldModifier, false, true, textStyle,
                     i1.j_2.e(360955489, new TextLambda(label, 0), composer), null,
                     i1.j_2.e(-135799452, new TrailingIconContent(trailingIcon, enabled, iconTint), composer), null, false,
                     null, keyboardOptions, null, true, 0, 0, null, colors, composer,
@@ -1493,7 +1493,7 @@ public abstract class ComposablesKt {
      * Runs an effect keyed on the lifecycle owner value. onEvent and the owner each pass through
      * a1.c_2.v, and the effect object is rebuilt when either result changes.
      */
-    public static final void LifecycleObserverEffect(uf.e_2 onEvent, a1.u_2 composer, int changed) {
+    public static final void LifecycleObserverEffect(kotlin.jvm.functions.Function2 onEvent, a1.u_2 composer, int changed) {
         composer.Y(-696977256);
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1507,7 +1507,7 @@ public abstract class ComposablesKt {
                 effectObject = new dd.a_2(currentLifecycleOwner, currentOnEvent, 1);
                 composer.h0(effectObject);
             }
-            a1.c_2.d(lifecycleOwner, (uf.c_2) effectObject, composer);
+            a1.c_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effectObject, composer);
         } else {
             composer.Q();
         }
@@ -1521,13 +1521,13 @@ public abstract class ComposablesKt {
      * Same defaults as InfoDialog. Buttons and the title lambda are reported static to
      * BaseAlertDialog (0x6000 and 0x36).
      */
-    public static final void MessageDialog(n1.r_2 modifier, String title, uf.f body, String message, i1.e_2 buttons,
-            long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
+    public static final void MessageDialog(n1.r_2 modifier, String title, kotlin.jvm.functions.Function3 body, String message, i1.e_2 buttons,
+            long containerColor, long contentColor, kotlin.jvm.functions.Function0 onDismissRequest, n3.t_2 properties, a1.u_2 composer,
             int changed, int defaults) {
         composer.Y(433202114);
         int flags = changed | 6 | (composer.f(title) ? 32 : 16);
         int bodyDefault = defaults & 4;
-        uf.f actualBody;
+        kotlin.jvm.functions.Function3 actualBody;
         if (bodyDefault != 0) {
             flags |= 0x180;
             actualBody = body;
@@ -1653,7 +1653,7 @@ public abstract class ComposablesKt {
                 // The defaults mask 101 = 0x65 sets bits 0, 2, 5 and 6, leaving modifier, body and
                 // colours to MessageDialog. The rationale text therefore travels as the message.
                 // 113270784 = 0x6c06000 marks buttons, onDismissRequest and properties as static.
-                MessageDialog(null, confirmText, null, rationale, buttons, 0L, 0L, (uf.a_2) dismissObject,
+                MessageDialog(null, confirmText, null, rationale, buttons, 0L, 0L, (kotlin.jvm.functions.Function0) dismissObject,
                         new n3.t_2(4, false, false), composer, 113270784, 101);
             } else {
                 composer.W(1023920902);
@@ -1675,8 +1675,8 @@ public abstract class ComposablesKt {
      * value arguments do not change it. Both buttons go through StepperClickHandler with range and
      * onValueChanged.
      */
-    public static final void NumberStepper(int value, ag.g_2 range, boolean enabled, long fontSize,
-            uf.c_2 onValueChanged, a1.u_2 composer, int changed, int defaults) {
+    public static final void NumberStepper(int value, kotlin.ranges.IntRange range, boolean enabled, long fontSize,
+            kotlin.jvm.functions.Function1 onValueChanged, a1.u_2 composer, int changed, int defaults) {
         composer.Y(-1091078380);
         int flags = changed | 6 | (composer.d(value) ? 32 : 16) | (composer.h(range) ? 256 : 128);
         int dirty = flags | 0xc00;
@@ -1737,7 +1737,7 @@ public abstract class ComposablesKt {
                 decrementObject = new StepperClickHandler(range, onValueChanged, counter, 0);
                 composer.h0(decrementObject);
             }
-            n1.r_2 decrementClick = clickModifier((uf.a_2) decrementObject, composer);
+            n1.r_2 decrementClick = clickModifier((kotlin.jvm.functions.Function0) decrementObject, composer);
             // Both buttons are 40 square and clipped to the circle shape before their colour is
             // applied.
             float buttonSize = 40;
@@ -1767,7 +1767,7 @@ public abstract class ComposablesKt {
             }
             k4_2.a(addIcon, null,
                     androidx.compose.foundation.a_2.a(fh.e_2.f(androidx.compose.foundation.layout.c_2.l(
-                            clickModifier((uf.a_2) incrementObject, composer), buttonSize), circleShape),
+                            clickModifier((kotlin.jvm.functions.Function0) incrementObject, composer), buttonSize), circleShape),
                             buttonColor, rectangleShape),
                     iconTint, composer, 3120, 0);
             composer.p(true);
@@ -1785,7 +1785,7 @@ public abstract class ComposablesKt {
      * Full-width header bar in the theme colour. A close icon appears only when onClose is
      * non-null, and defaults bit 4 makes it null.
      */
-    public static final void SectionHeader(String title, n1.r_2 modifier, uf.a_2 onClose, a1.u_2 composer, int changed,
+    public static final void SectionHeader(String title, n1.r_2 modifier, kotlin.jvm.functions.Function0 onClose, a1.u_2 composer, int changed,
             int defaults) {
         composer.Y(554365424);
         int flags;
@@ -1797,7 +1797,7 @@ public abstract class ComposablesKt {
         // 0xdb0 fixes slots 1 to 3 as static, so only title and onClose are compared.
         int dirty = flags | 0xdb0;
         int onCloseDefault = defaults & 0x10;
-        uf.a_2 actualOnClose;
+        kotlin.jvm.functions.Function0 actualOnClose;
         if (onCloseDefault != 0) {
             dirty = flags | 0x6db0;
             actualOnClose = onClose;
@@ -1886,7 +1886,7 @@ public abstract class ComposablesKt {
                     composer.h0(closeClickObject);
                 }
                 k4_2.a(closeIcon, null, androidx.compose.foundation.a_2.c(closeAligned, false, null,
-                        (uf.a_2) closeClickObject, 15), closeTint, composer, 48, 0);
+                        (kotlin.jvm.functions.Function0) closeClickObject, 15), closeTint, composer, 48, 0);
                 composer.p(false);
             }
             composer.W(-999064377);
@@ -1932,7 +1932,7 @@ public abstract class ComposablesKt {
      * text colours and corner radii is created once, from the first options and colours seen, and
      * is reused on later runs.
      */
-    public static final void SingleChoiceGroup(List options, String selectedOption, uf.c_2 onOptionSelect,
+    public static final void SingleChoiceGroup(List options, String selectedOption, kotlin.jvm.functions.Function1 onOptionSelect,
             n1.r_2 modifier, v0 textStyle, long selectedTextColor, long indicatorColor, long unselectedTextColor,
             SingleChoiceState state, a1.u_2 composer, int changed) {
         composer.Y(-1578798637);
@@ -1987,7 +1987,7 @@ public abstract class ComposablesKt {
                 effectObject = new SelectionAnimationEffect(actualState, options, selectedOption, null, 0);
                 composer.h0(effectObject);
             }
-            a1.c_2.g(options, selectedOption, (uf.e_2) effectObject, composer);
+            a1.c_2.g(options, selectedOption, (kotlin.jvm.functions.Function2) effectObject, composer);
             n1.r_2 clipped = fh.e_2.f(modifier, f0.e_2.a(50));
             long surfaceColor = ((h1_2) composer.j(j1_2.a)).p;
             u1.f0_2 rectangleShape = u1.g0_2.a;
@@ -2042,7 +2042,7 @@ public abstract class ComposablesKt {
                     composer.h0(optionClickObject);
                 }
                 n1.r_2 optionModifier = androidx.compose.foundation.a_2.c(optionLayout, false, null,
-                        (uf.a_2) optionClickObject, 15);
+                        (kotlin.jvm.functions.Function0) optionClickObject, 15);
                 k2.n0_2 optionBoxPolicy = x.k.d(n1.c_2.z, false);
                 long optionCompositeKey = composer.T;
                 int optionKeyHash = (int) (optionCompositeKey ^ optionCompositeKey >>> 32);
@@ -2161,7 +2161,7 @@ public abstract class ComposablesKt {
     /**
      * LabelButton with the fixed colours xd.c_2.e for the container and u1.q_2.e for the content.
      */
-    public static final void TextButton(String text, a2.g_2 icon, uf.a_2 onClick, a1.u_2 composer, int changed) {
+    public static final void TextButton(String text, a2.g_2 icon, kotlin.jvm.functions.Function0 onClick, a1.u_2 composer, int changed) {
         composer.Y(518969744);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int unchangedFlag = 0;
@@ -2180,7 +2180,7 @@ public abstract class ComposablesKt {
                 composer.h0(clickObject);
             }
             // Passes the text and icon triples through and marks contentColor (0xc00) as static.
-            LabelButton(text, icon, containerColor, contentColor, (uf.a_2) clickObject, composer,
+            LabelButton(text, icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) clickObject, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70);
         } else {
             composer.Q();
@@ -2195,12 +2195,12 @@ public abstract class ComposablesKt {
      * Number picker in an InfoDialog. Without a range (defaults bit 2) it uses ag.g_2(1, 28, 1).
      * On the default path properties are always n3.t_2(7, false, false).
      */
-    public static final void TimePickerDialog(String title, int value, ag.g_2 range, uf.c_2 onValueChanged,
-            uf.a_2 onDismissRequest, n3.t_2 properties, a1.u_2 composer, int changed, int defaults) {
+    public static final void TimePickerDialog(String title, int value, kotlin.ranges.IntRange range, kotlin.jvm.functions.Function1 onValueChanged,
+            kotlin.jvm.functions.Function0 onDismissRequest, n3.t_2 properties, a1.u_2 composer, int changed, int defaults) {
         composer.Y(1568720564);
         int flags = changed | (composer.f(title) ? 4 : 2) | (composer.d(value) ? 32 : 16);
         int rangeFlag;
-        ag.g_2 actualRange;
+        kotlin.ranges.IntRange actualRange;
         if ((defaults & 4) == 0) {
             actualRange = range;
             if (composer.h(range)) {
@@ -2225,7 +2225,7 @@ public abstract class ComposablesKt {
             } else {
                 // 0x380 is range's triple; it is cleared when the range is defaulted.
                 if ((defaults & 4) != 0) {
-                    actualRange = new ag.g_2(1, 28, 1);
+                    actualRange = new kotlin.ranges.IntRange(1, 28);
                     dirty &= ~0x380;
                 }
                 actualProperties = new n3.t_2(7, false, false);
@@ -2251,7 +2251,7 @@ public abstract class ComposablesKt {
             // dirty << 3 & 0x70 moves title's bits into InfoDialog's second slot. The defaults
             // mask 105 = 0x69 defaults modifier, message and both colours. That leaves body as the
             // only content, as BaseAlertDialog requires.
-            InfoDialog(null, title, bodyContent, null, buttonsContent, 0L, 0L, (uf.a_2) dismissObject, actualProperties,
+            InfoDialog(null, title, bodyContent, null, buttonsContent, 0L, 0L, (kotlin.jvm.functions.Function0) dismissObject, actualProperties,
                     composer, dirty << 3 & 0x70 | 0x6006180, 105);
         } else {
             composer.Q();
@@ -2268,8 +2268,8 @@ public abstract class ComposablesKt {
      * Time picker inside ConfirmDialog. Its state goes through the saver and is rebuilt when
      * initialHour or initialMinute changes.
      */
-    public static final void TimePickerField(String title, int initialHour, int initialMinute, uf.e_2 onTimeSelected,
-            uf.a_2 onDismiss, a1.u_2 composer, int changed) {
+    public static final void TimePickerField(String title, int initialHour, int initialMinute, kotlin.jvm.functions.Function2 onTimeSelected,
+            kotlin.jvm.functions.Function0 onDismiss, a1.u_2 composer, int changed) {
         composer.Y(-521524069);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(initialHour) ? 32 : 16)
                 | (composer.d(initialMinute) ? 256 : 128) | (composer.h(onTimeSelected) ? 2048 : 1024)
@@ -2295,14 +2295,14 @@ public abstract class ComposablesKt {
                 stateFactoryObject = new v9_2(initialHour, initialMinute);
                 composer.h0(stateFactoryObject);
             }
-            z9_2 timePickerState = (z9_2) k1.l_2.d(inputs, saver, (uf.a_2) stateFactoryObject, composer, 0, 4);
+            z9_2 timePickerState = (z9_2) k1.l_2.d(inputs, saver, (kotlin.jvm.functions.Function0) stateFactoryObject, composer, 0, 4);
             int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object dismissObject = composer.K();
             if (dismissChanged != 0 || dismissObject == empty) {
                 dismissObject = new dc.f(14, onDismiss);
                 composer.h0(dismissObject);
             }
-            uf.a_2 dismissAction = (uf.a_2) dismissObject;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissObject;
             boolean selectedChanged = (dirty & 0x1c00) != 2048 ? false : matches;
             boolean confirmChanged = composer.h(timePickerState) | selectedChanged;
             Object confirmObject = composer.K();
@@ -2312,7 +2312,7 @@ public abstract class ComposablesKt {
             }
             // 3456 = 0xd80 marks the title and content lambdas (slots 2 and 3) as static. The
             // dismiss and confirm slots stay uncertain.
-            ConfirmDialog(dismissAction, (uf.a_2) confirmObject, i1.j_2.e(160078825, new TextLambda(title, 5), composer),
+            ConfirmDialog(dismissAction, (kotlin.jvm.functions.Function0) confirmObject, i1.j_2.e(160078825, new TextLambda(title, 5), composer),
                     i1.j_2.e(329222600, new a0.h_2(15, timePickerState), composer), composer, 3456);
         } else {
             composer.Q();
@@ -2327,13 +2327,13 @@ public abstract class ComposablesKt {
      * Like MessageDialog, but properties are always n3.t_2(4, true, true) on the default path.
      * 0x6000000 reports them as static.
      */
-    public static final void TitledAlertDialog(n1.r_2 modifier, String title, uf.f body, String message,
-            i1.e_2 buttons, long containerColor, long contentColor, uf.a_2 onDismissRequest, n3.t_2 properties,
+    public static final void TitledAlertDialog(n1.r_2 modifier, String title, kotlin.jvm.functions.Function3 body, String message,
+            i1.e_2 buttons, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onDismissRequest, n3.t_2 properties,
             a1.u_2 composer, int changed, int defaults) {
         composer.Y(-975586642);
         int flags = changed | 6 | (composer.f(title) ? 32 : 16);
         int bodyDefault = defaults & 4;
-        uf.f actualBody;
+        kotlin.jvm.functions.Function3 actualBody;
         if (bodyDefault != 0) {
             flags |= 0x180;
             actualBody = body;
@@ -2401,7 +2401,7 @@ public abstract class ComposablesKt {
      * created only when nothing is stored for this call site, so each of NumberStepper's two calls
      * keeps its own.
      */
-    public static final n1.r_2 clickModifier(uf.a_2 onClick, a1.u_2 composer) {
+    public static final n1.r_2 clickModifier(kotlin.jvm.functions.Function0 onClick, a1.u_2 composer) {
         Object interactionSourceObject = composer.K();
         if (interactionSourceObject == a1.n_2.a) {
             interactionSourceObject = new v.k();

@@ -14,12 +14,12 @@ import app.transfer.InvokeAction;
 import app.transfer.TransferEvent;
 import app.ui.dialog.AppDialogs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -6,16 +6,16 @@ package app.ui.components;
 public final class DecoratedContent implements uf.e_2 {
   // Captured elements.
   public final int kind;
-  public final ag.g_2 range;
+  public final kotlin.ranges.IntRange range;
   public final boolean enabled;
   public final long value;
-  public final uf.c_2 onChange;
+  public final kotlin.jvm.functions.Function1 onChange;
   /**
    * flags holds the constructor's first changed value and changed holds the second.
    */
   public final int flags, changed;
 
-  public DecoratedContent(int kind, ag.g_2 range, boolean enabled, long value, uf.c_2 onChange, int changed, int changed1) {
+  public DecoratedContent(int kind, kotlin.ranges.IntRange range, boolean enabled, long value, kotlin.jvm.functions.Function1 onChange, int changed, int changed1) {
     this.kind = kind;
     this.range = range;
     this.enabled = enabled;

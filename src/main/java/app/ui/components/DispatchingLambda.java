@@ -14,10 +14,10 @@ import x0.z8_2;
 public final class DispatchingLambda implements uf.e_2 {
 
     public final int kind;
-    public final uf.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     // Always builds the lifecycle-observer variant; the int argument is not used
-    public DispatchingLambda(int ignored, uf.e_2 content) {
+    public DispatchingLambda(int ignored, kotlin.jvm.functions.Function2 content) {
         this.kind = 1;
         this.content = content;
     }
@@ -26,7 +26,7 @@ public final class DispatchingLambda implements uf.e_2 {
      * The byte marker is unused. It only gives this constructor a different signature from the
      * other one.
      */
-    public DispatchingLambda(uf.e_2 content, int kind, byte marker) {
+    public DispatchingLambda(kotlin.jvm.functions.Function2 content, int kind, byte marker) {
         this.kind = kind;
         this.content = content;
     }
@@ -57,7 +57,7 @@ public final class DispatchingLambda implements uf.e_2 {
                 k1.c_2 saverScope = (k1.c_2) first;
                 // Non-null items are checked against saverScope.w whenever it is set. The first
                 // rejected item throws with its index. Null items are never checked.
-                List list = (List) this.content.i(saverScope, second);
+                List list = (List) this.content.invoke(saverScope, second);
 
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -80,7 +80,7 @@ public final class DispatchingLambda implements uf.e_2 {
                 // Unboxing makes a null index throw before content is called.
                 index.intValue();
                 vf.j_2.e(date, "date");
-                this.content.i(date, index);
+                this.content.invoke(date, index);
                 break;
             }
         }

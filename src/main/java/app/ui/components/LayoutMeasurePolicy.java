@@ -182,7 +182,7 @@ public final class LayoutMeasurePolicy implements k2.n0_2 {
               items.add(measurable);
             }
           }
-          List rects = (List) ((uf.a_2) extra).a();
+          List rects = (List) ((kotlin.jvm.functions.Function0) extra).invoke();
           ArrayList fixedPlaceables;
           if (rects != null) {
             int rectCount = rects.size();
@@ -192,7 +192,7 @@ public final class LayoutMeasurePolicy implements k2.n0_2 {
             // rects than such children throws IndexOutOfBoundsException.
             for (int i = 0; i < rectSize; i++) {
               t1.c_2 rect = (t1.c_2) rects.get(i);
-              ff.h_2 entry;
+              kotlin.Pair entry;
               if (rect != null) {
                 float top = rect.b;
                 float left = rect.a;
@@ -205,7 +205,7 @@ public final class LayoutMeasurePolicy implements k2.n0_2 {
                 // filling the high half. x 3 and y 7 give 0x0000000300000007.
                 long position = Math.round(top) & 0xffffffffL | (long) x << 32;
                 j3.j_2 offset = new j3.j_2(position);
-                entry = new ff.h_2(placeable, offset);
+                entry = new kotlin.Pair(placeable, offset);
               } else {
                 entry = null;
               }
@@ -226,7 +226,7 @@ public final class LayoutMeasurePolicy implements k2.n0_2 {
               dependents.add(measurable);
             }
           }
-          ArrayList depPlaceables = w0_2.m(dependents, (uf.a_2) data);
+          ArrayList depPlaceables = w0_2.m(dependents, (kotlin.jvm.functions.Function0) data);
           int layoutWidth = j3.a_2.i(constraints);
           int layoutHeight = j3.a_2.h(constraints);
           a0.s_2 placement = new a0.s_2(16, fixedPlaceables, depPlaceables);
@@ -236,7 +236,7 @@ public final class LayoutMeasurePolicy implements k2.n0_2 {
         {
           m3.p_2 view = (m3.p_2) data;
           int childCount = view.getChildCount();
-          gf.t_2 alignmentLines = gf.t_2.v;
+          java.util.Map alignmentLines = gf.t_2.v;
           k2.o0_2 result;
           // A view with no children takes the minimum constraints as its size.
           if (childCount == 0) {

@@ -10,8 +10,8 @@ import backstack.NavEntry;
 
 import collections.CollectionUtilsKt;
 
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -72,7 +72,7 @@ public final class LifecycleEventCallback implements LifecycleEventObserver {
                 }
                 return;
             default:
-                ((SuspendFunction) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 return;
         }
     }

@@ -3,16 +3,16 @@ package app.ui.components;
 public final class ListContent implements uf.e_2 {
   public final String key;
   public final int count;
-  public final ag.g_2 source;
-  public final uf.c_2 onChange;
-  public final uf.a_2 provider;
+  public final kotlin.ranges.IntRange source;
+  public final kotlin.jvm.functions.Function1 onChange;
+  public final kotlin.jvm.functions.Function0 provider;
   public final n3.t_2 config;
   public final int flags;
 
   /**
    * The first changed value is dropped; flags is passed on unchanged.
    */
-  public ListContent(String key, int count, ag.g_2 source, uf.c_2 onChange, uf.a_2 provider, n3.t_2 config, int changed, int flags) {
+  public ListContent(String key, int count, kotlin.ranges.IntRange source, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 provider, n3.t_2 config, int changed, int flags) {
     this.key = key;
     this.count = count;
     this.source = source;

@@ -41,7 +41,7 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
                             Object stateValue,
                             Object refreshSignal,
                             t4.b0_2 navController,
-                            kf.c_2 continuation,
+                            kotlin.coroutines.Continuation continuation,
                             int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -58,7 +58,7 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
     public RefreshCoroutine(Object stateValue,
                             Object refreshSignal,
                             Object repository,
-                            kf.c_2 continuation,
+                            kotlin.coroutines.Continuation continuation,
                             int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -73,32 +73,32 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
         // receiver cast differs: h4.b_2 for the default kind, gg.x_2 for the rest.
         switch (this.kind) {
             case 0: {
-                RefreshCoroutine coroutine = (RefreshCoroutine) l((gg.x_2) receiver, (kf.c_2) continuationArg);
-                ff.w_2 unit = ff.w_2.a;
+                RefreshCoroutine coroutine = (RefreshCoroutine) l((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuationArg);
+                kotlin.Unit unit = ff.w_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             case 1: {
-                RefreshCoroutine coroutine = (RefreshCoroutine) l((gg.x_2) receiver, (kf.c_2) continuationArg);
-                ff.w_2 unit = ff.w_2.a;
+                RefreshCoroutine coroutine = (RefreshCoroutine) l((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuationArg);
+                kotlin.Unit unit = ff.w_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             case 2: {
-                RefreshCoroutine coroutine = (RefreshCoroutine) l((gg.x_2) receiver, (kf.c_2) continuationArg);
-                ff.w_2 unit = ff.w_2.a;
+                RefreshCoroutine coroutine = (RefreshCoroutine) l((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuationArg);
+                kotlin.Unit unit = ff.w_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             case 3: {
-                RefreshCoroutine coroutine = (RefreshCoroutine) l((gg.x_2) receiver, (kf.c_2) continuationArg);
-                ff.w_2 unit = ff.w_2.a;
+                RefreshCoroutine coroutine = (RefreshCoroutine) l((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuationArg);
+                kotlin.Unit unit = ff.w_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
-                RefreshCoroutine coroutine = (RefreshCoroutine) l((h4.b_2) receiver, (kf.c_2) continuationArg);
-                ff.w_2 unit = ff.w_2.a;
+                RefreshCoroutine coroutine = (RefreshCoroutine) l((h4.b_2) receiver, (kotlin.coroutines.Continuation) continuationArg);
+                kotlin.Unit unit = ff.w_2.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
     }
 
     @Override
-    public final kf.c_2 l(java.lang.Object receiver, kf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(java.lang.Object receiver, kotlin.coroutines.Continuation continuation) {
         // Kinds 2 and 3 copy scope from this instance and drop the receiver. Kinds 0, 1 and 4
         // store the receiver as scope.
         switch (this.kind) {
@@ -150,7 +150,7 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
     public final Object o(Object result) {
         switch (this.kind) {
             case 0: {
-                gg.x_2 coroutineScope = (gg.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 t5.q_2.x(result);
                 BackupUiState backupUi = (BackupUiState) this.stateValue;
                 // indexOf returns -1 when the string is absent. That -1 is passed to all three
@@ -167,12 +167,12 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
             }
             case 1: {
                 t5.q_2.x(result);
-                gg.x_2 coroutineScope = (gg.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 g2.u_2 target = (g2.u_2) this.stateValue;
                 g0.m0_2 firstTask = new g0.m0_2(target, (l1_2) this.refreshSignal, null, 0);
                 // Both tasks here use this start mode and flag 1, where kind 0 passes null and 3.
                 // firstTask is handed over before the d3_2 task.
-                gg.y_2 start = gg.y_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = gg.y_2.UNDISPATCHED;
                 gg.z_2.y(coroutineScope, null, start, firstTask, 1);
                 gg.z_2.y(coroutineScope, null, start, new d3_2(target, (t0) this.repository, null, 19), 1);
                 return ff.w_2.a;

@@ -8,11 +8,11 @@ import app.budget.i1_2;
 public final class ResetTextAction implements uf.a_2 {
   // Captured elements.
   public final String text;
-  public final uf.c_2 onChange;
+  public final kotlin.jvm.functions.Function1 onChange;
   public final i1_2 textState;
   public final i1_2 loading;
 
-  public ResetTextAction(String text, uf.c_2 onChange, i1_2 textState, i1_2 loading) {
+  public ResetTextAction(String text, kotlin.jvm.functions.Function1 onChange, i1_2 textState, i1_2 loading) {
     this.text = text;
     this.onChange = onChange;
     this.textState = textState;
@@ -27,7 +27,7 @@ public final class ResetTextAction implements uf.a_2 {
         4,
         x2.s_2.b(text.length(), text.length()),
         text));
-    onChange.e(text);
+    onChange.invoke(text);
 
     loading.setValue(Boolean.FALSE);
     return ff.w_2.a;

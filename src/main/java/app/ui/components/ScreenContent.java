@@ -15,9 +15,9 @@ import x2.v0;
 public final class ScreenContent implements uf.e_2 {
   // Captured elements.
   public final String title;
-  public final uf.c_2 onClick;
+  public final kotlin.jvm.functions.Function1 onClick;
   public final n1.r_2 modifier;
-  public final uf.e_2 content;
+  public final kotlin.jvm.functions.Function2 content;
   public final List options;
   public final u8_2 shape;
   public final z0_2 colors;
@@ -36,9 +36,9 @@ public final class ScreenContent implements uf.e_2 {
    */
   public ScreenContent(
       String title,
-      uf.c_2 onClick,
+      kotlin.jvm.functions.Function1 onClick,
       n1.r_2 modifier,
-      uf.e_2 content,
+      kotlin.jvm.functions.Function2 content,
       List options,
       u8_2 shape,
       z0_2 colors,

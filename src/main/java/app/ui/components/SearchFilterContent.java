@@ -14,7 +14,7 @@ public final class SearchFilterContent implements uf.e_2 {
 
     public final String query;
 
-    public final uf.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
     public final n1.r_2 theme;
 
@@ -33,7 +33,7 @@ public final class SearchFilterContent implements uf.e_2 {
 
     public final int changedFlags;
 
-    public SearchFilterContent(List items, String query, uf.c_2 onQueryChange, n1.r_2 modifier, v0 listState, long containerColor, long contentColor, long focusColor, BackupUiState repository, int changedFlags) {
+    public SearchFilterContent(List items, String query, kotlin.jvm.functions.Function1 onQueryChange, n1.r_2 modifier, v0 listState, long containerColor, long contentColor, long focusColor, BackupUiState repository, int changedFlags) {
         this.items = items;
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -18,7 +18,7 @@ public final class SearchListLambda implements uf.c_2 {
     public final int mode;
     public final String query;
 
-    public final uf.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final List items;
 
@@ -26,7 +26,7 @@ public final class SearchListLambda implements uf.c_2 {
 
     public final i1_2 emptyState;
 
-    public SearchListLambda(String query, uf.c_2 onValueChange, List items, i1_2 text, i1_2 emptyState) {
+    public SearchListLambda(String query, kotlin.jvm.functions.Function1 onValueChange, List items, i1_2 text, i1_2 emptyState) {
         this.mode = 0;
         this.query = query;
         this.onValueChange = onValueChange;
@@ -35,7 +35,7 @@ public final class SearchListLambda implements uf.c_2 {
         this.emptyState = emptyState;
     }
 
-    public SearchListLambda(List items, String query, uf.c_2 onValueChange, i1_2 text, i1_2 emptyState) {
+    public SearchListLambda(List items, String query, kotlin.jvm.functions.Function1 onValueChange, i1_2 text, i1_2 emptyState) {
         this.mode = 1;
         this.items = items;
         this.query = query;
@@ -52,7 +52,7 @@ public final class SearchListLambda implements uf.c_2 {
                 vf.j_2.e(tfv, "tfv");
                 this.text.setValue(tfv);
                 if (((c3.a0_2) this.text.getValue()).a.w != this.query) {
-                    this.onValueChange.e(tfv.a.w);
+                    this.onValueChange.invoke(tfv.a.w);
                 }
                 // The checks below run only when dg.i_2.i0 is false for the new text.
                 if (!dg.i_2.i0(((c3.a0_2) this.text.getValue()).a.w)) {

@@ -20,14 +20,14 @@ public final class SectionContent implements uf.f {
   public final int kind;
   public final List items;
   public final String label;
-  public final uf.c_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
   public final i1_2 state;
   public final i1_2 visible;
 
   public SectionContent(
       List items,
       String label,
-      uf.c_2 onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       i1_2 state,
       i1_2 visible,
       int kind) {
@@ -72,7 +72,7 @@ public final class SectionContent implements uf.f {
             boolean itemsChanged = composer.h(items);
             String label = this.label;
             boolean labelChanged = itemsChanged | composer.f(label);
-            uf.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // Only items, label and onSelect decide reuse; a new state or visible alone keeps the
             // stored SectionItems, which still holds the old ones.
             boolean invalid = labelChanged | composer.f(onSelect);
@@ -81,7 +81,7 @@ public final class SectionContent implements uf.f {
               content = new SectionItems(items, label, onSelect, state, visible);
               composer.h0(content);
             }
-            mh.b_2.a(null, null, null, null, null, null, false, null, (uf.c_2) content, composer, 0, 511);
+            mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
           } else {
             composer.Q();
           }

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import app.budget.MutableValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizes.SizeMath;
 
@@ -18,7 +18,7 @@ import unit.IntSize;
  * Callback that writes into three state holders. The value type each holder receives differs by
  * kind.
  */
-public final class SizeStateUpdater implements SuspendFunction {
+public final class SizeStateUpdater implements Function1 {
     public final int kind;
     public final MutableValueHolder sizeState;
     public final MutableValueHolder radiusState;

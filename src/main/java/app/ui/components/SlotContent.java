@@ -10,13 +10,13 @@ import app.dispatch.DispatchContent;
 import com.google.android.gms.internal.measurement.f4;
 import com.google.android.gms.internal.measurement.x3_2;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -5,11 +5,11 @@ import app.budget.o1_2;
 public final class StepAction implements uf.a_2 {
   // Captured elements.
   public final int kind;
-  public final ag.g_2 range;
-  public final uf.c_2 onChanged;
+  public final kotlin.ranges.IntRange range;
+  public final kotlin.jvm.functions.Function1 onChanged;
   public final o1_2 holder;
 
-  public StepAction(ag.g_2 range, uf.c_2 onChanged, o1_2 holder, int kind) {
+  public StepAction(kotlin.ranges.IntRange range, kotlin.jvm.functions.Function1 onChanged, o1_2 holder, int kind) {
     this.kind = kind;
     this.range = range;
     this.onChanged = onChanged;
@@ -24,15 +24,15 @@ public final class StepAction implements uf.a_2 {
         // Steps down; from the first value it wraps to the last.
         o1_2 holder = this.holder;
         int current = holder.h();
-        ag.e_2 bounds = range;
+        kotlin.ranges.IntProgression bounds = range;
         int value;
         // Range 1..5: from 1 a step down wraps to 5, from 3 it gives 2; a current value below 1 is
         // raised to 1.
-        if (current == bounds.v) {
-          value = bounds.w;
+        if (current == bounds.getFirst()) {
+          value = bounds.getLast();
         } else {
           value = holder.h() - 1;
-          int first = bounds.v;
+          int first = bounds.getFirst();
           if (value < first) {
             value = first;
           }
@@ -40,7 +40,7 @@ public final class StepAction implements uf.a_2 {
         holder.i(value);
         // The stored value is read back and reported, not the computed one.
         Integer valueDropEdited = holder.h();
-        onChanged.e(valueDropEdited);
+        onChanged.invoke(valueDropEdited);
         break;
       }
     default:
@@ -48,21 +48,21 @@ public final class StepAction implements uf.a_2 {
         // Steps up; from the last value it wraps to the first.
         o1_2 holder = this.holder;
         int current = holder.h();
-        ag.e_2 bounds = range;
+        kotlin.ranges.IntProgression bounds = range;
         int value;
         // Mirror of the step down: from 5 it wraps to 1, and a value above 5 is lowered to 5.
-        if (current == bounds.w) {
-          value = bounds.v;
+        if (current == bounds.getLast()) {
+          value = bounds.getFirst();
         } else {
           value = holder.h() + 1;
-          int last = bounds.w;
+          int last = bounds.getLast();
           if (value > last) {
             value = last;
           }
         }
         holder.i(value);
         Integer valueDropEdited = holder.h();
-        onChanged.e(valueDropEdited);
+        onChanged.invoke(valueDropEdited);
         break;
       }
     }

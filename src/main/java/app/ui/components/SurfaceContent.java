@@ -19,15 +19,15 @@ public final class SurfaceContent implements uf.e_2 {
 
     public final long contentColor;
 
-    public final uf.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public final uf.f interactionSource;
+    public final kotlin.jvm.functions.Function3 interactionSource;
 
     public final String label;
 
     public final i1.e_2 icon;
 
-    public SurfaceContent(n1.r_2 modifier, long containerColor, long contentColor, uf.e_2 content, uf.f interactionSource, String label, i1.e_2 icon) {
+    public SurfaceContent(n1.r_2 modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 interactionSource, String label, i1.e_2 icon) {
         this.theme = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -24,13 +24,13 @@ public final class SwitchContent implements uf.e_2 {
 
     public final AnimatedSwitchColors colors;
 
-    public final uf.c_2 thumbDrawer;
+    public final kotlin.jvm.functions.Function1 thumbDrawer;
 
     public final int changedFlags;
 
     public final int changedFlags2;
 
-    public SwitchContent(n1.r_2 modifier, boolean enabled, boolean checked, float width, float height, float cornerRadius, float borderWidth, AnimatedSwitchColors colors, uf.c_2 thumbDrawer, int changedFlags, int changedFlags2) {
+    public SwitchContent(n1.r_2 modifier, boolean enabled, boolean checked, float width, float height, float cornerRadius, float borderWidth, AnimatedSwitchColors colors, kotlin.jvm.functions.Function1 thumbDrawer, int changedFlags, int changedFlags2) {
         this.theme = modifier;
         this.enabled = enabled;
         this.checked = checked;

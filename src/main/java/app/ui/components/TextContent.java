@@ -3,11 +3,11 @@ package app.ui.components;
 import app.budget.ComposeRuntimeKt;
 import app.budget.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replay lambda for DatePickerDialog. It holds the arguments of one call so the call can be
@@ -17,11 +17,11 @@ public final class TextContent implements Function2 {
     public final String text;
     public final long value;
     public final Long selectedDate;
-    public final SuspendFunction onDateSelected;
+    public final Function1 onDateSelected;
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public TextContent(String str, long j, Long l, SuspendFunction suspendFunction, Function0 function0, int i) {
+    public TextContent(String str, long j, Long l, Function1 suspendFunction, Function0 function0, int i) {
         this.text = str;
         this.value = j;
         this.selectedDate = l;

@@ -25,10 +25,10 @@ import com.torratra.app.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public abstract class AppDialogs {
     public static final ComposableLambda warningLambda = new ComposableLambda(1665796474, new SharedLambdas(6), false);
     public static final ComposableLambda whatsNewLambda = new ComposableLambda(120896030, new SharedLambdas(7), false);
 
-    public static final void showAccountSelector(List entityList, boolean z, SuspendFunction onEntitySelected, Function0 onDismiss, Composer composer, int i) {
+    public static final void showAccountSelector(List entityList, boolean z, Function1 onEntitySelected, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(entityList, "entityList");
         Intrinsics.checkNotNullParameter(onEntitySelected, "onEntitySelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -8,13 +8,13 @@ import app.compose.ColorsDefaults;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CompositionLocalAccessor;
 import layout.RowColumnDefaults;

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import random.PlatformRandom;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends PlatformRandom {
     @Override

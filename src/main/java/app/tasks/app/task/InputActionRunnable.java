@@ -2,14 +2,14 @@ package app.task;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import nodes.NodeUtils;
 
 import platform.DelegatingKeyboardController;
 import platform.SoftwareKeyboardController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textfield.StateCallback;
 import textfield.TextFieldState;

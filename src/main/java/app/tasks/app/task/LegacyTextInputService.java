@@ -4,27 +4,27 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import checks.Checks;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import flow.MutableFlow;
-import flow.SharedFlowHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlows;
 
 import geometry.Bounds;
 
 import inputlambdas.InputSetupLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -62,10 +62,10 @@ import transforms.MatrixTransform;
  * by releaseNode.
  */
 public final class LegacyTextInputService implements TextInputService {
-    public SharedFlowHolder sharedFlow;
+    public MutableSharedFlow sharedFlow;
     public InputMethodRequest request;
     public TextInputModifierNode node;
-    public CoroutineJob job;
+    public Job job;
 
     @Override
     public final void startInput() {
@@ -92,13 +92,13 @@ public final class LegacyTextInputService implements TextInputService {
             currentJob.cancel(null);
         }
         this.job = null;
-        MutableFlow mutableFlow = obtainFlow();
+        MutableSharedFlow mutableFlow = obtainFlow();
         if (mutableFlow != null) {
-            SharedFlowHolder holder = (SharedFlowHolder) mutableFlow;
+            MutableSharedFlow holder = (MutableSharedFlow) mutableFlow;
             synchronized (holder) {
                 // Moves every buffer bound past the entries currently held, so pending items are
                 // dropped. This is done under the holder's lock.
-                holder.updateBufferLocked(holder.getHead() + holder.bufferSize, holder.minCollectorIndex, holder.getHead() + holder.bufferSize, holder.getHead() + holder.bufferSize + holder.queueSize);
+                holder.resetReplayCache();
             }
         }
     }
@@ -227,8 +227,8 @@ public final class LegacyTextInputService implements TextInputService {
         launchInputJob(new InputSetupLambda(value, this, imeOptions, onEditCommand, onImeAction, 10));
     }
 
-    public final MutableFlow obtainFlow() {
-        SharedFlowHolder current = this.sharedFlow;
+    public final MutableSharedFlow obtainFlow() {
+        MutableSharedFlow current = this.sharedFlow;
         // The flow is created lazily and only when InputFlags.enabled is set. Otherwise this
         // returns null.
         return current != null ? current : !InputFlags.enabled ? null : (this.sharedFlow = SharedFlows.create(2, BufferOverflow.DROP_LATEST));
@@ -243,7 +243,7 @@ public final class LegacyTextInputService implements TextInputService {
         if (node == null) {
             return;
         }
-        CoroutineJob launched = null;
+        Job launched = null;
         SessionLambda session = new SessionLambda(setup, this, node, null, 15);
         if (node.attached) {
             CoroutineScope scope = node.getCoroutineScope();

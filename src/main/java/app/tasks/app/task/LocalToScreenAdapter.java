@@ -1,17 +1,17 @@
 package app.task;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Matrix;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import intrinsics.KotlinOwner;
 
 import layout.LayoutCoordinates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class LocalToScreenAdapter extends FunctionReference implements Function1 {
+public final class LocalToScreenAdapter extends FunctionReferenceImpl implements Function1 {
     public final TextInputModifierNode node;
 
     public LocalToScreenAdapter(TextInputModifierNode node) {

@@ -9,16 +9,16 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import runtime.LocalKey;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Each branch casts obj to the type that branch expects, so passing the
@@ -126,9 +126,9 @@ public final class DispatchFunction implements Function1 {
             case 12: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 semantics.ProgressRangeInfo indeterminate = semantics.ProgressRangeInfo.INDETERMINATE;
-                reflect.KProperty[] properties = semantics.SemanticsProperties.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = semantics.SemanticsProperties.delegatedProperties;
                 semantics.SemanticsKey key = semantics.SemanticsKeys.progressRange;
-                reflect.KProperty property = semantics.SemanticsProperties.delegatedProperties[1];
+                kotlin.reflect.KProperty property = semantics.SemanticsProperties.delegatedProperties[1];
                 key.setValue(receiver, indeterminate);
                 return unit;
             }

@@ -2,7 +2,7 @@ package ui.animation;
 
 import com.google.android.gms.internal.ads.jr;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Hashing;
 
