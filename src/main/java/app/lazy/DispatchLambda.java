@@ -149,7 +149,7 @@ public final class DispatchLambda implements uf.e_2 {
           ((c1.e_2) p.f_2).b(rememberObserver);
         }
         if (observer instanceof n2_2) {
-          p.invoke((n2_2) observer);
+          p.e((n2_2) observer);
         }
         if (observer instanceof d2_2) {
           ((d2_2) observer).d();
@@ -561,7 +561,7 @@ public final class DispatchLambda implements uf.e_2 {
       case 19: {
         l1_2 p = (l1_2) captured;
         g2.r_2 change = (g2.r_2) arg1;
-        p.invoke(((t1.b_2) arg2).a);
+        p.e(((t1.b_2) arg2).a);
         return ff.w_2.a;
       }
 
