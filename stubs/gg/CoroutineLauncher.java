@@ -1,10 +1,9 @@
-// Bridge: invented name of kotlinx.coroutines.BuildersKt; delegates to the real classes.
+// Bridge: invented name of kotlinx.coroutines.BuildersKt; delegates to the real classes, launch and runBlocking through gg.z_2.
 package gg;
 
+import gg.z_2;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -14,6 +13,6 @@ public final class CoroutineLauncher {
 
     /** launch(scope, context, start, block); mask bit 0 means the empty context, bit 1 the default start */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        return z_2.y(scope, context, start, block, mask);
     }
 }

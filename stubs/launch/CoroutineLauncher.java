@@ -1,10 +1,9 @@
-// Bridge: invented name of kotlinx.coroutines.BuildersKt (with CoroutineScopeKt, JobKt); delegates to the real classes.
+// Bridge: invented name of kotlinx.coroutines.BuildersKt (with CoroutineScopeKt, JobKt); delegates to the real classes, launch and runBlocking through gg.z_2.
 package launch;
 
+import gg.z_2;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,21 +16,12 @@ public final class CoroutineLauncher {
 
     /** launch(scope, context, start, block); mask bit 0 means the empty context, bit 1 the default start */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        return z_2.y(scope, context, start, block, mask);
     }
 
-    /** runBlocking(block) in an empty context; an interrupt goes on unchecked, as in Kotlin */
+    /** runBlocking(block) in an empty context */
     public static Object runBlocking(Function2 block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            return CoroutineLauncher.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
-        throw (T) t;
+        return z_2.D(block);
     }
 
     /** CoroutineScope(context) */
