@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda {
-    public i_2(int arity, Continuation<Object> completion) {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 

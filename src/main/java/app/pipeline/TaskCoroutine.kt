@@ -38,7 +38,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
     @JvmField
     var slot: Any? = null
 
-    constructor(job: kotlinx.coroutines.Job, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(job: kotlinx.coroutines.Job, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 6
         primary = job
         secondary = block
@@ -48,7 +48,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * Argument order maps to slot, primary and secondary, not primary, secondary and slot.
      * Variants 7, 8, 12, 19 and 20 rely on this when l rebuilds them.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         slot = first
         primary = second
@@ -59,7 +59,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * slot is left null here. Callers of this form that need a value set slot right after
      * construction, as l does.
      */
-    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         primary = first
         secondary = second
@@ -68,14 +68,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
     /**
      * The priority is kept in slot, not primary. Variant 1 of l and o reads it from there.
      */
-    constructor(state: k, priority: r.w0_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(state: k, priority: r.w0_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 1
         primary = state
         slot = priority
         secondary = block
     }
 
-    constructor(block: Function2<Any?, Any?, Any?>, pendingResult: BroadcastReceiver.PendingResult, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, pendingResult: BroadcastReceiver.PendingResult, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 18
         primary = block
         secondary = pendingResult
@@ -85,14 +85,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * The value goes into slot and the scope into primary. This is the reverse of how variant 6
      * uses slot for its scope.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 13
         secondary = block
         slot = value
         primary = scope
     }
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: z0_2, offsetSource: g2.r_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: z0_2, offsetSource: g2.r_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 5
         slot = block
         primary = target
@@ -105,13 +105,13 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      */
     final override fun i(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0, 4 -> (l(p1 as c1_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
-            2 -> (l(p1 as a7_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
-            3 -> (l(p1 as s1_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
-            11 -> (l(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
-            15 -> (l(p1 as y0.h0_2, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
-            16 -> (l(p1 as Pair<*, *>, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
-            else -> (l(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as TaskCoroutine).o(ff.w_2.a)
+            0, 4 -> (l(p1 as c1_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            2 -> (l(p1 as a7_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            3 -> (l(p1 as s1_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            11 -> (l(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            15 -> (l(p1 as y0.h0_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            16 -> (l(p1 as Pair<*, *>, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            else -> (l(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
         }
     }
 
@@ -120,7 +120,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      * others store value in slot of the new instance. Each case must place fields exactly as the
      * matching constructor expects.
      */
-    final override fun l(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    final override fun l(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (variant) {
             0 -> {
                 val created = TaskCoroutine(primary as k, secondary as Function2<Any?, Any?, Any?>, completion, 0)
