@@ -55,7 +55,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a_2 {
         FlowWrapper flowWrapper = new FlowWrapper(work);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
 
-        Object objCollect = q0_2.k(flowWrapper, ng.d_2.x).a(new Predicate(2, subscriptionViewModel2), continuationImpl);
+        Object objCollect = q0_2.k(flowWrapper, ng.d_2.x).collect(new Predicate(2, subscriptionViewModel2), continuationImpl);
         // A suspended collect returns COROUTINE_SUSPENDED so the caller suspends too; otherwise
         // the result is Unit.
         if (objCollect == lf.a_2.COROUTINE_SUSPENDED) {

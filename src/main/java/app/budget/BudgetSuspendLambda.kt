@@ -200,7 +200,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                 val observer = e5.b_2(second as Array<String>, invalidations, 0)
                 // Queues one signal up front so the consumer gets a trigger before the observer
                 // reports anything.
-                invalidations.t(Unit)
+                invalidations.trySend(Unit)
                 if (scope.coroutineContext.get(e5.w_2.v) != null) {
                     throw ClassCastException()
                 }
@@ -424,7 +424,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                     navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as t4.j_2)
                 }
                 try {
-                    backEvents.a(fd.i_2(backStack, inProgress, progress, 4))
+                    backEvents.collect(fd.i_2(backStack, inProgress, progress, 4))
                     // After the back events finish, the last entry is removed only if more than
                     // one entry is still on the stack.
                     if ((backStack.value as List<*>).size > 1) {

@@ -53,7 +53,7 @@ internal class MultiStepJob(
                 val lastValue = second as Ref.ObjectRef<Any?>
                 val value = lastValue.element
                 // The null surrogate stands for an emitted null.
-                collector.f(if (value === kg.b_2.b) null else value)
+                collector.emit(if (value === kg.b_2.b) null else value)
                 // The value is cleared only after f returns, so if f throws, the value stays.
                 lastValue.element = null
                 Unit

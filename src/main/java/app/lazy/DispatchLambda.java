@@ -234,7 +234,7 @@ public final class DispatchLambda implements uf.e_2 {
                   if ((word & 0xffL) < 128L) {
                     Object element = elements[(group << 3) + slot];
                     if (!(element instanceof l1.t_2) || ((l1.t_2) element).d(4)) {
-                      p.t(changedInstances);
+                      ig.l_2.t(p, changedInstances);
                       return ff.w_2.a;
                     }
                   }
@@ -262,7 +262,7 @@ public final class DispatchLambda implements uf.e_2 {
           if (element instanceof l1.t_2 && !((l1.t_2) element).d(4)) {
             continue;
           }
-          p.t(changedInstances);
+          ig.l_2.t(p, changedInstances);
           return ff.w_2.a;
         }
         return ff.w_2.a;

@@ -1138,7 +1138,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val position = t1.b_2.g(change.c, offset.a)
             val channel = node.P
             if (channel != null) {
-                channel.t(t.n_2(position))
+                channel.trySend(t.n_2(position))
             }
         }
         return ff.w_2.a
