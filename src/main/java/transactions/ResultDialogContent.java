@@ -47,7 +47,7 @@ public final class ResultDialogContent implements Function3 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // A fresh vf.r_2 is created on each pass through this branch and is shared
                         // by every item of this list.
-                        vf.r_2 sharedRef = new vf.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef sharedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         ListColumn.show(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(n1.o_2.a,
                                 1.0F), null, 3), null, null, null, null, null, false, null,
                                 new ResultListContent(rows, sharedRef, 0), composer, 6, 510);
@@ -153,7 +153,7 @@ public final class ResultDialogContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        vf.r_2 sharedRef = new vf.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef sharedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         ListColumn.show(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(n1.o_2.a,
                                 1.0F), null, 3), null, null, null, null, null, false, null,
                                 new ResultListContent(rows, sharedRef, 1), composer, 6, 510);

@@ -82,25 +82,25 @@ import contextmenu.RecordPicker;
 import contextmenu.SelectionState;
 import contextmenu.ui.ImagePainter;
 import contextmenu.ui.SelectionSheet;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.ChannelHandler;
 import effects.EffectBlock;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.BoxShape;
 import graphics.Shape;
 import graphics.Shapes;
 import input.Resource;
 import intrinsics.ClassRefs;
-import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import launcher.LauncherHolder;
@@ -134,7 +134,7 @@ import result.ResultHolder;
 import screens.ResultKt;
 import scroll.FlingState;
 import style.TextAlignment;
-import sync.LockState;
+import kotlinx.coroutines.sync.Mutex;
 import text.TextChecks;
 import textfield.ClassificationResult;
 import textfield.TextClassificationState;
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2 {
             }
             // Both password handlers capture the view model and the context. Ids 0 and 1 tell them
             // apart, so their cache keys include both.
-            SuspendFunction suspendFunction = (SuspendFunction) next;
+            Function1 suspendFunction = (Function1) next;
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedTask = composer.rememberedValue();
             if (vmChanged || cachedTask == empty) {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                 cachedHandler = new ResetPasswordHandler(vm, context, 1);
                 composer.updateRememberedValue(cachedHandler);
             }
-            LoginScreenKt.LoginScreen(isLoading, suspendFunction, function0, (SuspendFunction) cachedHandler, composer, 0);
+            LoginScreenKt.LoginScreen(isLoading, suspendFunction, function0, (Function1) cachedHandler, composer, 0);
             // end(true) closes the node opened by startReusableNode. Every start must be matched
             // in this same order, or the slot table goes out of step.
             composer.end(true);
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                SuspendFunction suspendFunction = (SuspendFunction) first;
+                Function1 suspendFunction = (Function1) first;
                 Function0 function0 = (Function0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -404,7 +404,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 ReportUiState reportUiState = (ReportUiState) first;
-                SuspendFunction suspendFunction = (SuspendFunction) second;
+                Function1 suspendFunction = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 TransactionScreens.ReportSelectionDialog(reportUiState, suspendFunction, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ListColorDefaults source = (ListColorDefaults) first;
-                SuspendFunction onColor = (SuspendFunction) second;
+                Function1 onColor = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ColorComponents.ListColorSection(source, onColor, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -489,7 +489,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 ColorOption colorOption = (ColorOption) first;
-                SuspendFunction onColorSelected = (SuspendFunction) second;
+                Function1 onColorSelected = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -508,7 +508,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                SuspendFunction onColorChanged = (SuspendFunction) first;
+                Function1 onColorChanged = (Function1) first;
                 MutableValueHolder hueState = (MutableValueHolder) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
@@ -566,7 +566,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 15: {
                 UiState confirmState = (UiState) first;
-                SuspendFunction onPassword2Change = (SuspendFunction) second;
+                Function1 onPassword2Change = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 InAppProduct product = (InAppProduct) first;
-                SuspendFunction onPurchase = (SuspendFunction) second;
+                Function1 onPurchase = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SubscriptionEvent.ProductRow(product, onPurchase, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 UiState2 uiState = (UiState2) first;
-                SuspendFunction suspendFunction = (SuspendFunction) second;
+                Function1 suspendFunction = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SubscriptionEvent.PurchasesSection(uiState, suspendFunction, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -626,7 +626,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 List tags = (List) first;
-                SuspendFunction onTagClick = (SuspendFunction) second;
+                Function1 onTagClick = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 Alignment alignment = AlignmentCompanion.centerVertically;
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2 {
                             onSelect = new AmountInputHandler(vm, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SuspendFunction selectHandler = (SuspendFunction) onSelect;
+                        Function1 selectHandler = (Function1) onSelect;
                         boolean dismissChanged = composer.changedInstance(vm);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
@@ -790,7 +790,7 @@ public final class ComposeLambda implements Function2 {
                             onSelect = new AmountInputHandler(vm, 5);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SuspendFunction selectHandler = (SuspendFunction) onSelect;
+                        Function1 selectHandler = (Function1) onSelect;
                         boolean dismissChanged = composer.changedInstance(vm);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
@@ -814,14 +814,14 @@ public final class ComposeLambda implements Function2 {
                         onFromChange = new AmountInputHandler(vm, 6);
                         composer.updateRememberedValue(onFromChange);
                     }
-                    SuspendFunction fromHandler = (SuspendFunction) onFromChange;
+                    Function1 fromHandler = (Function1) onFromChange;
                     boolean fromPickChanged = composer.changedInstance(vm);
                     Object onFromPick = composer.rememberedValue();
                     if (fromPickChanged || onFromPick == empty) {
                         onFromPick = new AmountInputHandler(vm, 0);
                         composer.updateRememberedValue(onFromPick);
                     }
-                    CommonUtils.AmountField(fromLabel, fromAmount, fromAmountError, fromHandler, (SuspendFunction) onFromPick, composer, 0, 0);
+                    CommonUtils.AmountField(fromLabel, fromAmount, fromAmountError, fromHandler, (Function1) onFromPick, composer, 0, 0);
                     boolean toAmountError = uiState.toAmountError;
                     String toLabel = n1_2.A(R.string.transfer_to, composer);
                     BigDecimal toAmount = BigDecimal.valueOf(uiState.toAmount);
@@ -832,14 +832,14 @@ public final class ComposeLambda implements Function2 {
                         onToChange = new AmountInputHandler(vm, 1);
                         composer.updateRememberedValue(onToChange);
                     }
-                    SuspendFunction toHandler = (SuspendFunction) onToChange;
+                    Function1 toHandler = (Function1) onToChange;
                     boolean toPickChanged = composer.changedInstance(vm);
                     Object onToPick = composer.rememberedValue();
                     if (toPickChanged || onToPick == empty) {
                         onToPick = new AmountInputHandler(vm, 2);
                         composer.updateRememberedValue(onToPick);
                     }
-                    CommonUtils.AmountField(toLabel, toAmount, toAmountError, toHandler, (SuspendFunction) onToPick, composer, 0, 0);
+                    CommonUtils.AmountField(toLabel, toAmount, toAmountError, toHandler, (Function1) onToPick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -897,7 +897,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 24: {
                 String currencyCode = (String) first;
-                SuspendFunction onCurrencySelect = (SuspendFunction) second;
+                Function1 onCurrencySelect = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -952,7 +952,7 @@ public final class ComposeLambda implements Function2 {
                         next = new MultiLambda(vm, onCurrencySelect, currencyCode, 17);
                         composer.updateRememberedValue(next);
                     }
-                    SelectableRow.render(listModifier, null, null, null, null, null, false, null, (SuspendFunction) next, composer, 6, 510);
+                    SelectableRow.render(listModifier, null, null, null, null, null, false, null, (Function1) next, composer, 6, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -965,7 +965,7 @@ public final class ComposeLambda implements Function2 {
                 return composeCardContent(arg1, arg2);
             case 27: {
                 Modifier modifier = (Modifier) first;
-                SuspendFunction suspendFunction = (SuspendFunction) second;
+                Function1 suspendFunction = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ResultKt.ResultScreen(modifier, suspendFunction, composer, ComposeRuntimeKt.updateChangedFlags(1));
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classificationState != null && classificationState instanceof TextClassificationState) {
                     long sourceSpan = range.packed;
                     Object owner = classificationState.owner;
-                    LockState mutex = classificationState.mutex;
+                    Mutex mutex = classificationState.mutex;
                     TextClassification classification;
                     // tryLock does not wait. If the lock is held while the result is being
                     // written, this menu opens without classification items instead of blocking.

@@ -49,11 +49,11 @@ internal class MultiStepJob(
             }
 
             2 -> {
-                val collector = first as jg.i_2
+                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val lastValue = second as Ref.ObjectRef<Any?>
                 val value = lastValue.element
                 // The null surrogate stands for an emitted null.
-                collector.f(if (value === kg.b_2.b) null else value)
+                collector.emit(if (value === kg.b_2.b) null else value)
                 // The value is cleared only after f returns, so if f throws, the value stays.
                 lastValue.element = null
                 Unit
