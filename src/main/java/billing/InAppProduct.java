@@ -2,7 +2,7 @@ package billing;
 
 import com.google.android.gms.internal.ads.b51;
 
-import store.ProductDetails;
+import billingclient.ProductDetails;
 
 import app.bill.mapper.LayoutUtils;
 

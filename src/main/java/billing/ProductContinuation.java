@@ -2,7 +2,7 @@ package billing;
 
 import segment.SegmentCollector;
 
-import store.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.Continuation;
 

@@ -34,7 +34,7 @@ import app.compose.ComposableLambdas;
 
 import text.Strings;
 
-import numbers.DateUtils;
+import dates.DateUtils;
 
 import kotlin.Unit;
 

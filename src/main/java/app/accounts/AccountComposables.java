@@ -34,7 +34,7 @@ import app.cards.DetailsCardRestart;
 import app.checks.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.AppFlags;
-import app.core.Formatter;
+import app.format.Formatter;
 import app.coroutines.CoroutineLauncher;
 import app.dialog.DialogOptions;
 import app.dispatch.LoadContinuation;

@@ -165,7 +165,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.TextUnits;
 
-import util.DateUtils;
+import dates.DateUtils;
 
 import app.tasks.IconSource;
 import vector.PathBuilder;

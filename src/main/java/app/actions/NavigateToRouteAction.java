@@ -28,18 +28,18 @@ public final class NavigateToRouteAction implements Function0 {
                 TransactionRecord transactionRecord = this.transaction;
                 // Each token passed to replace must match its placeholder in the template exactly,
                 // braces included.
-                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("payment_list?transactionGuid={transactionGuid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{transactionGuid}", transactionRecord.guid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
+                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("payment_list?transactionGuid={transactionGuid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{transactionGuid}", transactionRecord.syncGuid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
                 NavController.d(this.navController, route);
                 break;
             }
             case 1: {
-                String route = StringPrefixMatcher.replace("attachment_list?transactionGuid={transactionGuid}", "{transactionGuid}", this.transaction.guid);
+                String route = StringPrefixMatcher.replace("attachment_list?transactionGuid={transactionGuid}", "{transactionGuid}", this.transaction.syncGuid);
                 NavController.d(this.navController, route);
                 break;
             }
             case 2: {
                 TransactionRecord transactionRecord = this.transaction;
-                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("transaction_details?guid={guid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{guid}", transactionRecord.guid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
+                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("transaction_details?guid={guid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{guid}", transactionRecord.syncGuid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
                 NavController.d(this.navController, route);
                 break;
             }
@@ -54,7 +54,7 @@ public final class NavigateToRouteAction implements Function0 {
             case 4: {
                 TransactionRecord transactionRecord = this.transaction;
                 // The type goes in as the decimal string of its code, so code 2 yields "type=2".
-                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("edit_transaction?type={type}&guid={guid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{type}", String.valueOf(transactionRecord.type.code)), "{guid}", transactionRecord.guid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
+                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("edit_transaction?type={type}&guid={guid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{type}", String.valueOf(transactionRecord.trType.b)), "{guid}", transactionRecord.syncGuid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
                 NavController.d(this.navController, route);
                 break;
             }
@@ -63,7 +63,7 @@ public final class NavigateToRouteAction implements Function0 {
             default: {
                 // Edits the whole series: the series guid is also passed as the transaction guid.
                 TransactionRecord transactionRecord = this.transaction;
-                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("edit_transaction?type={type}&guid={guid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{type}", String.valueOf(transactionRecord.type.code)), "{guid}", transactionRecord.seriesGuid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
+                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace("edit_transaction?type={type}&guid={guid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{type}", String.valueOf(transactionRecord.trType.b)), "{guid}", transactionRecord.seriesGuid), "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.dueDate);
                 NavController.d(this.navController, route);
                 break;
             }

@@ -27,7 +27,7 @@ public final class NavigationEventAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ConfirmResetToDefault event = new ConfirmResetToDefault(this.transaction.guid);
+                ConfirmResetToDefault event = new ConfirmResetToDefault(this.transaction.syncGuid);
                 this.navController.onEvent(event);
                 break;
             }
@@ -39,7 +39,7 @@ public final class NavigationEventAction implements Function0 {
                 break;
             }
             default: {
-                ConfirmRollIntoNextEvent event = new ConfirmRollIntoNextEvent(this.transaction.guid);
+                ConfirmRollIntoNextEvent event = new ConfirmRollIntoNextEvent(this.transaction.syncGuid);
                 this.navController.onEvent(event);
                 break;
             }

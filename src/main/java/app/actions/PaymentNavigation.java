@@ -31,7 +31,7 @@ public final class PaymentNavigation implements uf.a_2 {
             // Placeholders are replaced one after another and the values are inserted as they are,
             // so any reserved query characters in a guid or date end up in the route unchanged.
             String withTransaction = StringReplacer.replace("payment_screen?transactionGuid={transactionGuid}&seriesGuid={seriesGuid}&dueDate={dueDate}", "{transactionGuid}", transactionRecord.syncGuid);
-            String withSeries = StringReplacer.replace(withTransaction, "{seriesGuid}", transactionRecord.groupGuid);
+            String withSeries = StringReplacer.replace(withTransaction, "{seriesGuid}", transactionRecord.seriesGuid);
             b0_2.d(this.navController, StringReplacer.replace(withSeries, "{dueDate}", transactionRecord.dueDate));
         }
         return ff.w_2.a;

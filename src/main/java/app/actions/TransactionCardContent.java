@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.android.gms.internal.measurement.f4;
 import com.torratra.app.R;
 
-import format.Formatter;
+import app.format.Formatter;
 
 import app.dispatch.w0_2;
 
@@ -28,7 +28,7 @@ import app.compose.ColorsDefaults;
 
 import u1.g0_2;
 
-import util.DateUtils;
+import dates.DateUtils;
 
 import x.a1_2;
 import x.e0_2;

@@ -29,8 +29,8 @@ public final class TransactionStateUpdater implements uf.a_2 {
                 TransactionRecord transactionRecord = this.transaction;
                 // A row with a non-blank groupGuid is deleted as a group (flag true); otherwise
                 // only its own syncGuid is targeted (flag false).
-                if (!StringChecks.isBlank(transactionRecord.groupGuid)) {
-                    this.viewModel.handleEditEvent(new ConfirmDeleteTransaction(transactionRecord.groupGuid, true));
+                if (!StringChecks.isBlank(transactionRecord.seriesGuid)) {
+                    this.viewModel.handleEditEvent(new ConfirmDeleteTransaction(transactionRecord.seriesGuid, true));
                 } else {
                     this.viewModel.handleEditEvent(new ConfirmDeleteTransaction(transactionRecord.syncGuid, false));
                 }

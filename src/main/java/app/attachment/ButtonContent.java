@@ -18,7 +18,7 @@ import dates.DateUtils;
 
 import fonts.TextStyles;
 
-import format.Formatter;
+import app.format.Formatter;
 
 import graphics.BrushHolder;
 import graphics.Colors;

@@ -119,7 +119,7 @@ public final class ClickAction implements Function0 {
             }
             case 9: {
                 BudgetRecord record;
-                ((BudgetViewModel) this.target).handleCategoryEvent(new ShowBudgetCalculator((record = (BudgetRecord) this.item).syncGuid, new BigDecimal(record.amount)));
+                ((BudgetViewModel) this.target).handleCategoryEvent(new ShowBudgetCalculator((record = (BudgetRecord) this.item).syncGuid, new BigDecimal(record.budget)));
                 return Unit.INSTANCE;
             }
             // Modes 10 and above, and negatives, all land here.

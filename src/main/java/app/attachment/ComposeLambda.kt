@@ -49,7 +49,7 @@ import app.reports.ReportViewModelAction
 import app.reports.ReportViewModelCallback
 import app.reports.TripleArgumentLambda
 import app.tags.TagDialogs
-import app.transactions.TransactionType
+import com.google.android.gms.internal.ads.TransactionType
 import app.ui.components.ComposablesKt
 import app.ui.dialog.DialogActionLambda
 import app.ui.theme.AppColors

@@ -17,7 +17,7 @@ import app.bill.model.TransactionRecord
 import app.billing.SubscriptionViewModel
 import app.budget2.PeriodTotals
 import app.currency.CipherUtil
-import app.dates.DateUtils
+import dates.DateUtils
 import billing.BillingManager
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository

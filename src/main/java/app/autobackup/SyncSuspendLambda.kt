@@ -2,7 +2,7 @@ package app.autobackup
 
 import budget.RefreshEvent
 import app.budget2.TransactionViewModel
-import data.Daos
+import app.backup2.BackupManager as Daos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import notice.NoticeChecker

@@ -2,17 +2,17 @@ package app.bill
 
 import app.backup.FlowMapper
 import app.backup.FlowWrapper
-import app.billdb.BillColumns
+import app.bill.BillColumns
 import app.currency.CipherUtil
 import app.text.Strings
-import app.time.DateUtils
+import dates.DateUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 class ExpiryDateScanner(
-    private val database: BillDao,
+    private val database: BillDao<*>,
     private val mode: Int
 ) : suspend (FlowCollector<Any?>) -> Unit {
 

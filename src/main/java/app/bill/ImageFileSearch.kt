@@ -3,7 +3,7 @@ package app.bill
 import android.content.Context
 import android.net.Uri
 import app.bill.model.PurchaseRecord
-import app.billdb.BillColumns
+import app.bill.BillColumns
 import app.storage.StorageFile
 import app.text.StringPrefixMatcher
 import app.text.Strings
@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ImageFileSearch private constructor(
     private val mode: Int,
-    private val database: BillDao?,
+    private val database: BillDao<*>?,
     private val context: Context?,
     private val uri: Uri?,
     private val name: String
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
-    constructor(database: BillDao, name: String) :
+    constructor(database: BillDao<*>, name: String) :
         this(0, database, null, null, name)
 
     constructor(context: Context, uri: Uri, name: String) :

@@ -18,9 +18,9 @@ import vf.j_2;
  */
 public final class NoteOrderComparator implements Comparator {
     public final SortOrder sortOrder;
-    public final SortKey sortKey;
+    public final SortField sortKey;
 
-    public NoteOrderComparator(SortOrder sortOrder, SortKey sortKey) {
+    public NoteOrderComparator(SortOrder sortOrder, SortField sortKey) {
         this.sortOrder = sortOrder;
         this.sortKey = sortKey;
     }

@@ -1,10 +1,10 @@
 package app.bill
 
-import app.billdb.BillColumns
+import app.bill.BillColumns
 import kotlinx.coroutines.flow.FlowCollector
 
 class PositionCursorProcessor(
-    private val database: BillDao
+    private val database: BillDao<*>
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {

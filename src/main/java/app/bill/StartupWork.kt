@@ -2,12 +2,12 @@ package app.bill
 
 import android.content.Context
 import app.backup2.BackupManager
-import app.backup2.CategoryStatus
+import app.backup2.Status
 import app.bill.model.BudgetRecord
 import app.budget.BudgetRepository
 import app.currency.AppSettings
-import app.period.budgetPeriodOf
-import app.schema.BillColumns
+import dates.DateUtils
+import app.bill.BillColumns
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,13 +21,13 @@ import java.util.Calendar
 class StartupWork private constructor(
     private val variant: Int,
     private val context: Context? = null,
-    private val dao: BillDao? = null,
+    private val dao: BillDao<*>? = null,
     private val repository: BudgetRepository? = null,
     private val items: List<Any?>? = null,
 ) {
     constructor(context: Context) : this(1, context = context)
 
-    constructor(dao: BillDao) : this(0, dao = dao)
+    constructor(dao: BillDao<*>) : this(0, dao = dao)
 
     constructor(repository: BudgetRepository, items: List<Any?>) :
         this(2, repository = repository, items = items)
@@ -93,7 +93,7 @@ class StartupWork private constructor(
     private suspend fun syncBudgets(collector: FlowCollector<Any?>) {
         // This copies the current period's bounds into a new object before stepping back, so
         // previous() never moves AppSettings.currentPeriod.
-        val previousPeriod = budgetPeriodOf(AppSettings.periodType).apply {
+        val previousPeriod = DateUtils.createPeriod(AppSettings.periodType).apply {
             periodStart.timeInMillis = AppSettings.currentPeriod.periodStart.timeInMillis
             periodEnd.timeInMillis = AppSettings.currentPeriod.periodEnd.timeInMillis
             previous()
@@ -110,7 +110,7 @@ class StartupWork private constructor(
             AppSettings.account.id,
             previousPeriod.formatPeriodStart(),
         )
-        val categories = BackupManager.categoryDao.loadCategories(CategoryStatus.ACTIVE)
+        val categories = BackupManager.categoryDao.loadCategories(Status.first)
         // Only categories with a non-blank parentGuid get a budget row. Others get none for the
         // new period.
         categories

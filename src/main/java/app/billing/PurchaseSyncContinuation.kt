@@ -4,7 +4,7 @@ import android.app.Application
 import app.backup2.BackupManager
 import app.bill.model.PurchaseRecord
 import app.codec.Base64Utils
-import app.dates.DateUtils
+import dates.DateUtils
 import app.backup4.MessageStore
 import app.backup4.MessageType
 import app.network.ConfirmState

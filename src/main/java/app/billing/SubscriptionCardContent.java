@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import u1.g0_2;
 
-import util.DateUtils;
+import dates.DateUtils;
 
 import x.a1_2;
 import x.e0_2;

@@ -16,7 +16,7 @@ import app.backup2.BackupManager
 import app.backup2.Status
 import app.bill.model.TransactionRecord
 import app.currency.AppSettings
-import app.dates.DateUtils
+import dates.DateUtils
 import app.schedule.EmojiTrieState
 import com.torratra.app.R
 import com.torratra.app.util.notification.ScheduleNotificationAlarmsWorker

@@ -16,7 +16,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Build
 import androidx.work.impl.WorkDatabase_Impl
-import db.DatabaseProvider
+import app.backup2.BackupManager as DatabaseProvider
 import details.TransactionDetailState
 import details.TransactionDetailViewModel
 import events.ImageChanged

@@ -123,7 +123,7 @@ public final class DispatchLambda implements uf.c_2
 				HtmlElement2.cell$default(tr, null, "right", null, new ValueCellBlock(this.value, 7), 5);
 				HtmlElement2.cell$default(tr, null, null, null, new ReportCellRenderer(store, record), 7);
 				HtmlElement2.cell$default(tr, null, "center", null, new ReportCellRenderer(record, store), 5);
-				if (vf.j_2.a(record.status, Status.first)) {
+				if (vf.j_2.a(record.trType, Status.first)) {
 					HtmlElement2.cell$default(tr, null, "right", null, new CellTextRenderer(record, 10), 5);
 					HtmlElement2.cell$default(tr, null, "right", null, new StyleLambda(7), 5);
 				} else {

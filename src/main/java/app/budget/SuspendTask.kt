@@ -17,7 +17,7 @@ import categories.CategoryViewModel
 import categories.SaveCategory
 import collect.PurchaseCollector
 import dao.PurchaseQuery
-import data.Daos
+import app.backup2.BackupManager as Daos
 import engine.EngineRequest
 import entities.Category
 import entities.Tag

@@ -22,7 +22,7 @@ public final class ValueMapper implements uf.c_2
 				// Nanoseconds to milliseconds.
 				return function.invoke(Long.valueOf(((Number) value).longValue() / 1000000L));
 			case 1:
-				function.invoke((f6.k) value);
+				function.invoke((billingclient.ProductDetails) value);
 				return ff.w_2.a;
 			default:
 				l1.j_2 snapshot = (l1.j_2) value;

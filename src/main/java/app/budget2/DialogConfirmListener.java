@@ -3,7 +3,7 @@ package app.budget2;
 import android.content.DialogInterface;
 
 import app.currency.AppSettings;
-import xf.DateUtils;
+import dates.DateUtils;
 
 public final class DialogConfirmListener implements DialogInterface.OnClickListener {
     public final TransactionViewModel viewModel;

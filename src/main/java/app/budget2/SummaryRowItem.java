@@ -3,7 +3,7 @@ package app.budget2;
 import androidx.compose.runtime.Composer;
 
 import com.torratra.app.R;
-import format.Formatter;
+import app.format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

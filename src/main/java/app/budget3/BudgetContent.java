@@ -204,7 +204,7 @@ public abstract class BudgetContent
             l.W(868041477);
             final String actualLabel= n1_2.A(R.string.actual_label, l);
             NumberFormat currencyFormat= app.currency.CurrencyFormats.currencyFormat;
-            z8_2.b(c7_2.d(actualLabel, " ", a.Formatter.format(budget.actual, app.currency.CurrencyFormats.currencyFormat)),
+            z8_2.b(c7_2.d(actualLabel, " ", app.format.Formatter.format(budget.actual, app.currency.CurrencyFormats.currencyFormat)),
                null, actualCol, 0L, null, null, 0L,
                null, new i3.k(5), 0L,
                0, false, 0, 0, ((ca_2) l.j(localTypography)).i, l, 0, 0, 65018);

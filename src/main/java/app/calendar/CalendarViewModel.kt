@@ -12,11 +12,11 @@ import androidx.lifecycle.viewModelScope
 import app.currency.AppSettings
 import app.backup2.BackupManager
 import app.backup2.Status
-import format.Formatter
+import app.format.Formatter
 import kotlinx.coroutines.launch
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
-import util.DateUtils
+import dates.DateUtils
 import java.util.Locale
 import java.util.TimeZone
 

@@ -16,14 +16,14 @@ import app.budget3.ComposableButtons;
 import app.calendarmodel.Day;
 import app.calendarmodel.Week;
 import app.compose.util.CounterUpdateContent;
-import app.dates.DateUtils;
+import dates.DateUtils;
 import app.flow2.Listener;
 import app.currency.AppSettings;
 import app.theme.AppColors;
 import app.ui.components.ComposablesKt;
 import app.ui.components.ContentLambda;
 import app.ui.components.DispatchingLambda;
-import app.util.Formatter;
+import app.format.Formatter;
 
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;

@@ -263,7 +263,7 @@ public final class EffectRunner implements uf.a_2 {
                 return fallback;
             case 17:
                 kotlin.jvm.functions.Function1 onProductSelected = (kotlin.jvm.functions.Function1) target;
-                f6.k productDetails = ((billing.InAppProduct) argument).productDetails;
+                billingclient.ProductDetails productDetails = ((billing.InAppProduct) argument).productDetails;
                 vf.j_2.b(productDetails);
                 onProductSelected.invoke(productDetails);
                 return unit;

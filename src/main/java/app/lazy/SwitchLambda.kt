@@ -24,7 +24,7 @@ import app.pages.PageSectionItemContent
 import app.period.BudgetPeriod
 import app.placement.Identifier
 import app.placement.Placer
-import app.purchases.ProductDetailsHolder
+import billingclient.ProductDetails as ProductDetailsHolder
 import app.refs.BoolRef
 import app.refs.Ref2
 import app.registry.MapFactory

@@ -72,7 +72,7 @@ import draw.Clipping;
 
 import fonts.FontWeights;
 
-import format.Formatter;
+import app.format.Formatter;
 
 import foundation.Boxes;
 import foundation.CompositionLocalAccessor;

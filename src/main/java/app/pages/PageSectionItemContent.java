@@ -39,7 +39,7 @@ import app.budget2.TransactionViewModel;
 
 import u1.g0_2;
 
-import util.Formatter;
+import app.format.Formatter;
 
 import x.a1_2;
 import x.z0_2;

@@ -4,7 +4,7 @@ import app.bill.mapper.LayoutUtils;
 
 import app.currency.AppSettings;
 
-import app.dates.DateUtils;
+import dates.DateUtils;
 
 import java.util.Calendar;
 

@@ -7,7 +7,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import app.backup2.BackupManager
 import com.torratra.app.R
-import common.Formatter
+import app.format.Formatter
 import dates.DateUtils
 import app.compose.ColorsDefaults
 

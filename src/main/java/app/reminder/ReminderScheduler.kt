@@ -19,7 +19,7 @@ import com.torratra.app.MainActivity
 import com.torratra.app.R
 import com.torratra.app.util.notification.ScheduleNotificationsReceiver
 import com.torratra.app.util.notification.ShowNotificationReceiver
-import common.Formatter
+import app.format.Formatter
 import app.currency.AppSettings
 import dates.DateUtils
 import kotlinx.coroutines.CoroutineScope

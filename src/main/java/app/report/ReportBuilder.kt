@@ -5,7 +5,9 @@ import app.bill.mapper.LayoutUtils
 import app.bill.model.PaymentRecord
 import app.bill.model.TransactionRecord
 import app.currency.AppSettings
-import app.data.Daos
+import app.format.Formatter
+import app.backup2.BackupManager as Daos
+import dates.DateUtils
 import app.data.TransactionTypes
 import com.torratra.app.R
 import kotlin.jvm.internal.Ref

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.n1_2
 import com.torratra.app.R
 import csv.CsvUtils
 import db.Repository
-import db.TransactionType
+import com.google.android.gms.internal.ads.TransactionType
 import format.AmountFormat
 import html.HtmlPage
 import model.Transaction
@@ -25,7 +25,7 @@ import app.pipeline.j0_2
 import t6.a0_2
 import t6.f0_2
 import t6.y_2
-import util.DateUtils
+import dates.DateUtils
 import x0.c7_2
 import java.io.ByteArrayOutputStream
 import java.io.File

@@ -11,7 +11,7 @@ import app.backup2.Status
 import app.bill.model.EntityRecord
 import app.bill.model.PaymentRecord
 import app.bill.model.TransactionRecord
-import app.budget.Formatter
+import app.format.Formatter
 import app.report4.HeaderBlock
 import app.report4.HtmlElement
 import app.ui.animation.CsvFormatter

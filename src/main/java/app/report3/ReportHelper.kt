@@ -58,7 +58,7 @@ import com.google.android.gms.internal.ads.zzegu
 import com.google.android.gms.internal.ads.zzfcq
 import com.torratra.app.R
 import common.CsvFormat
-import data.DaoProvider
+import app.backup2.BackupManager as DaoProvider
 import dates.DateUtils
 import deferred.LazyValue
 import executors.OrderedExecutor

@@ -2,7 +2,7 @@ package app.report4;
 
 import cells.CellContentBlock;
 
-import format.Formatter;
+import app.format.Formatter;
 
 import java.text.NumberFormat;
 

@@ -5,7 +5,7 @@ import app.bill.model.TransactionRecord;
 import com.google.android.gms.internal.ads.ag0;
 import csv.CsvFormatter;
 import dates.DateUtils;
-import money.Formatter;
+import app.format.Formatter;
 
 /**
  * Fills one td cell from a TransactionRecord. Several variants print the same field; for example,

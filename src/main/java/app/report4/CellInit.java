@@ -2,7 +2,7 @@ package app.report4;
 
 import android.text.TextUtils;
 
-import app.format.DateUtils;
+import dates.DateUtils;
 import app.period.BudgetPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

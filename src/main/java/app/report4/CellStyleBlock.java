@@ -1,6 +1,6 @@
 package app.report4;
 
-import format.Formatter;
+import app.format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

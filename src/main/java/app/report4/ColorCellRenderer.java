@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.currency.AppSettings;
-import app.date.DateUtils;
+import dates.DateUtils;
 import app.period.BudgetPeriod;
 import app.text.ComposeNodeUpdater;
 

@@ -1,6 +1,6 @@
 package app.report4;
 
-import format.Formatter;
+import app.format.Formatter;
 
 /**
  * Shows firstTotal.v minus secondTotal.v in a bold colored span. Variants 0 and 4 use red, and 1

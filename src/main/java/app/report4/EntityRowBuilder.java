@@ -1,6 +1,6 @@
 package app.report4;
 
-import money.Formatter;
+import app.format.Formatter;
 
 /**
  * Fills one td cell of an entity row from a ReportEntity.

@@ -4,9 +4,9 @@ import android.content.res.Resources
 import com.google.android.gms.internal.measurement.x3_2
 import com.torratra.app.R
 import app.backup2.BackupManager
-import data.TransactionType
+import com.google.android.gms.internal.ads.TransactionType
 import dates.DateUtils
-import format.Formatter
+import app.format.Formatter
 import app.currency.AppSettings
 import util.Base64Utils
 

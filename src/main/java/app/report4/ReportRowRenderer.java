@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.bill.model.PaymentRecord;
-import app.date.DateUtils;
+import dates.DateUtils;
 import app.format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

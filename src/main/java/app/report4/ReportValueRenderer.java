@@ -1,6 +1,6 @@
 package app.report4;
 
-import money.Formatter;
+import app.format.Formatter;
 
 /**
  * Renders the amount in the v field of a vf.t_2 into a td or span. v is read when e runs, not when

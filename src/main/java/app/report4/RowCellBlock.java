@@ -6,7 +6,7 @@ import csv.CsvFormatter;
 
 import dates.DateUtils;
 
-import format.Formatter;
+import app.format.Formatter;
 
 /**
  * One table cell per variant, each showing a single field of the record. Many variants write

@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.format.Formatter;
-import app.util.DateUtils;
+import dates.DateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

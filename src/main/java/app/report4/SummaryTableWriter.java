@@ -1,6 +1,6 @@
 package app.report4;
 
-import a.Formatter;
+import app.format.Formatter;
 import app.bill.model.BudgetRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,7 @@ import app.backup2.Status
 import app.bill.model.PaymentRecord
 import app.bill.model.TransactionRecord
 import app.columns.ColumnState
+import app.format.formatCurrency
 import app.report.ReportBuilder
 
 fun buildTabellenBody(

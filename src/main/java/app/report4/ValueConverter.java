@@ -1,6 +1,6 @@
 package app.report4;
 
-import a.Formatter;
+import app.format.Formatter;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TabIndicatorModifier;
 
-import app.Formatter;
+import app.format.Formatter;
 import app.account.ui.AccountScreensKt;
 import app.account.ui.AuthUiState;
 import app.account.ui.AuthViewModel;
@@ -46,7 +46,7 @@ import app.concurrent.MutexLock;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import kotlin.coroutines.CoroutineContext;
 import app.currency.CurrencyFormats;
-import app.dates.DateUtils;
+import dates.DateUtils;
 import app.handlers.ErrorHandler1;
 import kotlin.Unit;
 import app.kotlin.collections.EmptyMap;
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements Function3 {
             // selectedPayment may be null. The date and amount are then null, and Java string
             // concatenation writes each of them as the text "null".
             PaymentRecord paymentRecord = ((PaymentListUiState) paymentListUiState1.getValue()).selectedPayment;
-            String dateText = paymentRecord != null ? DateUtils.formatDate(paymentRecord.date) : null;
+            String dateText = paymentRecord != null ? DateUtils.formatDate(paymentRecord.paidDate) : null;
             String stringResource3 = n1_2.A(R.string.amount, composer);
             // The holder is read again here, so the date and the amount come from two separate
             // reads.

@@ -15,7 +15,7 @@ import app.reportbuilder.ReportBuilder
 import app.search.SearchReport
 import app.series.SeriesReport
 import app.currency.AppSettings
-import app.utils.DateUtils
+import dates.DateUtils
 import com.google.android.gms.internal.ads.jr
 import com.google.android.gms.internal.ads.kl
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -78,7 +78,7 @@ import app.ui.window.DialogProperties;
 
 import app.units.LongMath;
 import app.strings.Strings;
-import app.dates.DateUtils;
+import dates.DateUtils;
 import app.jvm.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ import app.lifecycle.compose.ViewModelStoreOwnerHelper;
 
 import app.navigation.NavController;
 
-import app.dialog.Formatter;
+import app.format.Formatter;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.x3_2
 import com.torratra.app.R
 import csv.CsvUtils
 import d8.o_2
-import data.DaoProvider
+import app.backup2.BackupManager as DaoProvider
 import data.TransactionTypes
 import entities.Payment
 import format.Amounts

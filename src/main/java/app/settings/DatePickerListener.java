@@ -8,7 +8,7 @@ import androidx.lifecycle.a1_2;
 import app.maintenance.ui.MaintenanceViewModel;
 import app.transfer.TransferUiState;
 import app.transfer.TransferViewModel;
-import app.util.DateUtils;
+import dates.DateUtils;
 
 import java.util.Calendar;
 

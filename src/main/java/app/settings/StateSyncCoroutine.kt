@@ -19,7 +19,7 @@ import category.CategoryViewModel
 import com.torratra.app.TorraTraApplication
 import com.torratra.app.util.notification.ShowNotificationReceiver
 import app.currency.AppSettings
-import db.DatabaseProvider
+import app.backup2.BackupManager as DatabaseProvider
 import app.notice.AppSetupViewModel
 import app.settings2.PreferenceKeys
 import java.util.Calendar

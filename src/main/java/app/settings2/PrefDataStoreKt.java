@@ -2,19 +2,13 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.backup.ProgressCallback;
-import app.backup.RecordPaymentContinuation;
-import app.backup.StoreImpl;
-
-import app.budget.SuspendTask;
-
-import collections.ArrayUtilsKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import delegates.DataStoreDelegate;
-
-import fallback.LockObject;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,9 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.List;
-
-import app.settings2.PrefDataStore;
-import preferences.PreferencesLambda;
 
 import producers.FileProducer;
 
@@ -50,23 +41,23 @@ public final class PrefDataStoreKt {
      * Double-checked creation: the fast path returns the built store without taking the lock. Only
      * the first caller builds it, and only while holding the lock.
      */
-    public static final PrefDataStore getPrefDataStore2(PrefDataStoreKt prefDataStoreKt, Context context) {
+    public static final DataStore getPrefDataStore2(PrefDataStoreKt prefDataStoreKt, Context context) {
         prefDataStoreKt.getClass();
         DataStoreDelegate store = SettingsRepository.settingsStore;
         KProperty property = prefDataStoreDelegates[0];
         store.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        PrefDataStore existing = store.instance;
+        DataStore existing = store.instance;
         if (existing == null) {
-            PrefDataStore created;
+            DataStore created;
             // The settings store is built once, guarded by the delegate's lock
             synchronized (store.lock) {
                 if (store.instance == null) {
                     // The application context is used, so the store never holds on to a
                     // shorter-lived Context.
                     Context applicationContext = context.getApplicationContext();
-                    ProgressCallback progressCallback = store.corruptionHandler;
+                    ReplaceFileCorruptionHandler progressCallback = store.corruptionHandler;
                     Function1 produceMigrations = store.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, at creation, from the application context.
@@ -75,15 +66,8 @@ public final class PrefDataStoreKt {
                     FileProducer fileProducer = new FileProducer(2, applicationContext, store);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    RecordPaymentContinuation storage = new RecordPaymentContinuation(new PreferencesLambda(0, fileProducer));
-                    // A default handler is used when the delegate has none.
-                    if (progressCallback == null) {
-                        progressCallback = new LockObject(28, (byte) 0);
-                    }
-                    List migrations = ArrayUtilsKt.listOf(new SuspendTask(list, null, 13));
-                    StoreImpl storeImpl = new StoreImpl(storage, migrations, progressCallback, scope);
-                    PrefDataStore inner = new PrefDataStore(storeImpl);
-                    store.instance = new PrefDataStore(inner);
+                    // The factory uses a default handler when the delegate has none.
+                    store.instance = PreferenceDataStoreFactory.INSTANCE.create(progressCallback, list, scope, fileProducer);
                 }
                 created = store.instance;
                 // Cannot be null here, because it was assigned under the same lock just above.

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import keys.Formatter;
+import app.format.Formatter;
 
-import preferences.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * These names are the stored identifiers, so renaming one stops reading values already saved under
@@ -64,4 +64,32 @@ public abstract class PreferenceKeys {
      * This name is camelCase, unlike the rest. The exact string is what is stored.
      */
     public static final Key lastAutoPayProcessDateKey = Formatter.keyOf("lastAutoPayProcessDate");
+
+    // The same stored settings under the names other callers read and write them by.
+    public static final Key periodType = periodLengthKey;
+    public static final Key firstDayOfWeek = weekStartKey;
+    public static final Key firstDayOfMonth = monthStartKey;
+    public static final Key decimalDigits = moveDueDateKey;
+    public static final Key reminderInterval = halfMonthSplitKey;
+    public static final Key dateFormat = dateFormatKey;
+    public static final Key savedDate = twoWeeksReferenceKey;
+    public static final Key notificationsEnabled = syncRequiredKey;
+    public static final Key lockTimeout = autoCloseTimeKey;
+    public static final Key themeMode = defaultHorizonKey;
+    public static final Key lockEnabled = autoCloseKey;
+    public static final Key hideAmounts = includeOverdueTransactionsKey;
+    public static final Key displayMode = sortByKey;
+    public static final Key sortOrder = sortOrderKey;
+    public static final Key backupFrequency = autoBackupIntervalKey;
+    public static final Key pin = appPasswordKey;
+    public static final Key horizonKey = defaultHorizonKey;
+    public static final Key halfMonthSplitDayKey = halfMonthSplitKey;
+    public static final Key twoWeeksPeriodReferenceKey = twoWeeksReferenceKey;
+    public static final Key SYNC_TOKEN_KEY = syncTokenKey;
+    public static final Key userToken = gcmTokenKey;
+    public static final Key ACCOUNT_TOKEN = inappUserIdKey;
+    public static final Key dayStartKey = autoBackupTimeKey;
+    public static final Key textSizeKey = listFontSizeKey;
+    public static final Key pendingText = newVersionAvailableKey;
+    public static final Key scheduledTime = nextBackupWarningDateKey;
 }

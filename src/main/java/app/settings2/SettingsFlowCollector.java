@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import preferences.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,10 +2,6 @@ package app.settings2;
 
 import android.content.Context;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import app.reports.SyncCoroutine;
-
 import contexts.ContextCombiner;
 
 import kotlin.coroutines.Continuation;
@@ -29,9 +25,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.EditTransform;
-import preferences.Key;
-import app.settings2.PrefDataStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -42,6 +38,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SettingsRepository {
     public static final PrefDataStoreKt storeHolder = new PrefDataStoreKt();
+    /** The companion object: the holder of the store's delegate, read by callers under this name. */
+    public static final Object Companion = storeHolder;
     public static final DataStoreDelegate settingsStore;
     public final Context context;
 
@@ -65,15 +63,15 @@ public final class SettingsRepository {
     /**
      * Deletes key in one atomic update. Returns the suspension marker or Unit.
      */
-    public final Object remove(Key key, ContinuationImpl continuation) {
-        PrefDataStore prefDataStore = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context);
+    public final Object remove(Key key, Continuation continuation) {
+        DataStore prefDataStore = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context);
         EditLambda edit = new EditLambda(key, null, 8);
-        Object result = prefDataStore.updateData(new EditTransform(edit, null, 1), continuation);
+        Object result = PreferencesKt.edit(prefDataStore, edit, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object readValue(Key key, Object obj, Continuation continuation) {
-        Flow data = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context).delegate.getData();
+    public final <T> Object readValue(Key key, T obj, Continuation<? super T> continuation) {
+        Flow data = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context).getData();
         // first stops after the first mapped snapshot, so this is a one-shot read, not a
         // subscription.
         return CoroutineScopes.first(new SettingsFlowCollector(data, key, obj), continuation);
@@ -83,9 +81,34 @@ public final class SettingsRepository {
      * Stores obj under key in one atomic update. Returns the suspension marker or Unit.
      */
     public final Object writeValue(Key key, Object obj, Continuation continuation) {
-        PrefDataStore prefDataStore = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context);
-        SyncCoroutine edit = new SyncCoroutine(key, obj, null, 4);
-        Object result = prefDataStore.updateData(new EditTransform(edit, null, 1), continuation);
+        DataStore prefDataStore = PrefDataStoreKt.getPrefDataStore2(storeHolder, this.context);
+        EditLambda edit = new EditLambda(key, obj, null, 4);
+        Object result = PreferencesKt.edit(prefDataStore, edit, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** readValue under the name some callers use. */
+    public final <T> Object read(Key key, T obj, Continuation<? super T> continuation) {
+        return readValue(key, obj, continuation);
+    }
+
+    /** readValue under the name some callers use. */
+    public final <T> Object getValue(Key key, T obj, Continuation<? super T> continuation) {
+        return readValue(key, obj, continuation);
+    }
+
+    /** readValue under the name some callers use. */
+    public final Object readString(Key key, String obj, Continuation<? super String> continuation) {
+        return readValue(key, obj, continuation);
+    }
+
+    /** writeValue under the name some callers use. */
+    public final Object save(Key key, Object obj, Continuation continuation) {
+        return writeValue(key, obj, continuation);
+    }
+
+    /** writeValue under the name some callers use; every write is one atomic update. */
+    public final Object writeTransactional(Key key, Object obj, Continuation continuation) {
+        return writeValue(key, obj, continuation);
     }
 }

@@ -39,7 +39,7 @@ import piechart.PieSliceDrawer
 import security.Masker
 import app.currency.AppSettings
 import summary.WeekSummary
-import util.DateUtils
+import dates.DateUtils
 import java.io.IOException
 import java.io.StringWriter
 import java.util.Calendar
@@ -80,13 +80,13 @@ abstract class SyncDao(@JvmField val classId: Int) {
         }
     }
 
-    abstract fun getDatabase(): SQLiteDatabase
+    abstract var database: SQLiteDatabase
 
     suspend fun queryDirtyRows(table: String?, columns: Array<String>?): ArrayList<Any?> {
         val list = ArrayList<Any?>()
         // Only rows flagged sync_dirty=1 are returned. The cursor is closed even if readRow
         // throws.
-        val query: Cursor = getDatabase().query(table, columns, "sync_dirty=1", null, null, null, null)
+        val query: Cursor = database.query(table, columns, "sync_dirty=1", null, null, null, null)
         query.use {
             while (it.moveToNext()) {
                 list.add(readRow(query))
@@ -95,7 +95,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
         return list
     }
 
-    abstract suspend fun readRow(cursor: Cursor): Any?
+    abstract fun readRow(cursor: Cursor): Any?
 
     // Copies the matching rows into the table's "d_" counterpart and asks for a sync
     fun saveDirtyRows(table: String?, whereClause: String) {
@@ -104,7 +104,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
             // whereClause is inserted into the SQL as written, so it must be a complete condition.
             // The "d_" table needs the same column layout for SELECT *, and rows with the same key
             // are overwritten.
-            getDatabase().execSQL(b51.t("INSERT OR REPLACE INTO d_", table, " SELECT * FROM ", table, " WHERE ").append(whereClause).append(";").toString())
+            database.execSQL(b51.t("INSERT OR REPLACE INTO d_", table, " SELECT * FROM ", table, " WHERE ").append(whereClause).append(";").toString())
             requestSync()
         }
     }

@@ -9,6 +9,7 @@ import app.backup2.Status
 import app.bill.model.EntityRecord
 import app.bill.model.TransactionRecord
 import app.currency.CurrencyFormats
+import app.format.formatAmount
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -10,13 +10,13 @@ import app.backup2.Status
 import app.bill.model.EntityRecord
 import app.bill.model.TransactionRecord
 import app.currency.CurrencyFormats
-import datetime.DateUtils
+import dates.DateUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import util.Formatter
+import app.format.Formatter
 import java.util.Calendar
 
 class TransactionViewModel(

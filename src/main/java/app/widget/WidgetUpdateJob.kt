@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import app.currency.AppSettings
 import com.torratra.app.appwidget.SummaryWidgetProvider
-import util.Formatter
+import app.format.Formatter
 
 internal class WidgetUpdateJob(
     private val context: Context,

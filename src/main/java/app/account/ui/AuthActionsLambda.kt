@@ -1,6 +1,8 @@
 package app.account.ui
 
+import app.backup2.BackupManager
 import app.budget.SettingsTask
+import app.currency.AppSettings
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope

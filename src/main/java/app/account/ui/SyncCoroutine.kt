@@ -11,7 +11,7 @@ import app.currency.AppSettings
 import app.currency.CipherUtil
 import app.lazy.DispatchLambda
 import app.settings2.PreferenceKeys
-import app.settings2.SessionStore
+import app.settings2.SettingsRepository as SessionStore
 import app.sync.ApiResponse
 import app.sync.SyncState
 import app.sync2.SyncRepository

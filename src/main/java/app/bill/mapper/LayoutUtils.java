@@ -198,7 +198,7 @@ public abstract class LayoutUtils {
         Calendar startCalendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(startCalendar, "getInstance(...)");
         // Every type, the default included, receives the same value.
-        switch (budgetPeriod.type) {
+        switch (budgetPeriod.kind) {
             case 0:
                 budgetPeriod.periodStart = startCalendar;
                 break;
@@ -214,7 +214,7 @@ public abstract class LayoutUtils {
         }
         Calendar endCalendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(endCalendar, "getInstance(...)");
-        switch (budgetPeriod.type) {
+        switch (budgetPeriod.kind) {
             case 0:
                 budgetPeriod.periodEnd = endCalendar;
                 break;
@@ -230,18 +230,18 @@ public abstract class LayoutUtils {
         }
         AppSettings appSettings = AppSettings.INSTANCE;
         int step = AppSettings.primaryStep;
-        switch (budgetPeriod.type) {
+        switch (budgetPeriod.kind) {
             case 0:
-                budgetPeriod.step = step;
+                budgetPeriod.anchor = step;
                 break;
             case 1:
-                budgetPeriod.step = step;
+                budgetPeriod.anchor = step;
                 break;
             case 2:
-                budgetPeriod.step = step;
+                budgetPeriod.anchor = step;
                 break;
             default:
-                budgetPeriod.step = step;
+                budgetPeriod.anchor = step;
                 break;
         }
     }
@@ -491,5 +491,48 @@ public abstract class LayoutUtils {
             Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
+    }
+
+    // The helpers below are the ones above under the names their other callers use.
+    public static int combineStringHash(int hash, int multiplier, String str) {
+        return mixStringHash(hash, multiplier, str);
+    }
+
+    public static int hashString(int hash, int multiplier, String str) {
+        return mixStringHash(hash, multiplier, str);
+    }
+
+    public static int mixHash(int hash, int multiplier, String str) {
+        return mixStringHash(hash, multiplier, str);
+    }
+
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    public static String concat(String str, String str2, String str3, String str4, String str5) {
+        return concat5(str, str2, str3, str4, str5);
+    }
+
+    public static String formatDateRange(BudgetPeriod budgetPeriod) {
+        return formatPeriod(budgetPeriod);
+    }
+
+    public static void advanceTo(BudgetPeriod budgetPeriod, Calendar targetDate) {
+        moveTo(budgetPeriod, targetDate);
+    }
+
+    public static void resetDates(BudgetPeriod budgetPeriod) {
+        reset(budgetPeriod);
+    }
+
+    public static void checkArgs(Integer num, Object scope, String str, Object entry, String str2) {
+        num.getClass();
+        Intrinsics.checkNotNullParameter(scope, str);
+        Intrinsics.checkNotNullParameter(entry, str2);
     }
 }

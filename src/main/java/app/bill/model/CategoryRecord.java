@@ -50,6 +50,15 @@ public final class CategoryRecord {
         return this.id;
     }
 
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    /** The parent's id under the name the editors use. */
+    public final long getParentId() {
+        return this.parent;
+    }
+
     public final void setParent(long parent) {
         this.parent = parent;
     }

@@ -37,6 +37,10 @@ public final class EntityRecord {
         this.active = false;
     }
 
+    public EntityRecord() {
+        this("", 8);
+    }
+
     public final String getSyncGuid() {
         return this.syncGuid;
     }

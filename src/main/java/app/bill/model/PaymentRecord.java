@@ -39,6 +39,10 @@ public final class PaymentRecord {
         this.billGuid = billGuidValue;
     }
 
+    public PaymentRecord() {
+        this(0, 120, null, null, null);
+    }
+
     public final String getSyncGuid() {
         return this.syncGuid;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import types.DefaultType;
 
-import util.DateUtils;
+import dates.DateUtils;
 
 /**
  * Record with thirty-one fields. sync_dirty is final, and every other field is public and mutable.
@@ -34,18 +34,18 @@ public final class TransactionRecord {
     public String dueDate;
     public long entity;
     public String entityGuid;
-    public String groupGuid;
+    public String seriesGuid;
     public long groupId;
     public long id;
     public int paidAmount;
     public String payReference;
     public String paidDate;
     public boolean paid;
-    public String rmdtime;
-    public String rmddate;
+    public String rmdTime;
+    public String rmdDate;
     public boolean remindUntilPay;
     public String title;
-    public String sync_guid;
+    public String syncGuid;
     public final boolean sync_dirty;
     public int amount;
     public String payDueDate;
@@ -53,7 +53,7 @@ public final class TransactionRecord {
     public int recurrSubType;
     public ag0 trType;
     public String notes;
-    public List tags;
+    public List<String> tags;
     public int runningTotal;
 
     /**
@@ -61,7 +61,7 @@ public final class TransactionRecord {
      * group_guid, category_guid and entity_guid are adjacent Strings stored in groupGuid,
      * categoryGuid and entityGuid in that order, so swapped arguments still compile.
      */
-    public TransactionRecord(long id, boolean sync_dirty, String sync_guid, String title, String dueDate, String payDueDate, long entity, int amount, boolean paid, String rmddate, String rmdtime, int recurrType, int recurrSubType, long groupId, ag0 trType, int active, String notes, String paidDate, long categoryId, boolean remindUntilPay, int paidAmount, boolean autoPay, long calEventId, boolean decreasing, String payReference, String group_guid, String category_guid, String entity_guid, List tags, String categoryName, int runningTotal) {
+    public TransactionRecord(long id, boolean sync_dirty, String sync_guid, String title, String dueDate, String payDueDate, long entity, int amount, boolean paid, String rmddate, String rmdtime, int recurrType, int recurrSubType, long groupId, ag0 trType, int active, String notes, String paidDate, long categoryId, boolean remindUntilPay, int paidAmount, boolean autoPay, long calEventId, boolean decreasing, String payReference, String group_guid, String category_guid, String entity_guid, List<String> tags, String categoryName, int runningTotal) {
         Intrinsics.checkNotNullParameter(sync_guid, "sync_guid");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(dueDate, "dueDate");
@@ -78,15 +78,15 @@ public final class TransactionRecord {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.id = id;
         this.sync_dirty = sync_dirty;
-        this.sync_guid = sync_guid;
+        this.syncGuid = sync_guid;
         this.title = title;
         this.dueDate = dueDate;
         this.payDueDate = payDueDate;
         this.entity = entity;
         this.amount = amount;
         this.paid = paid;
-        this.rmddate = rmddate;
-        this.rmdtime = rmdtime;
+        this.rmdDate = rmddate;
+        this.rmdTime = rmdtime;
         this.recurrType = recurrType;
         this.recurrSubType = recurrSubType;
         this.groupId = groupId;
@@ -101,7 +101,7 @@ public final class TransactionRecord {
         this.calEventId = calEventId;
         this.decreasing = decreasing;
         this.payReference = payReference;
-        this.groupGuid = group_guid;
+        this.seriesGuid = group_guid;
         this.categoryGuid = category_guid;
         this.entityGuid = entity_guid;
         this.tags = tags;
@@ -118,7 +118,7 @@ public final class TransactionRecord {
     }
 
     public final String getGroupGuid() {
-        return this.groupGuid;
+        return this.seriesGuid;
     }
 
     /**
@@ -129,7 +129,7 @@ public final class TransactionRecord {
     public final Calendar getReminderCalendar() {
         // rmddate must hold an integer. The shift passed to addDays is 1 - rmddate, so "1" gives
         // 0, "3" gives -2, and the default "0" gives +1.
-        int daysBefore = Integer.parseInt(this.rmddate) - 1;
+        int daysBefore = Integer.parseInt(this.rmdDate) - 1;
         Calendar dueCalendar = DateUtils.parseDate(this.payDueDate);
         // now is read once, before the reminder is built, and the loop below compares against that
         // instant.
@@ -140,8 +140,8 @@ public final class TransactionRecord {
         // Indexes 0 and 1 of the ':' split become hour and minute, so the default "12:00" gives
         // 12:00. Both go through Integer.parseInt. Calendar fields 1, 2 and 5 are YEAR, MONTH and
         // DAY_OF_MONTH.
-        if (StringsKt.contains(this.rmdtime, ":", false)) {
-            reminder.set(dueCalendar.get(1), dueCalendar.get(2), dueCalendar.get(5), Integer.parseInt((String) StringsKt.r0(this.rmdtime, new String[]{":"}, 6).toArray(new String[0])[0]), Integer.parseInt((String) StringsKt.r0(this.rmdtime, new String[]{":"}, 6).toArray(new String[0])[1]));
+        if (StringsKt.contains(this.rmdTime, ":", false)) {
+            reminder.set(dueCalendar.get(1), dueCalendar.get(2), dueCalendar.get(5), Integer.parseInt((String) StringsKt.split(this.rmdTime, new String[]{":"}, false, 0).toArray(new String[0])[0]), Integer.parseInt((String) StringsKt.split(this.rmdTime, new String[]{":"}, false, 0).toArray(new String[0])[1]));
         } else {
             // Without a colon in rmdtime, the time falls back to 12:30.
             reminder.set(dueCalendar.get(1), dueCalendar.get(2), dueCalendar.get(5), 12, 30);
@@ -177,7 +177,7 @@ public final class TransactionRecord {
         TransactionRecord transactionRecord = (TransactionRecord) obj;
         // Compares all thirty-one fields, including tags through the list's own equals and
         // runningTotal. A field added here must also go into hashCode.
-        if (this.id != transactionRecord.id || this.sync_dirty != transactionRecord.sync_dirty || !Intrinsics.areEqual(this.sync_guid, transactionRecord.sync_guid) || !Intrinsics.areEqual(this.title, transactionRecord.title) || !Intrinsics.areEqual(this.dueDate, transactionRecord.dueDate) || !Intrinsics.areEqual(this.payDueDate, transactionRecord.payDueDate) || this.entity != transactionRecord.entity || this.amount != transactionRecord.amount || this.paid != transactionRecord.paid || !Intrinsics.areEqual(this.rmddate, transactionRecord.rmddate) || !Intrinsics.areEqual(this.rmdtime, transactionRecord.rmdtime) || this.recurrType != transactionRecord.recurrType || this.recurrSubType != transactionRecord.recurrSubType || this.groupId != transactionRecord.groupId || !Intrinsics.areEqual(this.trType, transactionRecord.trType) || this.active != transactionRecord.active || !Intrinsics.areEqual(this.notes, transactionRecord.notes) || !Intrinsics.areEqual(this.paidDate, transactionRecord.paidDate) || this.categoryId != transactionRecord.categoryId || this.remindUntilPay != transactionRecord.remindUntilPay || this.paidAmount != transactionRecord.paidAmount || this.autoPay != transactionRecord.autoPay || this.calEventId != transactionRecord.calEventId || this.decreasing != transactionRecord.decreasing || !Intrinsics.areEqual(this.payReference, transactionRecord.payReference) || !Intrinsics.areEqual(this.groupGuid, transactionRecord.groupGuid) || !Intrinsics.areEqual(this.categoryGuid, transactionRecord.categoryGuid) || !Intrinsics.areEqual(this.entityGuid, transactionRecord.entityGuid) || !Intrinsics.areEqual(this.tags, transactionRecord.tags) || !Intrinsics.areEqual(this.categoryName, transactionRecord.categoryName) || this.runningTotal != transactionRecord.runningTotal) {
+        if (this.id != transactionRecord.id || this.sync_dirty != transactionRecord.sync_dirty || !Intrinsics.areEqual(this.syncGuid, transactionRecord.syncGuid) || !Intrinsics.areEqual(this.title, transactionRecord.title) || !Intrinsics.areEqual(this.dueDate, transactionRecord.dueDate) || !Intrinsics.areEqual(this.payDueDate, transactionRecord.payDueDate) || this.entity != transactionRecord.entity || this.amount != transactionRecord.amount || this.paid != transactionRecord.paid || !Intrinsics.areEqual(this.rmdDate, transactionRecord.rmdDate) || !Intrinsics.areEqual(this.rmdTime, transactionRecord.rmdTime) || this.recurrType != transactionRecord.recurrType || this.recurrSubType != transactionRecord.recurrSubType || this.groupId != transactionRecord.groupId || !Intrinsics.areEqual(this.trType, transactionRecord.trType) || this.active != transactionRecord.active || !Intrinsics.areEqual(this.notes, transactionRecord.notes) || !Intrinsics.areEqual(this.paidDate, transactionRecord.paidDate) || this.categoryId != transactionRecord.categoryId || this.remindUntilPay != transactionRecord.remindUntilPay || this.paidAmount != transactionRecord.paidAmount || this.autoPay != transactionRecord.autoPay || this.calEventId != transactionRecord.calEventId || this.decreasing != transactionRecord.decreasing || !Intrinsics.areEqual(this.payReference, transactionRecord.payReference) || !Intrinsics.areEqual(this.seriesGuid, transactionRecord.seriesGuid) || !Intrinsics.areEqual(this.categoryGuid, transactionRecord.categoryGuid) || !Intrinsics.areEqual(this.entityGuid, transactionRecord.entityGuid) || !Intrinsics.areEqual(this.tags, transactionRecord.tags) || !Intrinsics.areEqual(this.categoryName, transactionRecord.categoryName) || this.runningTotal != transactionRecord.runningTotal) {
             return false;
         }
         return true;
@@ -190,7 +190,7 @@ public final class TransactionRecord {
 
     public final void setGroupGuid(String groupGuid) {
         Intrinsics.checkNotNullParameter(groupGuid, "<set-?>");
-        this.groupGuid = groupGuid;
+        this.seriesGuid = groupGuid;
     }
 
     public final void setId(long id) {
@@ -202,9 +202,9 @@ public final class TransactionRecord {
         long id = this.id;
         // Hashes fields in the same order as equals. Each long is folded like Long.hashCode, and
         // each boolean contributes 1231 or 1237.
-        int hash = LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(((((int) (id ^ (id >>> 32))) * 31) + (this.sync_dirty ? 1231 : 1237)) * 31, 31, this.sync_guid), 31, this.title), 31, this.dueDate), 31, this.payDueDate);
+        int hash = LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(((((int) (id ^ (id >>> 32))) * 31) + (this.sync_dirty ? 1231 : 1237)) * 31, 31, this.syncGuid), 31, this.title), 31, this.dueDate), 31, this.payDueDate);
         long entity = this.entity;
-        int hash2 = ((LayoutUtils.combineStringHash(LayoutUtils.combineStringHash((((hash + ((int) (entity ^ (entity >>> 32)))) * 31 + this.amount) * 31 + (this.paid ? 1231 : 1237)) * 31, 31, this.rmddate), 31, this.rmdtime) + this.recurrType) * 31 + this.recurrSubType) * 31;
+        int hash2 = ((LayoutUtils.combineStringHash(LayoutUtils.combineStringHash((((hash + ((int) (entity ^ (entity >>> 32)))) * 31 + this.amount) * 31 + (this.paid ? 1231 : 1237)) * 31, 31, this.rmdDate), 31, this.rmdTime) + this.recurrType) * 31 + this.recurrSubType) * 31;
         long groupId = this.groupId;
         int hash3 = LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(((this.trType.hashCode() + (hash2 + ((int) (groupId ^ (groupId >>> 32)))) * 31) * 31 + this.active) * 31, 31, this.notes), 31, this.paidDate);
         long categoryId = this.categoryId;
@@ -212,21 +212,21 @@ public final class TransactionRecord {
         long calEventId = this.calEventId;
         // tags is the only List field and goes through ContentValuesHelper.combineHash.
         // runningTotal is added last, without a further multiply by 31.
-        return LayoutUtils.combineStringHash(ContentValuesHelper.combineHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(((hash4 + ((int) (calEventId ^ (calEventId >>> 32)))) * 31 + (this.decreasing ? 1231 : 1237)) * 31, 31, this.payReference), 31, this.groupGuid), 31, this.categoryGuid), 31, this.entityGuid), 31, this.tags), 31, this.categoryName) + this.runningTotal;
+        return LayoutUtils.combineStringHash(ContentValuesHelper.combineHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(LayoutUtils.combineStringHash(((hash4 + ((int) (calEventId ^ (calEventId >>> 32)))) * 31 + (this.decreasing ? 1231 : 1237)) * 31, 31, this.payReference), 31, this.seriesGuid), 31, this.categoryGuid), 31, this.entityGuid), 31, this.tags), 31, this.categoryName) + this.runningTotal;
     }
 
     @Override
     public final String toString() {
         long id = this.id;
-        String syncGuid = this.sync_guid;
+        String syncGuid = this.syncGuid;
         String title = this.title;
         String dueDate = this.dueDate;
         String payDueDate = this.payDueDate;
         long entity = this.entity;
         int amount = this.amount;
         boolean paid = this.paid;
-        String rmddate = this.rmddate;
-        String rmdtime = this.rmdtime;
+        String rmddate = this.rmdDate;
+        String rmdtime = this.rmdTime;
         int recurrType = this.recurrType;
         int recurrSubType = this.recurrSubType;
         long groupId = this.groupId;
@@ -241,7 +241,7 @@ public final class TransactionRecord {
         long calEventId = this.calEventId;
         boolean decreasing = this.decreasing;
         String payReference = this.payReference;
-        String groupGuid = this.groupGuid;
+        String groupGuid = this.seriesGuid;
         String categoryGuid = this.categoryGuid;
         String entityGuid = this.entityGuid;
         List tags = this.tags;
@@ -296,6 +296,11 @@ public final class TransactionRecord {
         sb.append(runningTotal);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** A record with the same values (the list of tags is shared, as a data class copies it). */
+    public final TransactionRecord copy() {
+        return new TransactionRecord(id, sync_dirty, syncGuid, title, dueDate, payDueDate, entity, amount, paid, rmdDate, rmdTime, recurrType, recurrSubType, groupId, trType, active, notes, paidDate, categoryId, remindUntilPay, paidAmount, autoPay, calEventId, decreasing, payReference, seriesGuid, categoryGuid, entityGuid, tags, categoryName, runningTotal);
     }
 
     public TransactionRecord() {

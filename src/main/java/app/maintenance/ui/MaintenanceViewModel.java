@@ -6,7 +6,7 @@ import androidx.lifecycle.a1_2;
 
 import java.util.Calendar;
 
-import xf.DateUtils;
+import dates.DateUtils;
 
 /**
  * ViewModel for Maintenance tracking screen

@@ -10,7 +10,7 @@ import app.budget.x1_2;
 import app.compose.ColorsDefaults;
 import app.ui.components.ComposablesKt;
 import app.ui.date.DatePickerKt;
-import app.util.DateUtils;
+import dates.DateUtils;
 
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;

@@ -10,7 +10,7 @@ import app.report4.ReportBuilder2;
 import app.report4.StyleLambda;
 import app.report4.TableElement;
 import app.report4.TableSelectionBlock;
-import app.util.DateUtils;
+import dates.DateUtils;
 
 import ff.w_2;
 

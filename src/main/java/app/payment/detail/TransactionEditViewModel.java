@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DateUtils;
+import dates.DateUtils;
 
 /**
  * Form state lives in uiState and is only ever replaced by copies. One-off events go through
@@ -40,7 +40,7 @@ public final class TransactionEditViewModel extends AndroidViewModel {
      * string.
      */
     public final MutableState uiState = ComposeRuntimeKt.mutableStateOf(new PaymentFormUiState(new TransactionRecord(), (0xff & 2) != 0 ? "" : "30/01/2022", "", 0, "", false, false, false));
-    public final Channel eventChannel = DateUtils.createChannel$default(0, 7, null);
+    public final Channel eventChannel = util.DateUtils.createChannel$default(0, 7, null);
     public final Flow events = CoroutineScopes.receiveAsFlow(eventChannel);
 
     public TransactionEditViewModel(Application application, SavedStateHandle savedStateHandle) {

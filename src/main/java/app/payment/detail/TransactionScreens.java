@@ -113,7 +113,7 @@ import node.ComposeNodeMarker;
 import app.currency.AppSettings;
 import app.currency.CurrencyFormats;
 
-import formatting.Formatter;
+import app.format.Formatter;
 
 import unit.LongMath;
 
@@ -278,7 +278,7 @@ public abstract class TransactionScreens {
 			// The label depends on whether the transaction status is PAYMENT. Each string is read
 			// under its own group key, so switching status replaces the group instead of reusing
 			// the other branch's slots.
-			String label = Intrinsics.areEqual(uiState.transaction.status, Status.PAYMENT)
+			String label = Intrinsics.areEqual(uiState.transaction.trType, Status.PAYMENT)
 					? ComposableLambdaHelper.groupedStringResource(composer, 190783778, R.string.payment_date, composer, false)
 					: ComposableLambdaHelper.groupedStringResource(composer, 190785767, R.string.receive_date, composer, false);
 			String date = uiState.date;

@@ -41,7 +41,7 @@ import d.m_2
 import f8.b_2
 import f8.j_2
 import fh.e_2
-import format.Formatter
+import app.format.Formatter
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.widget.RemoteViews
-import formatting.Formatter
+import app.format.Formatter
 import app.backup2.BackupManager
 import app.currency.AppSettings
 import app.widget.WidgetLoader
