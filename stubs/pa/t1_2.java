@@ -1,6 +1,6 @@
 // Stand-in (obfuscated, R8-merged Compose and Kotlin helpers): u/e/t = listOf, e(list, element) =
 // plus, C = throwIndexOverflow, g = the border modifier, y = rememberNavController (the navigation
-// stand-in's), f_2 = a cached icon.
+// stand-in's), f_2 = a cached icon, d(th, e) = th.addSuppressed(e).
 package pa;
 
 import androidx.compose.ui.Modifier;
@@ -58,5 +58,9 @@ public final class t1_2 {
     public static Modifier g(Object modifier, float width, long color, Object shape) {
         ModifierElement border = new ModifierElement("border");
         return modifier instanceof Modifier ? ((Modifier) modifier).then(border) : border;
+    }
+
+    public static void d(Throwable th, Throwable e) {
+        th.addSuppressed(e);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in (obfuscated, R8-merged name): Compose helpers and the generated hashCode/toString helpers
 // R8 merged in: o/n = (acc + hash(value)) * factor for a String/Object and a long, r = prefix +
 // value + suffix, g = FocusManager.clearFocus(), H = weight(fraction) on the empty modifier,
-// h = DrawScope.drawCircle and d = size minus offset (nothing is drawn).
+// h = DrawScope.drawCircle and d = size minus offset (nothing is drawn), x = close.
 package q0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,5 +53,9 @@ public final class l_2 {
         float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
         float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    public static void x(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

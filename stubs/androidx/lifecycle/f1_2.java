@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public interface f1_2 extends ViewModelStoreOwner {
+    /** getViewModelStore. */
+    default ViewModelStore d() {
+        return getViewModelStore();
+    }
 }

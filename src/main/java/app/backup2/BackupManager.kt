@@ -3,7 +3,9 @@ package app.backup2
 import android.content.Context
 import android.database.Cursor
 import android.util.Base64
+import android.util.Log
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.bill.BillDao
@@ -14,7 +16,6 @@ import app.bill.model.PaymentRecord
 import app.bill.model.PurchaseRecord
 import app.bill.model.TagRecord
 import app.bill.model.TransactionRecord
-import com.torratra.app.core.sync.SyncWorker
 import org.json.JSONObject
 import java.util.UUID
 import javax.crypto.Cipher
@@ -111,12 +112,22 @@ object BackupManager {
         return Base64.encodeToString(cipher.doFinal(text.toByteArray()), Base64.NO_WRAP)
     }
 
-    /** Starts a sync of the changes in the background, once under one name. */
+    /**
+     * Starts a sync of the changes in the background, once under one name. The worker is found by
+     * its class name, as WorkManager makes workers; while the sync worker is not in the build, no
+     * sync is started.
+     */
     class SyncScheduler {
         fun schedule() {
+            val worker = try {
+                Class.forName("com.torratra.app.core.sync.SyncWorker").asSubclass(ListenableWorker::class.java)
+            } catch (e: ClassNotFoundException) {
+                Log.w("BackupManager", "no sync worker in this build: no sync is started", e)
+                return
+            }
             WorkManager.getInstance(context).enqueueUniqueWork(
                 "TorraTraSyncData", ExistingWorkPolicy.REPLACE,
-                OneTimeWorkRequest.Builder(SyncWorker::class.java).build()
+                OneTimeWorkRequest.Builder(worker).build()
             )
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import app.backup.FlowWrapper
+import kotlinx.coroutines.flow.flow as FlowWrapper
 import app.backup2.BackupManager
 import app.backup2.Status
 import app.bill.model.BudgetRecord
@@ -24,9 +24,8 @@ import app.schedule.EmojiTrieState
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
 import app.sync3.SyncDao
-import app.util.Base64Utils
 import app.util.CsvFormatter
-import app.util.Strings
+import android.text.TextUtils as Strings
 import com.google.android.gms.internal.ads.ag0
 import dates.DateUtils
 import dates.addDays
@@ -1903,7 +1902,7 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
             activeDate.timeInMillis = record.expiryTime
             val expireKey = UUID.randomUUID().toString() + DateUtils.toDateString(activeDate)
             val storeExpiry = try {
-                Base64Utils.encode(expireKey)
+                CipherUtil.encryptToken(expireKey)
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
                 ""

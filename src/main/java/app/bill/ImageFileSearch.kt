@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import app.bill.model.PurchaseRecord
 import app.bill.BillColumns
-import app.storage.StorageFile
+import androidx.documentfile.provider.DocumentFile as StorageFile
 import app.text.StringPrefixMatcher
-import app.text.Strings
+import android.text.TextUtils as Strings
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -48,7 +48,7 @@ class ImageFileSearch private constructor(
         } else {
             val ctx = context
             val uriArg = uri
-            var dir: StorageFile? = StorageFile.fromTree(ctx!!, uriArg!!)
+            var dir: StorageFile? = StorageFile.fromTreeUri(ctx!!, uriArg!!)
             // "images" is never empty, so the subfolder lookup always runs, and with no such
             // folder nothing is emitted.
             if (!Strings.isEmpty("images")) {

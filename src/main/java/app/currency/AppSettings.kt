@@ -1,6 +1,7 @@
 package app.currency
 
 import android.content.Context
+import android.preference.PreferenceManager
 import app.bill.DisplayMode
 import app.bill.SortOrder
 import app.bill.StartupWork
@@ -97,6 +98,13 @@ object AppSettings {
     var autoCloseTime by ::refreshSeconds
     var lockTimeout by ::refreshSeconds
 
+    /**
+     * A bill list starts with the opening balance only while both are on: the old app's "show
+     * balance" setting and the opening-balance key of the settings store.
+     */
+    var showBalance = false
+    var showOpeningBalance = false
+
     var displayMode: DisplayMode? = null
     var sortOrder: SortOrder? = null
     var backupEnabled = false
@@ -146,6 +154,8 @@ object AppSettings {
         syncEnabled = settings.readValue(PreferenceKeys.syncTokenKey, "").isNotBlank()
         retryCount = settings.readValue(PreferenceKeys.syncVersionKey, 0)
         showAmounts = settings.readValue(PreferenceKeys.calendarIncludeAmountKey, false)
+        showOpeningBalance = settings.readValue(PreferenceKeys.showOpeningBalanceKey, true)
+        showBalance = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("pref_show_balance", false)
         refreshDateKey()
         repository = DateUtils.createPeriod(defaultCode)
     }

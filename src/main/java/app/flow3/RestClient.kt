@@ -1,24 +1,25 @@
 package app.flow3
 
-import app.lazy.s_2
-import app.lazy.t_2
 import app.fcm.Listener
 import app.fcm.UnregisterListener
 import android.util.Log
-import com.google.android.gms.internal.play_billing.n1_2
-import fh.m_2
-import app.dispatch.b2_2
-import kotlinx.coroutines.Job as a1_2
-import gg.u_2
-import he.j0_2
-import he.s0
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
+import io.ktor.http.appendPathSegments
 import app.bill.model.PurchaseRecord
 import org.json.JSONObject
-import ui.animation.x1_2
 import app.currency.CipherUtil
 import qe.n_2
 import qe.w_2
-import t5.q_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -32,25 +33,21 @@ class RestClient {
         val secondary = RestClient()
 
         @JvmStatic
-        fun createHttpClient(): ce.d_2 {
-            val config = ce.f<ge.a_2>()
-            config.c(s0.b, x1_2(18))
+        fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
+            // All three timeouts are 10 s.
+            install(HttpTimeout) {
+                requestTimeoutMillis = 10000L
+                connectTimeoutMillis = 10000L
+                socketTimeoutMillis = 10000L
+            }
             // chain the engine configuration after the one already set
-            val previousEngineConfig = config.A
-            config.A = s_2(9, previousEngineConfig, x1_2(19))
-            config.c(he.f.b, t_2(27, x1_2(20)))
-
-            val engineConfig = ge.a_2()
-            engineConfig.a = b2_2(4)
-            engineConfig.b = 10
-            config.A.invoke(engineConfig)
-            val engine = ge.d_2(engineConfig)
-
-            val client = ce.d_2(engine, config)
-            // the engine is released together with the client's job
-            val job = client.y.k(u_2.w)!!
-            (job as a1_2).invokeOnCompletion(t_2(14, engine))
-            return client
+            engine { config { followRedirects(true) } }
+            // The trailing slash keeps the "v6" segment when relative request paths are resolved
+            // against this base. The engine is released together with the client.
+            defaultRequest {
+                url("https://api.vendor.example/v6/")
+                headers.append("Authorization", "AUTH_TOKEN_PLACEHOLDER")
+            }
         }
 
         @JvmStatic
@@ -82,19 +79,19 @@ class RestClient {
             // Every call builds its own client and closes it when the block ends, so nothing is
             // shared between requests.
             val response = createHttpClient().use { client ->
-                val request = le.c_2()
-                val urlBuilder = request.a
-                m_2.d(urlBuilder, url)
+                val request = HttpRequestBuilder()
+                val urlBuilder = request.url
+                urlBuilder.appendPathSegments(url)
                 // Paths are appended after the base url in list order; null adds nothing.
                 if (paths != null) {
                     for (path in paths) {
-                        m_2.d(urlBuilder, path)
+                        urlBuilder.appendPathSegments(path)
                     }
                 }
-                request.b = qe.t_2.b
-                b6.e_2(14, request, client).e() as de.f
+                request.method = HttpMethod.Get
+                HttpStatement(request, client).execute()
             }
-            success(response.e(), response.a(), n1_2.g(response, dg.a_2.a))
+            success(response.status, response.headers, response.bodyAsText(Charsets.UTF_8))
             return
         } catch (e: Exception) {
             e.printStackTrace()
@@ -113,28 +110,26 @@ class RestClient {
     ) {
         try {
             val response = createHttpClient().use { client ->
-                val request = le.c_2()
-                val method = qe.t_2.c
-                request.b = method
-                m_2.d(request.a, url)
+                val request = HttpRequestBuilder()
+                val method = HttpMethod.Post
+                request.method = method
+                request.url.appendPathSegments(url)
                 if (headers != null) {
-                    val headersBuilder = request.a()
+                    val headersBuilder = request.headers
                     for (header in headers) {
-                        headersBuilder.l(header.key, header.value)
+                        headersBuilder.append(header.key, header.value)
                     }
                 }
 
                 if (params != null) {
-                    request.d = me.e_2(q_2.n(j0_2(22, params)))
-                    // the body is already encoded, so no body type is kept
-                    request.b(null)
+                    request.setBody(FormDataContent(Parameters.build { params.forEach { append(it.key, it.value) } }))
                 }
                 // The method is set again after the body is attached, so the same method is sent
                 // whether or not params were given.
-                request.b = method
-                b6.e_2(14, request, client).e() as de.f
+                request.method = method
+                HttpStatement(request, client).execute()
             }
-            success(response.e(), response.a(), n1_2.g(response, dg.a_2.a))
+            success(response.status, response.headers, response.bodyAsText(Charsets.UTF_8))
             return
         } catch (e: Exception) {
             e.printStackTrace()

@@ -280,4 +280,61 @@ public final class BudgetPeriod {
         }
     }
 
+    // The period under the names other callers read it by: its dates as keys, its title, the date
+    // it is set to (setting one moves the period to hold it) and the step forward.
+    public final String startDate() {
+        return formatPeriodStart();
+    }
+
+    public final String currentDate() {
+        return formatPeriodStart();
+    }
+
+    public final String currentPeriod() {
+        return formatPeriodStart();
+    }
+
+    public final String getStartOfMonth() {
+        return formatPeriodStart();
+    }
+
+    public final String getPeriodLength() {
+        return formatPeriodStart();
+    }
+
+    public final String rangeStart() {
+        return formatPeriodStart();
+    }
+
+    public final String endDate() {
+        return formatPeriodEnd();
+    }
+
+    public final String getEndOfMonth() {
+        return formatPeriodEnd();
+    }
+
+    public final String getPeriodReference() {
+        return formatPeriodEnd();
+    }
+
+    public final String rangeEnd() {
+        return formatPeriodEnd();
+    }
+
+    public final String getName() {
+        return getTitle();
+    }
+
+    public final Calendar getDate() {
+        return getPeriodStart();
+    }
+
+    public final void setDate(Calendar date) {
+        alignTo(date);
+    }
+
+    public final void nextPeriod() {
+        next();
+    }
 }

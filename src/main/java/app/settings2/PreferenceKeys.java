@@ -81,6 +81,7 @@ public abstract class PreferenceKeys {
     public static final Key displayMode = sortByKey;
     public static final Key sortOrder = sortOrderKey;
     public static final Key backupFrequency = autoBackupIntervalKey;
+    public static final Key backupEnabled = new Key("pref_autobackup_enabled");
     public static final Key pin = appPasswordKey;
     public static final Key horizonKey = defaultHorizonKey;
     public static final Key halfMonthSplitDayKey = halfMonthSplitKey;

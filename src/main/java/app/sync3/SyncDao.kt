@@ -82,7 +82,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
 
     abstract var database: SQLiteDatabase
 
-    suspend fun queryDirtyRows(table: String?, columns: Array<String>?): ArrayList<Any?> {
+    suspend fun queryDirtyRows(table: String, columns: Array<String>?): ArrayList<Any?> {
         val list = ArrayList<Any?>()
         // Only rows flagged sync_dirty=1 are returned. The cursor is closed even if readRow
         // throws.
@@ -566,7 +566,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
                 var plannedExpense = 0
 
                 dayTransactions.forEach { tx ->
-                    when (tx.status) {
+                    when (tx.trType) {
                         Status.first, Status.fifth -> {
                             // The remaining amount is clamped at 0. For example, amount 100 with
                             // 30 paid adds 70 and 30, while 120 paid on 100 adds 0 and 120.

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.backup2.BackupManager;
 import app.backup2.Status;
 import app.bill.model.CategoryRecord;
+import app.bill.model.PurchaseRecord;
 import app.bill.model.TransactionRecord;
 import app.currency.AppSettings;
 
@@ -52,7 +53,6 @@ public class BillDaoTest {
 
     @After
     public void tearDown() {
-        AppSettings.showArchived = false;
         AppSettings.syncEnabled = false;
         AppSettings.notificationsEnabled = false;
     }
@@ -149,9 +149,8 @@ public class BillDaoTest {
     }
 
     @Test
-    public void deletingASeriesKeepsCopiesOfItsRowsAndPaymentsForSync() throws Exception {
-        // A premium user with sync on: deleted rows are kept in the d_ tables for the next sync.
-        AppSettings.showArchived = true;
+    public void deletingASeriesRemovesItsRowsAndPaymentsAndWithoutPremiumKeepsNoCopiesForSync() throws Exception {
+        // Sync is on but nothing is purchased: deleted rows are not kept in the d_ tables.
         AppSettings.syncEnabled = true;
         TransactionRecord rent = bill("Rent", "20300031", 1000, 3, 0, 12, Status.first);
         TransactionRecord other = bill("Gift", "20300209", 70, 0, 0, 0, Status.first);
@@ -160,13 +159,29 @@ public class BillDaoTest {
 
         run((scope, c) -> bills.deleteBillsBySyncGuid(rent.syncGuid, c));
 
+        assertFalse(AppSettings.showArchived);
         assertEquals(1, count("SELECT COUNT(*) FROM bill"));
         assertEquals(1, count("SELECT COUNT(*) FROM bill WHERE sync_guid=?", other.syncGuid));
-        assertEquals(1, count("SELECT COUNT(*) FROM d_bill WHERE sync_guid=?", rent.syncGuid));
-        assertEquals(1, count("SELECT COUNT(*) FROM d_bill WHERE sync_guid=? AND groupid_guid=?", saved.syncGuid, rent.syncGuid));
+        assertEquals(0, count("SELECT COUNT(*) FROM d_bill"));
         assertEquals(0, count("SELECT COUNT(*) FROM payment"));
-        assertEquals(1, count("SELECT COUNT(*) FROM d_payment WHERE bill_guid=?", saved.syncGuid));
+        assertEquals(0, count("SELECT COUNT(*) FROM d_payment"));
         assertTrue(entries("20300101", "20300128").isEmpty());
+    }
+
+    @Test
+    public void aPurchaseWhoseExpiryCannotBeSealedDoesNotOpenThePremiumJobs() throws Exception {
+        // The expiry is sealed with the token key, which the app does not hold: the order is kept
+        // without an expiry, so it never counts as a purchase.
+        PurchaseRecord order = new PurchaseRecord();
+        order.orderId = "GPA.1";
+        order.productId = "subs.gp365days";
+        order.expiryTime = System.currentTimeMillis() + 30L * 86400000L;
+        BillDao<PurchaseRecord> purchases = BackupManager.purchaseDao;
+        run((scope, c) -> purchases.insertPosition(order, false, c));
+
+        assertEquals(1, count("SELECT COUNT(*) FROM pos WHERE orderno=? AND expireDate=''", "GPA.1"));
+        boolean premium = run((scope, c) -> purchases.hasPurchase(c));
+        assertFalse(premium);
     }
 
     @Test

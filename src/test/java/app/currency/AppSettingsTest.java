@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
+import app.backup2.BackupManager;
 import app.settings2.PreferenceKeys;
 import app.settings2.SettingsRepository;
 import delegates.DataStoreDelegate;
@@ -40,6 +41,8 @@ public class AppSettingsTest {
         store.instance = null;
         store.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
 
+        // As the app starts: the database first (load reads the purchase state from it).
+        BackupManager.init(context);
         AppSettings.load(context);
         assertEquals("W", AppSettings.defaultCode);
         assertEquals(30, AppSettings.INSTANCE.getRefreshSeconds());

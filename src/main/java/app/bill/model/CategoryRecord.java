@@ -7,7 +7,7 @@ import app.bill.mapper.LayoutUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DefaultType;
+import app.backup2.Status;
 
 /**
  * Mutable record. equals and hashCode cover all ten fields, including type and parentName, so
@@ -30,11 +30,11 @@ public final class CategoryRecord {
     public ag0 type;
 
     public CategoryRecord() {
-        DefaultType defaultType = DefaultType.INSTANCE;
+        Status defaultType = Status.first;
         this.id = 0L;
         this.sync_dirty = false;
         this.syncGuid = "";
-        // type starts as DefaultType.INSTANCE. equals compares it with Intrinsics.areEqual, but
+        // type starts as Status.first (a bill). equals compares it with Intrinsics.areEqual, but
         // hashCode calls type.hashCode() directly, so a null type makes hashCode throw while
         // equals still works.
         this.type = defaultType;

@@ -15,7 +15,7 @@ import app.bill.mapper.LayoutUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DefaultType;
+import app.backup2.Status;
 
 import dates.DateUtils;
 
@@ -305,8 +305,8 @@ public final class TransactionRecord {
 
     public TransactionRecord() {
         // Defaults are rmddate "0", rmdtime "12:00", active 1, an empty tag list and
-        // DefaultType.INSTANCE as trType, with every other String "" (notes included). With these
+        // Status.first (a bill) as trType, with every other String "" (notes included). With these
         // values, getReminderCalendar passes +1 to addDays and uses 12:00.
-        this(0L, false, "", "", "", "", 0L, 0, false, "0", "12:00", 0, 0, 0L, DefaultType.INSTANCE, 1, "", "", 0L, false, 0, false, 0L, false, "", "", "", "", EmptyList.INSTANCE, "", 0);
+        this(0L, false, "", "", "", "", 0L, 0, false, "0", "12:00", 0, 0, 0L, Status.first, 1, "", "", 0L, false, 0, false, 0L, false, "", "", "", "", EmptyList.INSTANCE, "", 0);
     }
 }

@@ -1,0 +1,30 @@
+package app.budget;
+
+import android.content.ContentValues;
+
+import java.util.List;
+
+/**
+ * Stateless helpers of the data layer, like app.bill.mapper.LayoutUtils: a number put into a
+ * row's values, and the steps of the records' hashCode and toString.
+ */
+public abstract class ContentValuesHelper {
+    public static void putNumber(int value, ContentValues values, String key) {
+        values.put(key, value);
+    }
+
+    public static void putId(long id, ContentValues values, String key) {
+        values.put(key, id);
+    }
+
+    public static int combineHash(int hash, int multiplier, List list) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static void appendIntPair(StringBuilder sb, int first, String separator, int second, String suffix) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
+    }
+}

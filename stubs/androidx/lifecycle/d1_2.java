@@ -1,0 +1,25 @@
+// Stand-in (obfuscated AndroidX Lifecycle name): ViewModelProvider, over the real one of
+// lifecycle-viewmodel-desktop: made from a store, a factory and creation extras; a(modelClass) is
+// get(modelClass).
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class d1_2 {
+    public final ViewModelProvider provider;
+
+    public d1_2(ViewModelProvider provider) {
+        this.provider = provider;
+    }
+
+    public d1_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this(ViewModelProvider.create(store, factory, extras));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T extends ViewModel> T a(KClass<?> modelClass) {
+        return (T) provider.get((KClass) modelClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (invented Compose ui-graphics name): ImageBitmap, as a type.
+package graphics;
+
+public interface ImageBitmap {
+}
