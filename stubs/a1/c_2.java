@@ -2,7 +2,8 @@
 // calls: w = Updater.set, z = updateChangedFlags, s = mutableStateOf, k = collectAsState,
 // f/g = LaunchedEffect, o = derivedStateOf, l = a composition coroutine scope, a/b =
 // CompositionLocalProvider, v = rememberUpdatedState, d = DisposableEffect, x = snapshotFlow,
-// t = the current value of a composition local.
+// t = the current value of a composition local, q = the monotonic frame clock of a coroutine context
+// (the stand-in has none: frames are not timed).
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -85,5 +86,9 @@ public final class c_2 {
             return view.getComposer().consume(local);
         }
         return (T) ((CompositionLocal) local).defaultValue();
+    }
+
+    public static Object q(kotlin.coroutines.CoroutineContext context) {
+        return null;
     }
 }

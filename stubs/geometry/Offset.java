@@ -3,9 +3,22 @@ package geometry;
 
 public final class Offset {
     public final long packedValue;
+    /** The same packed value, under the name some code reads. */
+    public final long packed;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** x, the high half of the packed value. */
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** y, the low half of the packed value. */
+    public float getY() {
+        return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
     }
 
     @Override

@@ -11,6 +11,11 @@ public class a_2 {
         this.kind = kind;
     }
 
+    /** parseResult(resultCode, intent): the data of a result that came back OK, else null. */
+    public Object y(int resultCode, android.content.Intent intent) {
+        return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+
     @Override
     public String toString() {
         return "ActivityResultContract(" + kind + ")";

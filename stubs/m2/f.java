@@ -1,6 +1,6 @@
 // Stand-in (obfuscated Compose UI name): DelegatableNodeKt: i(node, local) reads a composition local
 // from a node, x(node) its layout node, w(node) its coordinator, f(stack) pops a node, m(x)
-// invalidates. The stand-in attaches no modifier nodes, so these find nothing.
+// invalidates (n(x) its drawing). The stand-in attaches no modifier nodes, so these find nothing.
 package m2;
 
 public final class f {
@@ -24,5 +24,9 @@ public final class f {
     }
 
     public static void m(Object node) {
+    }
+
+    /** invalidateDraw(node): the stand-in draws nothing. */
+    public static void n(Object node) {
     }
 }

@@ -11,6 +11,11 @@ public class j0_2 {
     public void b() {
     }
 
+    /** Dp.toPx(): the stand-in's density is 1. */
+    public float V(float dp) {
+        return dp;
+    }
+
     public j3.m_2 getLayoutDirection() {
         return null;
     }

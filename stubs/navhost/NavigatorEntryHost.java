@@ -3,4 +3,10 @@
 package navhost;
 
 public class NavigatorEntryHost {
+    public final java.util.List<Object> completed = new java.util.ArrayList<>();
+
+    /** An entry's enter/exit transition is over (the stand-in has none, so this only records it). */
+    public void onTransitionComplete(Object entry) {
+        completed.add(entry);
+    }
 }

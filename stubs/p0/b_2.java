@@ -1,6 +1,7 @@
-// Stand-in (obfuscated or invented Compose name): autofill service holder, as a type the code casts to;
-// nothing the stand-in runs makes one.
+// Stand-in (obfuscated or invented Compose name): autofill service holder, as a type the code casts to:
+// a the autofill node it serves; nothing the stand-in runs makes one.
 package p0;
 
-public interface b_2 {
+public class b_2 {
+    public n_2 a;
 }

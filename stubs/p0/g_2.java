@@ -1,6 +1,15 @@
-// Stand-in (obfuscated or invented Compose name): activity holder, as a type the code casts to;
-// nothing the stand-in runs makes one.
+// Stand-in (obfuscated or invented Compose name): a text field's cursor state, as a type the code casts
+// to: c the cursor alpha (h() its value); nothing the stand-in runs makes one.
 package p0;
 
-public interface g_2 {
+public class g_2 {
+    public final Alpha c = new Alpha();
+
+    public static class Alpha {
+        public float value = 1f;
+
+        public float h() {
+            return value;
+        }
+    }
 }

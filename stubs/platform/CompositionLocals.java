@@ -1,6 +1,6 @@
 // Stand-in (invented Compose UI name): CompositionLocalsKt; localDensity is LocalDensity,
-// LocalUriHandler opens addresses with the context of the view (see n2.w0_2), LocalRecurrenceState a
-// local no one provides in the stand-in.
+// LocalUriHandler opens addresses with the context of the view (see n2.w0_2), LocalRecurrenceState is
+// LocalFocusManager (n2.l1_2.i) as the payment form names it.
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +12,8 @@ public final class CompositionLocals {
         ComposeView view = ComposeView.current();
         return view == null ? null : new n2.w0_2(view.getContext());
     });
-    public static final ProvidableCompositionLocal<Object> LocalRecurrenceState = new ProvidableCompositionLocal<>(() -> null);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<Object> LocalRecurrenceState = (ProvidableCompositionLocal) n2.l1_2.i;
 
     private CompositionLocals() {
     }

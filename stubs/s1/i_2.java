@@ -3,7 +3,7 @@
 // names; LocalFocusManager gives one.
 package s1;
 
-public class i_2 implements FocusManager, app.focus.FocusController {
+public class i_2 implements FocusManager, app.focus.FocusController, focus.FocusController, focus.RecurrenceState {
     public int clears;
 
     public void clearFocus(boolean force) {

@@ -15,4 +15,23 @@ public final class Units {
     public static long em(double value) {
         return resources.ResourceUnits.em(value);
     }
+
+    /** rememberPermissionState(POST_NOTIFICATIONS): its status, and a request that updates it. */
+    public static permissions.PermissionHandle rememberNotificationPermission(Composer composer) {
+        Object stored = composer.rememberedValue();
+        permissions.PermissionHandle handle;
+        if (stored instanceof permissions.PermissionHandle) {
+            handle = (permissions.PermissionHandle) stored;
+        } else {
+            android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            handle = new permissions.PermissionHandle(context, "android.permission.POST_NOTIFICATIONS");
+            composer.updateRememberedValue(handle);
+        }
+        permissions.PermissionHandle answered = handle;
+        handle.launcher = e.g_2.remember(composer, new h.a_2(2), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) granted -> {
+            answered.onResult(Boolean.TRUE.equals(granted));
+            return kotlin.Unit.INSTANCE;
+        });
+        return handle;
+    }
 }

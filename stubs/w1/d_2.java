@@ -4,4 +4,8 @@ package w1;
 
 public interface d_2 extends j3.c_2 {
     long e();
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    default void t(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
 }

@@ -1,13 +1,9 @@
 // Stand-in (invented name): DialogProperties, made by its defaults constructor (mask,
-// dismissOnBackPress, dismissOnClickOutside). The other DialogProperties names extend it.
+// dismissOnBackPress, dismissOnClickOutside); see n3.t_2. The other DialogProperties names extend it.
 package window;
 
-public class DialogOptions {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
+public class DialogOptions extends n3.t_2 {
     public DialogOptions(int mask, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
+        super(mask, dismissOnBackPress, dismissOnClickOutside);
     }
 }

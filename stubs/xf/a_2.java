@@ -22,4 +22,10 @@ public final class a_2 {
 
     /** roundToLong */
     public static long B(double value) { return MathKt.roundToLong(value); }
+
+    /** I: a date key as the user reads it (dates.DateUtils.formatDate). */
+    public static String I(String dateKey) { return dates.DateUtils.formatDate(dateKey); }
+
+    /** p: the icon of an entry still open (and of the drawer's open state). */
+    public static a2.g_2 p() { return a2.g_2.named("Outlined.Circle"); }
 }

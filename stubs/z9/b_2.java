@@ -1,6 +1,7 @@
 // Stand-in (obfuscated, R8-merged Compose, Kotlin and AndroidX helpers): f = bundleOf(pairs);
 // o = LiveData.observeAsState (the flow a SavedStateHandle gives, collected as a state); h = a
-// Duration of whole milliseconds; m = a material icon; b = Surface(content) (a node holding it).
+// Duration of whole milliseconds; m = a material icon; b = a titled section card (title, onClick,
+// content).
 package z9;
 
 import android.os.Bundle;
@@ -63,11 +64,20 @@ public final class b_2 {
         return a2.g_2.named("Filled.Warning");
     }
 
-    /** Surface(modifier, shape, color, contentColor, border, content). */
+    /**
+     * A titled section card (modifier, title, color, contentColor, onClick, content): the title (when
+     * given) above the content, the whole card clickable when onClick is given.
+     */
     public static void b(Object modifier, Object shape, long color, long contentColor, Object border, Object content,
             Composer composer, int changed, int defaults) {
         LayoutNode node = composer.open("Surface");
         node.setModifier(modifier);
+        if (border instanceof kotlin.jvm.functions.Function0) {
+            node.set("onClick", border);
+        }
+        if (shape instanceof CharSequence) {
+            x0.z8_2.text(shape, null, null, composer);
+        }
         ComposableLambdaImpl.call(content, composer, 0);
         composer.close();
     }

@@ -6,9 +6,12 @@ package androidx.lifecycle;
 
 public class r0_2 {
     public final SavedStateHandle handle;
+    /** The handle's store, as the inlined getStateFlow reads it. */
+    public final state.ColumnState b;
 
     public r0_2(SavedStateHandle handle) {
         this.handle = handle;
+        this.b = new state.ColumnState(handle);
     }
 
     public void d(String key, Object value) {

@@ -3,9 +3,9 @@
 package app.budget;
 
 public class f0_2 {
-    public final Object v;
+    public final kotlinx.coroutines.CoroutineScope v;
 
     public f0_2(Object scope) {
-        this.v = scope;
+        this.v = (kotlinx.coroutines.CoroutineScope) scope;
     }
 }

@@ -18,6 +18,9 @@ import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import e2.Security
 import app.backup2.BackupManager
+import app.attachment.PurchaseFlowHandler
+import app.bill.ImageFileSearch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,7 +39,8 @@ import kotlin.math.pow
 @SuppressLint("StaticFieldLeak")
 class BillingManager(val context: Context) : f, PurchasesUpdatedListener, BillingClientStateListener
 {
-    private var billingClient: BillingClient
+    @JvmField
+    var billingClient: BillingClient
     private val scope: CoroutineScope
     private val purchaseUpdates: MutableStateFlow<List<InAppProduct>>
     val purchaseUpdatesFlow: StateFlow<List<InAppProduct>>
@@ -250,14 +254,10 @@ class BillingManager(val context: Context) : f, PurchasesUpdatedListener, Billin
         // The result is ignored, so the purchase is stored even when acknowledgement fails.
         acknowledgePurchase(token)
 
-        // Inserts only when no saved row matches this order id, so repeated updates do not create
+        // The saved row of this order id (a blank record when there is none) is filled from the
+        // purchase and stored; a matching row is updated, so repeated updates do not create
         // duplicates.
-        BackupManager.purchaseDao.findByOrderId(purchase.orderId.toString()).collect { saved ->
-            if (saved == null)
-            {
-                BackupManager.purchaseDao.insert(purchase)
-            }
-        }
+        flow(ImageFileSearch(BackupManager.purchaseDao, purchase.orderId.toString())).collect(PurchaseFlowHandler(4, this, purchase))
     }
 
     suspend fun queryPurchases()
@@ -328,18 +328,18 @@ class BillingManager(val context: Context) : f, PurchasesUpdatedListener, Billin
                                 // phase sets the price.
                                 if (phase.priceAmountMicros == 0L)
                                 {
-                                    product.freeTrialPeriod = phase.billingPeriod
+                                    product.notes = phase.billingPeriod
                                 }
                                 else
                                 {
-                                    product.price = phase.formattedPrice
+                                    product.formattedPrice = phase.formattedPrice
                                 }
                             }
 
                             // True if any offer of the product has at least one tag.
                             if (offer.offerTags.isNotEmpty())
                             {
-                                product.hasOffer = true
+                                product.freeTrialAvailable = true
                             }
                         }
                     }

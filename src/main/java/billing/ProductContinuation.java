@@ -1,7 +1,5 @@
 package billing;
 
-import segment.SegmentCollector;
-
 import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +15,7 @@ public final class ProductContinuation extends kotlin.coroutines.jvm.internal.Co
     public int flags;
     public final BillingManager owner;
     public String productId;
-    public SegmentCollector repository;
+    public kotlin.collections.IntIterator repository;
 
     public ProductContinuation(BillingManager billingManager, Continuation continuation) {
         super(continuation);

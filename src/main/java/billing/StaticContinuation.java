@@ -3,7 +3,7 @@ package billing;
 import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the state of the static queryPurchases across a suspension.
+ * Keeps the state of queryPurchases across a suspension.
  */
 public final class StaticContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
@@ -18,9 +18,8 @@ public final class StaticContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume. The owner is passed explicitly because the target
-        // is static.
+        // The sign bit marks this as a resume.
         this.flags |= Integer.MIN_VALUE;
-        return BillingManager.queryPurchases(owner, this);
+        return owner.queryPurchases(this);
     }
 }

@@ -12,4 +12,13 @@ public final class ComposeNodeUpdater {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A report element gets a string resource as its text (header cells of the report tables). */
+    public static void setHeaderText(android.content.res.Resources resources, int id, String message, app.report4.HtmlElement element) {
+        app.text.ComposeNodeUpdater.setText(resources, id, message, element);
+    }
+
+    public static void appendString(android.content.res.Resources resources, int id, String message, app.report4.HtmlElement element) {
+        setHeaderText(resources, id, message, element);
+    }
 }

@@ -6,7 +6,7 @@ import ff.w_2;
 
 import java.util.List;
 
-import lists.ListScreenKt;
+import app.ui.dialog.AppDialogs;
 
 import uf.e_2;
 
@@ -51,7 +51,7 @@ public final class LoginLambda implements e_2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int updated = a1.c_2.z(this.changed | 1);
-                    ListScreenKt.ListScreen(list, flag, firstCallback, secondCallback, composer, updated);
+                    AppDialogs.showAccountSelector(list, flag, firstCallback, secondCallback, composer, updated);
                     break;
                 }
         }

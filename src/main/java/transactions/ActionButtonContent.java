@@ -1,5 +1,7 @@
 package transactions;
 
+import app.budget2.CurrencyFilter;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ActionButtonContent implements Function2 {
         // Sets the low bit on the stored flags. For example, changed = 6 becomes 7. The defaults
         // are passed unchanged.
         int flags = a1.c_2.z(changed | 1);
-        TransactionEvent.actionButton(text, enabled, onClick, composer, flags, this.defaults);
+        CurrencyFilter.menuItem(text, enabled, onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package transactions;
 
+import app.budget2.CurrencyFilter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the guid of the transaction to roll into the next one. Equality depends only on
  * the guid.
  */
-public final class ConfirmRollIntoNext extends TransactionEvent {
+public final class ConfirmRollIntoNext extends CurrencyFilter {
     public final String transactionGuid;
 
     public ConfirmRollIntoNext(String transactionGuid) {

@@ -1,11 +1,13 @@
 package transactions;
 
+import app.budget2.CurrencyFilter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the guid of the repeating transaction to stop. Equality depends only on the guid.
  */
-public final class ConfirmStopRepeat extends TransactionEvent {
+public final class ConfirmStopRepeat extends CurrencyFilter {
     public final String transactionGuid;
 
     public ConfirmStopRepeat(String transactionGuid) {

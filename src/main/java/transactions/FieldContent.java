@@ -1,5 +1,7 @@
 package transactions;
 
+import app.budget2.CurrencyFilter;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class FieldContent implements Function2 {
                     ArrayList list = (ArrayList) third;
                     Composer composer = (Composer) o1;
                     int flags = a1.c_2.z(1);
-                    TransactionEvent.selectorField(modifier, title, list, color, this.onValueChange, composer, flags);
+                    CurrencyFilter.selectorField(modifier, title, list, color, this.onValueChange, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,7 @@
 package transactions;
 
+import app.budget2.TransactionViewModel;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class ItemsCollector implements FlowCollector {
      * Every kind runs the same code. Each emitted list replaces the items.
      */
     public final int kind;
-    public final TransactionsViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
-    public ItemsCollector(TransactionsViewModel viewModel, int kind) {
+    public ItemsCollector(TransactionViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,12 +1,14 @@
 package transactions;
 
+import app.budget2.TransactionViewModel;
+
 import java.util.List;
 
 import data.DataSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of {@link TransactionsViewModel#loadEntries}.
+ * Suspension state of {@link TransactionViewModel#loadEntries}.
  */
 public final class LoadEntriesContinuation extends ContinuationImpl {
     /**
@@ -18,9 +20,9 @@ public final class LoadEntriesContinuation extends ContinuationImpl {
     public int label;
     public DataSource dataSource;
     public List entries;
-    public final TransactionsViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
-    public LoadEntriesContinuation(TransactionsViewModel viewModel, ContinuationImpl completion) {
+    public LoadEntriesContinuation(TransactionViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -30,6 +32,6 @@ public final class LoadEntriesContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the high bit on every resume. The lower bits keep the state number.
         label |= 0x80000000;
-        return TransactionsViewModel.loadEntries(viewModel, this);
+        return TransactionViewModel.loadEntries(viewModel, this);
     }
 }

@@ -1,12 +1,14 @@
 package transactions;
 
+import app.budget2.TransactionViewModel;
+
 import java.util.Calendar;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of {@link TransactionsViewModel#loadEntriesForDate}.
+ * Suspension state of {@link TransactionViewModel#loadEntriesForDate}.
  */
 public final class LoadEntriesForDateContinuation extends ContinuationImpl {
     /**
@@ -17,9 +19,9 @@ public final class LoadEntriesForDateContinuation extends ContinuationImpl {
     public int label;
     public List entries;
     public Calendar calendar;
-    public final TransactionsViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
-    public LoadEntriesForDateContinuation(TransactionsViewModel viewModel, ContinuationImpl completion) {
+    public LoadEntriesForDateContinuation(TransactionViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -29,6 +31,6 @@ public final class LoadEntriesForDateContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the high bit on every resume. The lower bits keep the state number.
         label |= 0x80000000;
-        return TransactionsViewModel.loadEntriesForDate(viewModel, this);
+        return TransactionViewModel.loadEntriesForDate(viewModel, this);
     }
 }

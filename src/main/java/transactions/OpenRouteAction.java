@@ -1,5 +1,9 @@
 package transactions;
 
+import app.budget2.ShowDialog;
+
+import app.budget2.TransactionViewModel;
+
 import android.content.Context;
 
 import com.torratra.app.R;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import util.DataFolder;
 import app.backup4.MessageType;
-import util.Messages;
+import app.backup4.MessageStore;
 
 /**
  * Opens a navigation route once the data folder is set, otherwise shows an error.
@@ -19,11 +23,11 @@ public final class OpenRouteAction implements Function0 {
      * 0 opens "cloud_account". Any other value opens "dropbox_backup".
      */
     public final int kind;
-    public final TransactionsViewModel viewModel;
+    public final TransactionViewModel viewModel;
     public final Context context;
     public final t4.b0_2 navController;
 
-    public OpenRouteAction(TransactionsViewModel viewModel, Context context, t4.b0_2 navController, int kind) {
+    public OpenRouteAction(TransactionViewModel viewModel, Context context, t4.b0_2 navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -37,28 +41,28 @@ public final class OpenRouteAction implements Function0 {
         MessageType error = MessageType.Error;
         t4.b0_2 navController = this.navController;
         Context context = this.context;
-        TransactionsViewModel viewModel = this.viewModel;
+        TransactionViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // The dialog is closed before the folder check, so it closes whether or not
                 // navigation happens.
-                viewModel.onEvent(new DialogChange(3, false, false));
+                viewModel.onEvent(new ShowDialog(3, false, false));
                 if (DataFolder.isSet(context)) {
                     t4.b0_2.d(navController, "cloud_account");
                 } else {
-                    Messages messages = Messages.INSTANCE;
+                    MessageStore messages = MessageStore.INSTANCE;
                     // Without a data folder, nothing is navigated. Only the "ERROR: "-prefixed
                     // message is shown.
-                    Messages.show(x2.p_2.f("ERROR: ", context.getString(R.string.set_data_folder)), error);
+                    MessageStore.show(x2.p_2.f("ERROR: ", context.getString(R.string.set_data_folder)), error);
                 }
                 return unit;
             default:
-                viewModel.onEvent(new DialogChange(3, false, false));
+                viewModel.onEvent(new ShowDialog(3, false, false));
                 if (DataFolder.isSet(context)) {
                     t4.b0_2.d(navController, "dropbox_backup");
                 } else {
-                    Messages messages = Messages.INSTANCE;
-                    Messages.show(x2.p_2.f("ERROR: ", context.getString(R.string.set_data_folder)), error);
+                    MessageStore messages = MessageStore.INSTANCE;
+                    MessageStore.show(x2.p_2.f("ERROR: ", context.getString(R.string.set_data_folder)), error);
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package transactions;
 
+import app.budget2.TotalCardData;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -97,7 +99,7 @@ public final class ResultDialogContent implements Function3 {
                         composer.W(1862148787);
                         // The cast assumes every element is a ResultRow. An empty list still emits
                         // the column, with no rows.
-                        for (ResultRow row : (List<ResultRow>) rows) {
+                        for (TotalCardData row : (List<TotalCardData>) rows) {
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             x.a1_2 rowPolicy = x.z0_2.a(x.g_2.h, n1.c_2.F, composer, 54);
                             long rowKey = composer.T;
@@ -124,7 +126,7 @@ public final class ResultDialogContent implements Function3 {
                             x.c1_2 rowScope = x.c1_2.a;
                             g0.w0_2.b(label, rowScope.a(modifierCompanion, 1.0F), labelStyle, 0, false, 1, 0, labelSize,
                                     composer, 1572864, 440);
-                            String description = row.description;
+                            String description = row.change;
                             // The description and the value share this font weight. The label has
                             // none.
                             b3.l_2 fontWeight = b3.l_2.A;
@@ -133,7 +135,7 @@ public final class ResultDialogContent implements Function3 {
                             g0.w0_2.b(description, rowScope.a(modifierCompanion, 1.0F), descriptionStyle, 0, false, 1, 0,
                                     descriptionSize, composer, 1572864, 440);
                             String value = row.value;
-                            long valueColor = row.valueColor;
+                            long valueColor = row.changeColor;
                             // Only the value takes a colour, from the row's own valueColor.
                             x2.v0 valueStyle = new x2.v0(valueColor, 0L, fontWeight, 0L, null, 6, 0L, 16744442);
                             g0.i_2 valueSize = g0.i1_2.a(e2.c_2.q(12), e2.c_2.q(18));

@@ -1,5 +1,13 @@
 package transactions;
 
+import app.budget2.BudgetUpdated;
+import app.budget2.EntityChanged;
+import app.budget2.ShowCategoryTransactionListDialog;
+import app.budget2.ShowDialog;
+import app.budget2.UnitEvent;
+
+import app.budget2.TransactionViewModel;
+
 import java.math.BigDecimal;
 
 import kotlin.Unit;
@@ -15,9 +23,9 @@ public final class ViewModelCallbacks implements Function1 {
      * other value resets it.
      */
     public final int kind;
-    public final TransactionsViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
-    public ViewModelCallbacks(TransactionsViewModel viewModel, int kind) {
+    public ViewModelCallbacks(TransactionViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -28,27 +36,27 @@ public final class ViewModelCallbacks implements Function1 {
             case 0:
                 {
                     String categoryGuid = (String) o;
-                    SelectCategory event = new SelectCategory(categoryGuid);
+                    ShowCategoryTransactionListDialog event = new ShowCategoryTransactionListDialog(categoryGuid);
                     viewModel.onEvent(event);
                     break;
                 }
             case 1:
                 {
                     EntityRecord entityRecord = (EntityRecord) o;
-                    SelectEntity event = new SelectEntity(entityRecord);
+                    EntityChanged event = new EntityChanged(entityRecord);
                     viewModel.onEvent(event);
                     break;
                 }
             case 2:
                 {
                     // The argument is ignored. Kinds 2 and 3 raise the same event.
-                    DialogChange event = new DialogChange(7, false, false);
+                    ShowDialog event = new ShowDialog(7, false, false);
                     viewModel.onEvent(event);
                     break;
                 }
             case 3:
                 {
-                    DialogChange event = new DialogChange(7, false, false);
+                    ShowDialog event = new ShowDialog(7, false, false);
                     viewModel.onEvent(event);
                     break;
                 }
@@ -57,14 +65,14 @@ public final class ViewModelCallbacks implements Function1 {
                     BigDecimal decimal = (BigDecimal) o;
                     // intValue drops the fraction, so 12.9 becomes 12. Values beyond the int range
                     // wrap.
-                    SetNumber action = new SetNumber(decimal.intValue());
+                    BudgetUpdated action = new BudgetUpdated(decimal.intValue());
                     viewModel.onAction(action);
                     break;
                 }
             default:
                 {
                     // The argument is ignored. Always the shared ResetNumber instance.
-                    ResetNumber action = ResetNumber.INSTANCE;
+                    UnitEvent action = UnitEvent.cancelled;
                     viewModel.onAction(action);
                     break;
                 }

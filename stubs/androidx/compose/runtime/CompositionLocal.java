@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal<T> implements a1.h0_2 {
+public class CompositionLocal<T> implements a1.h0_2, runtime.LocalKey {
     final Function0<? extends T> defaultFactory;
     private T defaultValue;
     private boolean defaultMade;

@@ -46,7 +46,7 @@ private class LaunchedEffectImpl(val keys: List<Any?>, val block: suspend Corout
 }
 
 /** What a DisposableEffect's effect gets: onDispose gives the result that undoes it. */
-class DisposableEffectScope : app.budget.o0_2, a1.o0_2 {
+class DisposableEffectScope : app.budget.o0_2, a1.o0_2, app.budget.DisposableScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }

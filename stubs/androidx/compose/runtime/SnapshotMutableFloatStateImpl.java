@@ -2,7 +2,7 @@
 // for reading and writing it.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements app.budget.FloatStateValue {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }
@@ -13,6 +13,14 @@ public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Floa
 
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
     }
 
     public float h() {

@@ -2,7 +2,8 @@
 // for reading and writing it.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState,
+        runtime.LongState {
     public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }

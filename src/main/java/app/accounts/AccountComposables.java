@@ -200,7 +200,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountEditorForm(PurchasesState uiState, Function1 onNameChanged, Function0 onShowCurrencyDialog, Function1 onCurrencySymbolChanged, Function1 onActiveChanged, Function1 onShowOnWidgetChanged, Composer composer, int changed) {
+    public static final void AccountEditorForm(EntityListScreenState uiState, Function1 onNameChanged, Function0 onShowCurrencyDialog, Function1 onCurrencySymbolChanged, Function1 onActiveChanged, Function1 onShowOnWidgetChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         String currencyError = uiState.currencyError;
         String nameError = uiState.nameError;
@@ -281,7 +281,7 @@ public abstract class AccountComposables {
             String currencyLabel = n1_2.A(R.string.currency, composer);
             long labelFontSize = LongMath.sp(20);
             FontWeights bold = FontWeights.bold;
-            PainterHandle dropDownPainter = FileRepository.rememberPainter(Formatter.dropDownIcon(), composer);
+            z1.b_2 dropDownPainter = (z1.b_2) FileRepository.rememberPainter(Formatter.dropDownIcon(), composer);
             boolean currencyHasError = !Strings.isBlank(currencyError);
             // Mask 896 (bits 6-8) is the onShowCurrencyDialog slot, and 256 means it changed.
             boolean dialogCallbackChanged = (dirty & 896) == 256;
@@ -290,7 +290,7 @@ public abstract class AccountComposables {
                 rememberedShowDialog = new InvokeAction(23, onShowCurrencyDialog);
                 composer.updateRememberedValue(rememberedShowDialog);
             }
-            ComposablesKt.selectorField(null, currencyLabel, currencyName, 0L, labelFontSize, bold, 5, surfaceColor, dropDownPainter, highlightColor, false, currencyHasError, (Function0) rememberedShowDialog, composer, 134438912, 1033);
+            ComposablesKt.LabeledTextInput(null, currencyLabel, currencyName, 0L, labelFontSize, bold, 5, surfaceColor, dropDownPainter, highlightColor, false, currencyHasError, (Function0) rememberedShowDialog, composer, 134438912, 1033);
             // The message text is fixed. currencyError only decides whether it is shown.
             if (!Strings.isBlank(currencyError)) {
                 composer.startReplaceGroup(1258792321);
@@ -379,7 +379,7 @@ public abstract class AccountComposables {
                 rememberedActiveChange = new ForwardingCallback(onActiveChanged, 28);
                 composer.updateRememberedValue(rememberedActiveChange);
             }
-            ComposablesKt.labeledSwitch(activeSwitchModifier, active, switchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (Function1) rememberedActiveChange, composer, 1772550, 16);
+            ComposablesKt.AnimatedSwitch(activeSwitchModifier, active, switchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (Function1) rememberedActiveChange, composer, 1772550, 16);
             // This closes the active row node opened above.
             composer.end(true);
             // The inactive-account warning appears right under the active row, and only while the
@@ -422,7 +422,7 @@ public abstract class AccountComposables {
                 rememberedWidgetChange = new ForwardingCallback(onShowOnWidgetChanged, 29);
                 composer.updateRememberedValue(rememberedWidgetChange);
             }
-            ComposablesKt.labeledSwitch(widgetSwitchModifier, showOnWidget, widgetSwitchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (Function1) rememberedWidgetChange, composer, 1772550, 16);
+            ComposablesKt.AnimatedSwitch(widgetSwitchModifier, showOnWidget, widgetSwitchesEnabled, switchWidth, 0.0f, endPadding, spacing, switchColors, (Function1) rememberedWidgetChange, composer, 1772550, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class AccountComposables {
             // Owners that have a default factory supply their own creation extras. Any other owner
             // gets empty extras.
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.instance;
-            EntityListViewModel entityListViewModel = (EntityListViewModel) SyncDao.viewModel(ClassRefs.of(EntityListViewModel.class), owner, null, extras, composer);
+            EntityListViewModel entityListViewModel = (EntityListViewModel) app.sync3.e0_2.w(ClassRefs.of(EntityListViewModel.class), owner, null, extras, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The non-short-circuit OR makes both changedInstance calls run on every pass, so the
             // composer sees the same sequence of reads each time.
@@ -482,9 +482,9 @@ public abstract class AccountComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.instance;
-            BillViewModel billViewModel = (BillViewModel) SyncDao.viewModel(ClassRefs.of(BillViewModel.class), owner, null, extras, composer);
+            BillViewModel billViewModel = (BillViewModel) app.sync3.e0_2.w(ClassRefs.of(BillViewModel.class), owner, null, extras, composer);
             // Status is collected as state, so a change in status recomposes this screen.
-            MutableValueHolder statusState = ComposeRuntimeKt.collectAsState(billViewModel.status, composer);
+            app.budget.i1_2 statusState = ComposeRuntimeKt.collectAsState(billViewModel.bills, composer);
             EntityListUiState entityListUiState = (EntityListUiState) billViewModel.uiState.getValue();
             Object rememberedNavigation = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.empty;
@@ -578,9 +578,9 @@ public abstract class AccountComposables {
                 cardModifier = ArrayUtilsKt.border(cardModifier, 2, ColorsDefaults.highlightColor, RoundedShapes.rounded(8));
             }
             long background;
-            // The default record uses the theme's surface color, read inside its own group because
+            // The active account uses the theme's surface color, read inside its own group because
             // it consumes a composition local. Other records use the fixed card background.
-            if (entityRecord.isDefault) {
+            if (entityRecord.active) {
                 composer.startReplaceGroup(1294497152);
                 background = ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceColor;
                 composer.end(false);
@@ -683,11 +683,11 @@ public abstract class AccountComposables {
                 ComposeNodeUpdater.setCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
             ComposeRuntimeKt.updateNode(composer, textMaterialized, setModifier);
-            TextViews.text(entityRecord.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextViews.text(entityRecord.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.text(entityRecord.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.text(entityRecord.currency, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);
-            // A check icon at the end of the row marks the default record.
-            if (entityRecord.isDefault) {
+            // A check icon at the end of the row marks the active account.
+            if (entityRecord.active) {
                 composer.startReplaceGroup(-1228547780);
                 IconComposables.icon(ResultKt.checkIcon(), null, null, ColorsDefaults.accentColor, composer, 48, 4);
             } else {

@@ -17,14 +17,8 @@ class BillViewModel(application: Application) : AndroidViewModel(application) {
      * Mutable backing flow; bills exposes a read-only view of it.
      */
     val _bills = MutableStateFlow<List<Any?>>(ArrayList())
-    val bills = _bills.asStateFlow()
-    val uiState = mutableStateOf(EntityListUiState(
-        showDeleteDialog = false,
-        hasTransactions = false,
-        deleteGuid = "",
-        showErrorDialog = false,
-        errorMessage = ""
-    ))
+    @JvmField val bills = _bills.asStateFlow()
+    @JvmField val uiState = mutableStateOf(EntityListUiState("", "", false, false, false))
 
     init {
         viewModelScope.launch {
@@ -34,10 +28,11 @@ class BillViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun refreshBills() {
         // Replaces the whole list with whatever the dao loads now.
-        _bills.update { BackupManager.entityDao.loadAll().toMutableList() }
+        val all = BackupManager.entityDao.loadAll()
+        _bills.update { all.toMutableList() }
     }
 
-    fun onEvent(event: CalendarToggled) {
+    fun onEvent(event: EntityListEvent) {
         when (event) {
             is ConfirmDelete -> {
                 // True when at least one bill row references this entity; use closes the cursor.
@@ -49,18 +44,14 @@ class BillViewModel(application: Application) : AndroidViewModel(application) {
                     null, null, null
                 ).use { it.moveToFirst() }
                 // deleteGuid is stored so the later retry event knows whose bills to delete.
-                uiState.value = uiState.value.copy(
-                    showDeleteDialog = true,
-                    hasTransactions = hasTransactions,
-                    deleteGuid = event.guid
-                )
+                uiState.value = EntityListUiState.copy(uiState.value, true, hasTransactions, event.guid, false, 8)
             }
             // Delete, hide the dialog, then reload, in that order inside one coroutine, so the
             // reload sees the delete.
             DismissEvent.retry -> {
                 viewModelScope.launch {
                     BackupManager.entityDao.deleteBillsByEntity(uiState.value.deleteGuid)
-                    uiState.value = uiState.value.copy(showDeleteDialog = false)
+                    uiState.value = EntityListUiState.copy(uiState.value, false, false, "", false, 14)
                     refreshBills()
                 }
             }
@@ -72,10 +63,7 @@ class BillViewModel(application: Application) : AndroidViewModel(application) {
             }
             is SetDialogStatus -> {
                 // Only the two dialog flags change; hasTransactions and deleteGuid are kept.
-                uiState.value = uiState.value.copy(
-                    showDeleteDialog = event.showDeleteDialog,
-                    showErrorDialog = event.showErrorDialog
-                )
+                uiState.value = EntityListUiState.copy(uiState.value, event.showDeleteDialog, false, "", event.showErrorDialog, 6)
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -28,6 +28,6 @@ public final class EntityListContinuation extends kotlin.coroutines.jvm.internal
         // 0x80000000. It then re-enters refreshBills with this same object.
         int flags = this.continuationFlags | Integer.MIN_VALUE;
         this.continuationFlags = flags;
-        return BillViewModel.refreshBills(this.presenter, this);
+        return this.presenter.refreshBills(this);
     }
 }

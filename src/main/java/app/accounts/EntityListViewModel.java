@@ -64,6 +64,18 @@ public final class EntityListViewModel extends AndroidViewModel {
         return (EntityListScreenState) this.uiState$delegate.getValue();
     }
 
+    public final EntityListScreenState getState() {
+        return getUiState();
+    }
+
+    public final EntityListScreenState currentState() {
+        return getUiState();
+    }
+
+    public final String getEntityId() {
+        return this.guid;
+    }
+
     /**
      * Each branch replaces the whole state object through copy. Any event type not listed here,
      * including other EntityListEvent subclasses, throws NoWhenBranchMatchedException, so a new

@@ -94,7 +94,7 @@ public final class ListItemLambda implements Function4 {
             } else {
                 composer.startReplaceableGroup(-1520603531);
                 SaveableStateRegistry registry = (SaveableStateRegistry) this.colors;
-                CommonUtils.ProvideLocalizedContent(targetEntry, registry, ComposableLambdas.composableLambda(-1263531443, new ContentSlot(5, targetEntry, scope), composer), composer, 384);
+                CommonUtils.localOwnersProvider((t4.j_2) targetEntry, (k1.d_2) (Object) registry, ComposableLambdas.composableLambda(-1263531443, new ContentSlot(5, targetEntry, scope), composer), composer, 384);
             }
             composer.end(false);
             return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ListItemLambda implements Function4 {
             Function0 itemClick = (Function0) clickHandler8;
 
             int emptyInt = 0;
-            EntityListEvent.AccountDetailsCard(record, isSelected, hasMultipleEntities, onEdit, onDelete, itemClick, composer, emptyInt);
+            AccountComposables.AccountDetailsCard(record, isSelected, hasMultipleEntities, onEdit, onDelete, itemClick, composer, emptyInt);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -97,9 +97,9 @@ import measure.NodeUpdater;
 
 import app.bill.model.TransactionRecord;
 
-import money.BalanceHolder;
+import app.format.Formatter;
 
-import nav.NavigationAction2;
+import app.settings.NavigationAction;
 
 import navigation.NavController;
 
@@ -128,7 +128,6 @@ import runtime.DynamicLocal;
 import app.budget.MutableValueHolder;
 import app.budget.RecomposeScope;
 import runtime.StaticLocal;
-import runtime.ThreeArgAction;
 import app.budget.ValueHolder;
 
 import app.currency.AppSettings;
@@ -148,7 +147,6 @@ import text.TransitionSpecs;
 
 import app.compose.ColorsDefaults;
 
-import transactionlist.TransactionListLambda;
 
 import transitions.Transitions;
 
@@ -181,10 +179,8 @@ import viewmodel.IdleState;
 import app.budget2.PeriodState;
 import app.budget2.PeriodTotals;
 import app.budget2.RunnableDelegate;
-import viewmodel.RunnableDelegate2;
 import app.budget2.TransactionViewModel;
 import app.budget2.UiState;
-import viewmodel.ViewModelNavAction;
 
 import weights.WeightModifiers;
 
@@ -255,6 +251,18 @@ public abstract class BillsScreenKt {
         buttonContent23 = new ComposableLambda(118627683, content23, false);
     }
 
+    /** The confirm dialogs' buttons (ActionHandler2), plain and coloured, under their callers' names. */
+    public static final ComposableLambda firstPlainLabel = buttonContent14;
+    public static final ComposableLambda firstColoredLabel = buttonContent15;
+    public static final ComposableLambda secondPlainLabel = buttonContent16;
+    public static final ComposableLambda secondColoredLabel = buttonContent17;
+    public static final ComposableLambda thirdPlainLabel = buttonContent18;
+    public static final ComposableLambda thirdColoredLabel = buttonContent19;
+    public static final ComposableLambda fourthPlainLabel = buttonContent20;
+    public static final ComposableLambda fourthColoredLabel = buttonContent21;
+    public static final ComposableLambda fifthPlainLabel = buttonContent22;
+    public static final ComposableLambda fifthColoredLabel = buttonContent23;
+
     /**
      * Outlined chip button. The remembered click action is built from onClick and selected, and
      * the chip's content lambda receives icon, text, selected and textColor.
@@ -298,7 +306,7 @@ public abstract class BillsScreenKt {
                 composer.updateRememberedValue(clickAction);
             }
             MaterialComponents.outlinedButton((Function0) clickAction, chipModifier, false, shape, null, border, null,
-                    ComposableLambdas.composableLambda(921646698, new ListLambda(icon, text, selected, textColor), composer),
+                    ComposableLambdas.composableLambda(921646698, new OutlinedActionButton(icon, text, selected, textColor), composer),
                     composer, 805306368, 436);
         } else {
             composer.skipToGroupEnd();
@@ -307,7 +315,7 @@ public abstract class BillsScreenKt {
         if (scope != null) {
             // The restart block calls this method again with the same arguments and the caller's
             // original changed value, not the computed dirty flags.
-            scope.block = new ActionButtonLambda(modifier, text, textColor, icon, borderColor, selected, onClick, changed);
+            scope.block = new ActionItemComposable(modifier, text, textColor, icon, borderColor, selected, onClick, changed);
         }
     }
 
@@ -329,7 +337,7 @@ public abstract class BillsScreenKt {
             // moves visible's flag from slot 2 (0x380) into slot 0 for the callee.
             androidx.compose.animation.b_2.d(visible, null, Transitions.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 14),
                     Transitions.fadeOut(AnimationSpecs.tween(500, 0, easing, 2), 14), null,
-                    ComposableLambdas.composableLambda(-218321201, new Listener(rows, columns, list), composer), composer,
+                    ComposableLambdas.composableLambda(-218321201, new ActionItemRowContent(rows, columns, list), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 18);
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +431,7 @@ public abstract class BillsScreenKt {
                     String rollText = n1_2.A(R.string.roll_into_next, composer);
                     long rollColor = ColorsDefaults.rollColor;
                     long rollAltColor = ColorsDefaults.rollAltColor;
-                    IconSource sendIcon = DateUtils.sendIcon;
+                    IconSource sendIcon = Decorations.sendIcon;
                     // The icon is built once and stored in a static field. Every later menu reuses
                     // that same instance.
                     if (sendIcon == null) {
@@ -452,7 +460,7 @@ public abstract class BillsScreenKt {
                         path.close();
                         VectorBuilder.addPath(builder, nodes, fill);
                         sendIcon = builder.build();
-                        DateUtils.sendIcon = sendIcon;
+                        Decorations.sendIcon = sendIcon;
                     }
                     boolean rollInvalid = composer.changedInstance(viewModel) | composer.changedInstance(record);
                     Object rollAction = composer.rememberedValue();
@@ -533,7 +541,7 @@ public abstract class BillsScreenKt {
                     | composer.changedInstance(navController);
             Object toggleAction = composer.rememberedValue();
             if (toggleInvalid || toggleAction == empty) {
-                toggleAction = new ThreeArgAction(record, viewModel, navController, 9);
+                toggleAction = new PaymentNavigation(record, viewModel, (t4.b0_2) navController);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onTogglePayment = (Function0) toggleAction;
@@ -696,7 +704,7 @@ public abstract class BillsScreenKt {
      * Card for one list row. The flag slots run modifier, record, rowColor, metrics, selected,
      * onClick, onLongClick, with content last.
      */
-    public static final void ActionButton(int changed, Composer composer, ComposableLambda content, Modifier modifier,
+    public static final void ActionButton(int changed, Composer composer, i1.e_2 content, Modifier modifier,
             TransactionRecord record, Function0 onClick, Function0 onLongClick, ListRowColor rowColor,
             ListRowMetrics metrics, boolean selected) {
         composer.startRestartGroup(-751694638);
@@ -739,14 +747,14 @@ public abstract class BillsScreenKt {
             }
             MaterialComponents.card(cardModifier, shape, null, elevation, border,
                     ComposableLambdas.composableLambda(1915122628,
-                    new ActionItemRowContent(selected, rowColor, onClick, content, record, metrics, iconSize, onLongClick),
+                    new TransactionCardContent(selected, rowColor, onClick, content, record, metrics, iconSize, onLongClick),
                     composer), composer, 196608, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda2(modifier, record, rowColor, metrics, selected, onClick, onLongClick, content,
+            scope.block = new CardSlotLambda(modifier, record, rowColor, metrics, selected, onClick, onLongClick, content,
                     changed);
         }
     }
@@ -755,7 +763,7 @@ public abstract class BillsScreenKt {
      * Same card as ActionButton, plus the expense and income texts. The flag slots take metrics
      * before rowColor, the reverse of ActionButton, so callers must fill changed in this order.
      */
-    public static final void AmountLabels(int changed, Composer composer, ComposableLambda content, Modifier modifier,
+    public static final void AmountLabels(int changed, Composer composer, i1.e_2 content, Modifier modifier,
             TransactionRecord record, Function0 onClick, Function0 onLongClick, ListRowColor rowColor,
             ListRowMetrics metrics, boolean selected) {
         composer.startRestartGroup(-1612326368);
@@ -781,17 +789,17 @@ public abstract class BillsScreenKt {
             if (Intrinsics.areEqual(type, Status.third)) {
                 int amount = record.amount;
                 if (amount < 0) {
-                    expenseText.element = BalanceHolder.format(amount);
+                    expenseText.element = Formatter.format(amount);
                 } else {
-                    incomeText.element = BalanceHolder.format(amount);
+                    incomeText.element = Formatter.format(amount);
                 }
             } else if (!Intrinsics.areEqual(type, Status.first) && !Intrinsics.areEqual(type, Status.fifth)) {
                 if (!Intrinsics.areEqual(type, Status.second) && !Intrinsics.areEqual(type, Status.fourth)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                incomeText.element = BalanceHolder.format(record.paid ? record.paidAmount : record.amount);
+                incomeText.element = Formatter.format(record.paid ? record.paidAmount : record.amount);
             } else {
-                expenseText.element = BalanceHolder.format(record.paid ? record.paidAmount : record.amount);
+                expenseText.element = Formatter.format(record.paid ? record.paidAmount : record.amount);
             }
             CardElevation elevation = MaterialComponents.cardElevation(selected ? (float) 4 : 0, 62);
             BorderStroke border = selected ? BorderStrokes.create(2, Color.withAlpha(0.8F, ColorsDefaults.warningColor))
@@ -808,14 +816,14 @@ public abstract class BillsScreenKt {
             MaterialComponents.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, !selected ? 0 : bottomPadding, 7), shape, null, elevation, border,
                     ComposableLambdas.composableLambda(-545369746,
-                    new AmountLambda(rowColor, onClick, content, record, metrics, expenseText, incomeText, iconSize, onLongClick),
+                    new DualTextSummaryCard(rowColor, onClick, content, record, metrics, expenseText, incomeText, iconSize, onLongClick),
                     composer), composer, 196608, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda2(modifier, record, metrics, rowColor, selected, onClick, onLongClick, content,
+            scope.block = new CardSlotLambda(modifier, record, metrics, rowColor, selected, onClick, onLongClick, content,
                     changed, 2);
         }
     }
@@ -824,7 +832,7 @@ public abstract class BillsScreenKt {
      * Variant with a 38-unit icon. It uses the same slot order as AmountLabels and the same
      * selected styling with elevation 4.
      */
-    public static final void IconActionButton(int changed, Composer composer, ComposableLambda content, Modifier modifier,
+    public static final void IconActionButton(int changed, Composer composer, i1.e_2 content, Modifier modifier,
             TransactionRecord record, Function0 onClick, Function0 onLongClick, ListRowColor rowColor,
             ListRowMetrics metrics, boolean selected) {
         composer.startRestartGroup(1069104996);
@@ -848,14 +856,14 @@ public abstract class BillsScreenKt {
             MaterialComponents.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, selected ? (float) 4 : 0, 7), shape, null, elevation, border,
                     ComposableLambdas.composableLambda(-368889294,
-                    new IconLambda(rowColor, onClick, content, record, metrics, iconSize, onLongClick), composer), composer,
+                    new SummaryCard(rowColor, onClick, content, record, metrics, iconSize, onLongClick), composer), composer,
                     196608, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda2(modifier, record, metrics, rowColor, selected, onClick, onLongClick, content,
+            scope.block = new CardSlotLambda(modifier, record, metrics, rowColor, selected, onClick, onLongClick, content,
                     changed, 1);
         }
     }
@@ -883,15 +891,15 @@ public abstract class BillsScreenKt {
             Layouts.container(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(ModifierEmpty.INSTANCE, 1.0F),
                     ColorsDefaults.periodBarBackground, Shapes.Rectangle), null,
                     ComposableLambdas.composableLambda(616366438,
-                    new PeriodBarLambda(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick, onAddBillClick,
+                    new ListLayoutContent(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick, onAddBillClick,
                     onAddIncomeClick), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick,
-                    onAddBillClick, onAddIncomeClick, changed);
+            scope.block = new ListLayoutComposable(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick,
+                    onAddBillClick, onAddIncomeClick, changed, 2);
         }
     }
 
@@ -1008,7 +1016,7 @@ public abstract class BillsScreenKt {
             // dirty & 0xe passes periodState's flag as slot 0, so a different period state reaches
             // the animated title as a change.
             androidx.compose.animation.a_2.a(periodState, null, (Function1) transitionSpec, null, null, null,
-                    ComposableLambdas.composableLambda(908040282, new PeriodTitleLambda(1, onPeriodTitleClick), composer),
+                    ComposableLambdas.composableLambda(908040282, new AnimatedTitleContent(1, onPeriodTitleClick), composer),
                     composer, dirty & 0xe | 0x180180, 58);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             int nextInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1141,7 +1149,7 @@ public abstract class BillsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PeriodBarRestart(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick,
+            scope.block = new ListLayoutComposable(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick,
                     onAddBillClick, onAddIncomeClick, changed, 1);
         }
     }
@@ -1256,7 +1264,7 @@ public abstract class BillsScreenKt {
             }
             // dirty & 0xe passes periodState as slot 0. The string labels this transition.
             androidx.compose.animation.a_2.a(periodState, element, (Function1) transitionSpec, null, "Period Text Portrait", null,
-                    ComposableLambdas.composableLambda(406656016, new PeriodTitleLambda(0, onPeriodTitleClick), composer),
+                    ComposableLambdas.composableLambda(406656016, new AnimatedTitleContent(0, onPeriodTitleClick), composer),
                     composer, dirty & 0xe | 0x186180, 40);
             Modifier nextModifier = androidx.compose.foundation.layout.c_2.l(base, buttonSize);
             int nextInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1383,7 +1391,7 @@ public abstract class BillsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PeriodBarRestart(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick,
+            scope.block = new ListLayoutComposable(periodState, onPreviousClick, onNextClick, onPeriodTitleClick, onViewClick,
                     onAddBillClick, onAddIncomeClick, changed, 0);
         }
     }
@@ -1452,8 +1460,8 @@ public abstract class BillsScreenKt {
                 NodeUpdater.updateCompositeKeyHash(firstHash, composer, firstHash, setCompositeKeyHash);
             }
             ComposeRuntimeKt.set(composer, firstMaterialized, setModifier);
-            FooterText(n1_2.A(R.string.footer_bills, composer) + BalanceHolder.format(periodTotals.totalExpense), composer, 0);
-            FooterText(n1_2.A(R.string.footer_income, composer) + BalanceHolder.format(periodTotals.totalIncome), composer, 0);
+            FooterText(n1_2.A(R.string.footer_bills, composer) + Formatter.format(periodTotals.totalExpense), composer, 0);
+            FooterText(n1_2.A(R.string.footer_income, composer) + Formatter.format(periodTotals.totalIncome), composer, 0);
             composer.endReplaceableGroup(true);
             float gap = 3;
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
@@ -1474,9 +1482,9 @@ public abstract class BillsScreenKt {
                 NodeUpdater.updateCompositeKeyHash(secondHash, composer, secondHash, setCompositeKeyHash);
             }
             ComposeRuntimeKt.set(composer, secondMaterialized, setModifier);
-            FooterText(n1_2.A(R.string.footer_paid, composer) + BalanceHolder.format(periodTotals.totalPaid), composer, 0);
+            FooterText(n1_2.A(R.string.footer_paid, composer) + Formatter.format(periodTotals.totalPaid), composer, 0);
             // The expense line shows totalExpense, the same figure as the bills line.
-            FooterText(n1_2.A(R.string.footer_expense, composer) + BalanceHolder.format(periodTotals.totalExpense), composer, 0);
+            FooterText(n1_2.A(R.string.footer_expense, composer) + Formatter.format(periodTotals.totalExpense), composer, 0);
             composer.endReplaceableGroup(true);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             ColumnPolicy thirdPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1500,9 +1508,9 @@ public abstract class BillsScreenKt {
             // totalExpense. E.g. expense 1200, paid 800 and income 2000 give 400 outstanding and
             // 800 balance. An overpayment gives a negative outstanding amount.
             FooterText(n1_2.A(R.string.footer_outstanding, composer)
-                    + BalanceHolder.format(periodTotals.totalExpense - periodTotals.totalPaid), composer, 0);
+                    + Formatter.format(periodTotals.totalExpense - periodTotals.totalPaid), composer, 0);
             FooterText(n1_2.A(R.string.footer_balance, composer)
-                    + BalanceHolder.format(periodTotals.totalIncome - periodTotals.totalExpense), composer, 0);
+                    + Formatter.format(periodTotals.totalIncome - periodTotals.totalExpense), composer, 0);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -1620,42 +1628,42 @@ public abstract class BillsScreenKt {
             boolean previousInvalid = composer.changedInstance(viewModel);
             Object previousAction = composer.rememberedValue();
             if (previousInvalid || previousAction == empty) {
-                previousAction = new RunnableDelegate2(viewModel, 15);
+                previousAction = new ActionCallback(viewModel, 15);
                 composer.updateRememberedValue(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
             boolean nextInvalid = composer.changedInstance(viewModel);
             Object nextAction = composer.rememberedValue();
             if (nextInvalid || nextAction == empty) {
-                nextAction = new RunnableDelegate2(viewModel, 16);
+                nextAction = new ActionCallback(viewModel, 16);
                 composer.updateRememberedValue(nextAction);
             }
             Function0 onNext = (Function0) nextAction;
             boolean titleInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object titleAction = composer.rememberedValue();
             if (titleInvalid || titleAction == empty) {
-                titleAction = new ActionCallback(viewModel, context, 2);
+                titleAction = new transactions.ViewModelActions(viewModel, context, 2);
                 composer.updateRememberedValue(titleAction);
             }
             Function0 onPeriodTitle = (Function0) titleAction;
             boolean viewInvalid = composer.changedInstance(viewModel);
             Object viewAction = composer.rememberedValue();
             if (viewInvalid || viewAction == empty) {
-                viewAction = new RunnableDelegate2(viewModel, 17);
+                viewAction = new ActionCallback(viewModel, 17);
                 composer.updateRememberedValue(viewAction);
             }
             Function0 onView = (Function0) viewAction;
             boolean addBillInvalid = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object addBillAction = composer.rememberedValue();
             if (addBillInvalid || addBillAction == empty) {
-                addBillAction = new ViewModelNavAction(viewModel, navController, 10);
+                addBillAction = new app.budget2.NavigationAction(viewModel, (t4.b0_2) navController, 10);
                 composer.updateRememberedValue(addBillAction);
             }
             Function0 onAddBill = (Function0) addBillAction;
             boolean addIncomeInvalid = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object addIncomeAction = composer.rememberedValue();
             if (addIncomeInvalid || addIncomeAction == empty) {
-                addIncomeAction = new ViewModelNavAction(viewModel, navController, 11);
+                addIncomeAction = new app.budget2.NavigationAction(viewModel, (t4.b0_2) navController, 11);
                 composer.updateRememberedValue(addIncomeAction);
             }
             // PeriodBar receives changed 0, so it compares every handler itself.
@@ -1709,7 +1717,7 @@ public abstract class BillsScreenKt {
                         | composer.changed(metrics);
                 Object listContent = composer.rememberedValue();
                 if (listInvalid || listContent == empty) {
-                    listContent = new TransactionListLambda(transactions, today, viewModel, navController, widthClass, uiState,
+                    listContent = new TransactionListItem((List) transactions.getValue(), today, viewModel, (t4.b0_2) navController, widthClass, uiState,
                             metrics);
                     composer.updateRememberedValue(listContent);
                 }
@@ -1722,7 +1730,7 @@ public abstract class BillsScreenKt {
             boolean footerInvalid = composer.changedInstance(navController);
             Object footerAction = composer.rememberedValue();
             if (footerInvalid || footerAction == empty) {
-                footerAction = new NavigationAction2(navController, 19);
+                footerAction = new NavigationAction((t4.b0_2) navController, 19);
                 composer.updateRememberedValue(footerAction);
             }
             PeriodTotalsFooter(totalsValue, (Function0) footerAction, composer, 0);
@@ -1751,7 +1759,7 @@ public abstract class BillsScreenKt {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new RunnableDelegate2(viewModel, 19);
+                    dismissAction = new ActionCallback(viewModel, 19);
                     composer.updateRememberedValue(dismissAction);
                 }
                 CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
@@ -1768,7 +1776,7 @@ public abstract class BillsScreenKt {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new RunnableDelegate2(viewModel, 29);
+                    dismissAction = new ActionCallback(viewModel, 29);
                     composer.updateRememberedValue(dismissAction);
                 }
                 CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,

@@ -44,6 +44,11 @@ public final class ListLayoutComposable implements Function2 {
                 int i = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
                 BillsScreenKt.PeriodNavigatorPortrait(this.state, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, composer2, i);
                 break;
+            case 2:
+                // The restart of PeriodBar, the bar that holds either navigator.
+                BillsScreenKt.PeriodBar(this.state, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick,
+                        this.onFifthClick, this.onSixthClick, (Composer) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
             default:
                 Composer composer3 = (Composer) composer;
                 int i1 = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);

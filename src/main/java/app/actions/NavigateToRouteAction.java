@@ -47,7 +47,7 @@ public final class NavigateToRouteAction implements Function0 {
                 TransactionRecord transactionRecord = this.transaction;
                 // Unlike the other routes, dueDate here comes from seriesDueDate, not the
                 // transaction's own dueDate.
-                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace("series_detail_report?seriesGuid={seriesGuid}&dueDate={dueDate}", "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.seriesDueDate);
+                String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace("series_detail_report?seriesGuid={seriesGuid}&dueDate={dueDate}", "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.payDueDate);
                 NavController.d(this.navController, route);
                 break;
             }

@@ -2,8 +2,8 @@ package app.actions;
 
 import app.bill.model.TransactionRecord;
 import app.budget2.ConfirmResetToDefault;
-import app.budget2.ConfirmRollIntoNextEvent;
-import app.budget2.ConfirmStopRepeatEvent;
+import transactions.ConfirmRollIntoNext;
+import transactions.ConfirmStopRepeat;
 import app.budget2.TransactionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +34,12 @@ public final class NavigationEventAction implements Function0 {
             case 1: {
                 // Stopping repeats targets the series guid. The other two events use the
                 // transaction's own guid.
-                ConfirmStopRepeatEvent event = new ConfirmStopRepeatEvent(this.transaction.seriesGuid);
+                ConfirmStopRepeat event = new ConfirmStopRepeat(this.transaction.seriesGuid);
                 this.navController.onEvent(event);
                 break;
             }
             default: {
-                ConfirmRollIntoNextEvent event = new ConfirmRollIntoNextEvent(this.transaction.syncGuid);
+                ConfirmRollIntoNext event = new ConfirmRollIntoNext(this.transaction.syncGuid);
                 this.navController.onEvent(event);
                 break;
             }

@@ -3,7 +3,6 @@ package app.actions;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.forms.BillForm;
-import app.input.PointerHandlerScope;
 import app.pipeline.StyleScope;
 
 public final class TapHandler implements PointerInputEventHandler {
@@ -19,7 +18,7 @@ public final class TapHandler implements PointerInputEventHandler {
      * Kinds 0 and 1 wrap onTap in BillForm kinds 2 and 3; any other kind uses BillForm kind 4.
      */
     @Override
-    public final Object invoke(PointerHandlerScope scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(g2.u_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object firstResult = StyleScope.detectTaps(scope, null, new BillForm(2, this.onTap), continuation, 7);

@@ -309,7 +309,7 @@ public final class ButtonContent implements Function3 {
             }
             // The version text is a literal in this call, so changing the displayed version means
             // editing this string.
-            SettingsComposables.settingsItem("Version", 0L, "5.2.12 / 331", 0L, infoIcon, false, (Function0) onClick, composer, 1769478, 10);
+            SettingsComposables.SettingsItem("Version", 0L, "5.2.12 / 331", 0L, infoIcon, false, (Function0) onClick, composer, 1769478, 10);
         }
         return Unit.INSTANCE;
     }

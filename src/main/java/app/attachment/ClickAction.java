@@ -5,7 +5,6 @@ import android.content.Intent;
 import app.accounts.BillViewModel;
 import app.accounts.ConfirmDelete;
 import activity.ActivityLauncher;
-import budget.BudgetViewModel;
 import app.budget2.ShowBudgetCalculator;
 import kotlin.Unit;
 import app.currency.ExtendedCurrency;
@@ -119,7 +118,7 @@ public final class ClickAction implements Function0 {
             }
             case 9: {
                 BudgetRecord record;
-                ((BudgetViewModel) this.target).handleCategoryEvent(new ShowBudgetCalculator((record = (BudgetRecord) this.item).syncGuid, new BigDecimal(record.budget)));
+                ((app.budget2.TransactionViewModel) this.target).onEvent(new ShowBudgetCalculator((record = (BudgetRecord) this.item).syncGuid, new BigDecimal(record.budget)));
                 return Unit.INSTANCE;
             }
             // Modes 10 and above, and negatives, all land here.

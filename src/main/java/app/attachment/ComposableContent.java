@@ -1,5 +1,6 @@
 package app.attachment;
 
+import app.transfer.InvokeAction;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.bill.SortField;
 import app.bill.SortOrder;
 import app.billing.ScreenState;
-import app.billing.SubscriptionComposables;
-import app.billing.SubscriptionUiState;
+import app.billing.SubscriptionEvent;
+import app.billing.UiState;
 import app.billing.SubscriptionViewModel;
 import app.billing2.BillNoticeContent;
 import app.billing2.TransactionUiState;
@@ -31,7 +32,7 @@ import app.calendar.ForwardingCallback;
 import app.category.CategoryComposables;
 import app.category.CategoryInput;
 import app.events.EventForwarder;
-import app.model.CategoryItem;
+import app.bill.model.CategoryRecord;
 import app.theme.AppColors;
 import app.transfer.TransferAction;
 import app.transfer.TransferComposables;
@@ -41,7 +42,6 @@ import app.transfer.TransferViewModel;
 import app.ui.components.AnimatedSwitchColors;
 import app.ui.components.ComposablesKt;
 import app.widget.WidgetComposables;
-import app.widget.WidgetConfigState;
 import app.widget.WidgetConfigViewModel;
 
 import com.google.android.gms.internal.measurement.f4;
@@ -81,7 +81,7 @@ public final class ComposableContent implements uf.f {
     /**
      * What first, second and third hold depends on kind. 0 takes onClick, onDelete and an
      * AttachmentRecord. 1 takes a focus requester, a CategoryInput and a value callback. 2 takes
-     * onEdit, onDeleteItem and a CategoryItem. 3 takes a SubscriptionViewModel, a products holder
+     * onEdit, onDeleteItem and a CategoryRecord. 3 takes a SubscriptionViewModel, a products holder
      * and an Activity. 4 takes a TransferUiState, a TransferViewModel and a Context. 5 takes a
      * TransactionUiState, switch colors and a change callback. 6 takes a SortState and holders for
      * the selected field and order. 7 takes a title and two totals holders. Any other value
@@ -300,7 +300,7 @@ public final class ComposableContent implements uf.f {
             case 2:
                 {
                     kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) first;
-                    CategoryItem item = (CategoryItem) third;
+                    CategoryRecord item = (CategoryRecord) third;
                     kotlin.jvm.functions.Function0 onDeleteItem = (kotlin.jvm.functions.Function0) second;
                     o.w_2 visibilityScope = (o.w_2) scope;
                     Composer composer = (Composer) composerArg;
@@ -347,10 +347,9 @@ public final class ComposableContent implements uf.f {
                     c6_2.g((kotlin.jvm.functions.Function0) editAction, null, false, editShape, editColors, editBorder, null, CategoryComposables.EditButtonContent, composer, 805306368, 422);
                     float spacing = 8;
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-                    // The delete button and its trailing spacer are left out only when both id is
-                    // 0 and isDefault is set. An item with id 0 that is not default, or a default
-                    // item with another id, still gets them.
-                    if (item.id == 0L && item.isDefault) {
+                    // The delete button and its trailing spacer are left out for the category of
+                    // id 0 (not stored, so there is nothing to delete).
+                    if (item.id == 0L) {
                         // Both branches open a group with W and neither closes it; the single
                         // p(false) after the if closes whichever was opened, so a new branch must
                         // also call W exactly once.
@@ -445,7 +444,7 @@ public final class ComposableContent implements uf.f {
                                 k2.y_2.G(columnKey, composer, columnKey, setKey);
                             }
                             a1.c_2.w(composer, columnModifier, m2.j_2.d);
-                            SubscriptionUiState uiState = viewModel.getUiState();
+                            UiState uiState = viewModel.getUiState();
                             // products is read from the holder on each call. The List cast does
                             // not check the element type.
                             List products = (List) productsState.getValue();
@@ -467,7 +466,7 @@ public final class ComposableContent implements uf.f {
                                 purchaseAction = new a0.s_2(17, viewModel, activity);
                                 composer.h0(purchaseAction);
                             }
-                            SubscriptionComposables.SubscriptionContent(uiState, products, onSelect, (kotlin.jvm.functions.Function1) purchaseAction, composer, 0);
+                            SubscriptionEvent.SubscriptionContent(uiState, products, onSelect, (kotlin.jvm.functions.Function1) purchaseAction, composer, 0);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -758,7 +757,7 @@ public final class ComposableContent implements uf.f {
                 }
             default:
                 {
-                    WidgetConfigState state = (WidgetConfigState) first;
+                    app.widget.UiState state = (app.widget.UiState) first;
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     i1_2 visibleState = (i1_2) third;
                     x.q_2 themeScope = (x.q_2) scope;
@@ -788,9 +787,9 @@ public final class ComposableContent implements uf.f {
                             k2.y_2.G(columnKey, composer, columnKey, setKey);
                         }
                         a1.c_2.w(composer, columnModifier, m2.j_2.d);
-                        // Throws NullPointerException if state.selection is null.
-                        int widgetId = state.widgetId;
-                        String title = state.selection.title;
+                        // Throws NullPointerException if state.entityRecord is null.
+                        int widgetId = state.lookAheadDays;
+                        String title = state.entityRecord.name;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object selectAction = composer.K();
                         if (viewModelChanged || selectAction == empty) {
@@ -806,7 +805,7 @@ public final class ComposableContent implements uf.f {
                             dismissAction = new a0.o_2(visibleState, 19);
                             composer.h0(dismissAction);
                         }
-                        WidgetComposables.WidgetConfigContent(widgetId, title, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 3072);
+                        WidgetComposables.SettingsContent(widgetId, title, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 3072);
                         composer.p(true);
                     } else {
                         composer.Q();

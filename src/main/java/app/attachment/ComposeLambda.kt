@@ -59,7 +59,6 @@ import app.widget.EventMapperLambda
 import app.widget.ScreenContentLambda
 import app.widget.TransactionViewModel
 import app.widget.UiState2
-import app.widget.WidgetConfigState
 import app.widget.WidgetConfigViewModel
 import c0.f0_2
 import com.google.android.gms.internal.play_billing.n1_2
@@ -619,9 +618,9 @@ class ComposeLambda(
                         i1.j_2.e(137272731, ComposableContentLambda(19, uiState, viewModel), composer), composer, 0x30006036, 0x1AC)
                     // The account dialog is composed only while showAccountDialog is set. The W
                     // call in each arm keeps the following p(false) paired.
-                    if (uiState.showAccountDialog) {
+                    if (uiState.showEntityDialog) {
                         composer.W(-938611617)
-                        val items = uiState.accounts
+                        val items = uiState.entityList
                         val selectChanged = composer.h(viewModel)
                         var onConfirm = composer.K()
                         if (selectChanged || onConfirm === empty) {
@@ -639,9 +638,9 @@ class ComposeLambda(
                         composer.W(-944838184)
                     }
                     composer.p(false)
-                    val focused = uiState.showCalculator
+                    val focused = uiState.showCalculatorDialog
                     val label = n1_2.A(R.string.amount, composer)
-                    val amount = BigDecimal.valueOf(uiState.amount)
+                    val amount = BigDecimal.valueOf(uiState.amount.toLong(), 2)
                     val dismissLabelChanged = composer.h(viewModel)
                     var onDismissButtonLabel = composer.K()
                     if (dismissLabelChanged || onDismissButtonLabel === empty) {
@@ -671,7 +670,7 @@ class ComposeLambda(
                             arg1 = ButtonActionLambda(viewModel, 0)
                             composer.h0(arg1)
                         }
-                        PickerDialogs.CategoryPickerDialog(arg0 as (Any?, Any?, Any?) -> Unit, arg1 as () -> Unit, uiState.selectedCategory, TransactionType.EXPENSE, composer, 0)
+                        PickerDialogs.CategoryPickerDialog(arg0 as (Any?, Any?, Any?) -> Unit, arg1 as () -> Unit, uiState.categoryId, TransactionType.EXPENSE, composer, 0)
                     } else {
                         composer.W(-944838184)
                     }
@@ -682,9 +681,9 @@ class ComposeLambda(
             }
             else -> run {
                 // Any kind not handled above lands here, not just the next number. Such a kind
-                // must carry WidgetConfigState, WidgetConfigViewModel and i1_2, or the casts
+                // must carry a widget UiState, WidgetConfigViewModel and i1_2, or the casts
                 // throw.
-                val uiState = first as WidgetConfigState
+                val uiState = first as app.widget.UiState
                 val viewModel = second as WidgetConfigViewModel
                 val dialogState = third as i1_2
                 val composer = p1 as Composer
@@ -694,7 +693,7 @@ class ComposeLambda(
                     // is not a Boolean throws here.
                     if (dialogState.value as Boolean) {
                         composer.W(861904864)
-                        val accounts = uiState.accounts
+                        val accounts = uiState.entityList
                         val confirmChanged = composer.h(viewModel)
                         var onConfirm = composer.K()
                         if (confirmChanged || onConfirm === empty) {

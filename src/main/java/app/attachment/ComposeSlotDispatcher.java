@@ -57,7 +57,7 @@ public final class ComposeSlotDispatcher implements Function2 {
             case 0:
                 // Every case except 6 ignores object2 and passes changedFlags(1) instead of the
                 // caller's flags.
-                TransactionComposables.TransactionScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
+                TransactionComposables.transactionScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 1:
                 CalendarScreens.CalendarScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
@@ -66,13 +66,13 @@ public final class ComposeSlotDispatcher implements Function2 {
                 SettingsComposables.DateFormatSettings(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 3:
-                SettingsComposables.GeneralSettings(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
+                SettingsComposables.SettingsDialogScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 4:
                 SettingsComposables.RestoreSettings(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 5:
-                SettingsComposables.AdvancedSettings(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
+                SettingsComposables.SettingsListScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 6: {
                 Composer composer = (Composer) object;
@@ -134,7 +134,7 @@ public final class ComposeSlotDispatcher implements Function2 {
                 RestoreScreens.RestoreNavHost(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 19:
-                ReminderEditorKt.AppNavigation(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
+                ReminderEditorKt.TransactionEditorScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 20:
                 AccountComposables.AccountNavHost(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));

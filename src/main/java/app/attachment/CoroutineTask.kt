@@ -29,7 +29,9 @@ import app.budget.ValueMapper
 import app.collection.AnimationSpecCacheHolder
 import app.currency.CurrencyCatalog
 import app.dashboard.CalendarSyncViewModel
-import app.data.DaoHolder
+import app.backup2.BackupManager as DaoHolder
+import app.billing.SubscriptionViewModel2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.dispatch.DragCollector
 import app.dispatch.InteractionNode
 import app.dispatch.PointerInputNode
@@ -88,6 +90,9 @@ class CoroutineTask private constructor(
 
     constructor(captured: Any?, state: Int) : this(state, captured, 0)
 
+    /** As launched from Java: new CoroutineTask(captured, null, state). */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, state: Int) : this(state, captured, 0)
+
     /**
      * The block's own result is discarded; this branch always returns Unit.
      */
@@ -99,19 +104,15 @@ class CoroutineTask private constructor(
         // wrong type throws ClassCastException, and any state above 28 falls to the last branch.
         when (state) {
             0 -> {
-                val viewModel = captured as TransactionFormViewModel
+                val viewModel = captured as TransactionViewModel
                 val transaction =
-                    DaoHolder.transactionDao.findBySyncGuid(viewModel.syncGuid) as TransactionRecord
-                // The cast throws if no transaction matches syncGuid; the id is stored before the
-                // form fields are filled.
-                viewModel.transactionId = transaction.id
-                viewModel.uiState.update {
-                    it.copy(
-                        note = transaction.note,
-                        amount = ValueMapper.format(transaction.amount)
-                    )
+                    DaoHolder.transactionDao.findBySyncGuid(viewModel.transactionGuid) as TransactionRecord
+                // The cast throws if no transaction matches the guid; the title and due date are
+                // shown before the attachments are loaded.
+                viewModel.uiStateFlow.update {
+                    TransactionFormUiState.copy(it as TransactionFormUiState, null, null, null, transaction.title, transaction.dueDate, 7)
                 }
-                viewModel.onTransactionLoaded()
+                TransactionViewModel.startBackgroundJob(viewModel)
                 return Unit
             }
 
@@ -199,7 +200,7 @@ class CoroutineTask private constructor(
             }
 
             10 -> {
-                (captured as BillingManager).refresh()
+                suspendCoroutineUninterceptedOrReturn { SubscriptionViewModel2.syncPurchases(captured as SubscriptionViewModel2, it) }
                 return Unit
             }
 

@@ -113,7 +113,7 @@ public final class ListItemContent implements Function4 {
                         onDelete = new ClickAction(1, viewModel, record);
                         composer.updateRememberedValue(onDelete);
                     }
-                    TransactionComposables.AttachmentRow(record, openAction, (Function0) onDelete, composer, 0);
+                    TransactionComposables.actionButtons(record, openAction, (Function0) onDelete, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,16 +174,16 @@ public final class ListItemContent implements Function4 {
                         ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     ComposeRuntimeKt.updateNode(composer, materialized, ComposeNodeKeys.setModifier);
-                    String label = item.label;
+                    String label = item.name;
                     String code = item.code;
                     // Same comparison as the icon branch below; keep both in step so colour and
                     // check icon agree.
-                    long textColor = Intrinsics.areEqual(code, state.selectedCode) ? Colors.highlight : Colors.standard;
+                    long textColor = Intrinsics.areEqual(code, state.selectedReportCode) ? Colors.highlight : Colors.standard;
                     long fontSize = TextUnits.sp(18);
                     FontValues weight = FontValues.itemWeight;
                     TextComposables.text(label, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, padding), textColor, fontSize, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                    if (Intrinsics.areEqual(code, state.selectedCode)) {
+                    if (Intrinsics.areEqual(code, state.selectedReportCode)) {
                         // Distinct group keys for the two branches let the composer tell the icon
                         // and no-icon layouts apart. Each is closed by the end(false) that
                         // follows.
@@ -220,14 +220,14 @@ public final class ListItemContent implements Function4 {
                     SelectionListOption option = (SelectionListOption) this.items.get(index);
                     composer.startReplaceGroup(1681572490);
                     // Inactive options use the muted colour.
-                    long optionColor = option.active ? Colors.standard : Colors.muted;
+                    long optionColor = option.enabled ? Colors.standard : Colors.muted;
                     // owner holds the selected index; only the matching row gets the current
                     // accent colour.
-                    long indexColor = index == ((IntState) this.owner).getValue() ? AppColors.current : Colors.neutral;
+                    long indexColor = index == ((app.budget.o1_2) this.owner).getIntValue() ? AppColors.current : Colors.neutral;
                     // A new OptionCardContent is built on every run and handed to remember under a
                     // fixed key.
                     ButtonContent.card(null, null, null, null, null,
-                            ComposableLambdas.remember(-1288908339, new OptionCardContent(option, (Function1) this.handler, index, indexColor, optionColor, (IntState) this.owner),
+                            ComposableLambdas.remember(-1288908339, new OptionCardContent(option, (Function1) this.handler, index, indexColor, optionColor, (app.budget.o1_2) this.owner),
                                     composer), composer, 196608, 31);
                     composer.end(false);
                 } else {

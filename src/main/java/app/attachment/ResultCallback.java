@@ -20,7 +20,7 @@ public final class ResultCallback implements uf.c_2
             case 0:
                 // Unboxing throws when value is null or not a Boolean.
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                FlagParams flagParams = new FlagParams(booleanValue);
+                TakePictureCompleted flagParams = new TakePictureCompleted(booleanValue);
                 viewModel.onEvent(flagParams);
                 return ff.w_2.a;
             default:

@@ -1,6 +1,11 @@
 package app.attachment
 
+import android.app.Application
 import android.net.Uri
+import app.settings2.PreferenceKeys
+import app.settings2.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.provider.OpenableColumns
 import androidx.documentfile.provider.DocumentFile
 import app.support.util.CommonUtils
@@ -8,23 +13,44 @@ import kotlinx.coroutines.flow.update
 import java.io.FileOutputStream
 import java.io.IOException
 
-class SaveImageJob(private val repository: TransactionViewModel) {
+/**
+ * The attachment list's background jobs (new SaveImageJob(event, viewModel, null, kind) and
+ * new SaveImageJob(viewModel, attachFile, null)): kind 0 ends a camera capture, 1 copies a picked
+ * file into the data folder, 2 applies the delete confirmation.
+ */
+class SaveImageJob private constructor(
+    private val repository: TransactionViewModel,
+    private val event: Any,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun deleteAndLoad(pf: FlagParams) {
-        if (!pf.keepDocument)
-            repository.deleteDocument()
-        repository.loadTransaction()
+    constructor(event: Any, repository: TransactionViewModel, completion: Continuation<*>?, kind: Int) : this(repository, event, kind)
+
+    constructor(repository: TransactionViewModel, event: Any, completion: Continuation<*>?) : this(repository, event, 1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> deleteAndLoad(event as TakePictureCompleted)
+            1 -> saveAttachment(event as AttachFile)
+            else -> applyConfirmation(event as ConfirmDialogStatusChanged)
+        }
+    }
+
+    suspend fun deleteAndLoad(pf: TakePictureCompleted) {
+        if (!pf.result)
+            TransactionViewModel.deleteAttachedFile(repository)
+        TransactionViewModel.startBackgroundJob(repository)
     }
 
     suspend fun saveAttachment(put: AttachFile) {
-        val context = repository.application.applicationContext
+        val context = repository.getApplication<Application>().applicationContext
 
         // Prefixes the picked file's display name with the transaction guid, e.g. "abc-photo.jpg".
         val fileFullName = "${repository.transactionGuid}-${
             CommonUtils.queryStringColumn(context, put.fileUri, OpenableColumns.DISPLAY_NAME)
         }"
 
-        val dataFolder = repository.dataFolder
+        val dataFolder = SettingsRepository(context).readValue(PreferenceKeys.dataFolderUriKey, "") as String
 
         val dataDir = DocumentFile.fromTreeUri(context, Uri.parse(dataFolder))
         // Uses the "images" subfolder, creating it when absent; if the tree cannot be opened
@@ -62,21 +88,18 @@ class SaveImageJob(private val repository: TransactionViewModel) {
             }
         }
         // Reloads even when no folder was available or the copy failed.
-        repository.loadTransaction()
+        TransactionViewModel.startBackgroundJob(repository)
     }
 
     suspend fun applyConfirmation(dialogStatus: ConfirmDialogStatusChanged) {
         if (dialogStatus.status == ConfirmDialogStatus.CONFIRMED) {
-            repository.deleteDocument()
-            repository.loadTransaction()
+            TransactionViewModel.deleteAttachedFile(repository)
+            TransactionViewModel.startBackgroundJob(repository)
         }
 
         // Runs for every status, so a declined dialog also clears the pending picture.
-        repository._uiStateFlow.update {
-            it.copy(
-                pictureFileUri = Uri.EMPTY,
-                confirmationDialogStatus = dialogStatus.status
-            )
+        repository.uiStateFlow.update {
+            TransactionFormUiState.copy(it as TransactionFormUiState, null, Uri.EMPTY, dialogStatus.status, null, null, 25)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.attachment;
 
+import app.transfer.InvokeAction;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;

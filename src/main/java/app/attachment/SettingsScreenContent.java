@@ -21,9 +21,8 @@ import app.category.CategoryComposables;
 import app.category.EmitEventAction;
 import app.category.UiState;
 
-import app.colors.picker.ColorChangeHandler;
 import app.colors.picker.ColorComponents;
-import app.colors.picker.ColorComposables;
+import app.colors.picker.ListColorDefaults;
 import app.colors.picker.ColorViewModel;
 
 import app.compose.ColorsDefaults;
@@ -32,7 +31,6 @@ import app.currency.AppSettings;
 
 import app.lazy.DispatchFunction;
 import app.lazy.EffectRunner;
-import app.lazy.ReportLambda;
 
 import app.reports.ComposeLambda2;
 
@@ -511,7 +509,7 @@ public final class SettingsScreenContent implements uf.f {
                         boolean changed = composer.f(categoriesState) | composer.h(viewModel) | composer.f(expandedState);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ReportLambda(categoriesState, viewModel, selectedTabState, expandedState, 3);
+                            rememberedValue = new app.lazy.CounterUpdateContent(categoriesState, viewModel, selectedTabState, expandedState, 3);
                             composer.h0(rememberedValue);
                         }
                         mh.b_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 6, 510);
@@ -580,7 +578,7 @@ public final class SettingsScreenContent implements uf.f {
                     // The color list screen is reached for screenId 4 and any other value outside
                     // 0 to 3, only through the general constructor. settings and callbacks hold
                     // the two i1_2 state holders and arg the o1_2 index state.
-                    ColorComponents colors = (ColorComponents) extra2;
+                    ListColorDefaults colors = (ListColorDefaults) extra2;
                     ColorViewModel viewModel = (ColorViewModel) extra;
                     i1_2 selectedColorState = (i1_2) settings;
                     i1_2 pickerState = (i1_2) callbacks;
@@ -617,10 +615,10 @@ public final class SettingsScreenContent implements uf.f {
                         boolean changed = composer.h(viewModel) | composer.f(colors);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ColorChangeHandler(viewModel, colors, selectedColorState, pickerState, indexState, 0);
+                            rememberedValue = new app.colors.picker.ReportLambda(viewModel, colors, selectedColorState, pickerState, indexState, 0);
                             composer.h0(rememberedValue);
                         }
-                        ColorComposables.ListColorSection(colors, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
+                        ColorComponents.ListColorSection(colors, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.lazy.i0_2;
 
 import app.budget.d1_2;
 import app.budget.d2_2;
@@ -175,7 +174,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void actionButtons(AccountItem item, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
+    public static final void actionButtons(AttachmentRecord item, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
         composer.Y(-252695216);
         // The third argument uses 256 or 128. 0x93 keeps bit 0 plus each argument's low bit, and
         // 146 is 2 | 16 | 128.
@@ -185,7 +184,7 @@ public abstract class TransactionComposables {
             float padding = 4;
             c6_2.c(androidx.compose.foundation.layout.a_2.k(n1.o_2.a, padding), f0.e_2.a(8), null,
                     c6_2.k(padding, 62), null,
-                    i1.j_2.e(-1043930594, new AccountCardContent(onSignIn, item, onAccount, 0), composer), composer,
+                    i1.j_2.e(-1043930594, new ComposableContent(onSignIn, item, onAccount, 0), composer), composer,
                     196614, 20);
         } else {
             composer.Q();
@@ -241,7 +240,7 @@ public abstract class TransactionComposables {
             Object next3 = composer.K();
             // This callback depends on no input, so it is built once and then kept.
             if (next3 == empty) {
-                next3 = new i0_2(3);
+                next3 = new app.lazy.MultiLambda(3);
                 composer.h0(next3);
             }
             e.g_2 launcherPickGoogleAccount = fh.e_2.r(contracts2, (kotlin.jvm.functions.Function1) next3, composer, 48);
@@ -268,8 +267,8 @@ public abstract class TransactionComposables {
 
         d2_2 scope = composer.r();
         if (scope != null) {
-            // Calls transactionScreen again through SectionContent with the same navController.
-            scope.d = new SectionContent(navController, changed, 0);
+            // Calls transactionScreen again through ComposeSlotDispatcher with the same navController.
+            scope.d = new ComposeSlotDispatcher(navController, changed, 0);
         }
     }
 

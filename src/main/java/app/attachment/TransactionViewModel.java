@@ -47,9 +47,9 @@ public final class TransactionViewModel extends AndroidViewModel {
             Context applicationContext = viewModel.getApplication().getApplicationContext();
             StateFlow state = viewModel.uiState;
             // With no file attached, nothing is deleted and the state is left as it is.
-            if (!((TransactionFormUiState) state.getValue()).fileUri.equals(Uri.EMPTY)) {
+            if (!((TransactionFormUiState) state.getValue()).pictureFileUri.equals(Uri.EMPTY)) {
                 DocumentsContract.deleteDocument(applicationContext.getContentResolver(),
-                        ((TransactionFormUiState) state.getValue()).fileUri);
+                        ((TransactionFormUiState) state.getValue()).pictureFileUri);
                 MutableStateFlow flow = viewModel.uiStateFlow;
                 Object prev;
                 // Retries with the latest state until flow.i accepts the new one, so a concurrent
@@ -57,7 +57,7 @@ public final class TransactionViewModel extends AndroidViewModel {
                 // which is the position of the new fileUri. The other fields keep their values.
                 do {
                     prev = flow.getValue();
-                } while (!flow.compareAndSet(prev, TransactionFormUiState.copy$default((TransactionFormUiState) prev, null, Uri.EMPTY,
+                } while (!flow.compareAndSet(prev, TransactionFormUiState.copy((TransactionFormUiState) prev, null, Uri.EMPTY,
                         null, null, null, 29)));
             }
         } catch (Throwable thrown) {
@@ -89,7 +89,7 @@ public final class TransactionViewModel extends AndroidViewModel {
             do {
                 flow = this.uiStateFlow;
                 prev = flow.getValue();
-            } while (!flow.compareAndSet(prev, TransactionFormUiState.copy$default((TransactionFormUiState) prev, null,
+            } while (!flow.compareAndSet(prev, TransactionFormUiState.copy((TransactionFormUiState) prev, null,
                     ((ShowDeleteConfirmDialog) ev).fileUri, ConfirmDialogStatus.SHOWING, null, null, 25)));
         } else if (ev instanceof ConfirmDialogStatusChanged) {
             gg.z_2.y(u0.g(this), ng.d_2.x, null, new SaveImageJob(ev, this, null, 2), 2);

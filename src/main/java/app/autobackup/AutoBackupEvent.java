@@ -19,7 +19,6 @@ import app.calendar.ForwardingCallback;
 import app.compose.ScreenScaffold;
 
 import app.lazy.ComposeContentLambda;
-import app.lazy.ComposeViewModelLambda;
 
 import app.reports.ComposeContentLambda2;
 
@@ -87,7 +86,7 @@ public abstract class AutoBackupEvent {
             p4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).c() : p4.a_2.b;
             AutoBackupViewModel viewModel = (AutoBackupViewModel) e0_2.w(w_2.a(AutoBackupViewModel.class), owner, null, extras, composer);
             ScreenScaffold.ScreenScaffold(navController, true, null, null, null, 0L,
-                    i1.j_2.e(-1929915565, new ComposeViewModelLambda(9, viewModel), composer), 0, null,
+                    i1.j_2.e(-1929915565, new app.lazy.DispatchLambda(9, viewModel), composer), 0, null,
                     i1.j_2.e(1954287253, new ComposeContentLambda2(3, viewModel, context), composer), composer,
                     dirty & 0xe | 0x180030, 48, 1980);
         } else {
@@ -155,7 +154,7 @@ public abstract class AutoBackupEvent {
                 toggleCallback = new ForwardingCallback(onToggle, 4);
                 composer.h0(toggleCallback);
             }
-            SettingsComposables.SwitchPreferenceItem(activeTitle, summary, color, enabled, autoIcon, false, (Function1) toggleCallback, composer, 384);
+            SettingsComposables.CheckboxSettingItem(activeTitle, summary, color, enabled, autoIcon, false, (Function1) toggleCallback, composer, 384);
             String intervalText = String.valueOf(dayInterval);
             a2.g_2 todayIcon = e2.c_2.A(R.drawable.ic_baseline_today_24, composer);
             boolean intervalEnabled = dayInterval > 0;
@@ -168,7 +167,7 @@ public abstract class AutoBackupEvent {
                 intervalCallback = new DelegatingAction(20, onIntervalClick);
                 composer.h0(intervalCallback);
             }
-            SettingsComposables.PreferenceItem("Day Interval", 0L, intervalText, 0L, todayIcon, intervalEnabled, (Function0) intervalCallback, composer, 6, 10);
+            SettingsComposables.SettingsItem("Day Interval", 0L, intervalText, 0L, todayIcon, intervalEnabled, (Function0) intervalCallback, composer, 6, 10);
             String timeTitle = n1_2.A(R.string.autobackup_time, composer);
             String backupTime = uiState.backupTime;
             a2.g_2 timeIcon = e0_2.o();
@@ -180,7 +179,7 @@ public abstract class AutoBackupEvent {
                 timeCallback = new DelegatingAction(18, onTimeClick);
                 composer.h0(timeCallback);
             }
-            SettingsComposables.PreferenceItem(timeTitle, 0L, backupTime, 0L, timeIcon, timeEnabled, (Function0) timeCallback, composer, 0, 10);
+            SettingsComposables.SettingsItem(timeTitle, 0L, backupTime, 0L, timeIcon, timeEnabled, (Function0) timeCallback, composer, 0, 10);
             if (uiState.showDayIntervalDialog) {
                 composer.W(-1597254773);
                 String dialogTitle = n1_2.A(R.string.installments, composer);

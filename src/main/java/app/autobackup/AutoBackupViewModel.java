@@ -1,6 +1,5 @@
 package app.autobackup;
 
-import app.budget.d3_2;
 import app.budget.r1_2;
 
 import android.app.Application;
@@ -88,7 +87,7 @@ public final class AutoBackupViewModel extends androidx.lifecycle.a_2 {
             Object companion = SettingsRepository.Companion;
             Intrinsics.checkNotNull(applicationContext);
             SettingsRepository repository = new SettingsRepository(applicationContext);
-            z_2.y(u0.g(this), null, null, new d3_2(repository, this, null, 10), 3);
+            z_2.y(u0.g(this), null, null, new app.budget.SuspendTask(repository, this, null, 10), 3);
             o_2 workManager = o_2.M(applicationContext);
             String[] values = (String[]) dg.i_2.r0(getUiState().backupTime, new String[]{":"}, 6).toArray(new String[0]);
             Calendar backupAt = Calendar.getInstance();

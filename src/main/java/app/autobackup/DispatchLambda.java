@@ -126,7 +126,7 @@ public final class DispatchLambda implements Function2 {
                     Function0 onCancel = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    RestoreScreens.RestoreDialogContent(title, message, onConfirm, onDismiss, onCancel, composer, a1.c_2.z(1));
+                    RestoreScreens.ActionCard(title, message, onConfirm, onDismiss, onCancel, composer, a1.c_2.z(1));
                     break;
                 }
             default:

@@ -39,8 +39,8 @@ class SyncSuspendLambda private constructor(
     }
 
     internal suspend fun runAutoBackup(viewModel: AutoBackupViewModel, settings: SettingsRepository) {
-        val state = viewModel.square
-        viewModel.uiState.value = state.copy(intervalMs = settings.readValue(PreferenceKeys.autoBackupIntervalKey, 0), dayStart = settings.readValue(PreferenceKeys.dayStartKey, "20:00"))
+        val state = viewModel.getUiState()
+        viewModel.uiState.value = UiState.`copy$default`(state, settings.readValue(PreferenceKeys.autoBackupIntervalKey, 0), settings.readValue(PreferenceKeys.dayStartKey, "20:00"), false, 4)
     }
 
     internal suspend fun runTransactions(viewModel: TransactionViewModel, settings: SettingsRepository) {

@@ -2,7 +2,7 @@ package app.backup
 
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
-import util.addDays
+import dates.DateUtils.addDays
 import java.util.Calendar
 
 class ScheduleTask(

@@ -6,6 +6,9 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.google.android.gms.internal.ads.cl
 import app.backup2.BackupManager
@@ -24,7 +27,7 @@ class BackupHelper {
         val defaultInstance: BackupHelper = BackupHelper()
         val secondaryInstance: BackupHelper = BackupHelper()
         val tertiaryInstance: BackupHelper = BackupHelper()
-        final var adLoader: cl? = null
+        @JvmField var adLoader: cl? = null
 
         @Composable
         fun rememberGrantedCallback(contentResolver: ContentResolver, onPermissionGranted: (Uri) -> Unit): e.g_2 {
@@ -32,9 +35,28 @@ class BackupHelper {
             val onResult = remember(contentResolver, onPermissionGranted) {
                 DispatchLambda(29, contentResolver, onPermissionGranted)
             }
-            return fh.e_2.r(h.a_2(1), onResult)
+            return fh.e_2.r(h.a_2(1), onResult, currentComposer, 0)
         }
 
+        /** rememberGrantedCallback for Java callers, which hand in the composer. */
+        @JvmStatic
+        fun rememberFolderLauncher(contentResolver: ContentResolver, onPermissionGranted: (Uri) -> Unit, composer: Composer): e.g_2 {
+            val onResult = composer.cache(composer.changed(contentResolver) or composer.changed(onPermissionGranted)) {
+                DispatchLambda(29, contentResolver, onPermissionGranted)
+            }
+            return fh.e_2.r(h.a_2(1), onResult, composer, 0)
+        }
+
+        /** Writes a backup with the shared helper (see the member createBackupFile). */
+        suspend fun createBackupFile(
+            context: Context,
+            folderUri: String,
+            requestedName: String,
+            onSuccess: suspend (Uri, String) -> Unit,
+            onFailure: suspend () -> Unit
+        ) = defaultInstance.createBackupFile(context, folderUri, requestedName, onSuccess, onFailure)
+
+        @JvmStatic
         fun writeLinesToDocument(
             context: Context,
             pathUri: Uri,
@@ -90,6 +112,7 @@ class BackupHelper {
         }
     }
 
+    @JvmName("isOk")
     suspend fun checkAndDownloadUpdate(context: Context) {
         val liveSettings: SettingsRepository = SettingsRepository(context)
         val storedVersionCode: Int = (liveSettings.readValue(PreferenceKeys.appLiveVersionCodeKey, 0) as Number).toInt()
@@ -105,13 +128,14 @@ class BackupHelper {
         if (!dataFolderUri.isBlank()) {
             // "5.2.12" becomes "update_5_2_12.bck".
             val filename = "update_" + "5.2.12".replace(".", "_") + ".bck"
-            tertiaryInstance.createBackupFile(context, dataFolderUri, filename, ScheduleTask(liveSettings, null, 2), ScheduledTimeJob(liveSettings, null, 1))
+            tertiaryInstance.createBackupFile(context, dataFolderUri, filename, { _, _ -> ScheduleTask(liveSettings, 2)(null, null) }, { ScheduledTimeJob(1).run(liveSettings) })
         }
         // This is stored only after the backup returns, so if the backup throws, the whole check
         // runs again next time.
         liveSettings.writeValue(PreferenceKeys.appLiveVersionCodeKey, 331)
     }
 
+    @JvmName("showAd")
     suspend fun showInterstitialAd(activity: Activity) {
         // When AppSettings.showArchived is set, neither counting nor ad loading happens.
         if (AppSettings.showArchived) {
@@ -135,6 +159,7 @@ class BackupHelper {
         liveSettings.writeValue(PreferenceKeys.interstitialCounterKey, counter + 1)
     }
 
+    @JvmName("progress")
     suspend fun createBackupFile(
         context: Context,
         folderUri: String,

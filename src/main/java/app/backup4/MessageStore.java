@@ -21,6 +21,7 @@ import material.StringConcatUtils;
  */
 public final class MessageStore {
     public static final MessageStore instance = new MessageStore();
+    public static final MessageStore INSTANCE = instance;
     /**
      * Starts empty. Every update stores a new list instead of changing the old one.
      */
@@ -53,5 +54,10 @@ public final class MessageStore {
                 str2 = "S";
             }
         } while (!stateFlow.compareAndSet(value, CollectionUtilsKt.plus(list, new Message2(UUID.randomUUID().getMostSignificantBits(), StringConcatUtils.concat(str, "^", str2), messageType))));
+    }
+
+    /** addMessage under the name some callers use. */
+    public static void show(String str, MessageType messageType) {
+        addMessage(str, messageType);
     }
 }

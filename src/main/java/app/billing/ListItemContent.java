@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.budget.f1_2;
 import app.budget.h3_2;
 import androidx.compose.runtime.Composer;
 import app.budget.x1_2;
@@ -80,7 +79,7 @@ public final class ListItemContent implements uf.g_2 {
                     // The callback is rebuilt only when itemAction changed or the slot holds
                     // a1.n_2.a, so ProductRow gets the same instance otherwise.
                     if (changed || rememberedValue == a1.n_2.a) {
-                        rememberedValue = new f1_2(action, 1);
+                        rememberedValue = new app.budget.ValueMapper(action, 1);
                         composer.h0(rememberedValue);
                     }
                     BillingScreen.ProductRow(inAppProduct, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);

@@ -8,8 +8,9 @@ import dates.DateUtils
 import app.backup4.MessageStore
 import app.backup4.MessageType
 import app.network.ConfirmState
-import app.reminders.ReminderScheduler
-import app.task.TaskRunner
+import app.currency.AppSettings as ReminderScheduler
+import app.billing.SubscriptionViewModel2 as PurchaseViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal suspend fun PurchaseViewModel.handleRestoreResponse(
@@ -60,30 +61,26 @@ internal suspend fun PurchaseViewModel.handleRestoreResponse(
       record.amazonReceiptId = jsonObject.getString("receiptId")
       BackupManager.purchaseDao.insertPosition(
         record = record,
-        fromBilling = false,
+        isNew = false,
       )
       ReminderScheduler.scheduleReminders(context = getApplication<Application>().applicationContext)
-      syncPurchases()
+      suspendCoroutineUninterceptedOrReturn { PurchaseViewModel.syncPurchases(this, it) }
     } catch (e: Exception) {
       e.printStackTrace()
     } finally {
-      _uiState.value = uiState.copy(
-        screenState = ScreenState.READY,
-      )
+      uiState.value = UiState2.copy(getUiState(), ScreenState.READY, 0L, emptyList<Any>(), 61)
     }
   } else {
-    _uiState.value = uiState.copy(
-      screenState = ScreenState.READY,
-    )
+    uiState.value = UiState2.copy(getUiState(), ScreenState.READY, 0L, emptyList<Any>(), 61)
     if ((state == ConfirmState.NOT_FOUND)) {
       MessageStore.addMessage(
-        message = "No Active Subscription Found",
-        type = MessageType.Error,
+        "No Active Subscription Found",
+        MessageType.Error,
       )
     } else {
       MessageStore.addMessage(
-        message = ("Response error: " + state.code + " - " + state.message),
-        type = MessageType.Error,
+        ("Response error: " + state.code + " - " + state.message),
+        MessageType.Error,
       )
     }
   }
@@ -91,7 +88,7 @@ internal suspend fun PurchaseViewModel.handleRestoreResponse(
 
 internal suspend fun handleOrderCheckResponse(
   record: PurchaseRecord,
-  syncResult: TaskRunner,
+  syncResult: () -> Any?,
   json: kotlin.String,
 ) {
   // Nothing here is caught, so a malformed payload or missing key propagates to the caller and
@@ -99,13 +96,13 @@ internal suspend fun handleOrderCheckResponse(
   val jsonObject: JSONObject = JSONObject(Base64Utils.decode(json = json))
   // A Success of 0 only marks the order. No record is inserted.
   if ((jsonObject.getInt("Success") == 0)) {
-    BackupManager.purchaseDao.markPosOrderState(orderId = record.orderId)
-    syncResult.run()
+    BackupManager.purchaseDao.markPosOrderState(orderNo = record.orderId)
+    syncResult()
     return
   } else {
     val jsonObject2: JSONObject = jsonObject.getJSONObject("Order")
     if ((!(record.orderId == jsonObject2.getString("order")))) {
-      BackupManager.purchaseDao.markPosOrderState(orderId = record.orderId)
+      BackupManager.purchaseDao.markPosOrderState(orderNo = record.orderId)
       record.orderId = jsonObject2.getString("order")
       // These dates go straight to DateUtils.parse, without the month shift used for restores.
       record.purchaseTime = DateUtils.parse(str = jsonObject2.getString("purchaseDate")).getTimeInMillis()
@@ -117,7 +114,7 @@ internal suspend fun handleOrderCheckResponse(
       record.amazonReceiptId = jsonObject2.getString("receiptId")
       BackupManager.purchaseDao.insertPosition(
         record = record,
-        fromBilling = false,
+        isNew = false,
       )
     } else {
       record.orderId = jsonObject2.getString("order")
@@ -130,10 +127,10 @@ internal suspend fun handleOrderCheckResponse(
       record.amazonReceiptId = jsonObject2.getString("receiptId")
       BackupManager.purchaseDao.insertPosition(
         record = record,
-        fromBilling = false,
+        isNew = false,
       )
     }
-    syncResult.run()
+    syncResult()
     return
   }
 }

@@ -7,7 +7,7 @@ import app.reports.ComposeLambda2;
 import x0.c6_2;
 
 /**
- * Section body. kind 0 shows content that follows the UI state's visible flag; any other kind
+ * Section body. kind 0 shows content that follows the UI state's showAccountError flag; any other kind
  * passes a remembered ClickHandler to c6_2.i.
  */
 public final class SectionContent implements uf.e_2 {
@@ -17,6 +17,11 @@ public final class SectionContent implements uf.e_2 {
     public SectionContent(SubscriptionViewModel subscriptionViewModel, int i) {
         this.kind = i;
         this.$state = subscriptionViewModel;
+    }
+
+    /** The error dialog's buttons (kind 1) get the view model as an AccountNameEditor. */
+    public SectionContent(AccountNameEditor editor, int i) {
+        this((SubscriptionViewModel) editor, i);
     }
 
     @Override
@@ -31,7 +36,7 @@ public final class SectionContent implements uf.e_2 {
                     SubscriptionViewModel state = this.$state;
                     // Visibility is read from getUiState() on each call, and the lambda receives
                     // the same view model.
-                    androidx.compose.animation.b_2.d(state.getUiState().visible, null, null, null, null,
+                    androidx.compose.animation.b_2.d(state.getUiState().showAccountError, null, null, null, null,
                             i1.j_2.e(140830425, new ComposeLambda2(7, state), composerImpl),
                             composerImpl, 196608, 30);
                 } else {

@@ -11,7 +11,6 @@ import app.budget.ComposerEmpty;
 import app.budget.CompositionLocalState;
 import app.budget.MutableValueHolder;
 import app.budget.RecomposeScope;
-import app.budget.RestartLambda;
 import app.budget.TaskRunner;
 import app.calendar.ForwardingCallback;
 import app.compose.ColorsDefaults;
@@ -241,7 +240,7 @@ public abstract class SubscriptionEvent {
       int dirty = ($composer.changedInstance(navController) ? 4 : 2) | $changed;
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Activity activity = (Activity)$composer.consume(ActivityLocals.LocalActivity);
-         ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current($composer);
+         androidx.lifecycle.f1_2 viewModelStoreOwner = ViewModelOwners.current($composer);
          // Without a ViewModelStoreOwner in composition this throws IllegalStateException.
          if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -296,7 +295,7 @@ public abstract class SubscriptionEvent {
          Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 8, verticalPadding);
          SurfaceElevation elevation = MaterialComponents.cardElevation(verticalPadding, 62);
          // Border of width 1 in SecondaryColor at half alpha.
-         BorderStroke border = SyncDao.createBorderStroke(1, Color.withAlpha(0.5F, ColorsDefaults.SecondaryColor));
+         r.q_2 border = SyncDao.createBorderStroke(1, Color.withAlpha(0.5F, ColorsDefaults.SecondaryColor));
          MaterialComponents.Surface(cardModifier, ShapesKt.roundedCornerShape(16), MaterialComponents.surfaceColors(Color.Inactive, Color.Active, $composer, 54, 12), elevation, border, ComposableLambdas.rememberComposableLambda(194313448, new ComposeContentLambda2(9, onPurchase, product), $composer), $composer, 196614, 0);
       } else {
          $composer.skipToGroupEnd();
@@ -304,7 +303,7 @@ public abstract class SubscriptionEvent {
 
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda($changed, 17, product, onPurchase);
+         scope.block = new app.budget.ComposeLambda($changed, 17, product, onPurchase);
       }
 
    }
@@ -328,7 +327,7 @@ public abstract class SubscriptionEvent {
             $composer.updateRememberedValue(syncCallback);
          }
 
-         ActivityLauncher launcher1 = ActivityResultKt.rememberActivityLauncher(firstContract, (Function1)syncCallback, $composer, 0);
+         e.g_2 launcher1 = ActivityResultKt.rememberActivityLauncher(firstContract, (Function1)syncCallback, $composer, 0);
          // The second launcher's result handler holds launcher1, so it is rebuilt whenever
          // launcher1 changes.
          ActivityContract secondContract = new ActivityContract(3);
@@ -339,7 +338,7 @@ public abstract class SubscriptionEvent {
             $composer.updateRememberedValue(forwardResult);
          }
 
-         ActivityLauncher launcher2 = ActivityResultKt.rememberActivityLauncher(secondContract, (Function1)forwardResult, $composer, 0);
+         e.g_2 launcher2 = ActivityResultKt.rememberActivityLauncher(secondContract, (Function1)forwardResult, $composer, 0);
          ColumnPolicy measurePolicy = ThemeHelper.rowMeasurePolicy(RowColumnDefaults.Start, AlignmentCompanion.Start, $composer, 0);
          long keyHash = $composer.compositeKeyHash;
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
@@ -404,7 +403,7 @@ public abstract class SubscriptionEvent {
 
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda($changed, 18, uiState2, onSync);
+         scope.block = new app.budget.ComposeLambda($changed, 18, uiState2, onSync);
       }
 
    }
@@ -418,7 +417,7 @@ public abstract class SubscriptionEvent {
       $composer.startRestartGroup(-210854979);
       int dirty = ($composer.changedInstance(navController) ? 4 : 2) | $changed;
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current($composer);
+         androidx.lifecycle.f1_2 viewModelStoreOwner = ViewModelOwners.current($composer);
          if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }

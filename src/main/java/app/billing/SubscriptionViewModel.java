@@ -9,7 +9,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.ba1;
@@ -41,7 +40,7 @@ import kotlin.text.StringsKt;
  * Holds the subscription screen state and turns UI events into state updates or a billing flow
  * launch.
  */
-public final class SubscriptionViewModel extends AndroidViewModel {
+public final class SubscriptionViewModel extends AccountNameEditor {
    public final SettingsRepository accountStore;
    public final BillingManager billingManager;
    public final MutableState uiState;

@@ -51,7 +51,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a_2 {
             vf.j_2.k("purchaseDao");
             throw null;
         }
-        StartupWork work = new StartupWork(purchaseDao, null);
+        StartupWork work = new StartupWork(purchaseDao);
         FlowWrapper flowWrapper = new FlowWrapper(work);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
 

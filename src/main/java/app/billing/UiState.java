@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for the subscription screen. Only screenState is null-checked here, so the two
  * strings may be null when built directly.
  */
-public final class UiState {
+public final class UiState extends SyncAccountState {
    public final ScreenState screenState;
    public final boolean subscriptionActive;
    public final String subscriptionStatusText;
@@ -18,7 +18,7 @@ public final class UiState {
    public final boolean showAccountError;
 
    public UiState(ScreenState screenState, boolean subscriptionActive, String subscriptionStatusText, String selectedAccount, boolean showAccountError) {
-      super();
+      super(selectedAccount);
       Intrinsics.checkNotNullParameter(screenState, "screenState");
       this.screenState = screenState;
       this.subscriptionActive = subscriptionActive;

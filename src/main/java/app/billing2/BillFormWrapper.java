@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * identical inputs. Each field is forwarded unchanged in order.
  */
 public final class BillFormWrapper implements uf.e_2 {
-    public final BillForm form;
+    public final TransactionUiState form;
 
     public final String label;
 
@@ -45,7 +45,7 @@ public final class BillFormWrapper implements uf.e_2 {
 
     public final int extraFlags;
 
-    public BillFormWrapper(BillForm $form, String $label, String $hint, kotlin.jvm.functions.Function1 $onChange, kotlin.jvm.functions.Function0 $onSubmit, kotlin.jvm.functions.Function1 $onClear, kotlin.jvm.functions.Function1 $onOpen, kotlin.jvm.functions.Function3 $dialogContent, kotlin.jvm.functions.Function1 $onSearch, kotlin.jvm.functions.Function1 $onEdit, kotlin.jvm.functions.Function1 $onSave, kotlin.jvm.functions.Function2 $footerContent, kotlin.jvm.functions.Function1 $onLeave, kotlin.jvm.functions.Function1 $onTap, kotlin.jvm.functions.Function1 $onRetry, kotlin.jvm.functions.Function1 $onHelp, kotlin.jvm.functions.Function1 $onMore, int $flags, int $extraFlags) {
+    public BillFormWrapper(TransactionUiState $form, String $label, String $hint, kotlin.jvm.functions.Function1 $onChange, kotlin.jvm.functions.Function0 $onSubmit, kotlin.jvm.functions.Function1 $onClear, kotlin.jvm.functions.Function1 $onOpen, kotlin.jvm.functions.Function3 $dialogContent, kotlin.jvm.functions.Function1 $onSearch, kotlin.jvm.functions.Function1 $onEdit, kotlin.jvm.functions.Function1 $onSave, kotlin.jvm.functions.Function2 $footerContent, kotlin.jvm.functions.Function1 $onLeave, kotlin.jvm.functions.Function1 $onTap, kotlin.jvm.functions.Function1 $onRetry, kotlin.jvm.functions.Function1 $onHelp, kotlin.jvm.functions.Function1 $onMore, int $flags, int $extraFlags) {
         this.form = $form;
         this.label = $label;
         this.hint = $hint;
@@ -77,7 +77,7 @@ public final class BillFormWrapper implements uf.e_2 {
         // a1.c_2.z as is.
         int changedFlags = a1.c_2.z(this.flags | 1);
         int extraChangedFlags = a1.c_2.z(this.extraFlags);
-        ReminderEditorKt.ReminderEditor(this.form, this.label, this.hint, this.onChange, this.onSubmit, this.onClear, this.onOpen, this.dialogContent, this.onSearch, this.onEdit, this.onSave, this.footerContent, this.onLeave, this.onTap, this.onRetry, this.onHelp, this.onMore, $composer, changedFlags, extraChangedFlags);
+        ReminderEditorKt.EditorContent(this.form, this.label, this.hint, this.onChange, this.onSubmit, this.onClear, this.onOpen, this.dialogContent, this.onSearch, this.onEdit, this.onSave, this.footerContent, this.onLeave, this.onTap, this.onRetry, this.onHelp, this.onMore, $composer, changedFlags, extraChangedFlags);
         return ff.w_2.a;
     }
 }

@@ -18,18 +18,18 @@ import x0.z8_2;
 /**
  * One class renders three settings rows, selected by kind. Kind 0 is the auto payment row and kind
  * 1 the decreasing bill row. Any other value falls to the default branch, the remind until pay
- * row. Each row pairs a label with an AnimatedSwitch bound to one BillForm flag.
+ * row. Each row pairs a label with an AnimatedSwitch bound to one TransactionUiState flag.
  */
 public final class BillNoticeContent implements uf.e_2 {
     public final int kind;
 
     public final AnimatedSwitchColors $theme;
 
-    public final BillForm $form;
+    public final TransactionUiState $form;
 
     public final kotlin.jvm.functions.Function1 $onChange;
 
-    public BillNoticeContent(BillForm $form, AnimatedSwitchColors $theme, kotlin.jvm.functions.Function1 $onChange, int kind) {
+    public BillNoticeContent(TransactionUiState $form, AnimatedSwitchColors $theme, kotlin.jvm.functions.Function1 $onChange, int kind) {
         this.kind = kind;
         this.$form = $form;
         this.$theme = $theme;
@@ -84,7 +84,7 @@ public final class BillNoticeContent implements uf.e_2 {
                                 e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                                 130544);
                         Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
-                        BillForm form = this.$form;
+                        TransactionUiState form = this.$form;
                         boolean autoPayment = form.autoPayment;
                         float switchWidth = 68;
                         // The switch is enabled only when AppSettings.showArchived is set and the
@@ -123,7 +123,7 @@ public final class BillNoticeContent implements uf.e_2 {
                                 e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                                 130544);
                         Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
-                        BillForm form = this.$form;
+                        TransactionUiState form = this.$form;
                         boolean decreasing = form.decreasing;
                         // Enabling also requires a repeat of 1 to 10. For example, repeat 0 or 15
                         // keeps the decreasing switch disabled even when showArchived is set and
@@ -181,7 +181,7 @@ public final class BillNoticeContent implements uf.e_2 {
                                 e2.c_2.q(18), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                                 130544);
                         Modifier switchModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
-                        BillForm form = this.$form;
+                        TransactionUiState form = this.$form;
                         boolean rupFlag = form.rupFlag;
                         float switchWidth = 68;
                         // Unlike the other rows, this one ignores AppSettings.showArchived; only a

@@ -45,7 +45,7 @@ public final class CategoryHandler implements uf.f {
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ComposablesKt.AdBanner(null, composer, 0);
                     TransactionEditViewModel transactionEditViewModel = this.viewModel;
-                    ComposablesKt.SectionHeader(transactionEditViewModel.getUiState().copy, null, null, composer, 0, 62);
+                    ComposablesKt.SectionHeader(transactionEditViewModel.getUiState().pageTitle, null, null, composer, 0, 62);
                     TransactionUiState uiState2 = transactionEditViewModel.getUiState();
                     // guid and seriesGuid come from fields of the view model, not from uiState.
                     String guid = transactionEditViewModel.guid;
@@ -161,7 +161,7 @@ public final class CategoryHandler implements uf.f {
                     // ReminderEditor takes these fourteen callbacks by position, and several share
                     // a type. Swapping two of the same type still compiles, so keep each one
                     // aligned with its parameter.
-                    ReminderEditorKt.ReminderEditor(uiState2, guid, seriesGuid, function1, function0, function12,
+                    ReminderEditorKt.EditorContent(uiState2, guid, seriesGuid, function1, function0, function12,
                             function13, function3, function14, function15, function16, function2, function17,
                             function18, function19, function110, (kotlin.jvm.functions.Function1) objRememberedValue14, composer, 0, 0);
                 } else {

@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2{
 			case 15:
 			{
 				final Composer composer = (Composer) p1;
-				LoginScreenKt.LoginScreen(a1.c_2.z(1), composer);
+				LoginScreenKt.LoginRoute(a1.c_2.z(1), composer);
 				return unit;
 			}
 			case 16:
@@ -512,7 +512,7 @@ public final class ContentLambda implements Function2{
 			}
 			case 25:{
 				final Composer composer = (Composer) p1;
-				AppNavigation.Content(a1.c_2.z(1), composer);
+				AppNavigation.AppNavigationHost(a1.c_2.z(1), composer);
 				return unit;
 			}
 			case 26:

@@ -5,4 +5,5 @@ package app.billing2;
  */
 public final class DismissEvent extends UiEvent {
     public static final DismissEvent instance = new DismissEvent();
+    public static final DismissEvent INSTANCE = instance;
 }

@@ -1,11 +1,11 @@
 package app.billing2;
 
-import common.AppFlags;
+import app.currency.AppSettings;
 
 /**
  * Calls q0.l_2.g on the focus manager before sending a fixed event. Id 0 sends
- * AttachmentFieldClicked, 1 DateFieldClicked, 2 ReminderFieldClicked, 3 RepeatFieldClicked, and
- * any other id AmountFieldClicked.
+ * BackEvent (tags), 1 ShareEvent (category), 2 ExportEvent (reminder), 3 ConfirmEvent (repeat),
+ * and any other id CloseEvent (amount).
  */
 public final class FocusClearingAction implements uf.a_2 {
     // Selects which event is sent after focus has been cleared.
@@ -24,34 +24,34 @@ public final class FocusClearingAction implements uf.a_2 {
         switch (this.id) {
             case 0:
                 q0.l_2.g(this.focusManager);
-                // For id 0 the event is sent only while AppFlags.featureEnabled is true, but the
+                // For id 0 the event is sent only while AppSettings.showArchived is true, but the
                 // focus call runs either way.
-                if (AppFlags.featureEnabled) {
-                    AttachmentFieldClicked event = AttachmentFieldClicked.instance;
+                if (AppSettings.showArchived) {
+                    BackEvent event = BackEvent.INSTANCE;
                     this.onEvent.invoke(event);
                 }
                 return ff.w_2.a;
             case 1: {
                 q0.l_2.g(this.focusManager);
-                DateFieldClicked event = DateFieldClicked.instance;
+                ShareEvent event = ShareEvent.INSTANCE;
                 this.onEvent.invoke(event);
                 break;
             }
             case 2: {
                 q0.l_2.g(this.focusManager);
-                ReminderFieldClicked event = ReminderFieldClicked.instance;
+                ExportEvent event = ExportEvent.INSTANCE;
                 this.onEvent.invoke(event);
                 break;
             }
             case 3: {
                 q0.l_2.g(this.focusManager);
-                RepeatFieldClicked event = RepeatFieldClicked.instance;
+                ConfirmEvent event = ConfirmEvent.INSTANCE;
                 this.onEvent.invoke(event);
                 break;
             }
             default: {
                 q0.l_2.g(this.focusManager);
-                AmountFieldClicked event = AmountFieldClicked.instance;
+                CloseEvent event = CloseEvent.INSTANCE;
                 this.onEvent.invoke(event);
                 break;
             }

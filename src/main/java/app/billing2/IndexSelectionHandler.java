@@ -10,13 +10,13 @@ import java.util.List;
 public final class IndexSelectionHandler implements uf.c_2 {
     public final int kind;
 
-    public final BillForm $form;
+    public final TransactionUiState $form;
 
     public final kotlin.jvm.functions.Function2 $target;
 
     public final List $options;
 
-    public IndexSelectionHandler(BillForm $form, kotlin.jvm.functions.Function2 $target, List $options, int kind) {
+    public IndexSelectionHandler(TransactionUiState $form, kotlin.jvm.functions.Function2 $target, List $options, int kind) {
         this.kind = kind;
         this.$form = $form;
         this.$target = $target;

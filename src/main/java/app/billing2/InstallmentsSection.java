@@ -3,7 +3,7 @@ package app.billing2;
 import androidx.compose.runtime.Composer;
 
 import app.calendar.ForwardingCallback;
-import app.common.WrappedAction;
+import app.transfer.InvokeAction;
 import app.compose.ColorsDefaults;
 import app.currency.AppSettings;
 import app.handlers.ClickHandler;
@@ -17,7 +17,7 @@ import com.torratra.app.R;
  * while showInstallmentsDialog is set, a picker dialog for changing it.
  */
 public final class InstallmentsSection implements uf.f {
-    public final BillForm $form;
+    public final TransactionUiState $form;
 
     public final long $amount;
 
@@ -27,7 +27,7 @@ public final class InstallmentsSection implements uf.f {
 
     public final kotlin.jvm.functions.Function0 $onDone;
 
-    public InstallmentsSection(BillForm $form, long $amount, kotlin.jvm.functions.Function1 $onChange, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function0 $onDone) {
+    public InstallmentsSection(TransactionUiState $form, long $amount, kotlin.jvm.functions.Function1 $onChange, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function0 $onDone) {
         this.$form = $form;
         this.$amount = $amount;
         this.$onChange = $onChange;
@@ -42,7 +42,7 @@ public final class InstallmentsSection implements uf.f {
         ((Integer) p2).getClass();
         vf.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
         String string = n1_2.A(R.string.installments_note, $composer);
-        BillForm form = this.$form;
+        TransactionUiState form = this.$form;
         String str;
         // A count of 0 shows the no end date text instead of a number, so 0 means open-ended
         // rather than none.
@@ -88,10 +88,10 @@ public final class InstallmentsSection implements uf.f {
             kotlin.jvm.functions.Function0 onDone = this.$onDone;
             boolean doneChanged = $composer.f(onDone);
             Object dismissObject = $composer.K();
-            // Cached like the other callbacks: a new WrappedAction is built only when onDone
+            // Cached like the other callbacks: a new InvokeAction is built only when onDone
             // changes.
             if (doneChanged || dismissObject == empty) {
-                dismissObject = new WrappedAction(16, onDone);
+                dismissObject = new InvokeAction(16, onDone);
                 $composer.h0(dismissObject);
             }
             ComposablesKt.TimePickerDialog(title, count, range, onValue, (kotlin.jvm.functions.Function0) dismissObject, null, $composer, 0, 32);

@@ -3,7 +3,6 @@ package app.billing2;
 import androidx.compose.runtime.Composer;
 
 import app.ui.components.ComposablesKt;
-import calculator.InvoiceEditorKt;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 import dates.DateUtils;
@@ -41,7 +40,7 @@ public final class InvoiceContent implements uf.e_2 {
                 // They reach TimeChanged in the order received.
                 int intValue = ((Integer) obj).intValue();
                 int intValue1 = ((Integer) obj2).intValue();
-                transactionEditViewModel.handleAction(new TimeChanged(intValue, intValue1));
+                transactionEditViewModel.handleAction(new ReminderTimeChanged(intValue, intValue1));
                 break;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
@@ -49,10 +48,10 @@ public final class InvoiceContent implements uf.e_2 {
                 // Zero or below means no change for that side, so each event is sent only for a
                 // positive value. One call may send both events, one of them, or none.
                 if (intValue2 > 0) {
-                    transactionEditViewModel.handleAction(new FromChanged(intValue2));
+                    transactionEditViewModel.handleAction(new MonthWeekDayWeekChanged(intValue2));
                 }
                 if (intValue3 > 0) {
-                    transactionEditViewModel.handleAction(new ToChanged(intValue3));
+                    transactionEditViewModel.handleAction(new MonthWeekDayDayChanged(intValue3));
                 }
                 break;
             case 2:
@@ -124,7 +123,7 @@ public final class InvoiceContent implements uf.e_2 {
                         rememberedValue3 = new StateSetter(transactionEditViewModel, 1);
                         composer2.h0(rememberedValue3);
                     }
-                    InvoiceEditorKt.DecimalPicker(strStringResource, bigDecimalValueOf, z, onAmountChanged,
+                    app.support.util.CommonUtils.decimalPickerDialog(strStringResource, bigDecimalValueOf, z, onAmountChanged,
                             (kotlin.jvm.functions.Function1) rememberedValue3, composer2, 0, 0);
                     // The date picker appears only while showDatePicker is set. It starts at the
                     // due date in milliseconds from DateUtils.toCalendar, and its second callback

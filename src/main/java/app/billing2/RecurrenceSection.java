@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ColorsDefaults;
 import app.ui.components.ActionContent;
 import app.ui.components.ComposablesKt;
-import app.widgets.ChoiceListContent;
+import app.reports.ScreenContent;
 import com.google.android.gms.internal.measurement.f4;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
@@ -17,7 +17,7 @@ import java.util.List;
  * animated panels (choice list, action, installments), each shown for particular repeat values.
  */
 public final class RecurrenceSection implements uf.e_2 {
-    public final BillForm form;
+    public final TransactionUiState form;
 
     public final long amount;
 
@@ -39,7 +39,7 @@ public final class RecurrenceSection implements uf.e_2 {
 
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public RecurrenceSection(BillForm $form, long $amount, String $summary, s1.i_2 $recurrenceState, kotlin.jvm.functions.Function1 $onChange, String $note, List $choices, kotlin.jvm.functions.Function2 $itemBuilder, List $labels, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function0 $onDone) {
+    public RecurrenceSection(TransactionUiState $form, long $amount, String $summary, s1.i_2 $recurrenceState, kotlin.jvm.functions.Function1 $onChange, String $note, List $choices, kotlin.jvm.functions.Function2 $itemBuilder, List $labels, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function0 $onDone) {
         this.form = $form;
         this.amount = $amount;
         this.summary = $summary;
@@ -59,7 +59,7 @@ public final class RecurrenceSection implements uf.e_2 {
         int $changed = (Integer) p1;
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
             String repeatString = n1_2.A(R.string.recurrence, $composer);
-            BillForm form = this.form;
+            TransactionUiState form = this.form;
             int repeat = form.repeat;
             String duration;
             // Values above 10 reuse the labels of the lower range
@@ -86,7 +86,7 @@ public final class RecurrenceSection implements uf.e_2 {
             boolean z = stateChanged | $composer.f(callback);
             Object destination = $composer.K();
             if (z || destination == a1.n_2.a) {
-                destination = new EventEmitter(recurrenceState, callback, 3);
+                destination = new FocusClearingAction(recurrenceState, callback, 3);
                 $composer.h0(destination);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) destination;
@@ -95,7 +95,7 @@ public final class RecurrenceSection implements uf.e_2 {
             // Both 9 and its upper counterpart 19 show the choice list. Likewise, 10 and 20 show
             // the action panel below.
             boolean showChoices = repeat == 9 || repeat == 19;
-            i1.e_2 choicesContent = i1.j_2.e(-967674578, new ChoiceListContent(this.choices, form, this.itemBuilder, this.labels, 1), $composer);
+            i1.e_2 choicesContent = i1.j_2.e(-967674578, new ScreenContent(this.choices, form, this.itemBuilder, this.labels, 1), $composer);
             x.q_2 columnScope = x.q_2.a;
             androidx.compose.animation.b_2.b(columnScope, showChoices, null, null, null, null, choicesContent, $composer, 1572864, 30);
             androidx.compose.animation.b_2.b(columnScope, repeat == 10 || repeat == 20, null, null, null, null,

@@ -17,14 +17,13 @@ import app.transfer.InvokeAction;
 import app.ui.components.AnimatedSwitchColors;
 import app.ui.components.ComposablesKt;
 import app.attachment.ComposeSlotDispatcher;
-import app.compose.ReminderOptionsContent;
 import app.compose.ReminderSectionContent;
-import app.content.ComposeLambda;
+import app.reports.ComposeLambda;
 import app.content.TagsRowContent;
 import app.calendar.LazyListContent;
-import app.lists.SelectionCallback;
+import app.calendar.ForwardingCallback;
 import app.password.ScreenContentRenderer;
-import app.tags.TagsDialogKt;
+import app.pages.TagComposables;
 import app.compose.ColorsDefaults;
 import app.theme.ScaffoldKt;
 
@@ -61,6 +60,10 @@ public abstract class ReminderEditorKt {
     public static final i1.e_2 lambda83 = new i1.e_2(-668657253, new ScreenContentRenderer(27), false);
     public static final i1.e_2 lambda84 = new i1.e_2(-1102949122, new ScreenContentRenderer(28), false);
     public static final i1.e_2 lambda85 = new i1.e_2(326731151, new ScreenContentRenderer(29), false);
+    public static final i1.e_2 ProgressLambda = lambda81;
+    public static final i1.e_2 ReminderLambda = lambda82;
+    public static final i1.e_2 RepeatLambda = lambda83;
+    public static final i1.e_2 NotesLabelLambda = lambda84;
 
     static {
         new i1.e_2(142904129, new ContentLambda(0), false);
@@ -352,7 +355,7 @@ public abstract class ReminderEditorKt {
             }
             kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
             a1.c_2.f(composer, ff.w_2.a, focusBlock);
-            ComposablesKt.SectionCard(uiState.firstSectionLabel,
+            ComposablesKt.SupportingText(uiState.descriptionError,
                     i1.j_2.e(1063459588, new ComposeLambda(focusRequester, uiState, focusManager, onHeaderChange), composer), composer, 48, 0);
             n1.o_2 modifier = n1.o_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -383,12 +386,12 @@ public abstract class ReminderEditorKt {
             }
             m2.h_2 setModifier = m2.j_2.d;
             a1.c_2.w(composer, materializedModifier, setModifier);
-            ComposablesKt.SectionCard(null,
-                    i1.j_2.e(-518651954, new PurchasesState(uiState, sectionBackground, focusManager, onEvent, 1), composer), composer, 48, 1);
-            ComposablesKt.SectionCard(uiState.secondSectionLabel,
+            ComposablesKt.SupportingText(null,
+                    i1.j_2.e(-518651954, new TransactionFieldContent(uiState, sectionBackground, focusManager, onEvent, 1), composer), composer, 48, 1);
+            ComposablesKt.SupportingText(uiState.dueDateError,
                     i1.j_2.e(-1469229513, new g0.a_2(1, sectionBackground, onEvent, uiState), composer), composer, 48, 0);
-            ComposablesKt.SectionCard(null,
-                    i1.j_2.e(1083513942, new DetailsCardContent(uiState, sectionBackground, type, focusManager, onEvent, title, orderNames,
+            ComposablesKt.SupportingText(null,
+                    i1.j_2.e(1083513942, new RecurrenceSection(uiState, sectionBackground, type, focusManager, onEvent, title, orderNames,
                             onDetailsChange, weekdayNames, onDetailsAction, onDismissDialog), composer),
                     composer, 48, 1);
             float smallPadding = 4;
@@ -398,8 +401,8 @@ public abstract class ReminderEditorKt {
             z9.b_2.b(null, reminderTitle, ((h1_2) composer.j(colorSchemeLocal)).a, ((h1_2) composer.j(colorSchemeLocal)).f, null,
                     i1.j_2.e(925116698, new ReminderSectionContent(uiState, focusManager, onEvent, 12), composer), composer, 196608, 17);
             // A reminderIndex of 0 hides the reminder options, and any other index shows them.
-            boolean reminderVisible = uiState.reminderIndex != 0;
-            i1.e_2 reminderOptions = i1.j_2.e(-1431917654, new ReminderOptionsContent(uiState, switchColors, onReminderOptionChange, 5), composer);
+            boolean reminderVisible = uiState.reminderDate != 0;
+            i1.e_2 reminderOptions = i1.j_2.e(-1431917654, new app.attachment.ComposableContent(uiState, switchColors, onReminderOptionChange, 5), composer);
             androidx.compose.animation.b_2.b(x.q_2.a, reminderVisible, null, null, null, null, reminderOptions, composer, 1572870, 30);
             c6_2.e(null, 0.0F, 0L, composer, 0, 7);
             String categoryTitle = n1_2.A(R.string.category, composer);
@@ -410,7 +413,7 @@ public abstract class ReminderEditorKt {
             boolean categoryClickChanged = focusManagerChanged | eventDirty == 2048;
             Object onCategoryClick = composer.K();
             if (categoryClickChanged || onCategoryClick == empty) {
-                onCategoryClick = new CalendarUiState(focusManager, onEvent, 1);
+                onCategoryClick = new FocusClearingAction(focusManager, onEvent, 1);
                 composer.h0(onCategoryClick);
             }
             z9.b_2.b(null, categoryTitle, 0L, 0L, (kotlin.jvm.functions.Function0) onCategoryClick,
@@ -448,7 +451,7 @@ public abstract class ReminderEditorKt {
             boolean tagsClickChanged = composer.h(focusManager) | eventDirty == 2048;
             Object onTagsClick = composer.K();
             if (tagsClickChanged || onTagsClick == empty) {
-                onTagsClick = new CalendarUiState(focusManager, onEvent, 0);
+                onTagsClick = new FocusClearingAction(focusManager, onEvent, 0);
                 composer.h0(onTagsClick);
             }
             x.b_2.b(androidx.compose.foundation.a_2.c(tagsRowModifier, false, null, (kotlin.jvm.functions.Function0) onTagsClick, 15), x.g_2.a, top, null, 0, 0,
@@ -457,26 +460,26 @@ public abstract class ReminderEditorKt {
             // until the final composer.p(true).
             composer.p(true);
             c6_2.e(null, 0.0F, 0L, composer, 0, 7);
-            ComposablesKt.SectionCard(null,
-                    i1.j_2.e(-658709899, new PurchasesState(uiState, sectionBackground, focusManager, onFooterChange, 0), composer), composer, 48, 1);
+            ComposablesKt.SupportingText(null,
+                    i1.j_2.e(-658709899, new TransactionFieldContent(uiState, sectionBackground, focusManager, onFooterChange, 0), composer), composer, 48, 1);
             z9.b_2.b(null, null, 0L, 0L, null,
-                    i1.j_2.e(1270751906, new SyncContinuation(uiState, switchColors, onFirstSwitchChange, 0), composer), composer, 196608, 31);
+                    i1.j_2.e(1270751906, new BillNoticeContent(uiState, switchColors, onFirstSwitchChange, 0), composer), composer, 196608, 31);
             z9.b_2.b(null, null, 0L, 0L, null,
-                    i1.j_2.e(-471471935, new SyncContinuation(uiState, switchColors, onSecondSwitchChange, 1), composer), composer, 196608, 31);
+                    i1.j_2.e(-471471935, new BillNoticeContent(uiState, switchColors, onSecondSwitchChange, 1), composer), composer, 196608, 31);
             c6_2.e(null, 0.0F, 0L, composer, 0, 7);
             // Each dialog branch passes its own key to composer.W. Every else branch passes the
             // shared 1622777440, and each if/else is followed by composer.p(false) whichever
             // branch ran. Keep these three parts together when adding or removing a dialog.
             if (uiState.showRepeatDialog) {
                 composer.W(1655644725);
-                int repeatIndex = uiState.repeatIndex;
+                int repeatIndex = uiState.repeat;
                 List repeatOptions = uiState.repeatOptions;
                 // Mask 0x70000 is the onRepeatChange slot, and 131072 means that slot was reported
                 // as different.
                 boolean repeatChanged = (dirty & 0x70000) == 131072;
                 Object onRepeatSelect = composer.K();
                 if (repeatChanged || onRepeatSelect == empty) {
-                    onRepeatSelect = new SelectionCallback(onRepeatChange, 17);
+                    onRepeatSelect = new ForwardingCallback(onRepeatChange, 17);
                     composer.h0(onRepeatSelect);
                 }
                 kotlin.jvm.functions.Function1 repeatCallback = (kotlin.jvm.functions.Function1) onRepeatSelect;
@@ -493,14 +496,14 @@ public abstract class ReminderEditorKt {
                 composer.W(1622777440);
             }
             composer.p(false);
-            if (uiState.showReminderDialog) {
+            if (uiState.showReminderDateDialog) {
                 composer.W(1656051042);
-                int reminderIndex = uiState.reminderIndex;
-                List reminderOptionList = uiState.reminderOptions;
+                int reminderIndex = uiState.reminderDate;
+                List reminderOptionList = uiState.reminderDateOptions;
                 boolean reminderChanged = (dirty & 0x380000) == 1048576;
                 Object onReminderSelect = composer.K();
                 if (reminderChanged || onReminderSelect == empty) {
-                    onReminderSelect = new SelectionCallback(onReminderChange, 18);
+                    onReminderSelect = new ForwardingCallback(onReminderChange, 18);
                     composer.h0(onReminderSelect);
                 }
                 kotlin.jvm.functions.Function1 reminderCallback = (kotlin.jvm.functions.Function1) onReminderSelect;
@@ -515,7 +518,7 @@ public abstract class ReminderEditorKt {
                 composer.W(1622777440);
             }
             composer.p(false);
-            if (uiState.showDateDialog) {
+            if (uiState.showCategoryDialog) {
                 composer.W(1656472828);
                 boolean dateChanged = (dirty & 0x1c00000) == 8388608;
                 Object onDateSelect = composer.K();
@@ -530,12 +533,12 @@ public abstract class ReminderEditorKt {
                     onDateDismiss = new InvokeAction(18, onDismissDialog);
                     composer.h0(onDateDismiss);
                 }
-                DateDialog(dateCallback, (kotlin.jvm.functions.Function0) onDateDismiss, uiState.date, uiState.dateState, composer, 0);
+                DateDialog(dateCallback, (kotlin.jvm.functions.Function0) onDateDismiss, uiState.category, (ag0) uiState.transactionType, composer, 0);
             } else {
                 composer.W(1622777440);
             }
             composer.p(false);
-            if (uiState.showTagsDialog) {
+            if (uiState.showTagDialog) {
                 composer.W(1656922700);
                 List tags = uiState.tags;
                 // onTagsChange lives in the second word, so its slot is read from dirty1 and not
@@ -543,7 +546,7 @@ public abstract class ReminderEditorKt {
                 boolean tagsChanged = (dirty1 & 0x380000) == 1048576;
                 Object onTagsSelect = composer.K();
                 if (tagsChanged || onTagsSelect == empty) {
-                    onTagsSelect = new SelectionCallback(onTagsChange, 19);
+                    onTagsSelect = new ForwardingCallback(onTagsChange, 19);
                     composer.h0(onTagsSelect);
                 }
                 kotlin.jvm.functions.Function1 tagsCallback = (kotlin.jvm.functions.Function1) onTagsSelect;
@@ -553,7 +556,7 @@ public abstract class ReminderEditorKt {
                     onTagsDismiss = new InvokeAction(19, onDismissDialog);
                     composer.h0(onTagsDismiss);
                 }
-                TagsDialogKt.TagsDialog(tags, tagsCallback, (kotlin.jvm.functions.Function0) onTagsDismiss, composer, 0);
+                TagComposables.TagListSheet(tags, tagsCallback, (kotlin.jvm.functions.Function0) onTagsDismiss, composer, 0);
             } else {
                 composer.W(1622777440);
             }
@@ -566,7 +569,7 @@ public abstract class ReminderEditorKt {
                 boolean repeatDaysChanged = (dirty & 0xe000000) == 67108864;
                 Object onRepeatDaysSelect = composer.K();
                 if (repeatDaysChanged || onRepeatDaysSelect == empty) {
-                    onRepeatDaysSelect = new SelectionCallback(onRepeatDaysChange, 20);
+                    onRepeatDaysSelect = new ForwardingCallback(onRepeatDaysChange, 20);
                     composer.h0(onRepeatDaysSelect);
                 }
                 kotlin.jvm.functions.Function1 repeatDaysCallback = (kotlin.jvm.functions.Function1) onRepeatDaysSelect;
@@ -576,7 +579,7 @@ public abstract class ReminderEditorKt {
                     onRepeatDaysDismiss = new InvokeAction(20, onDismissDialog);
                     composer.h0(onRepeatDaysDismiss);
                 }
-                ComposablesKt.NumberPickerDialog(repeatDaysTitle, repeatDays, dayRange, repeatDaysCallback, (kotlin.jvm.functions.Function0) onRepeatDaysDismiss, null, composer, 0, 32);
+                ComposablesKt.TimePickerDialog(repeatDaysTitle, repeatDays, dayRange, repeatDaysCallback, (kotlin.jvm.functions.Function0) onRepeatDaysDismiss, null, composer, 0, 32);
             } else {
                 composer.W(1622777440);
             }
@@ -592,7 +595,7 @@ public abstract class ReminderEditorKt {
         // seventeen arguments.
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorContentRestarter(uiState, title, type, onEvent, onDismissDialog, onRepeatChange, onReminderChange, onDateChange,
+            scope.d = new BillFormWrapper(uiState, title, type, onEvent, onDismissDialog, onRepeatChange, onReminderChange, onDateChange,
                     onRepeatDaysChange, onSecondSwitchChange, onHeaderChange, onDetailsChange, onDetailsAction, onReminderOptionChange,
                     onFooterChange, onFirstSwitchChange, onTagsChange, changed, changed1);
         }
@@ -600,7 +603,7 @@ public abstract class ReminderEditorKt {
 
     /**
      * Resolves TransactionEditViewModel from the current ViewModelStoreOwner, then shows the
-     * scaffold. A dimmed overlay is added while the UI state reports isLoading.
+     * scaffold. A dimmed overlay is added while the UI state reports showProgressBar.
      */
     public static final void EditorScreen(t4.b0_2 navController, Composer composer, int changed) {
         vf.j_2.e(navController, "navController");
@@ -631,7 +634,7 @@ public abstract class ReminderEditorKt {
                 composer.h0(effect);
             }
             a1.c_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effect);
-            ComposablesKt.ScreenEffects(0, composer);
+            ComposablesKt.NotificationPermissionCheck(0, composer);
             // `dirty & 0xe` passes navController's slot through unchanged. 0x180030 adds fixed
             // flags for the other arguments.
             ScaffoldKt.AppScaffold(navController, true, null, null, null, 0L,
@@ -639,9 +642,9 @@ public abstract class ReminderEditorKt {
                     i1.j_2.e(-1456850204, new InvoiceContent(viewModel, 3), composer),
                     i1.j_2.e(1973492949, new CategoryHandler(viewModel, 1), composer), composer,
                     dirty & 0xe | 0x180030, 54, 956);
-            // The overlay is emitted after the scaffold and only while isLoading is true.
+            // The overlay is emitted after the scaffold and only while showProgressBar is true.
             // Otherwise a separate W key keeps the group structure the same.
-            if (viewModel.getUiState().isLoading) {
+            if (viewModel.getUiState().showProgressBar) {
                 composer.W(701496150);
                 // Dimmed full-screen overlay with a centered progress indicator
                 Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,

@@ -61,20 +61,20 @@ public final class StateSetter implements Function1{
 			case 4:
 			{
 				final boolean isEnabled = (Boolean) p1;
-				target.onEvent(new SaveParams(isEnabled));
+				target.onEvent(new RupFlagChanged(isEnabled));
 				break;
 			}
 			case 5:
 			{
 				final String it = (String) p1;
 				Intrinsics.checkNotNullParameter(it, "it");
-				target.onEvent(new SyncHost(it));
+				target.onEvent(new NotesChanged(it));
 				break;
 			}
 			case 6:
 			{
 				final boolean isOn = (Boolean) p1;
-				target.onEvent(new PositionLookupLambda(isOn));
+				target.onEvent(new AutoPayChanged(isOn));
 				break;
 			}
 			case 7:
@@ -93,7 +93,7 @@ public final class StateSetter implements Function1{
 			case 9:
 			{
 				final int position = (Integer) p1;
-				target.onEvent(new AccountChanged(position));
+				target.onEvent(new ReminderDateChanged(position));
 				break;
 			}
 			case 10:

@@ -35,8 +35,8 @@ class TransactionEditViewModel(
     /**
      * These navigation arguments are required; a missing one throws here.
      */
-    private val guid: String = savedStateHandle["guid"]!!
-    private val seriesGuid: String = savedStateHandle["seriesGuid"]!!
+    @JvmField val guid: String = savedStateHandle["guid"]!!
+    @JvmField val seriesGuid: String = savedStateHandle["seriesGuid"]!!
     private val dueDate: String = savedStateHandle["dueDate"]!!
     var transactionState by mutableStateOf(TransactionRecord())
         private set
@@ -116,7 +116,7 @@ class TransactionEditViewModel(
         val reminderMinute = uiState.reminderTime.split(":")[1].toInt()
         uiState = uiState.copy(
             reminderTimeHour = reminderHour,
-            reminderMinute = reminderMinute
+            reminderTimeMinute = reminderMinute
         )
 
         when (t.recurrType) {
@@ -169,8 +169,8 @@ class TransactionEditViewModel(
         )
 
         if (!validation.successful) {
-            // A failed validation resets isSaving so the screen can try again.
-            uiState = uiState.copy(isSaving = false)
+            // A failed validation resets the progress bar so the screen can try again.
+            uiState = uiState.copy(showProgressBar = false)
             return
         }
         val d = uiState.reminderDate
@@ -285,7 +285,7 @@ class TransactionEditViewModel(
                     // parent's own due date.
                     scheduleStepper.advance()
                 }
-                parent.installmentCount = 0
+                parent.active = 0
                 BackupManager.transactionDao.dispatchResume(parent)
             }
         } else {
@@ -353,7 +353,7 @@ class TransactionEditViewModel(
                     AppSettings.sortFilter.id,
                     AppSettings.repository.startDate(),
                     categoryId
-                )
+                ) as app.bill.model.BudgetRecord
                 // A blank syncGuid here means the category has no budget for the period.
                 if (budget.syncGuid.isBlank()) {
                     return
@@ -442,15 +442,15 @@ class TransactionEditViewModel(
                 notes = event.notes
             )
             is AutoPayChanged -> uiState = uiState.copy(
-                autoPayment = event.isAutoPayChecked
+                autoPayment = event.autoPay
             )
             is DecreasingChanged -> uiState = uiState.copy(
-                decreasing = event.isDecreasingChecked
+                decreasing = event.decreasing
             )
             is CategoryChanged -> uiState = uiState.copy(
-                category = event.categoryId,
-                categoryName = event.route,
-                parentCategoryName = event.label,
+                category = event.category,
+                categoryName = event.categoryName,
+                parentCategoryName = event.parentName,
                 showCategoryDialog = false
             )
             is ReminderDateChanged -> uiState = uiState.copy(
@@ -460,7 +460,7 @@ class TransactionEditViewModel(
             is ReminderTimeChanged -> uiState = uiState.copy(
                 reminderTime = String.format(Locale.ENGLISH, "%02d:%02d", event.hour, event.minute),
                 reminderTimeHour = event.hour,
-                reminderMinute = event.minute,
+                reminderTimeMinute = event.minute,
                 showTimePicker = !uiState.showTimePicker,
             )
             is InstallmentsChanged -> uiState = uiState.copy(
@@ -480,6 +480,10 @@ class TransactionEditViewModel(
             }
         }
     }
+
+    fun onEvent(event: InvoiceEvent) = handleAction(event)
+
+    fun emitScreenEvent(event: ScreenEvent) = handleEvent(event)
 
     fun handleEvent(event: ScreenEvent) {
         when (event) {
@@ -512,7 +516,7 @@ class TransactionEditViewModel(
             )
             // This closes every dialog except the time picker, which ReminderTimeChanged and
             // DeleteEvent toggle instead.
-            DismissEvent -> uiState = uiState.copy(
+            is DismissEvent -> uiState = uiState.copy(
                 showCalculatorDialog = false,
                 showRepeatDialog = false,
                 showCategoryDialog = false,

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import app.ui.components.ComposablesKt;
-import callbacks.ValueCallback;
+import app.calendar.ForwardingCallback;
 import com.google.android.gms.internal.measurement.f4;
 import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
-import common.Formats;
+import app.currency.CurrencyFormats;
 import focus.FocusKeyboardAction;
-import format.FormatUtils;
+import app.format.Formatter;
 import theme.AppColors;
 
 import java.text.NumberFormat;
@@ -79,7 +79,7 @@ public final class TransactionFieldContent implements uf.e_2 {
                     boolean changed2 = composer.f(onEvent);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ValueCallback(onEvent, 23);
+                        rememberedValue2 = new ForwardingCallback(onEvent, 23);
                         composer.h0(rememberedValue2);
                     }
                     n5_2.b(notes, (kotlin.jvm.functions.Function1) rememberedValue2, modifier, false, false, textStyle,
@@ -95,10 +95,10 @@ public final class TransactionFieldContent implements uf.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     String label = n1_2.A(R.string.amount, composer);
-                    NumberFormat numberFormat = Formats.numberFormat;
-                    // The field shows state.amount as text formatted by Formats.numberFormat, not
+                    NumberFormat numberFormat = CurrencyFormats.numberFormat;
+                    // The field shows state.amount as text formatted by CurrencyFormats.numberFormat, not
                     // the raw value.
-                    String formattedAmount = FormatUtils.format(state.amount, Formats.numberFormat);
+                    String formattedAmount = Formatter.formatAmount(state.amount, CurrencyFormats.numberFormat);
                     long fontSize = e2.c_2.q(20);
                     b3.l_2 fontWeight = b3.l_2.z;
                     z1.b_2 icon = f4.v(R.drawable.ic_baseline_calculate_24, composer, 6);
@@ -114,7 +114,7 @@ public final class TransactionFieldContent implements uf.e_2 {
                         composer.h0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    ComposablesKt.ClickableField(null, label, formattedAmount, 0L, fontSize, fontWeight, 0, this.color,
+                    ComposablesKt.LabeledTextInput(null, label, formattedAmount, 0L, fontSize, fontWeight, 0, this.color,
                             icon, iconTint, false, false, onClick, composer, 12804096, 3145);
                 } else {
                     composer.Q();

@@ -55,7 +55,7 @@ public final class TransactionUiState {
     public final boolean showTimePicker;
     public final boolean showProgressBar;
     public final List autoCompleteList;
-    public final List tags;
+    public final List<String> tags;
 
     /**
      * pageTitle, descriptionError, dueDateError, notes, transactionType and autoCompleteList may

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stateless helpers of the data layer, like app.bill.mapper.LayoutUtils: a number put into a
- * row's values, and the steps of the records' hashCode and toString.
+ * row's values, and the steps of the records' hashCode and toString; and a string resource's text.
  */
 public abstract class ContentValuesHelper {
     public static void putNumber(int value, ContentValues values, String key) {
@@ -26,5 +26,14 @@ public abstract class ContentValuesHelper {
         sb.append(separator);
         sb.append(second);
         sb.append(suffix);
+    }
+
+    /**
+     * The text of a string resource, as the buttons of the attachment and account screens read it
+     * (the modifier and padding they pass along do not change it).
+     */
+    public static String stringResourceWith(Object modifier, int padding, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer sameComposer) {
+        return com.google.android.gms.internal.play_billing.n1_2.A(id, composer);
     }
 }

@@ -5,7 +5,7 @@ import app.actions.BillsScreenKt;
 import app.budget.ComposeRuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import t4.NavigationController;
+import navigation.NavController;
 
 /**
  * Compose content lambda that draws one of four screens, chosen by index. Any index other than 0,
@@ -13,13 +13,13 @@ import t4.NavigationController;
  */
 public final class ActionHandler implements Function2 {
     public final int index;
-    public final NavigationController navigator;
+    public final NavController navigator;
     public final TransactionViewModel dispatcher;
 
     /**
      * kind is accepted but never stored or read. Only index selects the screen.
      */
-    public ActionHandler(NavigationController navigator, TransactionViewModel dispatcher, int kind, int index) {
+    public ActionHandler(NavController navigator, TransactionViewModel dispatcher, int kind, int index) {
         this.index = index;
         this.navigator = navigator;
         this.dispatcher = dispatcher;
@@ -35,15 +35,15 @@ public final class ActionHandler implements Function2 {
         switch (index) {
             case 0:
                 int id4 = ComposeRuntimeKt.toId(65);
-                SyncContinuation.MainScreen(navigator, dispatcher, composer, id4);
+                ReportComposables.refreshableReport((t4.b0_2) navigator, dispatcher, composer, id4);
                 break;
             case 1:
                 int id3 = ComposeRuntimeKt.toId(1);
-                SyncContinuation.MainTabsScreen(navigator, dispatcher, composer, id3);
+                ReportComposables.reportScreen((t4.b0_2) navigator, dispatcher, composer, id3);
                 break;
             case 2:
                 int id2 = ComposeRuntimeKt.toId(1);
-                SyncContinuation.SummaryScreen(navigator, dispatcher, composer, id2);
+                ReportComposables.summaryScreen((t4.b0_2) navigator, dispatcher, composer, id2);
                 break;
             default:
                 int id = ComposeRuntimeKt.toId(65);

@@ -55,7 +55,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     t4.b0_2 navController = (t4.b0_2) this.value;
                     TransactionViewModel transactionViewModel = (TransactionViewModel) this.target;
                     Composer composer2 = (Composer) obj3;
-                    ReportComposables.MainTabsScreen(navController, transactionViewModel, composer2, 0);
+                    ReportComposables.reportScreen(navController, transactionViewModel, composer2, 0);
                     break;
                 }
         }

@@ -1,19 +1,18 @@
 package app.budget2
 
-import app.backup.FlowMapper
 import app.backup2.BackupManager
-import app.backup2.CategoryType
+import app.backup2.Status as CategoryType
 import app.bill.model.BudgetRecord
 import app.bill.model.CategoryRecord
 import app.currency.AppSettings
-import app.database.AppDatabase
+import app.bill.BillDao
 import kotlinx.coroutines.flow.FlowCollector
 
 // Replaces the current period's budgets with one budget per subcategory,
 // optionally carrying over the amounts from the previous budgets.
 internal suspend fun copyBudgets(
     scope : FlowCollector<List<BudgetRecord>>,
-    database : AppDatabase,
+    database : BillDao<BudgetRecord>,
     previousBudgets: List<CategoryRecord>,
     copyPrevious : Boolean
 ) {
@@ -21,7 +20,7 @@ internal suspend fun copyBudgets(
     // beside the new ones.
     BackupManager.budgetDao.loadCategoryBudgets(
         entity = AppSettings.sortFilter.id,
-        periodDate = AppSettings.repository.currentPeriod(),
+        perioddate = AppSettings.repository.currentPeriod(),
     ).forEach { budget ->
         BackupManager.budgetDao.deleteBySyncGuid(budget.syncGuid)
     }
@@ -43,5 +42,5 @@ internal suspend fun copyBudgets(
             }
         )
     }
-    database.createFlow(previousBudgets).collect(FlowMapper(scope))
+    loadBudgets(scope, AppSettings.repository.currentPeriod(), previousBudgets)
 }

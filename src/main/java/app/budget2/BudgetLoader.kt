@@ -19,7 +19,7 @@ suspend fun loadBudgets(
             transaction.categoryGuid
         ).syncGuid.isNotBlank()
     }.sortedWith(compareBy {
-        it.description
+        it.name
     })
 
     // Fills actual in place; categories absent from data count as 0.

@@ -25,6 +25,6 @@ internal suspend fun BudgetSummaryLoader(viewModel: TransactionViewModel, settin
 
         viewModel.observeTransactions()
 
-        viewModel.uiState.value = viewModel.getUiState().copy(showBudgetAmountDialog = false)
+        viewModel.uiState.value = viewModel.getUiState().copy(showBudgetCalculatorDialog = false)
     }
 }

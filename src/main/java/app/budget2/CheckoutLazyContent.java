@@ -8,7 +8,7 @@ import app.budget.g3;
  */
 public final class CheckoutLazyContent implements uf.c_2 {
 
-    public final ec.a_2 scope;
+    public final app.ui.components.AnimatedSwitchColors scope;
     public final a1.i1_2 titleState;
     public final a1.i1_2 subtitleState;
     public final UiState actions;
@@ -21,7 +21,7 @@ public final class CheckoutLazyContent implements uf.c_2 {
     public final kotlin.jvm.functions.Function0 onClickSecond;
     public final kotlin.jvm.functions.Function5 contentFactory;
 
-    public CheckoutLazyContent(ec.a_2 scope,
+    public CheckoutLazyContent(app.ui.components.AnimatedSwitchColors scope,
                                a1.i1_2 titleState, a1.i1_2 subtitleState, UiState actions,
                                a1.i1_2 flagState, a1.i1_2 extraState,
                                float spacing, a1.n1_2 arrangement,
@@ -48,21 +48,21 @@ public final class CheckoutLazyContent implements uf.c_2 {
         x2.p_2.d(listScope, ReportComposables.headerItem);
         x2.p_2.d(listScope, ReportComposables.subHeaderItem);
         // StateRowContent takes index 0 for the title row and 1 for the subtitle row.
-        StateRowContent titleRow = new StateRowContent(this.scope, this.titleState, 0);
+        LazyItemContentLambda titleRow = new LazyItemContentLambda(this.scope, this.titleState, 0);
         // Every built row is wrapped in i1.e_2 with its own constant and true. No two rows share a
         // constant.
         x2.p_2.d(listScope, new i1.e_2(-1022350909, titleRow, true));
-        StateRowContent subtitleRow = new StateRowContent(this.scope, this.subtitleState, 1);
+        LazyItemContentLambda subtitleRow = new LazyItemContentLambda(this.scope, this.subtitleState, 1);
         x2.p_2.d(listScope, new i1.e_2(-1437677726, subtitleRow, true));
         x2.p_2.d(listScope, ReportComposables.dividerItem);
         ac.g_2 flagRow = new ac.g_2(this.actions, this.flagState, this.extraState, 6);
         x2.p_2.d(listScope, new i1.e_2(2026635936, flagRow, true));
-        x2.p_2.d(listScope, ReportComposables.sectionItem);
-        PriceRowContent priceRow = new PriceRowContent(this.spacing, this.arrangement, this.priceState);
+        x2.p_2.d(listScope, ReportComposables.actionLambda21);
+        ExampleItemContent priceRow = new ExampleItemContent(this.spacing, this.arrangement, this.priceState);
         x2.p_2.d(listScope, new i1.e_2(1195982302, priceRow, true));
         // The action row gets the same title, subtitle, flag and extra state objects as the rows
         // above, plus the shared arrangement.
-        ActionRowContent actionRow = new ActionRowContent(this.onClickFirst, this.onClickSecond, this.contentFactory,
+        ActionsItemContent actionRow = new ActionsItemContent(this.onClickFirst, this.onClickSecond, this.contentFactory,
                 this.titleState, this.subtitleState, this.flagState, this.extraState, this.arrangement);
         x2.p_2.d(listScope, new i1.e_2(780655485, actionRow, true));
         return ff.w_2.a;

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import transactions.ViewModelCallbacks;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -104,17 +106,17 @@ public final class CheckoutScreen implements uf.e_2 {
 
             // Scaffold
             com.google.android.gms.internal.play_billing.n1_2.c(0.0F, 0, 16382, composer, null, scaffoldState, null,
-                    i1.j_2.e(-929811344, new CheckoutScaffoldContent(this.uiState, this.state, this.session,
+                    i1.j_2.e(-929811344, new PagerContent(this.uiState, this.state, this.session,
                             this.cartState, this.couponState, this.shippingState, this.taxState), composer),
                     null, null, null, null, null, null, false);
 
-            ReportComposables.MainScreen(this.session, this.state, composer, 64);
+            ReportComposables.refreshableReport(this.session, this.state, composer, 64);
             composer.p(true);
 
             // This is read on every pass, but its value is taken only inside the showAlert branch.
             g3 alertList = a1.c_2.k(this.state.alerts, composer);
-            final boolean showAlert = this.uiState.showAlert;
-            final String newVersion = this.uiState.newVersion;
+            final boolean showAlert = this.uiState.showEntityDialog;
+            final String newVersion = this.uiState.newVersionAvailable;
             a1.d1_2 empty = a1.n_2.a;
 
             // Alert Dialog
@@ -129,14 +131,14 @@ public final class CheckoutScreen implements uf.e_2 {
                 boolean stateChanged = composer.h(this.state);
                 Object itemCallback = composer.K();
                 if (stateChanged || itemCallback == empty) {
-                    itemCallback = new TransactionItemCallback(this.state, 1);
+                    itemCallback = new ViewModelCallbacks(this.state, 1);
                     composer.h0(itemCallback);
                 }
                 kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemCallback;
                 boolean stateChanged2 = composer.h(this.state);
                 Object onDismiss = composer.K();
                 if (stateChanged2 || onDismiss == empty) {
-                    onDismiss = new TransactionCallback(this.state, 6);
+                    onDismiss = new ActionCallback(this.state, 6);
                     composer.h0(onDismiss);
                 }
                 vc.a_2.a(alerts, false, onItem, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
@@ -149,31 +151,31 @@ public final class CheckoutScreen implements uf.e_2 {
             a1.o1_2 amount = this.totalAmount;
             // A new BigDecimal is built on every pass from the current value of totalAmount.
             BigDecimal totalObj = new BigDecimal(amount.h());
-            final boolean keypadVisible = this.uiState.keypadVisible;
+            final boolean keypadVisible = this.uiState.showCalculatorDialog;
             boolean stateChanged = composer.h(this.state);
             Object onAmountChange = composer.K();
             // The cache is keyed only on state, and amount is captured when the callback is built.
             // Both keypad callbacks share amount and differ only in mode, 0 or 1.
             if (stateChanged || onAmountChange == empty) {
-                onAmountChange = new AmountCallback(this.state, amount, 0);
+                onAmountChange = new AmountInputHandler(this.state, amount, 0);
                 composer.h0(onAmountChange);
             }
             kotlin.jvm.functions.Function1 keypadCallback = (kotlin.jvm.functions.Function1) onAmountChange;
             boolean stateChanged2 = composer.h(this.state);
             Object onAmountConfirm = composer.K();
             if (stateChanged2 || onAmountConfirm == empty) {
-                onAmountConfirm = new AmountCallback(this.state, amount, 1);
+                onAmountConfirm = new AmountInputHandler(this.state, amount, 1);
                 composer.h0(onAmountConfirm);
             }
             g9.d_2.b(null, totalObj, keypadVisible, keypadCallback, (kotlin.jvm.functions.Function1) onAmountConfirm, composer, 0, 1);
 
             // Confirmation Dialog
-            if (this.uiState.showConfirmDialog) {
+            if (this.uiState.showWhatsNewMessage) {
                 composer.W(-484194050);
                 boolean changedState = composer.h(this.state);
                 Object onDismiss = composer.K();
                 if (changedState || onDismiss == empty) {
-                    onDismiss = new TransactionCallback(this.state, 7);
+                    onDismiss = new ActionCallback(this.state, 7);
                     composer.h0(onDismiss);
                 }
                 vc.a_2.c((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
@@ -183,19 +185,19 @@ public final class CheckoutScreen implements uf.e_2 {
             composer.p(false);
 
             // Backup Warnings
-            if (this.uiState.showBackupWarning) {
+            if (this.uiState.showBackupReminderMessage) {
                 composer.W(-483913159);
                 boolean changedState = composer.h(this.state);
                 Object okAction = composer.K();
                 if (changedState || okAction == empty) {
-                    okAction = new TransactionCallback(this.state, 8);
+                    okAction = new ActionCallback(this.state, 8);
                     composer.h0(okAction);
                 }
                 kotlin.jvm.functions.Function0 onOk = (kotlin.jvm.functions.Function0) okAction;
                 boolean changedState2 = composer.h(this.state);
                 Object cancelAction = composer.K();
                 if (changedState2 || cancelAction == empty) {
-                    cancelAction = new TransactionCallback(this.state, 4);
+                    cancelAction = new ActionCallback(this.state, 4);
                     composer.h0(cancelAction);
                 }
                 wc.c_2.a(onOk, (kotlin.jvm.functions.Function0) cancelAction, composer, 0);
@@ -210,7 +212,7 @@ public final class CheckoutScreen implements uf.e_2 {
                 boolean changedState = composer.h(this.state);
                 Object onDismiss = composer.K();
                 if (changedState || onDismiss == empty) {
-                    onDismiss = new TransactionCallback(this.state, 5);
+                    onDismiss = new ActionCallback(this.state, 5);
                     composer.h0(onDismiss);
                 }
                 vc.a_2.b(newVersion, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import transactions.ViewModelCallbacks;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -112,7 +114,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 PeriodTotals otherTotals = (PeriodTotals) second;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ReportComposables.DifferenceLine(totals, otherTotals, composer2, a1.c_2.z(1));
+                ReportComposables.periodComparison(totals, otherTotals, composer2, a1.c_2.z(1));
                 return unit;
             case 2:
                 UiState uiState = (UiState) first;
@@ -128,14 +130,14 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                     boolean changed = composer3.h(transactionViewModel);
                     Object nextSlot2 = composer3.K();
                     if (changed || nextSlot2 == composerEmpty) {
-                        nextSlot2 = new EventCallback(transactionViewModel, 2);
+                        nextSlot2 = new ViewModelCallbacks(transactionViewModel, 2);
                         composer3.h0(nextSlot2);
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) nextSlot2;
                     boolean changed2 = composer3.h(transactionViewModel);
                     Object nextSlot3 = composer3.K();
                     if (changed2 || nextSlot3 == composerEmpty) {
-                        nextSlot3 = new EventCallback(transactionViewModel, 3);
+                        nextSlot3 = new ViewModelCallbacks(transactionViewModel, 3);
                         composer3.h0(nextSlot3);
                     }
                     g9.d_2.b(null, null, showDialog, callback, (kotlin.jvm.functions.Function1) nextSlot3, composer3, 0, 3);
@@ -156,7 +158,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // This direct call passes z(9), where the other direct calls pass z(1).
-                BudgetContent.SubscriptionSection(transactionViewModel2, onAction, composer5, a1.c_2.z(9));
+                BudgetContent.BudgetScreen(transactionViewModel2, onAction, composer5, a1.c_2.z(9));
                 return unit;
             case 5:
                 TransactionViewModel transactionViewModel3 = (TransactionViewModel) first;
@@ -345,7 +347,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 return unit;
             case 15:
                 WidgetConfigurationActivity widgetConfigurationActivity = (WidgetConfigurationActivity) first;
-                widget.UiState uiState2 = (widget.UiState) second;
+                app.widget.UiState uiState2 = (app.widget.UiState) second;
                 Composer composer14 = (Composer) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
                 int defaultValue = WidgetConfigurationActivity.DEFAULT_VALUE;

@@ -34,7 +34,7 @@ internal suspend fun DataFolderInitializer(viewModel: TransactionViewModel, vari
         if (variant == 0) {
 
             val func0 = BackupDoneAction(viewModel, context, null, 9)
-            val func2 = BackupErrorAction(viewModel, context, null, 0)
+            val func2 = BackupErrorAction(viewModel, context, null, 0) as suspend () -> Unit
             BackupHelper.createBackupFile(
                 context,
                 ds,
@@ -43,7 +43,7 @@ internal suspend fun DataFolderInitializer(viewModel: TransactionViewModel, vari
                 func2)
         } else {
             val func0 = BackupDoneTask(viewModel, context, null, 5)
-            val func2 = BackupErrorAction(viewModel, context, null, 1)
+            val func2 = BackupErrorAction(viewModel, context, null, 1) as suspend () -> Unit
             BackupHelper.createBackupFile(
                 context,
                 ds,

@@ -103,7 +103,7 @@ public final class ItemRowContent implements uf.g_2 {
                     // every pass through the body.
                     if (app.currency.AppSettings.showArchived) {
                         composer.W(-1188999301);
-                        z8_2.b(app.format.Formatter.format(transactionRecord.value), null, 0L, e2.c_2.q(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        z8_2.b(app.format.Formatter.format(transactionRecord.amount), null, 0L, e2.c_2.q(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     } else {
                         composer.W(1789956964);
                     }
@@ -174,7 +174,7 @@ public final class ItemRowContent implements uf.g_2 {
                     z8_2.b(transactionRecord2.title, null, 0L, e2.c_2.q(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     if (app.currency.AppSettings.showArchived) {
                         composer2.W(-1670196144);
-                        z8_2.b(app.format.Formatter.format(transactionRecord2.value), null, 0L, e2.c_2.q(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                        z8_2.b(app.format.Formatter.format(transactionRecord2.amount), null, 0L, e2.c_2.q(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     } else {
                         composer2.W(-239482483);
                     }

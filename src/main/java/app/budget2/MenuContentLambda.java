@@ -1,5 +1,8 @@
 package app.budget2;
 
+import transactions.OpenRouteAction;
+import transactions.ViewModelActions;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -115,7 +118,7 @@ public final class MenuContentLambda implements Function3 {
             boolean h13 = composer.h(transactionViewModel) | composer.h(context) | composer.h(navController);
             Object K5 = composer.K();
             if (h13 || K5 == a1.n_2.a) {
-                K5 = new BackupSourceAction(transactionViewModel, context, navController, 0);
+                K5 = new OpenRouteAction(transactionViewModel, context, navController, 0);
                 composer.h0(K5);
             }
             CurrencyFilter.menuItem(A13, z10, (Function0) K5, composer, 0, 0);
@@ -125,7 +128,7 @@ public final class MenuContentLambda implements Function3 {
             if (h14 || K6 == a1.n_2.a) {
                 // Only viewModel and context are captured, so navController is left out of the
                 // check.
-                K6 = new SyncActionRunnable(transactionViewModel, context, 0);
+                K6 = new ViewModelActions(transactionViewModel, context, 0);
                 composer.h0(K6);
             }
             CurrencyFilter.menuItem(A14, false, (Function0) K6, composer, 0, 2);
@@ -134,7 +137,7 @@ public final class MenuContentLambda implements Function3 {
             boolean h15 = composer.h(transactionViewModel) | composer.h(context) | composer.h(navController);
             Object K7 = composer.K();
             if (h15 || K7 == a1.n_2.a) {
-                K7 = new BackupSourceAction(transactionViewModel, context, navController, 1);
+                K7 = new OpenRouteAction(transactionViewModel, context, navController, 1);
                 composer.h0(K7);
             }
             CurrencyFilter.menuItem(A15, z11, (Function0) K7, composer, 0, 0);

@@ -31,12 +31,12 @@ public final class MultiAction implements uf.a_2 {
                 a1.i1_2 order = (a1.i1_2) obj;
                 // count indexes SortField.values(), so a value outside that range throws
                 // ArrayIndexOutOfBoundsException.
-                sorting.SortField clicked = sorting.SortField.values()[n];
-                sorting.SortField current = (sorting.SortField) selectedField.getValue();
-                sorting.SortOrder ascending = sorting.SortOrder.Ascending;
+                app.bill.SortField clicked = app.bill.SortField.values()[n];
+                app.bill.SortField current = (app.bill.SortField) selectedField.getValue();
+                app.bill.SortOrder ascending = app.bill.SortOrder.Ascending;
                 // choosing the current field again flips the order
                 if (current == clicked) {
-                    order.setValue((sorting.SortOrder) order.getValue() == ascending ? sorting.SortOrder.Descending : ascending);
+                    order.setValue((app.bill.SortOrder) order.getValue() == ascending ? app.bill.SortOrder.Descending : ascending);
                 } else {
                     // A newly chosen field always starts ascending.
                     selectedField.setValue(clicked);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import transactions.ViewModelCallbacks;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public final class PagerContent implements Function4 {
             // Each branch has its own W key and closes with its own p(false). The p(true) at the
             // end is separate from these.
             composer.W(-723879676);
-            ReportComposables.ItemsPage((List) itemsHolder.getValue(), composer, 0);
+            ReportComposables.chartTab((List) itemsHolder.getValue(), composer, 0);
             composer.p(false);
         } else {
             UiState uiState = this.uiState;
@@ -98,7 +100,7 @@ public final class PagerContent implements Function4 {
                 boolean changed = composer.h(transactionViewModel);
                 Object onEvent = composer.K();
                 if (changed || onEvent == empty) {
-                    onEvent = new EventCallback(transactionViewModel, 0);
+                    onEvent = new ViewModelCallbacks(transactionViewModel, 0);
                     composer.h0(onEvent);
                 }
                 Function1 eventCallback = (Function1) onEvent;
@@ -108,7 +110,7 @@ public final class PagerContent implements Function4 {
                     onAction = new ActionCallback(transactionViewModel, 3);
                     composer.h0(onAction);
                 }
-                ReportComposables.ItemsSummaryPage(items, summary, showList, eventCallback, (Function0) onAction, composer, 0);
+                ReportComposables.totalsTab(items, summary, showList, eventCallback, (Function0) onAction, composer, 0);
                 composer.p(false);
             } else if (page == 2) {
                 composer.W(-722649131);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import transactions.ResultDialogContent;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -87,6 +89,18 @@ public abstract class ReportComposables {
     public static final i1.e_2 contentLambda21 = new i1.e_2(-1723954881, new ContentLambda(21), false);
 
     public static final i1.e_2 actionLambda24 = new i1.e_2(-1536240715, new ActionLambda(24), false);
+
+    /** The shared items and button contents under the names their callers use. */
+    public static final i1.e_2 headerItem = actionLambda18;
+    public static final i1.e_2 subHeaderItem = actionLambda19;
+    public static final i1.e_2 dividerItem = actionLambda20;
+    public static final i1.e_2 sectionItem = actionLambda24;
+    public static final i1.e_2 CachedLambda22A = actionLambda22;
+    public static final i1.e_2 CachedLambda23A = actionLambda23;
+    public static final i1.e_2 CachedLambda18B = contentLambda18;
+    public static final i1.e_2 CachedLambda19B = contentLambda19;
+    public static final i1.e_2 CachedLambda20B = contentLambda20;
+    public static final i1.e_2 CachedLambda21B = contentLambda21;
 
     public static final void categoryTotalsList(Modifier modifier, String title, ArrayList categories, long backgroundColor,
             kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
@@ -244,7 +258,7 @@ public abstract class ReportComposables {
                 composer.W(1895493071);
                 String dialogTitle = com.google.android.gms.internal.play_billing.n1_2.A(R.string.page_title_transactions,
                         composer);
-                i1.e_2 dialogContent = i1.j_2.e(636164380, new ListContentLambda(0, categoryTransactions), composer);
+                i1.e_2 dialogContent = i1.j_2.e(636164380, new ResultDialogContent(0, categoryTransactions), composer);
                 i1.e_2 confirmButton = i1.j_2.e(-933837298, new DialogButtonContent(6, onDismissDialog), composer);
                 // The dismiss wrapper is rebuilt only when the onDismissDialog slot reads exactly
                 // 16384.
@@ -475,25 +489,25 @@ public abstract class ReportComposables {
             if (rememberedFirst == empty) {
                 // The four filter holders are seeded from uiState only when K() returned the empty
                 // sentinel. A later uiState with other filters does not reseed them here.
-                rememberedFirst = a1.c_2.s(uiState.firstFilter);
+                rememberedFirst = a1.c_2.s(uiState.showOpeningBalance);
                 composer.h0(rememberedFirst);
             }
             a1.i1_2 firstFilter = (a1.i1_2) rememberedFirst;
             Object rememberedSecond = composer.K();
             if (rememberedSecond == empty) {
-                rememberedSecond = a1.c_2.s(uiState.secondFilter);
+                rememberedSecond = a1.c_2.s(uiState.includeOverdue);
                 composer.h0(rememberedSecond);
             }
             a1.i1_2 secondFilter = (a1.i1_2) rememberedSecond;
             Object rememberedThird = composer.K();
             if (rememberedThird == empty) {
-                rememberedThird = a1.c_2.s(uiState.thirdFilter);
+                rememberedThird = a1.c_2.s(uiState.sortBy);
                 composer.h0(rememberedThird);
             }
             a1.i1_2 thirdFilter = (a1.i1_2) rememberedThird;
             Object rememberedFourth = composer.K();
             if (rememberedFourth == empty) {
-                rememberedFourth = a1.c_2.s(uiState.fourthFilter);
+                rememberedFourth = a1.c_2.s(uiState.sortOrder);
                 composer.h0(rememberedFourth);
             }
             a1.i1_2 fourthFilter = (a1.i1_2) rememberedFourth;
@@ -506,7 +520,7 @@ public abstract class ReportComposables {
             float density = ((j3.c_2) composer.j(n2.l1_2.h)).R();
             Object rememberedSize = composer.K();
             if (rememberedSize == empty) {
-                float initialSize = j3.o_2.c(uiState.initialSize);
+                float initialSize = j3.o_2.c(uiState.listFontSize);
                 rememberedSize = new a1.n1_2(initialSize);
                 composer.h0(rememberedSize);
             }
@@ -528,7 +542,7 @@ public abstract class ReportComposables {
                     | composer.f(derivedSize) | composer.c(density)) | (dirty & 0x380) == 256;
             Object listContent = composer.K();
             if (invalid || listContent == empty) {
-                AccountViewModel content = new AccountViewModel(switchColors, firstFilter, secondFilter, uiState,
+                CheckoutLazyContent content = new CheckoutLazyContent(switchColors, firstFilter, secondFilter, uiState,
                         thirdFilter, fourthFilter, density, sizeState, derivedSize, onSearchClicked, onDismiss,
                         onApplyClicked);
                 composer.h0(content);
@@ -615,7 +629,7 @@ public abstract class ReportComposables {
                 k2.y_2.G(boxKey, composer, boxKey, setKey);
             }
             a1.c_2.w(composer, boxMaterialized, setModifier);
-            boolean refreshing = uiState.isRefreshing;
+            boolean refreshing = viewModel.loadState.getValue() != viewmodel.IdleState.INSTANCE;
             // onRefresh is rebuilt when the viewModel slot reads 32 or viewModel passes its h
             // check.
             boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
@@ -795,7 +809,7 @@ public abstract class ReportComposables {
             s3_2 sheetState = a5_2.e(composer);
             AppScaffoldKt.AppTheme(false,
                     i1.j_2.e(2070711892,
-                    new ReportTabsContent(sheetState, coroutineScope, viewModel, snackbarController, navController,
+                    new ScreenContent(sheetState, coroutineScope, viewModel, snackbarController, navController,
                     uiState, pagerState, tabTitles, chartState, totalsState, transactionsState, budgetState,
                     selectedTab), composer), composer, 48);
         } else {
@@ -819,11 +833,11 @@ public abstract class ReportComposables {
             composer.q();
             long highlight = AppColors.highlight;
             long contentColor = AppColors.contentColor;
-            int currentExpenses = current.expenses;
-            int previousExpenses = previous.expenses;
+            int currentExpenses = current.totalExpense;
+            int previousExpenses = previous.totalExpense;
             int expensesDiff = currentExpenses - previousExpenses;
-            int currentIncome = current.income;
-            int previousIncome = previous.income;
+            int currentIncome = current.totalIncome;
+            int previousIncome = previous.totalIncome;
             int incomeDiff = currentIncome - previousIncome;
             // The balance difference is current net minus previous net. For example, current
             // income 500 and expenses 300 against previous 400 and 350 gives 200 - 50 = 150, with
@@ -876,7 +890,7 @@ public abstract class ReportComposables {
             float largeSpacing = 8;
             c6_2.c(g6.a_2.y(androidx.compose.foundation.layout.a_2.l(fillWidth, largeSpacing, smallSpacing),
                     largeSpacing, f0.e_2.a(cornerRadius), 28), shape, cardColors, cardElevation,
-                    null, i1.j_2.e(-1764103953, new ListContentLambda(1, rows), composer), composer, 196608, 16);
+                    null, i1.j_2.e(-1764103953, new ResultDialogContent(1, rows), composer), composer, 196608, 16);
         } else {
             composer.Q();
         }
@@ -884,7 +898,7 @@ public abstract class ReportComposables {
         if (scope != null) {
             // The restart receives the cornerRadius after defaulting, together with defaults, so a
             // defaulted radius stays 10.
-            scope.d = new DetailRowContent(rows, cornerRadius, changed, defaults);
+            scope.d = new SummaryList(rows, cornerRadius, changed, defaults);
         }
     }
 
@@ -899,7 +913,7 @@ public abstract class ReportComposables {
             a1.i1_2 subtitleState = a1.c_2.k(viewModel.subtitleState, composer);
             UiState uiState = viewModel.getUiState();
             String title = c7_2.d(com.google.android.gms.internal.play_billing.n1_2.A(R.string.summary, composer), " ",
-                    AppSettings.current.displayName());
+                    AppSettings.sortFilter.name);
             boolean viewModelChanged = composer.h(viewModel);
             Object onBack = composer.K();
             if (viewModelChanged || onBack == a1.n_2.a) {
@@ -907,7 +921,7 @@ public abstract class ReportComposables {
                 composer.h0(onBack);
             }
             AppScaffoldKt.AppScreen(navController, true, (kotlin.jvm.functions.Function0) onBack,
-                    i1.j_2.e(-2007872670, new TopBarActions(viewModel, 1), composer), null, 0L, null, 0,
+                    i1.j_2.e(-2007872670, new TopBarContent(viewModel, 1), composer), null, 0L, null, 0,
                     i1.j_2.e(679533622, new ComposableLambdaWrapper(2, uiState, viewModel), composer),
                     i1.j_2.e(-996038683, new ComposableContent(title, titleState, subtitleState, 7), composer),
                     composer, dirty & 0xe | 0xc30, 54, 1008);
@@ -917,6 +931,35 @@ public abstract class ReportComposables {
         a1.d2_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RecordPaymentContinuation(navController, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * The home drawer's sheet: the period's title, one row per account (the shown one marked; a
+     * click hands it to onItem), and the button that manages the accounts (onNavigate).
+     */
+    public static final void DrawerContent(DrawerUiState drawerUiState, kotlin.jvm.functions.Function0 onNavigate,
+            kotlin.jvm.functions.Function5 onItem, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        composer.Y(-1419262270);
+        if (composer.N(changed & 1, true)) {
+            z8_2.b(drawerUiState.title, null, 0L, 0L, b3.l_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+            List entities = drawerUiState.entities;
+            for (int index = 0; index < entities.size(); index++) {
+                app.bill.model.EntityRecord entity = (app.bill.model.EntityRecord) entities.get(index);
+                boolean selected = drawerUiState.selectedEntity != null && entity.id == drawerUiState.selectedEntity.id;
+                x0.t_2.b(i1.j_2.e(-1419262271, new DrawerRowContent(selected ? "\u2713 " + entity.name : entity.name), composer),
+                        new DrawerRowClick(onItem, entity, index), null, true, null, null, composer, 0);
+            }
+            x0.t_2.b(i1.j_2.e(-1419262272, new DrawerRowContent(
+                    com.google.android.gms.internal.play_billing.n1_2.A(R.string.account_maintenance, composer)), composer), onNavigate,
+                    null, true, null, null, composer, 0);
+        } else {
+            composer.Q();
+        }
+        a1.d2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DrawerRowContent(drawerUiState, onNavigate, onItem, onClose, changed);
         }
     }
 }

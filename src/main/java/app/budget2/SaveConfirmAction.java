@@ -1,7 +1,7 @@
 package app.budget2;
 
-import bill.BillItem;
-import bill.BillOption;
+import app.bill.SortField;
+import app.bill.SortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
@@ -35,8 +35,8 @@ public final class SaveConfirmAction implements Function0 {
         // through to callback.
         Boolean first = (Boolean) firstFlag.getValue();
         Boolean second = (Boolean) secondFlag.getValue();
-        BillItem item = (BillItem) selectedItem.getValue();
-        BillOption option = (BillOption) selectedOption.getValue();
+        SortField item = (SortField) selectedItem.getValue();
+        SortOrder option = (SortOrder) selectedOption.getValue();
         // Packs the float value as an sp text unit
         long packed = e2.c_2.w(colorScheme.h(), 4294967296L);
         j3.o_2 textUnit = new j3.o_2(packed);

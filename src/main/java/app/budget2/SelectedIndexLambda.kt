@@ -1,6 +1,5 @@
 package app.budget2
 
-import model.Group
 import app.settings2.PreferenceKeys
 
 /**
@@ -20,15 +19,15 @@ public final class SelectedIndexLambda(private val caseId: Int, private val view
         }
         else -> {
             this@SelectedIndexLambda.viewModel.refreshBalance()
-            val navigationDestination = this@SelectedIndexLambda.source as NavigationDestination
+            val navigationDestination = this@SelectedIndexLambda.source as RefreshIntent
             // An empty group key means there is nothing to select, so only the refresh runs.
-            if (navigationDestination.groupKey.length <= 0)
+            if (navigationDestination.transactionGuid.length <= 0)
                 return
             kotlinx.coroutines.delay(300L)
-            val groups = this@SelectedIndexLambda.viewModel.groupSource.value as List<Group>
+            val groups = this@SelectedIndexLambda.viewModel.transactions.value
             // indexOfFirst returns -1 when no group matches, and that value is stored as is.
-            val selectedIndex = groups.indexOfFirst { it.key == navigationDestination.groupKey }
-            this@SelectedIndexLambda.viewModel.uiState.value = this@SelectedIndexLambda.viewModel.getUiState().copy(selectedIndex = selectedIndex)
+            val selectedIndex = groups.indexOfFirst { it.syncGuid == navigationDestination.transactionGuid }
+            this@SelectedIndexLambda.viewModel.uiState.value = this@SelectedIndexLambda.viewModel.getUiState().copy(scrollTo = selectedIndex)
         }
         }
     }

@@ -10,9 +10,9 @@ public final class StateRefreshLambda extends mf.i_2 implements uf.f {
     public final TransactionViewModel viewModel;
 
     public StateRefreshLambda(TransactionViewModel viewModel, kotlin.coroutines.Continuation continuation, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ internal suspend fun StateUpdater(viewModel: TransactionViewModel, settings: UiE
         }
 
         // The dialog closes and the selection clears whether or not the user confirmed.
-        viewModel.uiState.value = viewModel.getUiState().copy(showDeleteEntryDialog = false, selectedTransactionGuid = "")
+        viewModel.uiState.value = viewModel.getUiState().copy(showResetToDefaultDialog = false, selectedTransactionGuid = "")
 
         if (checkValue) {
             viewModel.refreshBalance()
@@ -34,11 +34,11 @@ internal suspend fun StateUpdater(viewModel: TransactionViewModel, settings: UiE
             viewModel.transactionDao.dispatchResume(transaction)
         }
 
-        viewModel.uiState.value = viewModel.getUiState().copy(showPauseRepeatDialog = false, selectedTransactionGuid = "")
+        viewModel.uiState.value = viewModel.getUiState().copy(showStopRepeatDialog = false, selectedTransactionGuid = "")
 
         if (checkValue) {
-            // Pause and execute reset refreshedAt to 0 before refreshing, but delete does not.
-            viewModel.uiState.value = viewModel.getUiState().copy(refreshedAt = 0L)
+            // Pause and execute close the row menu before refreshing, but delete does not.
+            viewModel.uiState.value = viewModel.getUiState().copy(contextMenuId = -1L)
 
             viewModel.refreshBalance()
         }
@@ -52,10 +52,10 @@ internal suspend fun StateUpdater(viewModel: TransactionViewModel, settings: UiE
             viewModel.transactionDao.applyRecurrence(viewModel.getUiState().selectedTransactionGuid)
         }
 
-        viewModel.uiState.value = viewModel.getUiState().copy(showExecuteTransactionDialog = false, selectedTransactionGuid = "")
+        viewModel.uiState.value = viewModel.getUiState().copy(showRollIntoNextDialog = false, selectedTransactionGuid = "")
 
         if (checkValue) {
-            viewModel.uiState.value = viewModel.getUiState().copy(refreshedAt = 0L)
+            viewModel.uiState.value = viewModel.getUiState().copy(contextMenuId = -1L)
 
             viewModel.refreshBalance()
         }

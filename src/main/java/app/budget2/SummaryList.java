@@ -29,7 +29,7 @@ public final class SummaryList implements Function2 {
         Composer composer = (Composer) obj;
         int iZ = a1.c_2.z(this.changedFlags | 1);
         List list = this.items;
-        ReportComposables.ChipRow(list, this.padding, composer, iZ, this.defaultFlags);
+        ReportComposables.detailCard(list, this.padding, composer, iZ, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

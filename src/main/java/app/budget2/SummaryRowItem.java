@@ -44,7 +44,7 @@ public final class SummaryRowItem implements Function3 {
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String billLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_bill,
-                                new Object[]{summary.billCount}, composer);
+                                new Object[]{summary.numberOfExpense}, composer);
                         String billAmount = Formatter.formatAmount(summary.totalExpense);
                         if (delta < 0) {
                             arrow = " \u2193 ";
@@ -57,18 +57,18 @@ public final class SummaryRowItem implements Function3 {
                         String deltaText = arrow.concat(Formatter.formatAmount(delta));
                         // Fewer bills than before counts as an improvement
                         long trendColor = delta < 0 ? upColor : delta <= 0 ? u1.q_2.m : downColor;
-                        SummaryRow billRow = new SummaryRow(trendColor, billLabel, billAmount, deltaText);
+                        TotalCardData billRow = new TotalCardData(trendColor, billLabel, billAmount, deltaText);
                         String paidLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_paid,
-                                new Object[]{summary.paidCount}, composer);
-                        String paidAmount = Formatter.formatAmount(summary.paidAmount);
+                                new Object[]{summary.numberOfPaid}, composer);
+                        String paidAmount = Formatter.formatAmount(summary.totalPaid);
                         // The second and third chips carry no delta text and no trend color.
-                        SummaryRow paidRow = new SummaryRow(8, paidLabel, paidAmount);
+                        TotalCardData paidRow = new TotalCardData(8, paidLabel, paidAmount);
                         // Open means bills minus paid, for both count and amount. For example, 10
                         // bills with 6 paid show 4, and 900 expense with 600 paid shows 300.
                         String openLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_open,
-                                new Object[]{summary.billCount - summary.paidCount}, composer);
-                        String openAmount = Formatter.formatAmount(summary.totalExpense - summary.paidAmount);
-                        ReportComposables.ChipRow(pa.t1_2.u(new SummaryRow[]{billRow, paidRow, new SummaryRow(8, openLabel, openAmount)}), 0, composer, 0, 2);
+                                new Object[]{summary.numberOfExpense - summary.numberOfPaid}, composer);
+                        String openAmount = Formatter.formatAmount(summary.totalExpense - summary.totalPaid);
+                        ReportComposables.detailCard(pa.t1_2.u(new TotalCardData[]{billRow, paidRow, new TotalCardData(8, openLabel, openAmount)}), 0, composer, 0, 2);
                     } else {
                         composer.Q();
                     }
@@ -80,7 +80,7 @@ public final class SummaryRowItem implements Function3 {
                     int changed = (Integer) obj3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String incomeLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_income,
-                                new Object[]{summary.incomeCount}, composer);
+                                new Object[]{summary.numberOfIncome}, composer);
                         String incomeAmount = Formatter.formatAmount(summary.totalIncome);
                         if (delta < 0) {
                             arrow = " \u2193 ";
@@ -91,17 +91,17 @@ public final class SummaryRowItem implements Function3 {
                         // For income the rule flips, so a rise takes upColor and a fall takes
                         // downColor.
                         long trendColor = delta > 0 ? upColor : delta >= 0 ? u1.q_2.m : downColor;
-                        SummaryRow incomeRow = new SummaryRow(trendColor, incomeLabel, incomeAmount, deltaText);
+                        TotalCardData incomeRow = new TotalCardData(trendColor, incomeLabel, incomeAmount, deltaText);
                         String receivedLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_received,
-                                new Object[]{summary.receivedCount}, composer);
-                        String receivedAmount = Formatter.formatAmount(summary.receivedAmount);
-                        SummaryRow receivedRow = new SummaryRow(8, receivedLabel, receivedAmount);
+                                new Object[]{summary.numberOfReceived}, composer);
+                        String receivedAmount = Formatter.formatAmount(summary.totalReceived);
+                        TotalCardData receivedRow = new TotalCardData(8, receivedLabel, receivedAmount);
                         // Open income is incomeCount minus receivedCount, and totalIncome minus
                         // receivedAmount.
                         String openLabel = com.google.android.gms.internal.play_billing.n1_2.B(R.string.total_label_open,
-                                new Object[]{summary.incomeCount - summary.receivedCount}, composer);
-                        String openAmount = Formatter.formatAmount(summary.totalIncome - summary.receivedAmount);
-                        ReportComposables.ChipRow(pa.t1_2.u(new SummaryRow[]{incomeRow, receivedRow, new SummaryRow(8, openLabel, openAmount)}), 0, composer, 0, 2);
+                                new Object[]{summary.numberOfIncome - summary.numberOfReceived}, composer);
+                        String openAmount = Formatter.formatAmount(summary.totalIncome - summary.totalReceived);
+                        ReportComposables.detailCard(pa.t1_2.u(new TotalCardData[]{incomeRow, receivedRow, new TotalCardData(8, openLabel, openAmount)}), 0, composer, 0, 2);
                     } else {
                         composer.Q();
                     }
@@ -125,7 +125,7 @@ public final class SummaryRowItem implements Function3 {
                         // Same test as the bill row, but SummaryLazyList passes the two colors
                         // swapped for this row, so a falling balance gets the list's downColor.
                         long trendColor = delta < 0 ? upColor : delta <= 0 ? u1.q_2.m : downColor;
-                        ReportComposables.ChipRow(pa.t1_2.t(new SummaryRow(trendColor, balanceLabel, balanceAmount, deltaText)), 20, composer, 48, 0);
+                        ReportComposables.detailCard(pa.t1_2.t(new TotalCardData(trendColor, balanceLabel, balanceAmount, deltaText)), 20, composer, 48, 0);
                     } else {
                         composer.Q();
                     }

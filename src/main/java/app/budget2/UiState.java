@@ -252,7 +252,7 @@ public final class UiState {
         int sortByHash = (sortBy.hashCode() + flagsHash) * 31;
         int sortOrderHash = (sortOrder.hashCode() + sortByHash) * 31;
         // scrollTo is added last without a further multiply by 31.
-        return ContentValuesHelper.combineListHash(LayoutUtils.combineStringHash((Duration.hash(listFontSize) + sortOrderHash) * 31, 31, appTitle), 31, sortOptions) + scrollTo;
+        return ContentValuesHelper.combineHash(LayoutUtils.combineStringHash((Duration.hash(listFontSize) + sortOrderHash) * 31, 31, appTitle), 31, sortOptions) + scrollTo;
     }
 
     @Override

@@ -16,6 +16,10 @@ public final class UnitEvent extends ReportComposables {
     public static final UnitEvent loading;
     public static final UnitEvent refreshing;
     public static final UnitEvent saved;
+    /** Reload everything (the "reload" result another screen hands back). */
+    public static final UnitEvent INSTANCE = new UnitEvent();
+    /** Show the what's-new message (menu). */
+    public static final UnitEvent whatsNew = new UnitEvent();
 
     static {
         initial = new UnitEvent();

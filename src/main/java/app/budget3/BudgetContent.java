@@ -78,6 +78,12 @@ public abstract class BudgetContent
       budgetLambdaF = new i1.e_2(416343665, new BudgetContentLambda(0), false),
       budgetLambdaG = new i1.e_2(-1543274150, new BudgetContentLambda(1), false);
 
+   /** The buttons of the initial-budget question: cancel, start at zero, take the actual amounts. */
+   public static final i1.e_2
+      textButtonLabel = new i1.e_2(-1543274151, new BudgetContentLambda(2), false),
+      accentButtonLabel = budgetLambdaF,
+      secondaryButtonLabel = budgetLambdaG;
+
    /**
     * Composable for single budget. Name, budget progress and actual amount in a button.
     * @param budget Budget.
@@ -309,7 +315,7 @@ public abstract class BudgetContent
             boolean visible= (Boolean)budgetsDialogReplyState.getValue();
             q0_2 tr= l0_2.c(null, 15);
             r0_2 exit= l0_2.h(null, 15);
-            i1.e_2 content= i1.j_2.e(1239432099, new CalendarSelected(viewModel,
+            i1.e_2 content= i1.j_2.e(1239432099, new CardContent(viewModel,
                   emptyAllFeedbackState, budgetsDialogReplyState,
                   budgetsState, 1), l);
             androidx.compose.animation.b_2.b(x.q_2.a, visible, null,
@@ -387,9 +393,9 @@ public abstract class BudgetContent
             l.p(true);
             l.p(false);
          }
-         final boolean budgetEditable= viewModel.getUiState().editable;
+         final boolean budgetEditable= viewModel.getUiState().showBudgetCalculatorDialog;
          final String key= n1_2.A(R.string.budget, l);
-         BigDecimal total= viewModel.getUiState().budgetTotal;
+         BigDecimal total= viewModel.getUiState().selectedBudgetBudget;
          // A zero total becomes a scale-0 zero, so the picker gets a plain 0 and not, say, 0.00.
          // Other totals lose their trailing zeros, for example 12.50 becomes 12.5.
          BigDecimal decimal= total.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : total.stripTrailingZeros();
@@ -400,7 +406,7 @@ public abstract class BudgetContent
          // them; otherwise the stored ones are reused.
          if(changed1 || le3==empty)
          {
-            le3= new app.budget2.EventCallback(viewModel, 4);
+            le3= new transactions.ViewModelCallbacks(viewModel, 4);
             l.h0(le3);
          }
          final kotlin.jvm.functions.Function1 ok= (kotlin.jvm.functions.Function1)le3;
@@ -408,7 +414,7 @@ public abstract class BudgetContent
          Object okSubmit= l.K();
          if(changed2 || okSubmit==empty)
          {
-            okSubmit= new app.budget2.EventCallback(viewModel, 5);
+            okSubmit= new transactions.ViewModelCallbacks(viewModel, 5);
             l.h0(okSubmit);
          }
          app.support.util.CommonUtils.DecimalPicker(key, decimal, budgetEditable, ok, (kotlin.jvm.functions.Function1)okSubmit, l, 0, 0);

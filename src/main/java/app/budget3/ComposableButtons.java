@@ -245,7 +245,7 @@ public final class ComposableButtons implements Function3 {
                     // Email button: the icon is drawn before the label, so it sits at the row's
                     // start.
                     IconKt.Icon(ReportIcons.vector(), null, null, 0L, $composer4, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 8, $composer4, R.string.email, $composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 8, $composer4, R.string.email, $composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableButtons implements Function3 {
                         CalendarUiState.shareIcon = shareIcon;
                     }
                     IconKt.Icon(shareIcon, null, null, 0L, $composer5, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 8, $composer5, R.string.sms_details, $composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 8, $composer5, R.string.sms_details, $composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ComposableButtons implements Function3 {
                     // 16 versus 18, and both end with an extra x.b_2.d call. 11 and 13 (income)
                     // differ in line height and in passing l_2.z versus l_2.y.
                     IconKt.Icon(AddIcons.create(), null, androidx.compose.foundation.layout.c_2.l(o_2.a, 20), 0L, $composer11, 432, 8);
-                    String label = ContentValuesHelper.label(o_2.a, 4, $composer11, R.string.menu_insert_bill, $composer11);
+                    String label = ContentValuesHelper.stringResourceWith(o_2.a, 4, $composer11, R.string.menu_insert_bill, $composer11);
                     long spacing = e2.c_2.q(12);
                     long lineHeight = e2.c_2.q(16);
                     long letterSpacing = e2.c_2.p(0.25d);
@@ -386,7 +386,7 @@ public final class ComposableButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button8, "$this$Button");
                 if ($composer12.N($changed12 & 1, ($changed12 & 17) != 16)) {
                     IconKt.Icon(AddIcons.create(), null, androidx.compose.foundation.layout.c_2.l(o_2.a, 20), 0L, $composer12, 432, 8);
-                    String label2 = ContentValuesHelper.label(o_2.a, 4, $composer12, R.string.menu_insert_income, $composer12);
+                    String label2 = ContentValuesHelper.stringResourceWith(o_2.a, 4, $composer12, R.string.menu_insert_income, $composer12);
                     long spacing2 = e2.c_2.q(12);
                     long lineHeight2 = e2.c_2.q(16);
                     long letterSpacing2 = e2.c_2.p(0.25d);
@@ -404,7 +404,7 @@ public final class ComposableButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button9, "$this$Button");
                 if ($composer13.N($changed13 & 1, ($changed13 & 17) != 16)) {
                     IconKt.Icon(AddIcons.create(), null, androidx.compose.foundation.layout.c_2.l(o_2.a, 20), 0L, $composer13, 432, 8);
-                    String label3 = ContentValuesHelper.label(o_2.a, 4, $composer13, R.string.menu_insert_bill, $composer13);
+                    String label3 = ContentValuesHelper.stringResourceWith(o_2.a, 4, $composer13, R.string.menu_insert_bill, $composer13);
                     long spacing3 = e2.c_2.q(12);
                     // Line height 18 is the only difference from id 10.
                     long lineHeight3 = e2.c_2.q(18);
@@ -422,7 +422,7 @@ public final class ComposableButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button10, "$this$Button");
                 if ($composer14.N($changed14 & 1, ($changed14 & 17) != 16)) {
                     IconKt.Icon(AddIcons.create(), null, androidx.compose.foundation.layout.c_2.l(o_2.a, 20), 0L, $composer14, 432, 8);
-                    String label4 = ContentValuesHelper.label(o_2.a, 4, $composer14, R.string.menu_insert_income, $composer14);
+                    String label4 = ContentValuesHelper.stringResourceWith(o_2.a, 4, $composer14, R.string.menu_insert_income, $composer14);
                     long spacing4 = e2.c_2.q(12);
                     long lineHeight4 = e2.c_2.q(18);
                     long letterSpacing4 = e2.c_2.p(0.25d);
@@ -453,7 +453,7 @@ public final class ComposableButtons implements Function3 {
                     // Unlike ids 19, 21 and 23, the icon's content description "Delete" is fixed
                     // English text, not a resource.
                     IconKt.Icon(PaddingModifiers.deleteIcon(), "Delete", null, 0L, $composer16, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 2, $composer16, R.string.menu_delete, $composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer16.consume(da_2.a)).h, $composer16, 0, 0, 65534);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 2, $composer16, R.string.menu_delete, $composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer16.consume(da_2.a)).h, $composer16, 0, 0, 65534);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ComposableButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if ($composer18.N($changed18 & 1, ($changed18 & 17) != 16)) {
                     IconKt.Icon(PaddingModifiers.deleteIcon(), "Delete", null, 0L, $composer18, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 2, $composer18, R.string.menu_delete, $composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer18.consume(da_2.a)).h, $composer18, 0, 0, 65534);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 2, $composer18, R.string.menu_delete, $composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer18.consume(da_2.a)).h, $composer18, 0, 0, 65534);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -501,7 +501,7 @@ public final class ComposableButtons implements Function3 {
                     // Uses the same icon as ids 21 and 23, but with the description "Confirm"
                     // instead of "Check".
                     IconKt.Icon(IconLibrary.vector(), "Confirm", null, 0L, $composer20, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 2, $composer20, R.string.confirm, $composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer20.consume(da_2.a)).h, $composer20, 0, 0, 65534);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 2, $composer20, R.string.confirm, $composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer20.consume(da_2.a)).h, $composer20, 0, 0, 65534);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class ComposableButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
                 if ($composer22.N($changed22 & 1, ($changed22 & 17) != 16)) {
                     IconKt.Icon(IconLibrary.vector(), "Check", null, 0L, $composer22, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 2, $composer22, R.string.confirm, $composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer22.consume(da_2.a)).h, $composer22, 0, 0, 65534);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 2, $composer22, R.string.confirm, $composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer22.consume(da_2.a)).h, $composer22, 0, 0, 65534);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -547,7 +547,7 @@ public final class ComposableButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton14, "$this$TextButton");
                 if ($composer24.N($changed24 & 1, ($changed24 & 17) != 16)) {
                     IconKt.Icon(IconLibrary.vector(), "Check", null, 0L, $composer24, 48, 12);
-                    TextKt.Text(ContentValuesHelper.label(o_2.a, 2, $composer24, R.string.confirm, $composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer24.consume(da_2.a)).h, $composer24, 0, 0, 65534);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(o_2.a, 2, $composer24, R.string.confirm, $composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca_2) $composer24.consume(da_2.a)).h, $composer24, 0, 0, 65534);
                 } else {
                     $composer24.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.ContentValues
+import android.provider.CalendarContract.Calendars
 import android.provider.CalendarContract.Events
 import android.provider.CalendarContract.Reminders
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import app.settings2.SettingsRepository
 import dates.DateUtils
 import java.util.Locale
 import java.util.TimeZone
+import app.calendar.CalendarUiState as UiState
 
 class CalendarViewModel(application: Application) :
     AndroidViewModel(application) {
@@ -34,7 +36,7 @@ class CalendarViewModel(application: Application) :
             val includeAmount = repository.readValue(PreferenceKeys.calendarIncludeAmountKey, false)
             // Copies from the current state so the other fields keep their values. Until this
             // coroutine finishes, the calendar id is 0 and amounts are off.
-            state.value = getState().copy(selectedCalendarId = calendarId, includeAmount = includeAmount)
+            state.value = getState().copy(calendars = loadCalendars(), selectedCalendarId = calendarId, includeAmount = includeAmount)
         }
     }
 
@@ -42,7 +44,7 @@ class CalendarViewModel(application: Application) :
 
     fun handleAction(action: CalendarScreens) {
         when (action) {
-            CalendarScreens.EmptyEvent -> {
+            EmptyEvent.INSTANCE -> {
                 // The indicator is raised before the coroutine starts and is cleared only after
                 // the whole sync returns.
                 state.value = getState().copy(showProgressIndicator = true)
@@ -52,14 +54,14 @@ class CalendarViewModel(application: Application) :
                 }
             }
 
-            is CalendarScreens.IncludeAmountChanged -> {
+            is IncludeAmountChanged -> {
                 viewModelScope.launch {
                     state.value = getState().copy(includeAmount = action.includeAmount)
                     repository.writeValue(PreferenceKeys.calendarIncludeAmountKey, action.includeAmount)
                 }
             }
 
-            is CalendarScreens.SelectedCalendarChanged -> {
+            is SelectedCalendarChanged -> {
                 viewModelScope.launch {
                     state.value = getState().copy(selectedCalendarId = action.calendarId)
                     repository.writeValue(PreferenceKeys.calendarIdKey, action.calendarId)
@@ -68,10 +70,22 @@ class CalendarViewModel(application: Application) :
         }
     }
 
+    /** The device's calendars, for the picker. */
+    private fun loadCalendars(): List<CalendarRecord> {
+        val projection = arrayOf(Calendars._ID, Calendars.CALENDAR_DISPLAY_NAME, Calendars.ACCOUNT_NAME, Calendars.OWNER_ACCOUNT)
+        val calendars = mutableListOf<CalendarRecord>()
+        resolver.query(Calendars.CONTENT_URI, projection, null, null, null)?.use {
+            while (it.moveToNext()) {
+                calendars.add(CalendarRecord(it.getLong(0), it.getString(1) ?: "", it.getString(2) ?: "", it.getString(3) ?: ""))
+            }
+        }
+        return calendars
+    }
+
     suspend fun syncCalendarEvents() {
         val repository2 = BackupManager.transactionDao
         val transactions = repository2.getTransactions(
-            AppSettings.sortFilter.groupKey,
+            AppSettings.sortFilter.id,
             AppSettings.repository.getPeriodLength(),
             AppSettings.repository.getPeriodReference()
         ).filter { it.trType == Status.first || it.trType == Status.second }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.attachment.ComposeLambda;
 import app.budget2.ComposableLambdaWrapper;
 import app.budget2.RunnableDelegate;
-import app.budget2.SuccessDialogContent;
+import transactions.ResultDialogContent;
 import app.budget3.ComposableButtons;
 import app.calendarmodel.Day;
 import app.calendarmodel.Week;
@@ -251,7 +251,7 @@ public abstract class CalendarScreenKt {
                 y_2.G(hash, composer, hash, setHash);
             }
             a1.c_2.w(composer, materializedModifier, m2.j_2.d);
-            ComposablesKt.Header(AppSettings.headerState.e(), null, null, composer, 0, 62);
+            ComposablesKt.Header(AppSettings.repository.getTitle(), null, null, composer, 0, 62);
             // The wrapper is rebuilt only when onDayEventClick changed or nothing is stored yet
             // (the n_2.a value). Otherwise the stored instance is reused, so CalendarGrid gets the
             // same callback object.
@@ -272,7 +272,7 @@ public abstract class CalendarScreenKt {
             if (showTransactions) {
                 composer.W(-776357691);
                 String title = n1_2.A(R.string.page_title_transactions, composer);
-                i1.e_2 dialogContent = i1.j_2.e(575826899, new SuccessDialogContent(2, dayTransactions), composer);
+                i1.e_2 dialogContent = i1.j_2.e(575826899, new ResultDialogContent(2, dayTransactions), composer);
                 i1.e_2 dialogButton = i1.j_2.e(-1585598651, new ContentLambda(7, onDismissDialog), composer);
                 // Same rule as the day click handler, keyed on the onDismissDialog bits.
                 boolean onDismissDialogChanged = (458752 & dirty) == 131072;

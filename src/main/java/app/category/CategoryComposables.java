@@ -280,14 +280,14 @@ public abstract class CategoryComposables {
         if (composer.N(i2 & 1, (i2 & 147) != 146)) {
             composer.W(-1275040991);
             StringBuilder sb2 = new StringBuilder();
-            int i3 = uiState.transactionCount;
-            String str = uiState.name;
+            int i3 = uiState.deleteTransactionCount;
+            String str = uiState.editDialogName;
             // A positive transaction count uses the formatted message that includes the count. A
             // count of zero or below builds "category: name", then a <br/> markup break, then the
             // delete question.
             if (i3 > 0) {
                 composer.W(1587702114);
-                sb2.append(n1_2.B(R.string.delete_category_with_transacations, new Object[]{str, Integer.valueOf(uiState.transactionCount)}, composer));
+                sb2.append(n1_2.B(R.string.delete_category_with_transacations, new Object[]{str, Integer.valueOf(uiState.deleteTransactionCount)}, composer));
                 composer.p(false);
             } else {
                 composer.W(1974336266);
@@ -344,13 +344,13 @@ public abstract class CategoryComposables {
                 composer.h0(objRememberedValue3);
             }
             a1.c_2.f(composer, ff.w_2.a, (kotlin.jvm.functions.Function2) objRememberedValue3);
-            // An empty original name means a new category is being added.
+            // An empty guid means a new category is being added.
             String strA;
-            if (uiState.originalName.length() == 0) {
+            if (uiState.editDialogGuid.length() == 0) {
                 composer.W(-943823864);
                 // For a new entry, parentId 0 selects the main category title and any other value
                 // selects the sub category title.
-                strA = uiState.parentId == 0L ? a1.a_2.h(composer, -943822337, R.string.menu_add_main_category, composer, false) : a1.a_2.h(composer, -943819586, R.string.menu_add_sub_category, composer, false);
+                strA = uiState.editDialogParent == 0L ? a1.a_2.h(composer, -943822337, R.string.menu_add_main_category, composer, false) : a1.a_2.h(composer, -943819586, R.string.menu_add_sub_category, composer, false);
                 composer.p(false);
             } else {
                 strA = a1.a_2.h(composer, -943817125, R.string.menu_edit_category, composer, false);

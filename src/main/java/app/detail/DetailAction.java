@@ -55,7 +55,7 @@ public final class DetailAction implements Function0 {
                     viewModel3.report.setValue(UIState.copy(report3, null, null, true, 3));
                 } else {
                     // Shares the detail rows as an SMS body.
-                    Context applicationContext = this.viewModel.e().getApplicationContext();
+                    Context applicationContext = this.viewModel.getApplication().getApplicationContext();
                     StringBuilder builder = new StringBuilder();
                     // Builds one "label: value" line per row, each ending in a newline; an empty
                     // rowList gives an empty body.

@@ -84,7 +84,7 @@ public abstract class DetailScreens {
             }
             a1.c_2.w(composer, modifier3, m2.j_2.d);
             // (dirty >> 3) & 14 moves bits 16, 32 and 64 down to 2, 4 and 8 for SectionTitle.
-            ComposablesKt.SectionTitle(title, null, null, composer, (dirty >> 3) & 14, 62);
+            ComposablesKt.SectionHeader(title, null, null, composer, (dirty >> 3) & 14, 62);
             boolean rowsChanged = composer.h(rows);
             Object content = composer.K();
             // A new TotalsRenderer2 is built only when rows changed or the slot is still n_2.a;
@@ -235,7 +235,7 @@ public abstract class DetailScreens {
             Object effect = composer.K();
             d1_2 empty = n_2.a;
             if (effectInputsChanged || effect == empty) {
-                effect = new RefreshCoroutine(refreshState, viewModel, guidState, navController, null, 3);
+                effect = new RefreshCoroutine((app.budget.g3) refreshState, viewModel, guidState, navController, null, 3);
                 composer.h0(effect);
             }
             // Only refreshState is passed alongside the effect; the other inputs reach it only

@@ -16,6 +16,8 @@ import app.tags.formatTags
 import com.google.android.gms.internal.measurement.x3_2
 import com.torratra.app.R
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fills items with the detail rows of one bill and publishes the bill and the rows on
@@ -27,8 +29,11 @@ class TransactionDetailsLoader(
     private val viewModel: ReportViewModel,
     private val context: Context,
     private val items: ArrayList<DetailRow>,
-    private val lateFeeDate: String
-) {
+    private val lateFeeDate: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // A blank recordId means the bill is looked up by accountId instead. Its recurrType is
         // then raised by 10 and both due dates are set to lateFeeDate on the fetched object
@@ -46,7 +51,7 @@ class TransactionDetailsLoader(
 
         // The bill is published before the rows are built, so until the last line rowList still
         // holds its earlier value.
-        viewModel.report.value = viewModel.report.value.copy(transaction = bill)
+        viewModel.report.value = (viewModel.report.value as UIState).copy(transaction = bill)
         var totalAmount = 0
         var totalPaid = 0
         // With recurrType 0 the totals cover only this bill and totalAmount stays 0, so the total
@@ -226,6 +231,6 @@ class TransactionDetailsLoader(
                 bill.notes
             )
         )
-        viewModel.report.value = viewModel.report.value.copy(rowList = items)
+        viewModel.report.value = (viewModel.report.value as UIState).copy(rowList = items)
     }
 }

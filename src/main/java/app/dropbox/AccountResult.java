@@ -4,9 +4,9 @@ package app.dropbox;
  * Holds the account that was read without error.
  */
 public final class AccountResult implements AccountState {
-    public final v6.b_2 account;
+    public final com.dropbox.core.v2.users.FullAccount account;
 
-    public AccountResult(v6.b_2 account) {
+    public AccountResult(com.dropbox.core.v2.users.FullAccount account) {
         this.account = account;
     }
 }

@@ -1,6 +1,6 @@
 package app.dropbox;
 
-import app.report.v_2;
+import com.dropbox.core.v2.users.FullAccount;
 
 import com.dropbox.core.DbxApiException;
 import com.dropbox.core.DbxException;
@@ -65,7 +65,7 @@ public final class AuthRevokeCoroutine extends mf.i_2 implements uf.e_2 {
                     q_2.x(obj);
                     Object accountState;
                     try {
-                        v6.b_2 account = ((q6.d_2) ((v_2) holder.x).y).b();
+                        FullAccount account = ((q6.d_2) holder.y).b();
                         vf.j_2.d(account, "getCurrentAccount(...)");
                         accountState = new AccountResult(account);
                     } catch (DbxException e) {
@@ -74,7 +74,7 @@ public final class AuthRevokeCoroutine extends mf.i_2 implements uf.e_2 {
                     return accountState;
                 default:
                     q_2.x(obj);
-                    q6.d_2 authRequests = (q6.d_2) ((v_2) holder.x).w;
+                    q6.d_2 authRequests = (q6.d_2) holder.w;
                     try {
                         // Lets the DbxWrappedException handler below compile.
                         if (false) {
@@ -87,8 +87,8 @@ public final class AuthRevokeCoroutine extends mf.i_2 implements uf.e_2 {
                         // passed for the argument, the result and the error.
                         client.g("api.dropboxapi.com", "2/auth/token/revoke", null, serializer, serializer, serializer);
                     } catch (DbxWrappedException e) {
-                        String message = "Unexpected error response for \"token/revoke\":" + e.v;
-                        throw new DbxApiException(message);
+                        String message = "Unexpected error response for \"token/revoke\":" + e.getErrorValue();
+                        throw new DbxApiException(e.getRequestId(), e.getUserMessage(), message);
                     }
                     return w_2.a;
             }

@@ -2,12 +2,12 @@ package app.dropbox
 
 import android.content.Intent
 import app.config.DropboxAppConfig
-import app.credential.DropboxCredentials
-import app.fcm.MultiStepJob
-import app.report.Dispatcher
+import com.dropbox.core.oauth.DbxCredential as DropboxCredentials
+import b6.e_2 as Dispatcher
 import app.settings2.PreferenceKeys
 import com.dropbox.core.android.AuthActivity
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DropboxAuthManager(
@@ -16,7 +16,7 @@ class DropboxAuthManager(
 ) {
     var authPending = false
 
-    suspend fun handleAuthIntent(onSaved: MultiStepJob) {
+    suspend fun handleAuthIntent(onSaved: suspend () -> Unit) {
         // Without a pending flag, any AuthActivity result is ignored.
         if (!authPending) return
 
@@ -34,7 +34,7 @@ class DropboxAuthManager(
                 val expiresAt = i.getLongExtra("EXPIRES_AT", -1L)
                 // A missing or negative EXPIRES_AT becomes a null expiry.
                 val expiry = if (expiresAt >= 0) expiresAt else null
-                DropboxCredentials(expiry, accessSecret, refreshToken, consumerKey, null)
+                DropboxCredentials(accessSecret, expiry, refreshToken, consumerKey, null)
             }
         }
 
@@ -43,9 +43,9 @@ class DropboxAuthManager(
         authPending = false
 
         if (creds == null) return
-        val writer = DropboxCredentials.writer
-        writer.toJson(creds)
-        dropboxCredentialUtil.storage.writeValue(PreferenceKeys.dropboxAccessTokenKey, writer.toJson(creds))
+        val writer = DropboxCredentials.Writer
+        writer.writeToString(creds)
+        dropboxCredentialUtil.storage.writeValue(PreferenceKeys.dropboxAccessTokenKey, writer.writeToString(creds))
         onSaved.invoke()
     }
 
@@ -53,7 +53,7 @@ class DropboxAuthManager(
         // This check also deletes an unreadable stored value.
         if (!dropboxCredentialUtil.hasCredentials()) return
         // The stored token is removed only after the revoke coroutine returns.
-        withContext(dispatcher.first as CoroutineDispatcher, AuthRevokeCoroutine(dispatcher, 1))
+        withContext(dispatcher.first as CoroutineDispatcher, AuthRevokeCoroutine(dispatcher, null, 1) as suspend CoroutineScope.() -> Any?)
         dropboxCredentialUtil.storage.remove(PreferenceKeys.dropboxAccessTokenKey)
     }
 }

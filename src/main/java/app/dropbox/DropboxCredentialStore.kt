@@ -1,12 +1,12 @@
 package app.dropbox
 
 import android.content.Context
-import app.credential.DropboxCredentials
+import com.dropbox.core.oauth.DbxCredential as DropboxCredentials
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
-import app.util.ErrorFactory
+import com.dropbox.core.util.LangUtil as ErrorFactory
 import com.dropbox.core.json.JsonReadException
-import com.dropbox.core.json.JsonReader
+import com.fasterxml.jackson.core.JsonFactory
 import com.fasterxml.jackson.core.JsonParseException
 import java.io.IOException
 
@@ -23,9 +23,9 @@ class DropboxCredentialStore(context: Context) {
         // Every failure, including the two rethrown below, ends in the outer catch, which deletes
         // the key and returns null.
         return try {
-            val reader = DropboxCredentials.reader
+            val reader = DropboxCredentials.Reader
             try {
-                val parser = JsonReader.jsonFactory.createParser(token)
+                val parser = JsonFactory().createParser(token)
                 try {
                     reader.readFully(parser)
                 } finally {
@@ -35,7 +35,7 @@ class DropboxCredentialStore(context: Context) {
             } catch (e: JsonParseException) {
                 throw JsonReadException.fromJackson(e)
             } catch (e2: IOException) {
-                throw ErrorFactory.assertionError("IOException reading from String", e2)
+                throw ErrorFactory.mkAssert("IOException reading from String", e2)
             }
         } catch (e3: Exception) {
             // Stored value is missing or unreadable: drop it

@@ -1,6 +1,5 @@
 package app.dropbox;
 
-import app.fcm.MultiStepJob;
 
 /**
  * Suspension state for DropboxAuthManager.handleAuthIntent. job keeps the MultiStepJob alive
@@ -8,7 +7,7 @@ import app.fcm.MultiStepJob;
  */
 public final class EvaluationContinuation extends mf.c_2 {
     public int label;
-    public MultiStepJob job;
+    public kotlin.jvm.functions.Function1 job;
     public Object result;
     public final DropboxAuthManager authManager;
 

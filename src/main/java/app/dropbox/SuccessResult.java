@@ -6,9 +6,9 @@ import vf.j_2;
  * Success branch of DropboxResult, carrying the returned t6.i_2 metadata.
  */
 public final class SuccessResult extends DropboxResult {
-    public final t6.i_2 fileMetadata;
+    public final com.dropbox.core.v2.files.FileMetadata fileMetadata;
 
-    public SuccessResult(t6.i_2 fileMetadata) {
+    public SuccessResult(com.dropbox.core.v2.files.FileMetadata fileMetadata) {
         this.fileMetadata = fileMetadata;
     }
 

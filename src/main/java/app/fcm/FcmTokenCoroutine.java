@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Holds several suspend blocks that take no arguments, selected by which. create makes a fresh
  * instance with arity 1 and the same which, then invoke runs it.
  */
-public final class FcmTokenCoroutine extends SuspendLambda implements Function1 {
+public final class FcmTokenCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Selects which of the suspend blocks below this instance runs.
     public final int which;
 

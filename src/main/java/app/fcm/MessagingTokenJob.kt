@@ -1,11 +1,11 @@
 package app.fcm
 
 import android.content.Context
-import app.callbacks.ServiceCallback
-import app.lambdas.TokenProvider
+import app.lazy.DispatchLambda as ServiceCallback
+import app.budget.TaskRunner as TokenProvider
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
-import app.sync.SyncManager
+import app.sync2.SyncRepository as SyncManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.torratra.app.util.cloud.MBFirebaseMessagingService
 
@@ -29,19 +29,19 @@ internal class MessagingTokenJob(
                     // The work runs on FirebaseMessaging's executor f, and Listener is attached
                     // afterwards, so run returns without waiting for it.
                     firebaseMessaging.f.execute(c6.c_2(11, firebaseMessaging, taskCompletionSource))
-                    taskCompletionSource.a.b(Listener(context2))
+                    taskCompletionSource.a.b(FcmTokenRegistrar(context2))
                 }
                 Unit
             }
 
             else -> {
                 // Every run creates a new SyncManager and starts it with the application context.
-                val manager = SyncManager()
+                val manager = SyncManager
                 val context: Context = service
                 val applicationContext = context.getApplicationContext()
                 val tokenProvider = TokenProvider(1, context)
                 val listener = ServiceCallback(7, context)
-                manager.start(applicationContext, false, tokenProvider, listener)
+                manager.syncChanges(applicationContext, false, tokenProvider as () -> Unit, listener as (Int, String) -> Unit)
                 Unit
             }
         }

@@ -1,6 +1,6 @@
 package app.fcm
 
-import app.dates.CalendarUtils
+import dates.DateUtils as CalendarUtils
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
 import java.util.Calendar

@@ -307,21 +307,21 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedSeven = new CalcKey(keyHandler, 10);
                         composer3.h0(rememberedSeven);
                     }
-                    CommonUtils.ClickableLabel("7", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedSeven, composer3, 6, 6);
+                    CommonUtils.actionButton("7", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedSeven, composer3, 6, 6);
                     boolean changedEight = composer3.h(keyHandler);
                     Object rememberedEight = composer3.K();
                     if (changedEight || rememberedEight == empty) {
                         rememberedEight = new CalcKey(keyHandler, 11);
                         composer3.h0(rememberedEight);
                     }
-                    CommonUtils.ClickableLabel("8", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedEight, composer3, 6, 6);
+                    CommonUtils.actionButton("8", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedEight, composer3, 6, 6);
                     boolean changedNine = composer3.h(keyHandler);
                     Object rememberedNine = composer3.K();
                     if (changedNine || rememberedNine == empty) {
                         rememberedNine = new CalcKey(keyHandler, 12);
                         composer3.h0(rememberedNine);
                     }
-                    CommonUtils.ClickableLabel("9", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedNine, composer3, 6, 6);
+                    CommonUtils.actionButton("9", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedNine, composer3, 6, 6);
                     long plusSize = e2.c_2.q(22);
                     boolean changedPlus = composer3.h(keyHandler);
                     Object rememberedPlus = composer3.K();
@@ -333,7 +333,7 @@ public final class CalculatorScreen implements uf.e_2 {
                     long operatorColor = this.textColor;
                     // Operator keys take the configured textColor. Digit keys pass 0L for size and
                     // colour.
-                    CommonUtils.ClickableLabel("+", plusSize, operatorColor, plusAction, composer3, 54, 0);
+                    CommonUtils.actionButton("+", plusSize, operatorColor, plusAction, composer3, 54, 0);
                     long backspaceSize = e2.c_2.q(18);
                     boolean changedBackspace = composer3.h(keyHandler);
                     Object rememberedBackspace = composer3.K();
@@ -341,7 +341,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedBackspace = new CalcKey(keyHandler, 14);
                         composer3.h0(rememberedBackspace);
                     }
-                    CommonUtils.ClickableLabel("\u232b", backspaceSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedBackspace, composer3, 54, 0);
+                    CommonUtils.actionButton("\u232b", backspaceSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedBackspace, composer3, 54, 0);
                     composer3.p(true);
                     a1_2 row2Policy = z0_2.a(keyArrangement, topAlignment, composer3, 0);
                     long row2Hash = composer3.T;
@@ -366,21 +366,21 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedFour = new CalcKey(keyHandler, 15);
                         composer3.h0(rememberedFour);
                     }
-                    CommonUtils.ClickableLabel("4", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedFour, composer3, 6, 6);
+                    CommonUtils.actionButton("4", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedFour, composer3, 6, 6);
                     boolean changedFive = composer3.h(keyHandler);
                     Object rememberedFive = composer3.K();
                     if (changedFive || rememberedFive == empty) {
                         rememberedFive = new CalcKey(keyHandler, 16);
                         composer3.h0(rememberedFive);
                     }
-                    CommonUtils.ClickableLabel("5", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedFive, composer3, 6, 6);
+                    CommonUtils.actionButton("5", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedFive, composer3, 6, 6);
                     boolean changedSix = composer3.h(keyHandler);
                     Object rememberedSix = composer3.K();
                     if (changedSix || rememberedSix == empty) {
                         rememberedSix = new CalcKey(keyHandler, 17);
                         composer3.h0(rememberedSix);
                     }
-                    CommonUtils.ClickableLabel("6", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedSix, composer3, 6, 6);
+                    CommonUtils.actionButton("6", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedSix, composer3, 6, 6);
                     long minusSize = e2.c_2.q(22);
                     boolean changedMinus = composer3.h(keyHandler);
                     Object rememberedMinus = composer3.K();
@@ -388,14 +388,14 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedMinus = new CalcKey(keyHandler, 18);
                         composer3.h0(rememberedMinus);
                     }
-                    CommonUtils.ClickableLabel("\u2212", minusSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedMinus, composer3, 54, 0);
+                    CommonUtils.actionButton("\u2212", minusSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedMinus, composer3, 54, 0);
                     boolean changedPercent = composer3.h(keyHandler);
                     Object rememberedPercent = composer3.K();
                     if (changedPercent || rememberedPercent == empty) {
                         rememberedPercent = new CalcKey(keyHandler, 0);
                         composer3.h0(rememberedPercent);
                     }
-                    CommonUtils.ClickableLabel("\uff05", 0L, operatorColor, (kotlin.jvm.functions.Function0) rememberedPercent, composer3, 6, 2);
+                    CommonUtils.actionButton("\uff05", 0L, operatorColor, (kotlin.jvm.functions.Function0) rememberedPercent, composer3, 6, 2);
                     composer3.p(true);
                     a1_2 row3Policy = z0_2.a(keyArrangement, topAlignment, composer3, 0);
                     long row3Hash = composer3.T;
@@ -420,21 +420,21 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedOne = new CalcKey(keyHandler, 1);
                         composer3.h0(rememberedOne);
                     }
-                    CommonUtils.ClickableLabel("1", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedOne, composer3, 6, 6);
+                    CommonUtils.actionButton("1", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedOne, composer3, 6, 6);
                     boolean changedTwo = composer3.h(keyHandler);
                     Object rememberedTwo = composer3.K();
                     if (changedTwo || rememberedTwo == empty) {
                         rememberedTwo = new CalcKey(keyHandler, 2);
                         composer3.h0(rememberedTwo);
                     }
-                    CommonUtils.ClickableLabel("2", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedTwo, composer3, 6, 6);
+                    CommonUtils.actionButton("2", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedTwo, composer3, 6, 6);
                     boolean changedThree = composer3.h(keyHandler);
                     Object rememberedThree = composer3.K();
                     if (changedThree || rememberedThree == empty) {
                         rememberedThree = new CalcKey(keyHandler, 3);
                         composer3.h0(rememberedThree);
                     }
-                    CommonUtils.ClickableLabel("3", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedThree, composer3, 6, 6);
+                    CommonUtils.actionButton("3", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedThree, composer3, 6, 6);
                     long timesSize = e2.c_2.q(22);
                     boolean changedTimes = composer3.h(keyHandler);
                     Object rememberedTimes = composer3.K();
@@ -442,7 +442,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedTimes = new CalcKey(keyHandler, 4);
                         composer3.h0(rememberedTimes);
                     }
-                    CommonUtils.ClickableLabel("\u00d7", timesSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedTimes, composer3, 54, 0);
+                    CommonUtils.actionButton("\u00d7", timesSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedTimes, composer3, 54, 0);
                     long equalsSize = e2.c_2.q(22);
                     boolean changedEquals = composer3.h(keyHandler);
                     Object rememberedEquals = composer3.K();
@@ -450,7 +450,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedEquals = new CalcKey(keyHandler, 5);
                         composer3.h0(rememberedEquals);
                     }
-                    CommonUtils.ClickableLabel("=", equalsSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedEquals, composer3, 54, 0);
+                    CommonUtils.actionButton("=", equalsSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedEquals, composer3, 54, 0);
                     composer3.p(true);
                     a1_2 row4Policy = z0_2.a(keyArrangement, topAlignment, composer3, 0);
                     long row4Hash = composer3.T;
@@ -478,14 +478,14 @@ public final class CalculatorScreen implements uf.e_2 {
                     }
                     // C has its own colour, and OK uses confirmKey, which sets both apart from the
                     // operators.
-                    CommonUtils.ClickableLabel("C", 0L, clearColor, (kotlin.jvm.functions.Function0) rememberedClear, composer3, 6, 2);
+                    CommonUtils.actionButton("C", 0L, clearColor, (kotlin.jvm.functions.Function0) rememberedClear, composer3, 6, 2);
                     boolean changedZero = composer3.h(keyHandler);
                     Object rememberedZero = composer3.K();
                     if (changedZero || rememberedZero == empty) {
                         rememberedZero = new CalcKey(keyHandler, 7);
                         composer3.h0(rememberedZero);
                     }
-                    CommonUtils.ClickableLabel("0", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedZero, composer3, 6, 6);
+                    CommonUtils.actionButton("0", 0L, 0L, (kotlin.jvm.functions.Function0) rememberedZero, composer3, 6, 6);
                     long dotSize = e2.c_2.q(22);
                     boolean changedDot = composer3.h(keyHandler);
                     Object rememberedDot = composer3.K();
@@ -493,7 +493,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedDot = new CalcKey(keyHandler, 8);
                         composer3.h0(rememberedDot);
                     }
-                    CommonUtils.ClickableLabel(".", dotSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedDot, composer3, 54, 0);
+                    CommonUtils.actionButton(".", dotSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedDot, composer3, 54, 0);
                     long slashSize = e2.c_2.q(22);
                     boolean changedSlash = composer3.h(keyHandler);
                     Object rememberedSlash = composer3.K();
@@ -501,7 +501,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedSlash = new CalcKey(keyHandler, 9);
                         composer3.h0(rememberedSlash);
                     }
-                    CommonUtils.ClickableLabel("/", slashSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedSlash, composer3, 54, 0);
+                    CommonUtils.actionButton("/", slashSize, operatorColor, (kotlin.jvm.functions.Function0) rememberedSlash, composer3, 54, 0);
                     long okSize = e2.c_2.q(14);
                     long okColor = ColorsDefaults.confirmKey;
                     kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
@@ -513,7 +513,7 @@ public final class CalculatorScreen implements uf.e_2 {
                         rememberedOk = new CallbackAction(onConfirm, keyHandler, 0);
                         composer3.h0(rememberedOk);
                     }
-                    CommonUtils.ClickableLabel("OK", okSize, okColor, (kotlin.jvm.functions.Function0) rememberedOk, composer3, 54, 0);
+                    CommonUtils.actionButton("OK", okSize, okColor, (kotlin.jvm.functions.Function0) rememberedOk, composer3, 54, 0);
                     // The first p(true) closes row 4 and the second closes the outer column. Both
                     // are needed to balance the a0 calls opened in this branch.
                     composer3.p(true);

@@ -1,8 +1,8 @@
 package app.flow3
 
-import app.checks.matches
-import app.sync.ApiResponse
-import app.sync.SyncState
+import dg.j_2.B as matches
+import qe.n_2 as ApiResponse
+import qe.w_2 as SyncState
 
 class BranchInvoke(
     private val onTrue: suspend () -> Unit,

@@ -32,6 +32,27 @@ class RestClient {
         @JvmField
         val secondary = RestClient()
 
+        /**
+         * The app's server; the system property torratra.server points runs and tests at another
+         * one (the replacement in stubs/ on 127.0.0.1).
+         */
+        @JvmField
+        var baseUrl: String = System.getProperty("torratra.server") ?: "https://api.vendor.example/v6/"
+
+        /**
+         * Asks the server for the latest version code of the app (GET url/paths…) and hands it to
+         * success; a failed request runs error.
+         */
+        @JvmStatic
+        suspend fun get(
+            url: String,
+            paths: List<String>?,
+            error: suspend () -> Unit,
+            success: suspend (Int) -> Unit,
+        ) {
+            primary.getRequest(url, paths, error, UpdateCheckLambda(0) { versionCode, _ -> success(versionCode) })
+        }
+
         @JvmStatic
         fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
             // All three timeouts are 10 s.
@@ -45,7 +66,7 @@ class RestClient {
             // The trailing slash keeps the "v6" segment when relative request paths are resolved
             // against this base. The engine is released together with the client.
             defaultRequest {
-                url("https://api.vendor.example/v6/")
+                url(baseUrl)
                 headers.append("Authorization", "AUTH_TOKEN_PLACEHOLDER")
             }
         }

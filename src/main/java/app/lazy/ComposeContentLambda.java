@@ -314,17 +314,17 @@ public final class ComposeContentLambda implements Function2 {
                 // The incoming flags are not used; changedFlags(1) is passed instead. Cases 26 and
                 // 27 do the same for spacing.
                 int theme = ComposeRuntimeKt.changedFlags(1);
-                ComposablesKt.box(LayoutScope.EMPTY, boxComposer, theme);
+                ComposablesKt.AdBanner(LayoutScope.EMPTY, boxComposer, theme);
                 return Unit.INSTANCE;
             case 26:
                 Composer columnScope = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposablesKt.spacing(ComposeRuntimeKt.changedFlags(1), columnScope);
+                ComposablesKt.NotificationPermissionCheck(ComposeRuntimeKt.changedFlags(1), columnScope);
                 return Unit.INSTANCE;
             case 27:
                 Composer rowScope = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposablesKt.spacing(ComposeRuntimeKt.changedFlags(1), rowScope);
+                ComposablesKt.NotificationPermissionCheck(ComposeRuntimeKt.changedFlags(1), rowScope);
                 return Unit.INSTANCE;
             case 28:
                 GraphicsScope semantics = (GraphicsScope) obj;

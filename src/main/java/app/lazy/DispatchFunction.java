@@ -1,6 +1,5 @@
 package app.lazy;
 
-import app.budget.d3_2;
 import app.budget.f2_2;
 import app.budget.l2_2;
 import app.budget.n1_2;
@@ -351,7 +350,7 @@ public final class DispatchFunction implements uf.c_2 {
                 viewModel.uiState.setValue(workingState);
                 r4.a_2 viewModelScope = u0.g(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = gg.i0_2.a;
-                gg.z_2.y(viewModelScope, ng.d_2.x, null, new d3_2(account, viewModel, null, 22), 2);
+                gg.z_2.y(viewModelScope, ng.d_2.x, null, new app.budget.SuspendTask(account, viewModel, null, 22), 2);
                 return ff.w_2.a;
             }
             case 22: {

@@ -22,10 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.account.AccountActionLambda;
 import app.account.AccountFabContent;
-import app.account.AccountMode;
-import app.account.AccountViewModel;
 import app.billing2.TransactionUiState;
 import app.category.CategoryReportEvent;
 import app.category.CategoryReportViewModel;
@@ -40,15 +37,9 @@ import app.home.HomeEvent;
 import app.home.HomeViewModel;
 import app.notify.MessageCenter;
 import app.backup4.MessageType;
-import app.overview.OverviewActionLambda;
-import app.overview.OverviewFabContent;
-import app.overview.OverviewViewModel;
 import app.planner.PlannerActionLambda;
 import app.planner.PlannerFabContent;
 import app.planner.PlannerViewModel;
-import app.records.RecordsActionLambda;
-import app.records.RecordsFabContent;
-import app.records.RecordsViewModel;
 import app.theme.AppColors;
 
 import b8.c2_2;
@@ -397,7 +388,7 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 8: {
-        RecordsViewModel p = (RecordsViewModel) captured;
+        app.category.CategoryActions2 p = (app.category.CategoryActions2) captured;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -406,12 +397,12 @@ public final class DispatchLambda implements uf.e_2 {
           long contentColor = ((h1_2) composer.j(colorSchemeLocal)).g;
           int fabDefaults = w3_2.a;
           u1.k0_2 fabShape = m6_2.a(z0.k.a, composer);
-          i1.e_2 text = RecordsFabContent.text;
-          i1.e_2 icon = RecordsFabContent.icon;
+          i1.e_2 text = app.category.CategoryComposables.ItemBackgroundLambda;
+          i1.e_2 icon = app.category.CategoryComposables.ItemIconLambda;
           boolean invalid = composer.h(p);
           Object onClick = composer.K();
           if (invalid || onClick == a1.n_2.a) {
-            onClick = new RecordsActionLambda(p, 3);
+            onClick = new app.category.EmitEventAction(p, 3);
             composer.h0(onClick);
           }
           g4_2.a(text, icon, (kotlin.jvm.functions.Function0) onClick, null, false, fabShape, containerColor, contentColor, null, composer, 54, 792);
@@ -422,7 +413,7 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 9: {
-        OverviewViewModel p = (OverviewViewModel) captured;
+        app.autobackup.AutoBackupViewModel p = (app.autobackup.AutoBackupViewModel) captured;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -430,12 +421,12 @@ public final class DispatchLambda implements uf.e_2 {
           long contentColor = u1.q_2.e;
           int fabDefaults = w3_2.a;
           u1.k0_2 fabShape = m6_2.a(z0.k.a, composer);
-          i1.e_2 fabText = OverviewFabContent.text;
-          i1.e_2 fabIcon = OverviewFabContent.icon;
+          i1.e_2 fabText = app.autobackup.AutoBackupEvent.contentLambda;
+          i1.e_2 fabIcon = app.autobackup.AutoBackupEvent.previewLambda;
           boolean invalid = composer.h(p);
           Object onClick = composer.K();
           if (invalid || onClick == a1.n_2.a) {
-            onClick = new OverviewActionLambda(p, 1);
+            onClick = new app.autobackup.ActionLambda(p, 1);
             composer.h0(onClick);
           }
           g4_2.a(fabText, fabIcon, (kotlin.jvm.functions.Function0) onClick, null, false, fabShape, bgColor, contentColor, null, composer, 12582966, 792);
@@ -446,11 +437,11 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 10: {
-        AccountViewModel p = (AccountViewModel) captured;
+        app.account.ui.AuthViewModel p = (app.account.ui.AuthViewModel) captured;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          if (p.getUiState().mode == AccountMode.SIGN_OUT) {
+          if (p.getState().activeForm == app.account.ui.SyncStatus.SIGN_OUT) {
             composer.W(-2131970533);
             long bgColor = AppColors.fabContainer;
             long contentColor = u1.q_2.e;
@@ -461,7 +452,7 @@ public final class DispatchLambda implements uf.e_2 {
             boolean invalid = composer.h(p);
             Object onLogout = composer.K();
             if (invalid || onLogout == a1.n_2.a) {
-              onLogout = new AccountActionLambda(p, 5);
+              onLogout = new app.account.ui.UiEventSender(p, 5);
               composer.h0(onLogout);
             }
             g4_2.a(logoutText, logoutIcon, (kotlin.jvm.functions.Function0) onLogout, null, false, logoutShape, bgColor, contentColor, null, composer, 12582966, 792);
@@ -476,7 +467,7 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 11: {
-        AccountActionLambda p = (AccountActionLambda) captured;
+        uf.a_2 p = (uf.a_2) captured;
         ((Integer) arg1).getClass();
         String query = (String) arg2;
         p.a();
@@ -484,7 +475,7 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 12: {
-        AccountActionLambda p = (AccountActionLambda) captured;
+        uf.a_2 p = (uf.a_2) captured;
         ((Integer) arg1).getClass();
         String query = (String) arg2;
         p.a();
@@ -510,7 +501,7 @@ public final class DispatchLambda implements uf.e_2 {
         Modifier p = (Modifier) captured;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ec.l_2.d(p, composer, a1.c_2.z(1));
+        app.ui.components.ComposablesKt.AdBanner(p, composer, a1.c_2.z(1));
         return ff.w_2.a;
       }
 

@@ -2,7 +2,6 @@ package app.lazy;
 
 import androidx.compose.runtime.Composer;
 
-import app.budget.d3_2;
 import app.budget.i1_2;
 import app.budget.n2_2;
 import app.budget.q2_2;
@@ -270,7 +269,7 @@ public final class EffectRunner implements uf.a_2 {
             case 18:
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) target;
                 te.c_2 content = (te.c_2) argument;
-                d3_2 writeBlock = new d3_2(content, null, 23);
+                app.budget.SuspendTask writeBlock = new app.budget.SuspendTask(content, null, 23);
                 return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.r(v0.v, coroutineContext, writeBlock, 2).w;
             case 19:
                 kotlin.jvm.functions.Function1 onTagsSelected = (kotlin.jvm.functions.Function1) target;

@@ -57,7 +57,7 @@ public final class RecomposeScopeAction implements Function2 {
      * This always builds variant 4. The int i is ignored, and intArgument is passed through as the
      * last argument of section.
      */
-    public RecomposeScopeAction(String title, ComposableLambda content, int i, int intArgument) {
+    public RecomposeScopeAction(String title, i1.e_2 content, int i, int intArgument) {
         this.variant = 4;
         this.receiver = title;
         this.argument = content;
@@ -101,12 +101,12 @@ public final class RecomposeScopeAction implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 String title = (String) this.receiver;
-                ComposableLambda sectionContent = (ComposableLambda) this.argument;
+                i1.e_2 sectionContent = (i1.e_2) this.argument;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are fixed at changedFlags(49), while intArgument travels separately as
                 // the last argument.
-                ComposablesKt.section(title, sectionContent, composer4, ComposeRuntimeKt.changedFlags(49), intArgument);
+                ComposablesKt.SupportingText(title, sectionContent, composer4, ComposeRuntimeKt.changedFlags(49), intArgument);
                 return Unit.INSTANCE;
             case 5:
                 RichText richText = (RichText) this.receiver;

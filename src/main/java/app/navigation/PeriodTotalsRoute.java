@@ -44,7 +44,7 @@ public final class PeriodTotalsRoute implements g_2 {
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "period_totals");
         this.analytics.a("screen_view", bundle);
-        ReportComposables.SummaryScreen(this.navController, this.viewModel, composer, 0);
+        ReportComposables.summaryScreen(this.navController, this.viewModel, composer, 0);
         return w_2.a;
     }
 }

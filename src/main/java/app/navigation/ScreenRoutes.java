@@ -73,7 +73,7 @@ public final class ScreenRoutes implements g_2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("screen_name", "payment_list");
                 this.analytics.a("screen_view", bundle);
-                app.payment.list.TransactionScreens.TransactionNavHost(this.navController, composer, 0);
+                app.payment.detail.TransactionScreens.TransactionNavHost(this.navController, composer, 0);
                 return w_2.a;
             case 1:
                 l_2 composable2 = (l_2) obj;
@@ -85,7 +85,7 @@ public final class ScreenRoutes implements g_2 {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("screen_name", "add_payment");
                 this.analytics.a("screen_view", bundle2);
-                app.payment.list.TransactionScreens.SettingsNavHost(this.navController, composer2, 0);
+                app.payment.detail.TransactionScreens.SettingsNavHost(this.navController, composer2, 0);
                 return w_2.a;
             case 2:
                 l_2 composable3 = (l_2) obj;
@@ -209,7 +209,7 @@ public final class ScreenRoutes implements g_2 {
                         this.analytics.a("screen_view", bundle11);
                     }
                 }
-                ReminderEditorKt.TransactionEditorScreen(this.navController, composer10, 0);
+                ReminderEditorKt.EditorScreen(this.navController, composer10, 0);
                 return w_2.a;
             case 10:
                 l_2 composable11 = (l_2) obj;

@@ -12,7 +12,7 @@ import app.maintenance.ui.MaintenanceComposables;
 import app.notice.AppScreensKt;
 import app.pages.TagComposables;
 import app.password.PasswordScreenKt;
-import app.screens.NavScreens;
+import app.account.ui.AccountScreensKt;
 import app.settings.SettingsComposables;
 import app.transfer.TransferEvent;
 
@@ -69,7 +69,7 @@ public final class SettingsScreenRoutes implements g_2 {
                 j_2 it3 = (j_2) obj2;
                 Composer composer3 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable3, "$this$composable", it3, "it");
-                NavScreens.NavScreen(this.navController, composer3, 0);
+                AccountScreensKt.AccountScreen(this.navController, composer3, 0);
                 return w_2.a;
             case 3:
                 l_2 composable4 = (l_2) obj;
@@ -113,14 +113,14 @@ public final class SettingsScreenRoutes implements g_2 {
                 j_2 it9 = (j_2) obj2;
                 Composer composer9 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable9, "$this$composable", it9, "it");
-                SettingsComposables.SettingsScreen(this.navController, composer9, 0);
+                SettingsComposables.SettingsListScreen(this.navController, composer9, 0);
                 return w_2.a;
             case 9:
                 l_2 composable10 = (l_2) obj;
                 j_2 it10 = (j_2) obj2;
                 Composer composer10 = (Composer) obj3;
                 LayoutUtils.checkArgs((Integer) obj4, composable10, "$this$composable", it10, "it");
-                SettingsComposables.SettingsDetailScreen(this.navController, composer10, 0);
+                SettingsComposables.SettingsDialogScreen(this.navController, composer10, 0);
                 return w_2.a;
             case 10:
                 l_2 composable11 = (l_2) obj;

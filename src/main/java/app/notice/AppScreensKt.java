@@ -347,7 +347,7 @@ public abstract class AppScreensKt {
                     composer.endReplaceableGroup(false);
                     notificationDetail = "Granted";
                 } else {
-                    notificationDetail = ContentValuesHelper.groupedString(composer, -1292200348, R.string.notification_permission_rationale, composer, false);
+                    notificationDetail = app.budget.ComposerGroups.groupedString(composer, -1292200348, R.string.notification_permission_rationale, composer, false);
                 }
                 PermissionStatus colorStatus = (PermissionStatus) permissionResultState.getValue();
                 Intrinsics.checkNotNullParameter(colorStatus, "<this>");
@@ -388,7 +388,7 @@ public abstract class AppScreensKt {
         // There are no parameters to compare, so the second argument is true only when the caller
         // passed nonzero changed bits.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
+            androidx.lifecycle.f1_2 viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner in scope no view model can be created, so composition
             // fails here.
             if (viewModelStoreOwner == null) {
@@ -397,7 +397,7 @@ public abstract class AppScreensKt {
 
             // Creation extras come from the owner's default factory when it offers one; otherwise
             // they are empty.
-            ViewModelExtras viewModelExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            p4.c_2 viewModelExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) viewModelStoreOwner).c()
                     : EmptyExtras.INSTANCE;
             AppSetupViewModel viewModel = (AppSetupViewModel) SyncDao.createViewModel(ClassRefs.classOf(AppSetupViewModel.class), viewModelStoreOwner, null, viewModelExtras, composer);
@@ -485,7 +485,7 @@ public abstract class AppScreensKt {
                 listAnchorState = new PageCountLambda(3, options, keepOnScreen);
                 composer.updateRememberedValue(listAnchorState);
             }
-            PagerStateHolder piListState = PagerStates.rememberPagerState((Function0) listAnchorState, composer, 0, 3);
+            c0.c_2 piListState = PagerStates.rememberPagerState((Function0) listAnchorState, composer, 0, 3);
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope has no keys; it is created once and kept for the life of this
             // call site.
@@ -507,7 +507,7 @@ public abstract class AppScreensKt {
                 optionsCntChanged = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(optionsCntChanged);
             }
-            MutableValueHolder mutableState = (MutableValueHolder) optionsCntChanged;
+            androidx.compose.runtime.SnapshotValueHolder mutableState = (androidx.compose.runtime.SnapshotValueHolder) optionsCntChanged;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Integer currentPage = piListState.currentPage();
             // Again the changed calls are combined with | so all of them run on every pass.
@@ -620,7 +620,7 @@ public abstract class AppScreensKt {
                 transactionHandlerHolder = ComposeRuntimeKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(transactionHandlerHolder);
             }
-            State transactionHandlerHolder2 = (MutableValueHolder) transactionHandlerHolder;
+            MutableValueHolder transactionHandlerHolder2 = (MutableValueHolder) transactionHandlerHolder;
 
             boolean contextChanged = composer.changedInstance(context);
             Object effectFunction = composer.rememberedValue();
@@ -705,7 +705,7 @@ public abstract class AppScreensKt {
             // The logo row fills the width with 16 dp horizontal padding.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 16, 0.0F, 2);
             VerticalAlignment boxAlignment = Alignments.CENTER_VERTICALLY;
-            CompositionLocalAccessor imageRowLayout = RowLayouts.rowPolicy(HorizontalArrangements.DEFAULT, boxAlignment, composer, 54);
+            x.a1_2 imageRowLayout = RowLayouts.rowPolicy(HorizontalArrangements.DEFAULT, boxAlignment, composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ (rowKey >>> 32));
             CompositionLocalState rowLocalState = composer.currentLocalScope();
@@ -768,7 +768,7 @@ public abstract class AppScreensKt {
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             SpacingArrangement rowArrangement = RowColumnDefaults.EVEN_SPREAD;
             Modifier dotsRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 4, 0.0F, 2);
-            CompositionLocalAccessor pagerRow = RowLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 54);
+            x.a1_2 pagerRow = RowLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 54);
             long rowCompositionKey = composer.compoundKeyHash;
             // Same 64-to-32-bit fold as the other nodes, with the XOR operands in the other order.
             int rowHash = (int) (rowCompositionKey >>> 32 ^ rowCompositionKey);

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.u0;
 
-import app.settings.SettingsComposables;
+import app.settings.SettingsEvent;
 import app.settings.StateSyncCoroutine;
 
 import app.settings2.SettingsRepository;
@@ -29,8 +29,8 @@ public final class AppSetupViewModel extends androidx.lifecycle.a_2 {
     public final r1_2 uiState;
 
     public AppSetupViewModel(Application application) {
-        Intrinsics.e(application, "application");
         super(application);
+        Intrinsics.e(application, "application");
         Object companion = SettingsRepository.Companion;
         Context applicationContext = application.getApplicationContext();
         Intrinsics.d(applicationContext, "getApplicationContext(...)");
@@ -39,7 +39,7 @@ public final class AppSetupViewModel extends androidx.lifecycle.a_2 {
         // strings stand for no data folder chosen yet.
         AppSetupUiState appSetupUiState = new AppSetupUiState("M", "MM/dd/yyyy", "", "", false);
         this.uiState = a1.c_2.s(appSetupUiState);
-        z_2.y(u0.g(this), null, null, new StateSyncCoroutine(this, application, null, 8), 3);
+        z_2.y(u0.g(this), null, null, new StateSyncCoroutine(this, application, 8), 3);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class AppSetupViewModel extends androidx.lifecycle.a_2 {
         return (AppSetupUiState) this.uiState.getValue();
     }
 
-    public final void dispatch(SettingsComposables action) {
+    public final void dispatch(SettingsEvent action) {
         z_2.y(u0.g(this), null, null, new i2_2(action, this, null, 11), 3);
     }
 }

@@ -10,12 +10,15 @@ import kotlinx.coroutines.delay
 import pager.PageState
 
 class NotificationCheckJob(
-    private val prefs: PageState,
+    private val prefs: c0.f0_2,
     private val prefFilesCount: Int,
     private val showRestoreNotif: Boolean,
     private val context: Context,
-    private val _notificationCheckCompleted: MutableState<Boolean>
-) {
+    private val _notificationCheckCompleted: app.budget.MutableValueHolder,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Acts only on the last page; on other pages the completion flag is left unchanged.

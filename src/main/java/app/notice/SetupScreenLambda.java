@@ -108,7 +108,7 @@ public final class SetupScreenLambda implements Function3 {
                 y_2.G(i, composer, i, hashSetter);
             }
             a1.c_2.w(composer, materializedModifier, m2.j_2.d);
-            ComposablesKt.screenTitle(n1_2.A(R.string.app_name_long, composer), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(n1_2.A(R.string.app_name_long, composer), null, null, composer, 0, 62);
             n1.i_2 pageAlignment = n1.c_2.E;
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(o_2.a), 1.0f);
             // The weight is the constant 1.0f, so this check always passes. A non-positive weight
@@ -159,7 +159,7 @@ public final class SetupScreenLambda implements Function3 {
                 f0.d_2 doneShape = f0.e_2.a(20);
                 float f4 = 0;
                 v0 donePadding = new v0(f4, f4, f4, f4);
-                g3 visible = this.visibleState;
+                i1_2 visible = this.visibleState;
                 // The border and the enabled flag both follow visibleState. When it is false, the
                 // border uses u1.q_2.d and the done button is disabled.
                 q_2 doneBorder = ((Boolean) visible.getValue()).booleanValue() ? e0_2.a(2, j2) : e0_2.a(2, u1.q_2.d);

@@ -22,7 +22,7 @@ public final class StepContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AppScreensKt.stepContent(this.weight, this.enabled, this.color, composer, c_2.z(7));
+        AppScreensKt.pulseIndicator(this.weight, this.enabled, this.color, composer, c_2.z(7));
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class PageSectionContent implements uf.e_2 {
                             c2.W(1852367494);
                             // label is read without a null check, so dialogTag must hold a tag
                             // whenever showDeleteDialog is true.
-                            String str = ((TagRecord) mutableState.getValue()).label;
+                            String str = ((TagRecord) mutableState.getValue()).name;
                             boolean changed = c2.h(state);
                             Object onConfirm = c2.K();
                             if (changed || onConfirm == empty) {

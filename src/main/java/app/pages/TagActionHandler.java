@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One handler type for several PurchasesState actions; actionId picks which one runs.
+ * One handler type for several DataSyncer actions; actionId picks which one runs.
  */
 public final class TagActionHandler implements Function0 {
     public final int actionId;
-    public final PurchasesState viewModel;
+    public final DataSyncer viewModel;
 
-    public TagActionHandler(PurchasesState purchasesState, int i) {
+    public TagActionHandler(DataSyncer purchasesState, int i) {
         this.actionId = i;
         this.viewModel = purchasesState;
     }
@@ -31,7 +31,7 @@ public final class TagActionHandler implements Function0 {
                 this.viewModel.editorVisible.setValue(Boolean.FALSE);
                 break;
             case 1: {
-                PurchasesState model = this.viewModel;
+                DataSyncer model = this.viewModel;
                 // A null current tag throws before any job starts.
                 TagRecord tagRecord = (TagRecord) model.currentTag.getValue();
                 Intrinsics.checkNotNullParameter(tagRecord, "tagRecord");
@@ -46,7 +46,7 @@ public final class TagActionHandler implements Function0 {
             // Any id other than 0, 1 or 2 opens the editor on a fresh TagRecord.
             default: {
                 TagRecord tag2 = new TagRecord();
-                PurchasesState model2 = this.viewModel;
+                DataSyncer model2 = this.viewModel;
                 model2.currentTag.setValue(tag2);
                 model2.editorVisible.setValue(Boolean.TRUE);
                 break;

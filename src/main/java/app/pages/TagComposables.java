@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import app.budget.ComposerCompanion;
 import app.budget.ComposerEmpty;
 import app.budget.MutableValueHolder;
-import app.budget.PairContent;
 import app.budget.RecomposeScope;
 import app.compose.ColorsDefaults;
 import app.compose.ScreenScaffold;
@@ -147,7 +146,7 @@ public abstract class TagComposables {
                 obj = new ActionDelegate(21, onDismiss);
                 composer.updateRememberedValue(obj);
             }
-            ComposablesKt.messageDialog(null, string, null, text, lambda, 0L, 0L, (Function0) obj, null, composer, 24576, 357);
+            ComposablesKt.MessageDialog(null, string, null, text, lambda, 0L, 0L, (Function0) obj, null, composer, 24576, 357);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,7 +201,7 @@ public abstract class TagComposables {
                 composer.updateRememberedValue(obj5);
             }
             // The title is a fixed string, not a resource.
-            ComposablesKt.contentDialog(null, "New Tag", lambda, null, lambda2, 0L, 0L, (Function0) obj5, null, composer, 25008, 361);
+            ComposablesKt.InfoDialog(null, "New Tag", lambda, null, lambda2, 0L, 0L, (Function0) obj5, null, composer, 25008, 361);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +233,7 @@ public abstract class TagComposables {
                 composer.updateRememberedValue(obj);
             }
             DialogKt.show((Function0) obj, new DialogOptions(4, true, true),
-                    ComposableLambdas.rememberComposableLambda(142354471, new PairContent(19, selectedTags, onConfirm), composer), composer, 432);
+                    ComposableLambdas.rememberComposableLambda(142354471, new app.budget.ComposeLambda(19, selectedTags, onConfirm), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +293,7 @@ public abstract class TagComposables {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) owner).c()
                     : EmptyExtras.INSTANCE;
-            PurchasesState viewModel = (PurchasesState) SyncDao.viewModel(Reflection.kotlinClass(PurchasesState.class), owner, null, extras, composer);
+            DataSyncer viewModel = (DataSyncer) app.sync3.e0_2.w(Reflection.kotlinClass(DataSyncer.class), owner, null, extras, composer);
             MutableValueHolder tags = ComposeRuntimeKt.collectAsState(viewModel.tagsState, composer);
             // The effect lambda is rebuilt when the view model instance changes.
             boolean changed = composer.changedInstance(viewModel);
@@ -307,8 +306,8 @@ public abstract class TagComposables {
             ComposeRuntimeKt.launchedEffect(composer, Unit.INSTANCE, effect);
             // i2 & 14 forwards navController's change bits; the remaining flag bits are constants.
             ScreenScaffold.scaffold(navController, true, null, null, null, 0L,
-                    ComposableLambdas.rememberComposableLambda(1592214213, new TagScreenContent(viewModel, 0), composer), 0,
-                    ComposableLambdas.rememberComposableLambda(556414038, new TagScreenContent(viewModel, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(1592214213, new PageSectionContent(viewModel, 0), composer), 0,
+                    ComposableLambdas.rememberComposableLambda(556414038, new PageSectionContent(viewModel, 1), composer),
                     ComposableLambdas.rememberComposableLambda(-1598824441, new ComposeContentLambda2(13, tags, viewModel), composer), composer,
                     i2 & 14 | 1572912, 54, 956);
         } else {

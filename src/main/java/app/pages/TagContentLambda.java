@@ -6,7 +6,7 @@ import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
 import app.budget2.ReportComposables;
 import app.budget2.TransactionViewModel;
-import app.transactions.TransactionComposables;
+import app.actions.BillsScreenKt;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class TagContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int z = ComposeRuntimeKt.updateChangedFlags(1);
-                TransactionComposables.transactionItem(tx, this.selectedFlag, viewModel, navController, this.onDismiss, composer, z);
+                BillsScreenKt.BillOptionsMenu(tx, this.selectedFlag, viewModel, navController, this.onDismiss, composer, z);
                 break;
             }
         }

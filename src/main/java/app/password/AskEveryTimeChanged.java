@@ -3,7 +3,7 @@ package app.password;
 /**
  * Value-style action: two instances are equal when askEveryTime matches.
  */
-public final class AskEveryTimeChanged extends PasswordScreenKt {
+public final class AskEveryTimeChanged extends PasswordEvent {
     public final boolean askEveryTime;
 
     public AskEveryTimeChanged(boolean askEveryTime) {

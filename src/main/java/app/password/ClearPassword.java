@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Action carrying the Context to clear with. Equality and hashCode depend only on that context.
  */
-public final class ClearPassword extends PasswordScreenKt {
+public final class ClearPassword extends PasswordEvent {
     public final Context context;
 
     public ClearPassword(Context context) {

@@ -4,7 +4,7 @@ package app.password;
  * Action sent by PasswordActionEmitter selector 1. Instances are equal when the password strings
  * match, and hashCode is the string's hashCode.
  */
-public final class PasswordChanged2 extends PasswordScreenKt {
+public final class PasswordChanged2 extends PasswordEvent {
     public final String password;
 
     public PasswordChanged2(String password) {

@@ -11,12 +11,12 @@ import app.budget.x1_2;
 
 import app.calendar.ForwardingCallback;
 import app.components.ComposableSlots;
-import app.composables.RecomposeAction;
+import app.attachment.ComposeSlotDispatcher;
 import app.composables.SlotContent;
 import app.reports.ScaffoldContent;
 import app.reports.StoreRefreshLambda;
 import app.settings.SettingsComposables;
-import app.settings.ToggleIconContent;
+import app.settings.WarningCardContent;
 import app.state.AppState;
 import app.state.AppStateKt;
 import app.theme.AppScaffoldKt;
@@ -54,8 +54,7 @@ import x0.u8_2;
 import x0.z8_2;
 
 /**
- * Holds the password screen's composables and the slot instances they share. The action classes in
- * this package extend it.
+ * Holds the password screen's composables and the slot instances they share.
  */
 public abstract class PasswordScreenKt {
 
@@ -160,7 +159,7 @@ public abstract class PasswordScreenKt {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             i1.e_2 labelContent = i1.j_2.e(547248675, new TextContent(label, 6), composer);
-            i1.e_2 toggleContent = i1.j_2.e(1402656384, new ToggleIconContent(passwordHidden, 2), composer);
+            i1.e_2 toggleContent = i1.j_2.e(1402656384, new WarningCardContent(passwordHidden, 2), composer);
             // (dirtyAll >> 6) & 0xe moves password's flags from bits 7–9 down to bits 1–3.
             // (dirtyAll << 6) & 0x380 moves modifier's flags from bits 1–3 up to bits 7–9. This
             // matches their first and third positions in this call.
@@ -273,7 +272,7 @@ public abstract class PasswordScreenKt {
             CommonComposables.SupportingText(uiState.passwordError,
                     i1.j_2.e(-502677095, new SlotContent(focusRequester, uiState, onPasswordChange, 8), composer),
                     composer, 48, 0);
-            CommonComposables.SupportingText(uiState.confirmPasswordError,
+            CommonComposables.SupportingText(uiState.password2Error,
                     i1.j_2.e(-1577581758, new a1.w_2(15, uiState, onConfirmPasswordChange), composer),
                     composer, 48, 0);
             // spacing is shared by both dividers and the rationale text's padding.
@@ -322,10 +321,10 @@ public abstract class PasswordScreenKt {
                     0, 131024
             );
             // PasswordInputContent selector 0 draws resetKey1, and selector 1 draws resetKey2.
-            CommonComposables.SupportingText(uiState.resetKey1Error,
+            CommonComposables.SupportingText(uiState.resetKeyError1,
                     i1.j_2.e(676710433, new PasswordInputContent(uiState, onResetKeyChanged, 0), composer),
                     composer, 48, 0);
-            CommonComposables.SupportingText(uiState.resetKey2Error,
+            CommonComposables.SupportingText(uiState.resetKeyError2,
                     i1.j_2.e(-1363964672, new PasswordInputContent(uiState, onResetKeyChanged, 1), composer),
                     composer, 48, 0);
             composer.p(true);
@@ -396,7 +395,7 @@ public abstract class PasswordScreenKt {
         }
         d2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeAction(
+            endRestartGroup.d = new ComposeSlotDispatcher(
                     navController, changed, 13
             );
         }

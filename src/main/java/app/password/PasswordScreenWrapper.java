@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.budget.i1_2;
 import androidx.compose.runtime.Composer;
 
-import app.lists.PickerContent;
+import app.notice.SetupScreenLambda;
 import app.compose.ColorsDefaults;
 
 import ff.w_2;
@@ -52,7 +52,7 @@ public final class PasswordScreenWrapper implements uf.e_2 {
     }
 
     /**
-     * Selector 4 reaches the default branch. That branch hands flags to PickerContent as a plain
+     * Selector 4 reaches the default branch. That branch hands flags to SetupScreenLambda as a plain
      * value, not as changed bits.
      */
     public PasswordScreenWrapper(c0.c_2 first, int flags, CoroutineScope scope, kotlin.jvm.functions.Function0 action, List list, i1_2 state) {
@@ -137,7 +137,7 @@ public final class PasswordScreenWrapper implements uf.e_2 {
                                 null, 0, 0L, 0L, null,
                                 i1.j_2.e(
                                         -460929674,
-                                        new PickerContent(holder, this.flags, color, scope, action, list, state),
+                                        new SetupScreenLambda(holder, this.flags, color, scope, action, list, state),
                                         composer
                                 ), composer, 805306368, 511
                         );

@@ -37,12 +37,12 @@ public final class PasswordViewModel extends AndroidViewModel {
      */
     public final void handleAction(PasswordEvent passwordEvent) {
         r1_2 mutableState = this.state;
-        if (passwordEvent instanceof PasswordChanged2) {
+        if (passwordEvent instanceof PasswordChanged) {
             // Mask 1013 replaces password and passwordError, so typing clears the previous error.
-            mutableState.setValue(UiState.copy(getState(), ((PasswordChanged2) passwordEvent).password, null, "", null, null, null, null, null, false, 1013));
-        } else if (passwordEvent instanceof PasswordChanged) {
+            mutableState.setValue(UiState.copy(getState(), ((PasswordChanged) passwordEvent).password, null, "", null, null, null, null, null, false, 1013));
+        } else if (passwordEvent instanceof PasswordChanged2) {
             // Mask 1003 replaces password2 and password2Error.
-            mutableState.setValue(UiState.copy(getState(), null, ((PasswordChanged) passwordEvent).password, null, "", null, null, null, null, false, 1003));
+            mutableState.setValue(UiState.copy(getState(), null, ((PasswordChanged2) passwordEvent).password, null, "", null, null, null, null, false, 1003));
         } else {
             boolean z = passwordEvent instanceof SavePassword;
             boolean noDigit = true;

@@ -92,6 +92,7 @@ object ReminderScheduler {
         }
     }
 
+    @JvmStatic
     fun setupReminders(context: Context) {
 
         // Create the NotificationChannel, but only on API 26+ because

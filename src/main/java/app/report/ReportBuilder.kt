@@ -9,12 +9,16 @@ import app.format.Formatter
 import app.backup2.BackupManager as Daos
 import dates.DateUtils
 import app.data.TransactionTypes
+import app.report4.BodyElement as HtmlElement
+import app.report4.BodyRenderer
+import app.report4.HeaderRenderer2
+import csv.CsvFormatter
 import com.torratra.app.R
 import kotlin.jvm.internal.Ref
 
 class ReportBuilder(
-    private val resources: Resources,
-    private val reportTitle: String,
+    @JvmField val resources: Resources,
+    @JvmField val reportTitle: String,
     private val startDate: String,
     private val endDate: String,
 ) {
@@ -69,17 +73,17 @@ class ReportBuilder(
                 // The balance is threaded through every entry in query order, so each row shows
                 // the total after that entry.
                 runningBalance = addStatusColumns(row, entry, runningBalance)
-                row +=
+                row.addAll(
                     listOf(
                         entry.categoryName,
                         CurrencyFormatter.format(CsvFormatter.join(entry.tags)),
                         LayoutUtils.recurrenceName(resources, entry.recurrType, entry.recurrSubType),
                         entry.notes,
-                    )
+                    ))
                 // Only the first payment shares the entry's row; without payments the row ends
                 // after the notes column.
                 records.firstOrNull()?.let { record ->
-                    row += listOf(DateUtils.format(record.paidDate), Formatter.amount(record.amount), record.description)
+                    row.addAll(listOf(DateUtils.format(record.paidDate), Formatter.amount(record.amount), record.description))
                 }
                 appendLine(CsvFormatter.join(row))
                 // Further payments get their own lines, aligned under the payment columns
@@ -128,7 +132,7 @@ class ReportBuilder(
 
         val report = HtmlElement("html")
 
-        report.addHead(HeaderRenderer(this))
+        report.addHead(HeaderRenderer2(this, 18))
         report.addBody(
             BodyRenderer(
                 headerLines,
@@ -138,6 +142,7 @@ class ReportBuilder(
                 balance,
                 expenseTotal,
                 incomeTotal,
+                4,
             ),
         )
 
@@ -157,29 +162,29 @@ class ReportBuilder(
                     // Paid entries move the balance by what was actually paid, and unpaid ones by
                     // the full amount.
                     balance -= entry.paidAmount
-                    row += listOf(Formatter.amount(entry.paidAmount), "", Formatter.amount(balance), "Paid")
+                    row.addAll(listOf(Formatter.amount(entry.paidAmount), "", Formatter.amount(balance), "Paid"))
                 } else {
                     balance -= entry.amount
-                    row += listOf(Formatter.amount(entry.amount), "", Formatter.amount(balance), "Unpaid")
+                    row.addAll(listOf(Formatter.amount(entry.amount), "", Formatter.amount(balance), "Unpaid"))
                 }
                 // Outstanding is clamped at zero: an amount of 100 with 120 paid shows 0, not -20.
-                row += listOf(Formatter.amount(entry.amount), Formatter.amount(maxOf(entry.amount - entry.paidAmount, 0)))
+                row.addAll(listOf(Formatter.amount(entry.amount), Formatter.amount(maxOf(entry.amount - entry.paidAmount, 0))))
             }
             TransactionTypes.INCOME, TransactionTypes.RECEIVABLE -> {
                 if (entry.isPaid) {
                     balance += entry.paidAmount
-                    row += listOf("", Formatter.amount(entry.paidAmount), Formatter.amount(balance), "Received")
+                    row.addAll(listOf("", Formatter.amount(entry.paidAmount), Formatter.amount(balance), "Received"))
                 } else {
                     balance += entry.amount
-                    row += listOf("", Formatter.amount(entry.amount), Formatter.amount(balance), "Not Received")
+                    row.addAll(listOf("", Formatter.amount(entry.amount), Formatter.amount(balance), "Not Received"))
                 }
-                row += listOf(Formatter.amount(entry.amount), Formatter.amount(maxOf(entry.amount - entry.paidAmount, 0)))
+                row.addAll(listOf(Formatter.amount(entry.amount), Formatter.amount(maxOf(entry.amount - entry.paidAmount, 0))))
             }
             TransactionTypes.DEPOSIT -> {
                 balance += entry.amount
                 // A deposit still adds six cells, with the status, amount and outstanding cells
                 // left blank, so later columns stay aligned.
-                row += listOf("", Formatter.amount(entry.amount), Formatter.amount(balance), "", "", "")
+                row.addAll(listOf("", Formatter.amount(entry.amount), Formatter.amount(balance), "", "", ""))
             }
             else -> throw NoWhenBranchMatchedException()
         }

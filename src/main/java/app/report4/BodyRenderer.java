@@ -4,7 +4,6 @@ import app.budget.g3;
 import app.bill.model.PaymentRecord;
 import app.bill.model.TransactionRecord;
 import app.colors.picker.ReportLambda;
-import app.lazy.FooterRowLambda;
 import app.lazy.SwitchLambda;
 import app.report.ReportBuilder;
 import app.report3.ColumnState;
@@ -202,7 +201,7 @@ public final class BodyRenderer implements Function1 {
 
                 // The footer comes after all rows so it reads the counters once the rows are done.
                 // It takes them in the order B, C, A.
-                HtmlElement2.row(table, "Footer", new FooterRowLambda(state, flagB, flagC, flagA, 15),6);
+                HtmlElement2.row(table, "Footer", new app.lazy.CounterUpdateContent(state, flagB, flagC, flagA, 15),6);
                 break;
             } case 3: {
                 Iterable items = (List) this.items;

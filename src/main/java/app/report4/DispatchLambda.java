@@ -13,6 +13,7 @@ import app.attachment.ListItemAccessor;
 import app.bill.mapper.LayoutUtils;
 import app.bill.model.EntityRecord;
 import app.bill.model.TransactionRecord;
+import app.currency.AppSettings;
 import app.budget.DisposableScope;
 import app.budget.FloatStateValue;
 import app.budget.ItemKeyLambda;
@@ -146,7 +147,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tdElement, "$this$td");
                 // The amount is formatted with its own record's currency, using the resources held
                 // by the report owner. Cases 2 to 4 do the same with other owners.
-                tdElement.addText(x3_2.t((Resources) reportProcessor.resources, transactionRecord.amount, transactionRecord.currency));
+                tdElement.addText(x3_2.t((Resources) reportProcessor.resources, transactionRecord.amount, AppSettings.INSTANCE.getSortFilter().currency));
                 return unit;
             }
             case 1: {
@@ -164,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                 TransactionRecord transactionRecord1 = (TransactionRecord) second;
                 HtmlElement tdElement1 = (TdElement) arg0;
                 Intrinsics.checkNotNullParameter(tdElement1, "$this$td");
-                tdElement1.addText(x3_2.t((Resources) columnState.resources, transactionRecord1.amount, transactionRecord1.currency));
+                tdElement1.addText(x3_2.t((Resources) columnState.resources, transactionRecord1.amount, AppSettings.INSTANCE.getSortFilter().currency));
                 return unit;
             }
             case 3: {
@@ -172,7 +173,7 @@ public final class DispatchLambda implements Function1 {
                 TransactionRecord transactionRecord2 = (TransactionRecord) second;
                 HtmlElement tdElement3 = (TdElement) arg0;
                 Intrinsics.checkNotNullParameter(tdElement3, "$this$td");
-                tdElement3.addText(x3_2.t((Resources) reportBuilder.resources, transactionRecord2.amount, transactionRecord2.currency));
+                tdElement3.addText(x3_2.t((Resources) reportBuilder.resources, transactionRecord2.amount, AppSettings.INSTANCE.getSortFilter().currency));
                 return unit;
             }
             case 4: {
@@ -180,7 +181,7 @@ public final class DispatchLambda implements Function1 {
                 TransactionRecord transactionRecord3 = (TransactionRecord) second;
                 HtmlElement tdElement4 = (TdElement) arg0;
                 Intrinsics.checkNotNullParameter(tdElement4, "$this$td");
-                tdElement4.addText(x3_2.t((Resources) reportExporter.resources, transactionRecord3.amount, transactionRecord3.currency));
+                tdElement4.addText(x3_2.t((Resources) reportExporter.resources, transactionRecord3.amount, AppSettings.INSTANCE.getSortFilter().currency));
                 return unit;
             }
             case 5: {
@@ -330,7 +331,7 @@ public final class DispatchLambda implements Function1 {
                     default: {
                         SwipeableState swipeableState = (SwipeableState) deltaDispatcher.target;
                         OffsetHolder pendingOffset = swipeableState.pendingOffset;
-                        FloatStateValue offset = swipeableState.offset;
+                        FloatStateValue offset = (FloatStateValue) swipeableState.offset;
                         // A NaN offset counts as 0, so a drag before any position is set starts
                         // from the origin. For example, an offset of 100 and a delta of -30 give a
                         // target of 70.
@@ -440,7 +441,7 @@ public final class DispatchLambda implements Function1 {
                 navController0.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerCore controllerCore = navController0.core;
-                LifecycleEventCallback lifecycleEventCallback0 = controllerCore.lifecycleObserver;
+                androidx.lifecycle.LifecycleEventObserver lifecycleEventCallback0 = controllerCore.lifecycleObserver;
                 // Passing the same owner again changes nothing. For a new owner, the callback is
                 // removed from the previous lifecycle before it is added to the new one, so it
                 // never observes two lifecycles at once.

@@ -17,4 +17,12 @@ public final class HeadElement extends HtmlElement {
     public final void addTitle(Function1 init) {
         appendChild(new TitleElement("title"), init);
     }
+
+    public final void style(Function1 init) {
+        addStyle(init);
+    }
+
+    public final void title(Function1 init) {
+        addTitle(init);
+    }
 }

@@ -99,4 +99,70 @@ public abstract class HtmlElement2 extends HtmlElement {
         appendChild(spanElement, block);
         spanElement.attributes.put("style", str);
     }
+
+    // The same builders under the names other report blocks call them by.
+
+    public static void cell(HtmlElement2 row, String cssClass, String align, String colspan, Function1 block, int mask) {
+        cell$default(row, cssClass, align, colspan, block, mask);
+    }
+
+    public static void td(HtmlElement2 row, String cssClass, String align, String colspan, Function1 block, int mask) {
+        cell$default(row, cssClass, align, colspan, block, mask);
+    }
+
+    public static void addCell(HtmlElement2 row, String cssClass, String align, String colspan, Function1 block, int mask) {
+        cell$default(row, cssClass, align, colspan, block, mask);
+    }
+
+    public static void headerCell(HtmlElement2 row, String align, Function1 block, int mask) {
+        headerCell$default(row, align, block, mask);
+    }
+
+    public static void row(HtmlElement2 table, String cssClass, Function1 block, int mask) {
+        row$default(table, cssClass, block, mask);
+    }
+
+    public static void tr(HtmlElement2 table, String cssClass, Function1 block, int mask) {
+        row$default(table, cssClass, block, mask);
+    }
+
+    public static void addRow(HtmlElement2 table, String cssClass, Function1 block, int mask) {
+        row$default(table, cssClass, block, mask);
+    }
+
+    public static void table(HtmlElement2 parent, String border, Function1 block, int mask) {
+        table$default(parent, border, block, mask);
+    }
+
+    public final void addHeading(Function1 block) {
+        heading2(block);
+    }
+
+    public final void heading(Function1 block) {
+        heading2(block);
+    }
+
+    public final void appendHeader(Function1 block) {
+        heading2(block);
+    }
+
+    public final void h3(Function1 block) {
+        heading3(block);
+    }
+
+    public final void appendTextBlock(Function1 block) {
+        heading3(block);
+    }
+
+    public final void addSection(Function1 block) {
+        heading4(block);
+    }
+
+    public final void appendText(Function1 block) {
+        heading4(block);
+    }
+
+    public final void appendHtml(String html) {
+        addText(html);
+    }
 }

@@ -142,7 +142,7 @@ class ReportBuilder(val resources: Resources, val reportTitle: String, val perio
         totals[0] = rows.sumOf { it.income }
         totals[1] = rows.sumOf { it.expense }
         totals[2] = rows.sumOf { it.income - it.expense }
-        val html = HtmlElement("html")
+        val html = BodyElement("html")
         html.head { element("title", reportTitle) }
         html.body {
             element("h1", resources.getString(R.string.app_name_long))
@@ -345,7 +345,7 @@ class ReportBuilder(val resources: Resources, val reportTitle: String, val perio
             period.next()
         }
         rows = rows.filter { it.amounts.sum() > 0 }.toMutableList()
-        val html = HtmlElement("html")
+        val html = BodyElement("html")
         html.head { element("title", reportTitle) }
         html.body {
             element("h1", resources.getString(R.string.app_name_long))
@@ -528,7 +528,7 @@ class ReportBuilder(val resources: Resources, val reportTitle: String, val perio
         // Restarts at the current period so the labels written below match the periods the rows
         // were read from.
         period = DateUtils.createPeriod(AppSettings.defaultCode)
-        val html = HtmlElement("html")
+        val html = BodyElement("html")
         html.head { element("title", reportTitle) }
         html.body {
             element("h1", resources.getString(R.string.app_name_long))
@@ -722,7 +722,7 @@ class ReportBuilder(val resources: Resources, val reportTitle: String, val perio
         // Restarts at the current period so the row labels match the periods the data was read
         // from.
         period = DateUtils.createPeriod(AppSettings.defaultCode)
-        val html = HtmlElement("html")
+        val html = BodyElement("html")
         html.head { element("title", reportTitle) }
         html.body {
             element("h1", resources.getString(R.string.app_name_long))

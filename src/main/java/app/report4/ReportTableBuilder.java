@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.items.ContentTypeLambda;
-import app.lazy.ReportLambda;
 import app.lazy.SwitchLambda;
 import app.list.KeyLambda;
 import app.period.BudgetPeriod;
@@ -99,7 +98,7 @@ public final class ReportTableBuilder implements Function1 {
                     }
                     // The footer comes after the loop so it reads the final totals and balance.
                     // nextPeriod then runs once per table, after that table's rows and footer.
-                    ContainerElement.row$default(table, "Footer", new ReportLambda(context, expenseTotal, incomeTotal, balance, 13), 6);
+                    ContainerElement.row$default(table, "Footer", new app.lazy.CounterUpdateContent(context, expenseTotal, incomeTotal, balance, 13), 6);
                     ((BudgetPeriod) periodRef.element).nextPeriod();
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.report4;
 
-public final class TableElement extends ContainerElement {
+public final class TableElement extends TableScope {
     public TableElement(String tag) {
         super(tag);
     }

@@ -17,7 +17,7 @@ public final class ReportUiState
 {
     public final String reportHtml;
     public final TransactionScreens status;
-    public final List reportList;
+    public final List<ReportListItem> reportList;
     public final String selectedReportCode;
     public final int numberOfPeriods;
     public final boolean showNumberOfPeriodsDialog;
@@ -28,7 +28,7 @@ public final class ReportUiState
     public final boolean showSearchDialog;
     public final String searchText;
     public final boolean includeNotesInSearch;
-    public final List searchTags;
+    public final List<String> searchTags;
     public final boolean showTagDialog;
     public final boolean showDateRangePicker;
     public final String startDate;

@@ -8,10 +8,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts.AccountsCalendarReport
 import app.reports.SetDateRange
-import app.periods.PeriodReport
+import app.report4.ReportBuilder as PeriodReport
 import app.reportbuilder.CategoryTotalsReport
 import app.reportbuilder.OverdueReport
-import app.reportbuilder.ReportBuilder
+import app.report.ReportBuilder
 import app.search.SearchReport
 import app.series.SeriesReport
 import app.currency.AppSettings
@@ -66,6 +66,9 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun getState(): ReportUiState = uiState.value
 
+    /** The screen's events, as its composables send them. */
+    fun onEvent(event: ReportEvent) = handleInput(event)
+
     init {
         // The dates are set from the repository's current month first; the report list is then
         // built from resources.
@@ -107,20 +110,20 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 // endDate held in uiState, so DateRangeSelected does not change their range.
                 val reportBuilder = ReportBuilder(
                     resources = resources,
-                    name = reportName,
+                    reportTitle = reportName,
                     startDate = AppSettings.repository.getStartOfMonth(),
                     endDate = AppSettings.repository.getEndOfMonth()
                 )
-                reportHtml = reportBuilder.transactions()
+                reportHtml = reportBuilder.buildHtmlReport()
             }
             "1.2" -> {
                 val reportBuilder = ReportBuilder(
                     resources = resources,
-                    name = reportName,
+                    reportTitle = reportName,
                     startDate = AppSettings.repository.getStartOfMonth(),
                     endDate = AppSettings.repository.getEndOfMonth()
                 )
-                reportHtml = reportBuilder.transactions()
+                reportHtml = reportBuilder.buildHtmlReport()
             }
             "1.3" -> {
                 // Reads searchTags as left by TagsSelected; the range is the repository's current
@@ -145,7 +148,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 val reportBuilder = SearchReport(
                     resources = resources,
                     name = reportName,
-                    status = getState().status,
+                    status = getState().searchText,
                     includeNotes = getState().includeNotesInSearch,
                     searchTags = getState().searchTags,
                 )
@@ -175,11 +178,11 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 // differs, and all four share numberOfPeriods.
                 val reportBuilder = PeriodReport(
                     resources = resources,
-                    name = reportName,
-                    numberOfPeriods = getState().numberOfPeriods,
-                    reportType = 1
+                    reportTitle = reportName,
+                    periodCount = getState().numberOfPeriods,
+                    kind = 1
                 )
-                reportHtml = reportBuilder.generate()
+                reportHtml = reportBuilder.createHtmlReport()
             }
             "3.1" -> {
                 val reportBuilder = jr(
@@ -193,11 +196,11 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
             "3.2" -> {
                 val reportBuilder = PeriodReport(
                     resources = resources,
-                    name = reportName,
-                    numberOfPeriods = getState().numberOfPeriods,
-                    reportType = 0
+                    reportTitle = reportName,
+                    periodCount = getState().numberOfPeriods,
+                    kind = 0
                 )
-                reportHtml = reportBuilder.generate()
+                reportHtml = reportBuilder.createHtmlReport()
             }
             "3.3" -> {
                 val reportBuilder = AccountsCalendarReport(
@@ -211,20 +214,20 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
             "4.1" -> {
                 val reportBuilder = PeriodReport(
                     resources = resources,
-                    name = reportName,
-                    numberOfPeriods = getState().numberOfPeriods,
-                    reportType = 3
+                    reportTitle = reportName,
+                    periodCount = getState().numberOfPeriods,
+                    kind = 3
                 )
-                reportHtml = reportBuilder.generate()
+                reportHtml = reportBuilder.createHtmlReport()
             }
             "4.2" -> {
                 val reportBuilder = PeriodReport(
                     resources = resources,
-                    name = reportName,
-                    numberOfPeriods = getState().numberOfPeriods,
-                    reportType = 2
+                    reportTitle = reportName,
+                    periodCount = getState().numberOfPeriods,
+                    kind = 2
                 )
-                reportHtml = reportBuilder.generate()
+                reportHtml = reportBuilder.createHtmlReport()
             }
             "5.1" -> {
                 // Only 5.1 passes the category filter's budgetId; 5.2 passes an empty budget.

@@ -21,7 +21,6 @@ import app.detail.DetailScreens;
 import app.detail.ReportViewModel;
 import app.detail.UIState;
 import app.lazy.DispatchFunction;
-import app.lazy.ReportLambda;
 import app.ui.components.ComposablesKt;
 import app.ui.components.LabelContent;
 import app.ui.theme.AppColors;
@@ -222,7 +221,7 @@ public final class ScreenContent implements Function3 {
                         boolean inputsChanged = composer.f(screenState) | composer.h(navController) | composer.h(viewModel);
                         Object content = composer.K();
                         if (inputsChanged || content == empty) {
-                            ReportLambda reportLambda = new ReportLambda(screenState, navController, viewModel, stateHolder, 7);
+                            app.lazy.CounterUpdateContent reportLambda = new app.lazy.CounterUpdateContent(screenState, navController, viewModel, stateHolder, 7);
                             composer.h0(reportLambda);
                             content = reportLambda;
                         }

@@ -1,19 +1,19 @@
 package app.restore;
 
-import app.account.AccountInfo;
+import com.dropbox.core.v2.users.FullAccount;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the UI state for the Connected screen.
  */
 public final class ConnectedState extends RestoreScreens {
-    public final AccountInfo accountInfo;
+    public final FullAccount accountInfo;
 
 
     /**
      * Screen state for a linked account; equality and hash follow accountInfo only.
      */
-    public ConnectedState(AccountInfo accountInfo) {
+    public ConnectedState(FullAccount accountInfo) {
         this.accountInfo = accountInfo;
     }
 

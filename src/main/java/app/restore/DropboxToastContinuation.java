@@ -16,7 +16,7 @@ import com.torratra.app.R;
  * Single-argument suspend block that posts a success message: kind 0 for a Dropbox download, any
  * other kind for an upload.
  */
-public final class DropboxToastContinuation extends SuspendLambda implements Function1 {
+public final class DropboxToastContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Context context;

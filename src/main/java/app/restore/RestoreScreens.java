@@ -197,7 +197,7 @@ public abstract class RestoreScreens {
         // arguments and original flags for a restart.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(message, errorText, onRetry, onCancel, onResult, flags);
+            recomposeScope.block = new DispatchLambda(message, errorText, onRetry, onCancel, onResult, flags);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class RestoreScreens {
             // dirty & 0xe forwards navController's change bits to the scaffold.
             ScreenScaffold.show(navController, true, (Function0) value2, null, null, 0L, null, 0,
                     ComposableLambdas.remember(1664487372, new ComposeLambda(23, uiState, viewModel), composer),
-                    ComposableLambdas.remember(2116056253, new DispatchLambda(14, uiState, viewModel), composer), composer,
+                    ComposableLambdas.remember(2116056253, new app.reports.ComposeContentLambda2(14, uiState, viewModel), composer), composer,
                     dirty & 0xe | 0x30, 54, 1016);
         } else {
             composer.skipToGroupEnd();
@@ -335,4 +335,8 @@ public abstract class RestoreScreens {
         }
     }
 
+    /** DropboxSettingsScreen under the name the route table and its restart call it by. */
+    public static final void RestoreNavHost(t4.b0_2 navController, Composer composer, int flags) {
+        DropboxSettingsScreen(navController, composer, flags);
+    }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * An event carrying the new auto-close flag, with value equality so equal events compare equal.
  */
-public final class AutoCloseChanged extends SettingsComposables {
+public final class AutoCloseChanged extends SettingsEvent {
     public final boolean autoClose;
 
     public AutoCloseChanged(boolean autoClose) {

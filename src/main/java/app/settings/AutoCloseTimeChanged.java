@@ -5,7 +5,7 @@ import text.TableNames;
 /**
  * An event carrying the new auto-close time as a plain int. Equality and hash use only that value.
  */
-public final class AutoCloseTimeChanged extends SettingsComposables {
+public final class AutoCloseTimeChanged extends SettingsEvent {
     public final int autoCloseTime;
 
     public AutoCloseTimeChanged(int autoCloseTime) {

@@ -15,7 +15,7 @@ import result.ResultKt;
 /**
  * Variant 0 reports a failed backup, 1 a successful restore and any other variant a failed restore.
  */
-public final class BackupRestoreAction extends SuspendLambda implements Function1 {
+public final class BackupRestoreAction extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final Context context;

@@ -62,3 +62,9 @@ suspend fun SettingsViewModel.loadBackupState() {
         twoWeeksPeriodReferenceDisplay = formatDate(getUiState().twoWeeksPeriodReference),
     )
 }
+
+/** The settings' first load (MultiActionCoroutine 1 launches it for a new SettingsViewModel). */
+class BackupStateLoader(private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadBackupState()
+}

@@ -4,7 +4,7 @@ package app.settings;
  * Value type whose equality and hash use both fields. message must be non-null, because equals and
  * hashCode call methods on it.
  */
-public final class Completed extends SettingsComposables {
+public final class Completed extends SettingsEvent {
 
     public final boolean successful;
 

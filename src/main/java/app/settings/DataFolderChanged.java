@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The folder URI may be null. Equality and hash both handle that case.
  */
-public final class DataFolderChanged extends SettingsComposables {
+public final class DataFolderChanged extends SettingsEvent {
     public final Uri folderUri;
 
     public DataFolderChanged(Uri uri) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An event carrying the chosen date format pattern.
  */
-public final class DateFormatChanged extends SettingsComposables {
+public final class DateFormatChanged extends SettingsEvent {
     public final String dateFormat;
 
     public DateFormatChanged(String dateFormat) {

@@ -5,7 +5,7 @@ import text.TableNames;
 /**
  * An event carrying the new half-month split day. The day number itself serves as the hash.
  */
-public final class HalfMonthSplitChanged extends SettingsComposables {
+public final class HalfMonthSplitChanged extends SettingsEvent {
     public final int halfMonthSplitDay;
 
     public HalfMonthSplitChanged(int halfMonthSplitDay) {

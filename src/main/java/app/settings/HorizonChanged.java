@@ -5,7 +5,7 @@ import text.TableNames;
 /**
  * An event carrying the chosen default view value. Equality and hash use only that int.
  */
-public final class HorizonChanged extends SettingsComposables {
+public final class HorizonChanged extends SettingsEvent {
     public final int horizon;
 
     public HorizonChanged(int horizon) {

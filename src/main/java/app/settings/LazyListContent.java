@@ -80,7 +80,7 @@ public final class LazyListContent implements uf.c_2 {
 
                 ListItemAccessor listItemAccessor = new ListItemAccessor(4, list);
 
-                RecordPaymentContinuation recordPaymentContinuation = new RecordPaymentContinuation(itemWidth, mutableState, list, list2, function1);
+                RadioOptionRow recordPaymentContinuation = new RadioOptionRow(itemWidth, mutableState, list, list2, function1);
                 // Registers size rows, built from the same list, list2, mutableState and width.
                 lazyListScope.n(size, null, listItemAccessor, new i1.e_2(2039820996, recordPaymentContinuation, true));
                 return ff.w_2.a;

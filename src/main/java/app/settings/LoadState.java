@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Loading and Idle are each created once, at class initialisation.
  */
-public final class LoadState extends SettingsComposables {
+public final class LoadState extends SettingsEvent {
 
     public static final LoadState Loading;
 

@@ -5,7 +5,7 @@ import text.TableNames;
 /**
  * An event carrying the chosen month start day. The day number is used directly as the hash.
  */
-public final class MonthStartChanged extends SettingsComposables {
+public final class MonthStartChanged extends SettingsEvent {
     public final int monthStart;
 
     public MonthStartChanged(int monthStart) {

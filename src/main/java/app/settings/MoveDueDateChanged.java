@@ -5,7 +5,7 @@ import text.TableNames;
 /**
  * An event carrying the chosen move-due-date value. Equality and hash use only that int.
  */
-public final class MoveDueDateChanged extends SettingsComposables {
+public final class MoveDueDateChanged extends SettingsEvent {
     public final int moveDueDate;
 
     public MoveDueDateChanged(int moveDueDate) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An event carrying the chosen period length code as text, compared by value.
  */
-public final class PeriodLengthChanged extends SettingsComposables {
+public final class PeriodLengthChanged extends SettingsEvent {
     public final String periodLength;
 
     public PeriodLengthChanged(String periodLength) {

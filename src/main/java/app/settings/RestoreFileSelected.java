@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An event carrying the file picked for restore.
  */
-public final class RestoreFileSelected extends SettingsComposables {
+public final class RestoreFileSelected extends SettingsEvent {
     public final Uri fileUri;
 
     public RestoreFileSelected(Uri fileUri) {

@@ -4,7 +4,7 @@ package app.settings;
  * No fields and no equals override, so these constants compare by identity. Each is a distinct
  * instance, and a new instance never equals any of them.
  */
-public final class SettingsActionEvent extends SettingsComposables {
+public final class SettingsActionEvent extends SettingsEvent {
     public static final SettingsActionEvent backupRequested = new SettingsActionEvent();
     public static final SettingsActionEvent restoreRequested = new SettingsActionEvent();
     public static final SettingsActionEvent resetRequested = new SettingsActionEvent();

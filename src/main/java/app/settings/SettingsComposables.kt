@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposables")
+
 package app.settings
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -39,7 +41,7 @@ import components.InfoDialog
 import components.MessageDialog
 import components.ScreenEventEffect
 import components.WarningDialog
-import storage.rememberFolderLauncher
+import app.backup4.BackupHelper.Companion.rememberGrantedCallback as rememberFolderLauncher
 import ui.DisabledItemColor
 import ui.DisabledTextColor
 import ui.ScaffoldScreen
@@ -157,10 +159,10 @@ fun RestoreStatusDialog(navController: NavController, viewModel: SettingsViewMod
         )
     }
 
-    if (viewModel.getUiState().restoreStatus is BackupRestoreStatus.Completed) {
+    if (viewModel.getUiState().restoreStatus is Completed) {
         // getUiState() is a function call, so the is-check above cannot smart-cast it and the cast
         // is repeated. The check guarantees the cast holds.
-        val result = viewModel.getUiState().restoreStatus as BackupRestoreStatus.Completed
+        val result = viewModel.getUiState().restoreStatus as Completed
         val message = result.message
 
         // On success, dismissing leaves the screen. On failure, DismissRestore is sent and the
@@ -188,7 +190,7 @@ fun RestoreStatusDialog(navController: NavController, viewModel: SettingsViewMod
 }
 
 @Composable
-fun SettingsItem(label: String, labelColor: Color = Color.Unspecified, value: String?, valueColor: Color = ValueTextColor, icon: ImageVector?, enabled: Boolean = true, onClick: () -> Unit) {
+fun SettingsItem(label: String, labelColor: Long = Color.Unspecified, value: String?, valueColor: Long = ValueTextColor, icon: ImageVector?, enabled: Boolean = true, onClick: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -230,7 +232,7 @@ fun SettingsListScreen(navController: NavController) {
 }
 
 @Composable
-fun CheckboxSettingItem(label: String, description: String?, descriptionColor: Color, checked: Boolean, icon: ImageVector?, enabled: Boolean = true, onCheckedChanged: (Boolean) -> Unit) {
+fun CheckboxSettingItem(label: String, description: String?, descriptionColor: Long, checked: Boolean, icon: ImageVector?, enabled: Boolean, onCheckedChanged: (Boolean) -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -294,3 +296,131 @@ fun FolderPermissionSettings(navController: NavController) {
         FolderContent(state, navController, folderLauncher, viewModel, permissionLauncher)
     }
 }
+
+// The parts of the screens above whose bodies are this package's decompiled lambda classes, and the
+// composable lambdas the Java code of the settings screens reads from this class.
+
+/** The options of SelectionField's dialog: a radio row for each; a pick closes the dialog. */
+@Composable
+fun ExposedList(selectedIndex: Int, expanded: androidx.compose.runtime.MutableState<Boolean>, options: List<String>, values: List<Any>, onSelected: (Any) -> Unit) {
+    SuccessDialogContent(selectedIndex, expanded as app.budget.i1_2<*>, options, values, onSelected)
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The display settings: date format and the way to the list colours. */
+@Composable
+fun DateFormatList(exampleDate: Array<String>, dateFormatValues: Array<String>, state: SettingsUiState, viewModel: SettingsViewModel, navController: NavController) {
+    app.attachment.SettingsScreenContent(exampleDate, dateFormatValues, state, viewModel, navController, 1)
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Shows the notification warning while the app may not post notifications. */
+fun checkDialogState(context: android.content.Context, showDialog: androidx.compose.runtime.MutableState<Boolean>) {
+    showDialog.value = !androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+}
+
+/** The notification warning dialog, shown while showDialog holds. */
+@Composable
+fun DialogToggleAction(showDialog: androidx.compose.runtime.MutableState<Boolean>) {
+    WarningCardContent(showDialog as app.budget.i1_2<*>, 0).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The notification settings: the system's notification settings of the app and a test notification. */
+@Composable
+fun SettingsItems(context: android.content.Context, viewModel: SettingsViewModel) {
+    app.reports.ComposeContentLambda2(1, context, viewModel)
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The period settings' dialogs: the half-month split and the month start pickers. */
+@Composable
+fun RestoreActions(state: SettingsUiState, viewModel: SettingsViewModel) {
+    SettingsContent(0, state, viewModel).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The period settings: period length and start, week start, default view, due date moves. */
+@Composable
+fun RestoreContent(state: SettingsUiState, viewModel: SettingsViewModel) {
+    SettingsContent2(1, state, viewModel)
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Restore and Cancel under the restore warning. */
+@Composable
+fun RestoreWarningButtons(viewModel: SettingsViewModel) {
+    SettingsButtonContent(viewModel, 0).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** OK after a restore: back to the list, which reloads. */
+@Composable
+fun RestoreDoneButtons(navController: NavController) {
+    app.attachment.ComposeSlotDispatcher(navController as t4.b0_2).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** OK under a failed restore: the message is cleared. */
+@Composable
+fun RestoreErrorButtons(viewModel: SettingsViewModel) {
+    SettingsButtonContent(viewModel, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The settings list: its title and the four sections. */
+@Composable
+fun SettingsListContent(navController: NavController) {
+    SettingsListContent2(navController as t4.b0_2, 0)
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The system settings' dialogs: the restore warning and result, the backup result. */
+@Composable
+fun FolderActions(navController: NavController, viewModel: SettingsViewModel, state: SettingsUiState) {
+    app.attachment.ComposeLambda(navController, viewModel, state, 2).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The system settings: password, data folder, backup, restore, auto backup, auto close, maintenance. */
+@Composable
+fun FolderContent(state: SettingsUiState, navController: NavController, folderLauncher: e.g_2, viewModel: SettingsViewModel, restoreLauncher: e.g_2) {
+    app.attachment.SettingsScreenContent(state, navController as t4.b0_2, folderLauncher, viewModel, restoreLauncher)
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** copy(alpha = …) of a colour (a Long in the stand-in). */
+internal fun Long.copy(alpha: Float): Long = Color.copy(alpha, this)
+
+internal val <T> androidx.compose.runtime.CompositionLocal<T>.current: T
+    @Composable get() = getCurrent(androidx.compose.runtime.currentComposer)
+
+private fun buttonText(id: Int): i1.e_2 = i1.e_2(id, @Composable { _: Any? -> Text(stringResource(id)) }, false)
+
+/** The settings list's last row: the app version. */
+@JvmField
+val SettingsLambda3: i1.e_2 = i1.e_2(-1, app.attachment.ButtonContent(10), false)
+
+/** Restore, under the restore warning. */
+@JvmField
+val SettingsLambda7: i1.e_2 = buttonText(R.string.menu_restore)
+
+/** Cancel, under the restore warning. */
+@JvmField
+val CheckboxSettingItem: i1.e_2 = buttonText(R.string.cancel)
+
+/** OK, under a restore or backup result. */
+@JvmField
+val SettingsLambda10: i1.e_2 = buttonText(R.string.ok)
+
+@JvmField
+val RestoreStatusDialog: i1.e_2 = buttonText(R.string.ok)
+
+@JvmField
+val SettingsLambda6: i1.e_2 = buttonText(R.string.close)
+
+/** OK, under the notification warning. */
+@JvmField
+val confirmButtonContent: i1.e_2 = buttonText(R.string.ok)
+
+/** OK after a restore. */
+@JvmField
+val buttonContent: i1.e_2 = buttonText(R.string.ok)
+
+/** OK, under the half-month split picker. */
+@JvmField
+val DateFormatSettings: i1.e_2 = buttonText(R.string.ok)

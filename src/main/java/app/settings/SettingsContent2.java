@@ -73,7 +73,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                     // The picker shows the split day stored in state, and the remembered lambda
                     // sends the picked value back through the view model.
-                    ComposablesKt.NumberPicker(halfMonthSplit, range, false, 0L, (Function1) rememberedValue0, composer, 0, 25);
+                    ComposablesKt.NumberStepper(halfMonthSplit, range, false, 0L, (Function1) rememberedValue0, composer, 0, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }

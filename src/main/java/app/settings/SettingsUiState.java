@@ -24,12 +24,12 @@ public final class SettingsUiState {
     public final boolean showProgress;
     public final String backupSummary;
     public final boolean showRestoreWarning;
-    public final SettingsComposables backupRestoreStatus;
-    public final SettingsComposables restoreStatus;
+    public final SettingsEvent backupRestoreStatus;
+    public final SettingsEvent restoreStatus;
     public final Uri restoreSelectedFileUri;
     public final boolean showReferenceDateDialog;
 
-    public SettingsUiState(String periodLength, String dateFormat, int monthStart, int weekStart, int horizon, long twoWeeksPeriodReference, String twoWeeksPeriodReferenceDisplay, int halfMonthSplit, int moveDueDate, String dataFolder, String dataFolderUri, boolean autoClose, int autoCloseTime, String backupSummary, String restoreSummary, boolean showReferenceDateDialog, boolean showProgress, boolean showRestoreWarning, SettingsComposables backupRestoreStatus, SettingsComposables restoreStatus, Uri restoreSelectedFileUri) {
+    public SettingsUiState(String periodLength, String dateFormat, int monthStart, int weekStart, int horizon, long twoWeeksPeriodReference, String twoWeeksPeriodReferenceDisplay, int halfMonthSplit, int moveDueDate, String dataFolder, String dataFolderUri, boolean autoClose, int autoCloseTime, String backupSummary, String restoreSummary, boolean showReferenceDateDialog, boolean showProgress, boolean showRestoreWarning, SettingsEvent backupRestoreStatus, SettingsEvent restoreStatus, Uri restoreSelectedFileUri) {
         // Only the two statuses are checked here. Four of the String fields are checked only in
         // copy.
         vf.j_2.e(backupRestoreStatus, "backupRestoreStatus");
@@ -58,7 +58,7 @@ public final class SettingsUiState {
     }
 
     // Each set bit in mask keeps the given state's current value for that property.
-    public static SettingsUiState copy(SettingsUiState settingsUiState, String periodLengthValue, String dateFormatValue, int monthStartValue, int weekStartValue, int horizonValue, long twoWeeksPeriodReferenceValue, String twoWeeksPeriodReferenceDisplayValue, int halfMonthSplitValue, int moveDueDateValue, String dataFolderValue, String dataFolderUriValue, boolean autoCloseValue, int autoCloseTimeValue, String backupSummaryValue, String restoreSummaryValue, boolean showProgressValue, boolean showRestoreWarningValue, SettingsComposables backupRestoreStatusValue, SettingsComposables restoreStatusValue, Uri restoreSelectedFileUriValue, int mask) {
+    public static SettingsUiState copy(SettingsUiState settingsUiState, String periodLengthValue, String dateFormatValue, int monthStartValue, int weekStartValue, int horizonValue, long twoWeeksPeriodReferenceValue, String twoWeeksPeriodReferenceDisplayValue, int halfMonthSplitValue, int moveDueDateValue, String dataFolderValue, String dataFolderUriValue, boolean autoCloseValue, int autoCloseTimeValue, String backupSummaryValue, String restoreSummaryValue, boolean showProgressValue, boolean showRestoreWarningValue, SettingsEvent backupRestoreStatusValue, SettingsEvent restoreStatusValue, Uri restoreSelectedFileUriValue, int mask) {
         // For example, mask 3 keeps periodLength and dateFormat and takes every other value from
         // the arguments. Mask 0 takes all of them from the arguments.
         String periodLength = (mask & 1) != 0 ? settingsUiState.periodLength : periodLengthValue;
@@ -89,8 +89,8 @@ public final class SettingsUiState {
         boolean showReferenceDateDialog = (mask & 524288) != 0 ? settingsUiState.showReferenceDateDialog : false;
         boolean showProgress = (mask & 1048576) != 0 ? settingsUiState.showProgress : showProgressValue;
         boolean showRestoreWarning = (mask & 2097152) != 0 ? settingsUiState.showRestoreWarning : showRestoreWarningValue;
-        SettingsComposables backupRestoreStatus = (mask & 4194304) != 0 ? settingsUiState.backupRestoreStatus : backupRestoreStatusValue;
-        SettingsComposables restoreStatus = (mask & 8388608) != 0 ? settingsUiState.restoreStatus : restoreStatusValue;
+        SettingsEvent backupRestoreStatus = (mask & 4194304) != 0 ? settingsUiState.backupRestoreStatus : backupRestoreStatusValue;
+        SettingsEvent restoreStatus = (mask & 8388608) != 0 ? settingsUiState.restoreStatus : restoreStatusValue;
         Uri restoreSelectedFileUri = (mask & 16777216) != 0 ? settingsUiState.restoreSelectedFileUri : restoreSelectedFileUriValue;
         settingsUiState.getClass();
         // These checks run on the chosen values, so a null argument passes when its keep bit is

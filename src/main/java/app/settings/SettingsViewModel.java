@@ -39,7 +39,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SettingsRepository settingsRepository = new SettingsRepository(applicationContext);
         this.repository = settingsRepository;
-        CalendarSelected calendarSelected = CalendarSelected.NONE;
+        LoadState calendarSelected = LoadState.Idle;
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         int pageSize = AppSettings.pageSize;
         // Starting state until loading finishes: monthly code "M", the current time and the global
@@ -86,8 +86,8 @@ public final class SettingsViewModel extends AndroidViewModel {
      * Each event runs in its own coroutine in the view model scope, so the work ends with the view
      * model. The application context is passed in so no activity is captured.
      */
-    public final void handleEvent(SettingsComposables settingsComposables) {
+    public final void handleEvent(SettingsEvent settingsComposables) {
         Context applicationContext = getApplication().getApplicationContext();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StateSyncCoroutine(settingsComposables, this, applicationContext, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StateSyncCoroutine(settingsComposables, this, applicationContext), 3);
     }
 }

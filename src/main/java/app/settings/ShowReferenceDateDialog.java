@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event requesting that the reference date dialog be shown.
  */
-public final class ShowReferenceDateDialog extends SettingsComposables {
+public final class ShowReferenceDateDialog extends SettingsEvent {
     public final Context context;
 
     public ShowReferenceDateDialog(Context context) {

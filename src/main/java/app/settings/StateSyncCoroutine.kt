@@ -15,7 +15,8 @@ import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.impl.WorkDatabase_Impl
 import app.backup4.BackupHelper
-import category.CategoryViewModel
+import app.category.CategoryActions2 as CategoryViewModel
+import app.category.ConfirmDelete
 import com.torratra.app.TorraTraApplication
 import com.torratra.app.util.notification.ShowNotificationReceiver
 import app.currency.AppSettings
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.future.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -57,7 +58,7 @@ class StateSyncCoroutine private constructor(
     constructor(event: SettingsEvent, viewModel: SettingsViewModel, context: Context?) :
         this(0, event, viewModel, context)
 
-    constructor(channel: ReceiveChannel<Any?>, handler: p.b_2, state: a1.i1_2, otherState: a1.i1_2) :
+    constructor(channel: ReceiveChannel<Any?>, handler: p.b_2, state: a1.i1_2<*>, otherState: a1.i1_2<*>) :
         this(5, channel, handler, state, otherState)
 
     /**
@@ -91,63 +92,63 @@ class StateSyncCoroutine private constructor(
                     is DateFormatChanged -> {
                         repository.save(PreferenceKeys.dateFormatKey, event.dateFormat)
                         AppSettings.dateFormat = event.dateFormat
-                        viewModel.state.value = viewModel.uiState.copy(dateFormat = event.dateFormat)
+                        viewModel.uiState.value = viewModel.getUiState().copy(dateFormat = event.dateFormat)
                     }
                     is HorizonChanged -> {
                         repository.save(PreferenceKeys.horizonKey, event.horizon)
                         AppSettings.horizon = event.horizon
-                        viewModel.state.value = viewModel.uiState.copy(horizon = event.horizon)
+                        viewModel.uiState.value = viewModel.getUiState().copy(horizon = event.horizon)
                     }
                     is MonthStartChanged -> {
                         repository.save(PreferenceKeys.monthStartKey, event.monthStart)
                         AppSettings.monthStart = event.monthStart
-                        viewModel.state.value = viewModel.uiState.copy(monthStart = event.monthStart)
+                        viewModel.uiState.value = viewModel.getUiState().copy(monthStart = event.monthStart)
                     }
                     is PeriodLengthChanged -> {
                         repository.save(PreferenceKeys.periodLengthKey, event.periodLength)
                         AppSettings.periodLength = event.periodLength
-                        // The parsed form is updated together with the raw string so the two never
-                        // disagree.
-                        AppSettings.parsedPeriodLength = xf.a_2.q(event.periodLength)
-                        viewModel.state.value = viewModel.uiState.copy(periodLength = event.periodLength)
+                        // The current period is made again for the new length together with the raw
+                        // string so the two never disagree.
+                        AppSettings.repository = dates.DateUtils.createPeriod(event.periodLength)
+                        viewModel.uiState.value = viewModel.getUiState().copy(periodLength = event.periodLength)
                     }
                     is WeekStartChanged -> {
                         repository.save(PreferenceKeys.weekStartKey, event.weekStart)
                         AppSettings.weekStart = event.weekStart
-                        viewModel.state.value = viewModel.uiState.copy(weekStart = event.weekStart)
+                        viewModel.uiState.value = viewModel.getUiState().copy(weekStart = event.weekStart)
                     }
                     is HalfMonthSplitChanged -> {
                         repository.save(PreferenceKeys.halfMonthSplitDayKey, event.halfMonthSplitDay)
                         AppSettings.halfMonthSplitDay = event.halfMonthSplitDay
-                        viewModel.state.value =
-                            viewModel.uiState.copy(halfMonthSplitDay = event.halfMonthSplitDay)
+                        viewModel.uiState.value =
+                            viewModel.getUiState().copy(halfMonthSplit = event.halfMonthSplitDay)
                     }
                     is AutoCloseChanged -> {
                         repository.save(PreferenceKeys.autoCloseKey, event.autoClose)
                         AppSettings.autoClose = event.autoClose
-                        viewModel.state.value = viewModel.uiState.copy(autoClose = event.autoClose)
+                        viewModel.uiState.value = viewModel.getUiState().copy(autoClose = event.autoClose)
                     }
                     is AutoCloseTimeChanged -> {
                         repository.save(PreferenceKeys.autoCloseTimeKey, event.autoCloseTime)
                         AppSettings.autoCloseTime = event.autoCloseTime
-                        viewModel.state.value = viewModel.uiState.copy(autoCloseTime = event.autoCloseTime)
+                        viewModel.uiState.value = viewModel.getUiState().copy(autoCloseTime = event.autoCloseTime)
                     }
                     is TwoWeeksPeriodReferenceChanged -> {
                         repository.save(PreferenceKeys.twoWeeksPeriodReferenceKey, event.timeInMillis)
                         val reference = Calendar.getInstance()
                         reference.timeInMillis = event.timeInMillis
                         AppSettings.twoWeeksPeriodReference = reference
-                        viewModel.state.value = viewModel.uiState.copy(
+                        viewModel.uiState.value = viewModel.getUiState().copy(
                             twoWeeksPeriodReference = event.timeInMillis,
-                            twoWeeksPeriodReferenceText = viewModel.formatReferenceDate(event.timeInMillis),
+                            twoWeeksPeriodReferenceDisplay = viewModel.formatDate(event.timeInMillis),
                         )
                     }
                     is ShowReferenceDateDialog -> {
                         val calendar = Calendar.getInstance()
                         // A reference of 0 means none is stored, so the picker opens on the
                         // current date.
-                        if (viewModel.uiState.twoWeeksPeriodReference != 0L) {
-                            calendar.timeInMillis = viewModel.uiState.twoWeeksPeriodReference
+                        if (viewModel.getUiState().twoWeeksPeriodReference != 0L) {
+                            calendar.timeInMillis = viewModel.getUiState().twoWeeksPeriodReference
                         }
                         DatePickerDialog(
                             event.context,
@@ -160,15 +161,15 @@ class StateSyncCoroutine private constructor(
                     is MoveDueDateChanged -> {
                         repository.save(PreferenceKeys.moveDueDateKey, event.moveDueDate)
                         AppSettings.moveDueDate = event.moveDueDate
-                        viewModel.state.value = viewModel.uiState.copy(moveDueDate = event.moveDueDate)
+                        viewModel.uiState.value = viewModel.getUiState().copy(moveDueDate = event.moveDueDate)
                     }
                     // These two events toggle their flags; sending one twice restores the previous
                     // value.
-                    SettingsActionEvent.showRestoreWarning ->
-                        viewModel.restoreWarningShown.value = !viewModel.restoreWarningShown.value
-                    SettingsActionEvent.showProgress ->
-                        viewModel.progressShown.value = !viewModel.progressShown.value
-                    SettingsActionEvent.testNotification -> {
+                    SettingsActionEvent.refreshRequested ->
+                        viewModel.showDialog.value = !(viewModel.showDialog.value as Boolean)
+                    SettingsActionEvent.clearRequested ->
+                        viewModel.loading.value = !(viewModel.loading.value as Boolean)
+                    SettingsActionEvent.importRequested -> {
                         val intent = Intent(
                             viewModel.getApplication<Application>(),
                             ShowNotificationReceiver::class.java,
@@ -184,73 +185,62 @@ class StateSyncCoroutine private constructor(
                         // A null folder leaves the preference and the state untouched.
                         val folderUri = event.folderUri ?: return Unit
                         repository.save(PreferenceKeys.dataFolderUriKey, folderUri.toString())
-                        viewModel.state.value = viewModel.uiState.copy(
-                            dataFolderName = viewModel.folderName(folderUri),
+                        viewModel.uiState.value = viewModel.getUiState().copy(
+                            dataFolder = viewModel.getDisplayPath(folderUri),
                             dataFolderUri = folderUri.toString(),
-                            backupText = "Please set Data Folder first",
-                            restoreText = "Please set Data Folder first",
+                            backupSummary = "Take a backup of the data",
+                            restoreSummary = "Restore the data from a backup",
                         )
                     }
-                    SettingsActionEvent.backupRequested -> {
-                        // Without a chosen folder the backup request does nothing and isWorking
+                    SettingsActionEvent.exportRequested -> {
+                        // Without a chosen folder the backup request does nothing and showProgress
                         // stays as it was.
-                        if (viewModel.uiState.dataFolderName.isBlank()) return Unit
-                        viewModel.state.value = viewModel.uiState.copy(isWorking = true)
+                        if (viewModel.getUiState().dataFolder.isBlank()) return Unit
+                        viewModel.uiState.value = viewModel.getUiState().copy(showProgress = true)
                         // Throws NullPointerException if this instance was built with a null
                         // context.
                         val backupContext = context!!
-                        BackupHelper.backup(
+                        BackupHelper.createBackupFile(
                             backupContext,
-                            viewModel.uiState.dataFolderUri,
+                            viewModel.getUiState().dataFolderUri,
                             "",
-                            BackupSuccessAction(viewModel, backupContext, null, 0),
-                            BackupFailureAction(viewModel, backupContext, null, 0),
+                            BackupSuccessAction(viewModel, backupContext),
+                            BackupRestoreAction(viewModel, backupContext, null, 0) as suspend () -> Unit,
                         )
                     }
-                    is RestoreFinished ->
-                        viewModel.state.value = viewModel.uiState.copy(
-                            isWorking = false,
-                            restoreResultShown = true,
-                            restoreStatus = TaskStatus.FINISHED,
-                            restoreMessage = event.message,
+                    is RestoreFileSelected ->
+                        viewModel.uiState.value = viewModel.getUiState().copy(
+                            showRestoreWarning = true,
+                            restoreSelectedFileUri = event.fileUri,
                         )
-                    SettingsActionEvent.resetRequested ->
-                        viewModel.state.value = viewModel.uiState.copy(
-                            isWorking = false,
-                            restoreResultShown = false,
-                            restoreStatus = TaskStatus.NONE,
-                            restoreMessage = null,
+                    SettingsActionEvent.resetRequested, SettingsEvent.DismissRestoreWarning, SettingsEvent.DismissRestore ->
+                        viewModel.uiState.value = viewModel.getUiState().copy(
+                            showProgress = false,
+                            showRestoreWarning = false,
+                            restoreStatus = LoadState.Idle,
+                            restoreSelectedFileUri = null,
                         )
                     // The restore is launched in viewModelScope, so it continues after this call
-                    // returns. isWorking is set and the previous result is hidden before it
-                    // starts.
+                    // returns. showProgress is set and the warning is closed before it starts.
                     SettingsActionEvent.restoreRequested -> {
-                        viewModel.state.value =
-                            viewModel.uiState.copy(isWorking = true, restoreResultShown = false)
+                        viewModel.uiState.value =
+                            viewModel.getUiState().copy(showProgress = true, showRestoreWarning = false)
                         viewModel.viewModelScope.launch(
                             block = a1.d3_2(viewModel, context, null, 6) as suspend CoroutineScope.() -> Unit,
                         )
                     }
-                    SettingsActionEvent.clearRequested ->
-                        viewModel.state.value =
-                            viewModel.uiState.copy(isWorking = false, backupStatus = TaskStatus.NONE)
+                    SettingsActionEvent.backupRequested ->
+                        viewModel.uiState.value = viewModel.getUiState()
+                            .copy(showProgress = false, backupRestoreStatus = LoadState.Idle, restoreStatus = LoadState.Idle)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }
             1 -> {
                 val categoryGuid = captured[0] as String
-                val categoryDao = DatabaseProvider.categoryDao
-                val categoryName = categoryDao.getNameById(categoryDao.getByGuid(categoryGuid).id)
-                val categoryViewModel = captured[1] as CategoryViewModel
-                val current = categoryViewModel.uiState
-                // Counts bill rows that reference the category's guid. The cursor is closed by use
-                // once the count is read.
-                val billCount = DatabaseProvider.categoryDao.database
-                    .query("bill", arrayOf("_id"), "category_guid=?", arrayOf(categoryGuid), null, null, null)
-                    .use { cursor -> cursor.count }
-                categoryViewModel.state.value =
-                    current.copy(name = categoryName, billCount = billCount, categoryGuid = categoryGuid)
+                // The category list's view model reads the category's name and the number of its
+                // transactions for the delete question itself.
+                (captured[1] as CategoryViewModel).onEvent(ConfirmDelete(categoryGuid))
                 Unit
             }
             2 -> {
@@ -350,8 +340,8 @@ class StateSyncCoroutine private constructor(
                         block = ac.z_2(
                             latest,
                             captured[1] as p.b_2,
-                            captured[2] as a1.i1_2,
-                            captured[3] as a1.i1_2,
+                            captured[2] as a1.i1_2<*>,
+                            captured[3] as a1.i1_2<*>,
                             null,
                         ) as suspend CoroutineScope.() -> Unit,
                     )
@@ -409,29 +399,29 @@ class StateSyncCoroutine private constructor(
             }
             else -> {
                 val setupViewModel = captured[0] as AppSetupViewModel
-                val current = setupViewModel.uiState
+                val current = setupViewModel.getUiState()
                 val periodLength = AppSettings.periodLength
                 val dateFormat = AppSettings.dateFormat
                 // An unset preference reads back as the default, so a blank value means no folder
                 // has been chosen.
-                val dataFolderUri: String = setupViewModel.repository.read(PreferenceKeys.dataFolderUriKey, "")
+                val dataFolderUri: String = setupViewModel.storage.read(PreferenceKeys.dataFolderUriKey, "")
                 val applicationContext = (captured[1] as Application).applicationContext
                 val notificationsEnabled =
                     NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()
                 // The folder name starts empty and is filled in below only when a folder URI is
                 // present.
-                setupViewModel.state.value = current.copy(
+                setupViewModel.uiState.value = current.copy(
                     periodLength = periodLength,
                     dateFormat = dateFormat,
                     dataFolderUri = dataFolderUri,
-                    dataFolderName = "",
+                    dataFolder = "",
                     notificationsEnabled = notificationsEnabled,
                 )
                 // The folder name is looked up only for a non-blank URI, so Uri.parse never
                 // receives a blank string here.
-                if (!setupViewModel.uiState.dataFolderUri.isBlank()) {
-                    setupViewModel.state.value = setupViewModel.uiState.copy(
-                        dataFolderName = setupViewModel.folderName(Uri.parse(setupViewModel.uiState.dataFolderUri)),
+                if (!setupViewModel.getUiState().dataFolderUri.isBlank()) {
+                    setupViewModel.uiState.value = setupViewModel.getUiState().copy(
+                        dataFolder = setupViewModel.pathFromUri(Uri.parse(setupViewModel.getUiState().dataFolderUri)),
                     )
                 }
                 Unit

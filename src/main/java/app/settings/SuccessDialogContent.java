@@ -48,7 +48,7 @@ public final class SuccessDialogContent implements Function3 {
             // the slot is empty; selection is passed in but not compared, so a change to it alone
             // keeps the stored items.
             if (changed || content == a1.n_2.a) {
-                SuccessDialogItems items = new SuccessDialogItems(selectedIndex, selection, options, values, onSelected);
+                LazyListContent items = new LazyListContent(selectedIndex, selection, options, values, onSelected);
                 composer.h0(items);
                 content = items;
             }

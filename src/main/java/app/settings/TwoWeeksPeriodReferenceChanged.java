@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.b51;
 /**
  * Event sent when the reference time of the two-week period changes.
  */
-public final class TwoWeeksPeriodReferenceChanged extends SettingsComposables {
+public final class TwoWeeksPeriodReferenceChanged extends SettingsEvent {
     public final long timeInMillis;
 
     public TwoWeeksPeriodReferenceChanged(long timeInMillis) {

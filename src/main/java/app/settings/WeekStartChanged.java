@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Event sent when the first day of the week changes.
  */
-public final class WeekStartChanged extends SettingsComposables {
+public final class WeekStartChanged extends SettingsEvent {
     public final int weekStart;
 
     public WeekStartChanged(int weekStart) {

@@ -13,12 +13,12 @@ import app.bill.model.TagRecord
 import app.bill.model.TransactionRecord
 import app.billing.ConnectionErrorCoroutine
 import app.budget.ContentValuesHelper
-import app.csv.CsvFormatter
+import app.util.CsvFormatter
 import app.currency.AppSettings
 import app.flow3.RestClient
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
-import app.util.Base64Utils
+import app.currency.CipherUtil as Base64Utils
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -56,7 +56,7 @@ object SyncRepository {
         var child = JSONArray();
 
         val entityDao = BackupManager.entityDao
-        val entities = entityDao.queryDirtyRows(
+        val entities: List<EntityRecord> = entityDao.queryDirtyRows(
             "entity",
             BillColumns.entityColumns
         )
@@ -78,7 +78,7 @@ object SyncRepository {
         child = JSONArray();
 
         val categoryDao = BackupManager.categoryDao
-        val cat = categoryDao.queryDirtyRows(
+        val cat: List<CategoryRecord> = categoryDao.queryDirtyRows(
             "category",
             BillColumns.categoryColumns
         )
@@ -101,7 +101,7 @@ object SyncRepository {
         child = JSONArray();
 
         val tagDao = BackupManager.tagDao
-        val tag = tagDao.queryDirtyRows(
+        val tag: List<TagRecord> = tagDao.queryDirtyRows(
             "tag",
             BillColumns.tagColumns
         )
@@ -121,7 +121,7 @@ object SyncRepository {
         child = JSONArray();
 
         val billDao = BackupManager.transactionDao
-        val es = billDao.queryDirtyRows(
+        val es: List<TransactionRecord> = billDao.queryDirtyRows(
             "bill",
             BillColumns.billColumns
         )
@@ -159,7 +159,7 @@ object SyncRepository {
                 billJson.put("entity_guid", transactionRecord.entityGuid)
                 billJson.put("groupid_guid", transactionRecord.groupGuid)
                 // Tags go out as a single CSV string, the same form insertBill stores.
-                val tags_csv = CsvFormatter.joinTags(transactionRecord.tags)
+                val tags_csv = CsvFormatter.join(transactionRecord.tags)
                 billJson.put("tags", tags_csv)
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -173,7 +173,7 @@ object SyncRepository {
         child = JSONArray();
 
         val paymentDao = BackupManager.paymentDao
-        val pay = paymentDao.queryDirtyRows(
+        val pay: List<PaymentRecord> = paymentDao.queryDirtyRows(
             "payment",
             BillColumns.paymentColumns
         )
@@ -196,7 +196,7 @@ object SyncRepository {
         child = JSONArray();
 
         val budgetDao = BackupManager.budgetDao
-        val budg = budgetDao.queryDirtyRows(
+        val budg: List<BudgetRecord> = budgetDao.queryDirtyRows(
             "categorybudget",
             BillColumns.budgetColumns
         )
@@ -253,22 +253,22 @@ object SyncRepository {
 
         values.put("title", new_transaction.title)
         values.put("duedate", new_transaction.dueDate)
-        ContentValuesHelper.putInt(new_transaction.amount, values, "amount")
+        ContentValuesHelper.putNumber(new_transaction.amount, values, "amount")
         values.put("paid", if (new_transaction.paid) "Y" else "N")
         values.put("rmddate", new_transaction.rmdDate)
         values.put("rmdtime", new_transaction.rmdTime)
         values.put("recurrtype", new_transaction.recurrType.toString())
-        ContentValuesHelper.putInt(new_transaction.recurrSubType, values, "recurrsubtype")
-        ContentValuesHelper.putInt((new_transaction.trType.value), values, "trtype")
-        ContentValuesHelper.putInt(new_transaction.active, values, "active")
+        ContentValuesHelper.putNumber(new_transaction.recurrSubType, values, "recurrsubtype")
+        ContentValuesHelper.putNumber((new_transaction.trType.value), values, "trtype")
+        ContentValuesHelper.putNumber(new_transaction.active, values, "active")
         values.put("notes", new_transaction.notes)
         values.put("payduedate", new_transaction.payDueDate)
-        ContentValuesHelper.putInt(if (new_transaction.remindUntilPay) 1 else 0, values, "remind_until_pay")
-        ContentValuesHelper.putInt(new_transaction.paidAmount, values, "paidamount")
+        ContentValuesHelper.putNumber(if (new_transaction.remindUntilPay) 1 else 0, values, "remind_until_pay")
+        ContentValuesHelper.putNumber(new_transaction.paidAmount, values, "paidamount")
         values.put("paiddate", new_transaction.paidDate)
-        ContentValuesHelper.putInt(if (new_transaction.autoPay) 1 else 0, values, "autopay")
-        ContentValuesHelper.putLong(new_transaction.calEventId, values, "cal_event_id")
-        ContentValuesHelper.putInt(if (new_transaction.decreasing) 1 else 0, values, "decrease")
+        ContentValuesHelper.putNumber(if (new_transaction.autoPay) 1 else 0, values, "autopay")
+        ContentValuesHelper.putId(new_transaction.calEventId, values, "cal_event_id")
+        ContentValuesHelper.putNumber(if (new_transaction.decreasing) 1 else 0, values, "decrease")
         values.put("pay_reference", new_transaction.payReference)
         // Stored with sync_dirty 0, marking the row as already synced.
         values.put("sync_dirty", 0)
@@ -276,15 +276,15 @@ object SyncRepository {
         values.put("category_guid", new_transaction.categoryGuid)
         values.put("entity_guid", new_transaction.entityGuid)
         values.put("groupid_guid", new_transaction.groupGuid)
-        val tags_csv = CsvFormatter.joinTags(new_transaction.tags)
+        val tags_csv = CsvFormatter.join(new_transaction.tags)
         values.put("tags", tags_csv)
 
         val cat = BackupManager.categoryDao.findBySyncGuid(new_transaction.categoryGuid)
-        ContentValuesHelper.putLong(cat.id, values, "category")
+        ContentValuesHelper.putId(cat.id, values, "category")
         val ent = BackupManager.entityDao.findBySyncGuid(new_transaction.entityGuid)
-        ContentValuesHelper.putLong(ent.id, values, "entity")
+        ContentValuesHelper.putId(ent.id, values, "entity")
         val bill = BackupManager.transactionDao.findBySyncGuid(new_transaction.groupGuid)
-        ContentValuesHelper.putLong(bill.id, values, "groupid")
+        ContentValuesHelper.putId(bill.id, values, "groupid")
         BackupManager.dbOpenHelper.writableDatabase.insert("bill", null, values)
     }
 
@@ -297,37 +297,37 @@ object SyncRepository {
 
         values.put("title", new_transaction.title)
         values.put("duedate", new_transaction.dueDate)
-        ContentValuesHelper.putInt(new_transaction.amount, values, "amount")
+        ContentValuesHelper.putNumber(new_transaction.amount, values, "amount")
         values.put("paid", if (new_transaction.paid) "Y" else "N")
         values.put("rmddate", new_transaction.rmdDate)
         values.put("rmdtime", new_transaction.rmdTime)
         values.put("recurrtype", new_transaction.recurrType.toString())
-        ContentValuesHelper.putInt(new_transaction.recurrSubType, values, "recurrsubtype")
-        ContentValuesHelper.putInt((new_transaction.trType.value), values, "trtype")
-        ContentValuesHelper.putInt(new_transaction.active, values, "active")
+        ContentValuesHelper.putNumber(new_transaction.recurrSubType, values, "recurrsubtype")
+        ContentValuesHelper.putNumber((new_transaction.trType.value), values, "trtype")
+        ContentValuesHelper.putNumber(new_transaction.active, values, "active")
         values.put("notes", new_transaction.notes)
         values.put("payduedate", new_transaction.payDueDate)
-        ContentValuesHelper.putInt(if (new_transaction.remindUntilPay) 1 else 0, values, "remind_until_pay")
-        ContentValuesHelper.putInt(new_transaction.paidAmount, values, "paidamount")
+        ContentValuesHelper.putNumber(if (new_transaction.remindUntilPay) 1 else 0, values, "remind_until_pay")
+        ContentValuesHelper.putNumber(new_transaction.paidAmount, values, "paidamount")
         values.put("paiddate", new_transaction.paidDate)
-        ContentValuesHelper.putInt(if (new_transaction.autoPay) 1 else 0, values, "autopay")
-        ContentValuesHelper.putLong(new_transaction.calEventId, values, "cal_event_id")
-        ContentValuesHelper.putInt(if (new_transaction.decreasing) 1 else 0, values, "decrease")
+        ContentValuesHelper.putNumber(if (new_transaction.autoPay) 1 else 0, values, "autopay")
+        ContentValuesHelper.putId(new_transaction.calEventId, values, "cal_event_id")
+        ContentValuesHelper.putNumber(if (new_transaction.decreasing) 1 else 0, values, "decrease")
         values.put("pay_reference", new_transaction.payReference)
         values.put("sync_dirty", 0)
         values.put("sync_guid", new_transaction.syncGuid)
         values.put("category_guid", new_transaction.categoryGuid)
         values.put("entity_guid", new_transaction.entityGuid)
         values.put("groupid_guid", new_transaction.groupGuid)
-        val tags_csv = CsvFormatter.joinTags(new_transaction.tags)
+        val tags_csv = CsvFormatter.join(new_transaction.tags)
         values.put("tags", tags_csv)
 
         val cat = BackupManager.categoryDao.findBySyncGuid(new_transaction.categoryGuid)
-        ContentValuesHelper.putLong(cat.id, values, "category")
+        ContentValuesHelper.putId(cat.id, values, "category")
         val ent = BackupManager.entityDao.findBySyncGuid(new_transaction.entityGuid)
-        ContentValuesHelper.putLong(ent.id, values, "entity")
+        ContentValuesHelper.putId(ent.id, values, "entity")
         val bill = BackupManager.transactionDao.findBySyncGuid(new_transaction.groupGuid)
-        ContentValuesHelper.putLong(bill.id, values, "groupid")
+        ContentValuesHelper.putId(bill.id, values, "groupid")
         // Matches on the local _id, not on sync_guid.
         BackupManager.dbOpenHelper.writableDatabase.update("bill", values, "_id=?", arrayOf(new_transaction.id.toString()))
     }
@@ -337,7 +337,7 @@ object SyncRepository {
      * Starts a request for the server's changes; the result is handled by SyncCallback, and
      * connection errors go to onErrorUpdate.
      */
-    suspend fun syncChanges(context: Context, purge: Boolean, onFinished: () -> Unit, onErrorUpdate: (Int, String) -> Unit) {
+    suspend fun syncChanges(context: Context, purge: Boolean, onFinished: (() -> Unit)?, onErrorUpdate: ((Int, String) -> Unit)?) {
         val retryCount = AppSettings.retryCount
         val prefStore = SettingsRepository(context)
         var devToken = prefStore.readString(PreferenceKeys.SYNC_TOKEN_KEY, "")
@@ -345,12 +345,12 @@ object SyncRepository {
         val encryptionSalt = Base64.decode("eXVtNnpAayc0TWV2cyFtOA==", Base64.NO_WRAP).toString(Charsets.UTF_8)
         // The stored token is encrypted before it is sent, and the callback receives the encrypted
         // form as well.
-        devToken = Base64Utils.encrypt(devToken, password, encryptionSalt)
+        devToken = Base64Utils.encryptAes(devToken, password, encryptionSalt)
 
         // Positional parameters: retry count first, then the token.
         val params = listOf(AppSettings.retryCount.toString(), devToken)
-        RestClient.getRequest("sync/changes", params,
-            onFailure = ConnectionErrorCoroutine(onErrorUpdate),
+        RestClient.primary.getRequest("sync/changes", params,
+            onFailure = ConnectionErrorCoroutine(onErrorUpdate, null, 2) as suspend () -> Unit,
             onSuccess = SyncCallback(onErrorUpdate, this, retryCount, prefStore, devToken, purge, onFinished)
         )
     }

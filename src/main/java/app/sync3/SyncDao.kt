@@ -82,14 +82,15 @@ abstract class SyncDao(@JvmField val classId: Int) {
 
     abstract var database: SQLiteDatabase
 
-    suspend fun queryDirtyRows(table: String, columns: Array<String>?): ArrayList<Any?> {
-        val list = ArrayList<Any?>()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> queryDirtyRows(table: String, columns: Array<String>?): ArrayList<R> {
+        val list = ArrayList<R>()
         // Only rows flagged sync_dirty=1 are returned. The cursor is closed even if readRow
         // throws.
         val query: Cursor = database.query(table, columns, "sync_dirty=1", null, null, null, null)
         query.use {
             while (it.moveToNext()) {
-                list.add(readRow(query))
+                list.add(readRow(query) as R)
             }
         }
         return list

@@ -6,4 +6,6 @@ package app.transfer;
 public final class ActionEvent extends TransferEvent {
     public static final ActionEvent first = new ActionEvent();
     public static final ActionEvent second = new ActionEvent();
+    public static final ActionEvent CONFIRM = first;
+    public static final ActionEvent DISMISS = second;
 }

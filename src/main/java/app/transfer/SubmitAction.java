@@ -22,7 +22,7 @@ public final class SubmitAction implements uf.a_2 {
         // must accept the type its variant sends.
         switch (this.variant) {
             case 0:
-                String id = this.entity.id;
+                String id = this.entity.syncGuid;
                 this.callback.invoke(id);
                 return w_2.a;
             default:

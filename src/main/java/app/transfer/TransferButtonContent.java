@@ -21,9 +21,9 @@ import x0.z8_2;
 public final class TransferButtonContent implements uf.f {
     // 0 and 2 render the account buttons, 1 and 3 the validation message.
     public final int variant;
-    public final TransferState state;
+    public final TransferUiState state;
 
-    public TransferButtonContent(TransferState state, int variant) {
+    public TransferButtonContent(TransferUiState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -36,10 +36,10 @@ public final class TransferCardContent implements uf.f {
     // 0 renders the "from" card, any other value the "to" card.
     public final int variant;
     public final kotlin.jvm.functions.Function0 onAccountClick;
-    public final TransferState state;
+    public final TransferUiState state;
     public final kotlin.jvm.functions.Function0 onCalculatorClick;
 
-    public TransferCardContent(kotlin.jvm.functions.Function0 onAccountClick, TransferState state, kotlin.jvm.functions.Function0 onCalculatorClick, int variant) {
+    public TransferCardContent(kotlin.jvm.functions.Function0 onAccountClick, TransferUiState state, kotlin.jvm.functions.Function0 onCalculatorClick, int variant) {
         this.variant = variant;
         this.onAccountClick = onAccountClick;
         this.state = state;
@@ -85,7 +85,7 @@ public final class TransferCardContent implements uf.f {
                         y_2.G(i, composer, i, setCompoundKey);
                     }
                     a1.c_2.w(composer, materialized, m2.j_2.d);
-                    ComposablesKt.Label(null, n1_2.A(R.string.transfer_from, composer), 0L, u1.q_2.b(0.5F, AppColors.fromAccent), composer, 0, 5);
+                    ComposablesKt.BodyText(null, n1_2.A(R.string.transfer_from, composer), 0L, u1.q_2.b(0.5F, AppColors.fromAccent), composer, 0, 5);
                     Modifier m = androidx.compose.foundation.layout.a_2.m(layoutScope, 16, 0.0F, 2);
                     x.p_2 measurePolicy2 = x.o_2.a(arrangement, alignment, composer, 0);
                     long j2 = composer.T;
@@ -114,12 +114,12 @@ public final class TransferCardContent implements uf.f {
                         remembered = new InvokeAction(1, onClick);
                         composer.h0(remembered);
                     }
-                    TransferState transferState = this.state;
+                    TransferUiState transferState = this.state;
                     // The button content is TransferButtonContent variant 0, which reads
                     // state.fromAccount.name.
                     c6_2.b((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, i1.j_2.e(1464541467, new TransferButtonContent(transferState, 0), composer), composer, 805306368, 510);
                     Modifier n = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, 8, 7);
-                    String str = transferState.fromAmount;
+                    String str = transferState.fromAmountText;
                     String label = n1_2.A(R.string.amount, composer);
                     long q = e2.c_2.q(20);
                     b3.l_2 fontWeight = b3.l_2.z;
@@ -180,7 +180,7 @@ public final class TransferCardContent implements uf.f {
                         y_2.G(i3, composer2, i3, setCompoundKey2);
                     }
                     a1.c_2.w(composer2, materialized3, m2.j_2.d);
-                    ComposablesKt.Label(null, n1_2.A(R.string.transfer_to, composer2), u1.q_2.b, u1.q_2.b(0.5F, AppColors.toAccent), composer2, 384, 1);
+                    ComposablesKt.BodyText(null, n1_2.A(R.string.transfer_to, composer2), u1.q_2.b, u1.q_2.b(0.5F, AppColors.toAccent), composer2, 384, 1);
                     Modifier m3 = androidx.compose.foundation.layout.a_2.m(layoutScope2, 16, 0.0F, 2);
                     x.p_2 measurePolicy4 = x.o_2.a(arrangement2, alignment2, composer2, 0);
                     long j5 = composer2.T;
@@ -207,11 +207,11 @@ public final class TransferCardContent implements uf.f {
                         remembered3 = new InvokeAction(3, onClick2);
                         composer2.h0(remembered3);
                     }
-                    TransferState transferState2 = this.state;
+                    TransferUiState transferState2 = this.state;
                     // This reads state.toAccount.name through TransferButtonContent variant 2.
                     c6_2.b((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, null, null, i1.j_2.e(-1907209532, new TransferButtonContent(transferState2, 2), composer2), composer2, 805306368, 510);
                     Modifier n2 = androidx.compose.foundation.layout.a_2.n(layoutScope2, 0.0F, 0.0F, 0.0F, 8, 7);
-                    String str2 = transferState2.toAmount;
+                    String str2 = transferState2.toAmountText;
                     String label2 = n1_2.A(R.string.amount, composer2);
                     long q2 = e2.c_2.q(20);
                     b3.l_2 fontWeight2 = b3.l_2.z;

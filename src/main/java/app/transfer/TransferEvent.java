@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import app.budget.d1_2;
 import app.budget.d2_2;
-import app.budget.d3_2;
 import app.budget.n_2;
 import androidx.compose.runtime.Composer;
 
@@ -199,7 +198,7 @@ public abstract class TransferEvent {
             long fontSize = e2.c_2.q(20);
             b3.l_2 fontWeight = b3.l_2.z;
             long textColor = u1.q_2.e;
-            m0_2 iconPainter = a2.b_2.c(z9.a_2.m(), composer);
+            z1.b_2 iconPainter = a2.b_2.c(z9.a_2.m(), composer);
             // 458752 isolates the bits for onDueDateClick. 131072 is its higher code, which forces
             // a new delegate.
             boolean dueDateChanged = (changed & 458752) == 131072;
@@ -282,7 +281,7 @@ public abstract class TransferEvent {
             boolean effectChanged = composer.h(transferViewModel) | composer.h(navController);
             Object remembered = composer.K();
             if (effectChanged || remembered == n_2.a) {
-                remembered = new d3_2(transferViewModel, navController, null, 26);
+                remembered = new app.budget.SuspendTask(transferViewModel, navController, null, 26);
                 composer.h0(remembered);
             }
             a1.c_2.f(composer, context, (Function2) remembered);

@@ -3,7 +3,7 @@ package app.transfer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.attachment.LoadAccountsJob
+import dates.DateUtils.formatDate
 import app.backup2.BackupManager
 import app.backup2.Status
 import app.bill.model.EntityRecord
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import java.util.Calendar
 
-class TransferViewModel : ViewModel() {
+class TransferViewModel : ViewModel(), TransferEventHandler {
 
     /**
      * Both formatters are only set when an account is picked, so an amount event that arrives
@@ -30,12 +30,12 @@ class TransferViewModel : ViewModel() {
     private val eventChannel = Channel<Boolean>()
     val events = eventChannel.receiveAsFlow()
 
-    private val state = mutableStateOf(
+    @JvmField val state = mutableStateOf(
         TransferUiState(
-            from = EntityRecord(name = "Please select account"),
+            from = EntityRecord("Please select account", 0),
             fromAmount = 0,
             fromAmountText = "",
-            to = EntityRecord(name = "Please select account"),
+            to = EntityRecord("Please select account", 0),
             toAmount = 0,
             toAmountText = "",
             date = Calendar.getInstance(),
@@ -52,15 +52,15 @@ class TransferViewModel : ViewModel() {
         get() = state.value
 
     init {
-        viewModelScope.launch { LoadAccountsJob() }
+        viewModelScope.launch { load() }
     }
 
-    fun onEvent(event: TransferEvent) {
+    override fun onEvent(event: TransferEvent) {
         when (event) {
             // Runs in a coroutine, so validation results land in the state after this call
             // returns.
-            DoTransfer -> viewModelScope.launch { performTransfer() }
-            is Calculator -> state.value = uiState.copy(showFromCalculator = event.show, validation = null)
+            ActionEvent.CONFIRM -> viewModelScope.launch { performTransfer() }
+            is FromCalculator -> state.value = uiState.copy(showFromCalculator = event.show, validation = null)
             is NotesChanged -> state.value = uiState.copy(notes = event.notes)
             is FromAmountChanged -> {
                 state.value = uiState.copy(
@@ -116,8 +116,13 @@ class TransferViewModel : ViewModel() {
                         )
                     }
             }
-            DismissEntityDialog -> state.value = uiState.copy(showFromEntityDialog = false, showToEntityDialog = false)
+            ActionEvent.DISMISS -> state.value = uiState.copy(showFromEntityDialog = false, showToEntityDialog = false)
         }
+    }
+
+    /** Reads the accounts the form offers. */
+    suspend fun load() {
+        state.value = uiState.copy(accounts = BackupManager.entityDao.loadEntities())
     }
 
     /**
@@ -134,7 +139,7 @@ class TransferViewModel : ViewModel() {
                 // Taken once so the back-dated test gives the same answer for both rows and both
                 // payments.
                 val today = formatDate(Calendar.getInstance())
-                var transfer: TransactionRecord? = TransactionRecord()
+                var transfer: TransactionRecord = TransactionRecord()
                 transfer.entity = uiState.from.id
                 transfer.entityGuid = uiState.from.syncGuid
                 transfer.amount = uiState.fromAmount

@@ -21,6 +21,6 @@ public final class ContinuationState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every resume passes this same object back to saveTransaction, so label and the stored
         // locals persist between calls.
-        return TransactionViewModel.saveTransaction(viewModel, this);
+        return viewModel.saveTransaction(this);
     }
 }

@@ -11,8 +11,8 @@ import app.backup2.Status
 import app.compose.ColorsDefaults
 import app.currency.AppSettings
 import app.currency.CurrencyFormats
-import app.date.addDays
-import app.date.toDateString
+import dates.addDays
+import dates.formatCalendar as toDateString
 import app.format.Formatter
 import com.torratra.app.R
 import kotlinx.coroutines.runBlocking
@@ -51,7 +51,7 @@ class DetailWidgetFactory(
         return dataSet.size
     }
 
-    private suspend fun loadWidgetData(factory: DetailWidgetFactory) {
+    suspend fun loadWidgetData(factory: DetailWidgetFactory) {
         val context = factory.context
 
         val rs: MutableList<DetailWidgetRecord> = mutableListOf()
@@ -64,7 +64,7 @@ class DetailWidgetFactory(
         // seven days later.
         val cal1 = Calendar.getInstance()
         val dateStart = cal1.toDateString()
-        cal1.addDays(config.days)
+        cal1.addDays(config.lookAhead)
         val dateEnd = cal1.toDateString()
 
         // When this is false, no rows are built and the widget shows an empty list.

@@ -27,7 +27,7 @@ public final class FormContentLambda implements Function2 {
             case 0: {
                 Composer p = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (ui.animation.N(flags & 1, (flags & 3) != 2)) {
+                if (p.N(flags & 1, (flags & 3) != 2)) {
                     // UiState2's constructor accepts a null entityRecord, and reading name from
                     // one would throw here. Only copy rejects it.
                     String name = this.state.entityRecord.name;
@@ -38,7 +38,7 @@ public final class FormContentLambda implements Function2 {
                     float spacing = 8;
                     z8_2.b(name, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(styled, background, f0.e_2.b(spacing)), 16, spacing), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p, 3456, 0, 131056);
                 } else {
-                    ui.animation.Q();
+                    p.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,7 @@
 package app.widget;
 
-import app.budget.r1_2;
-
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.u0;
 
 import app.bill.model.EntityRecord;
@@ -15,9 +12,7 @@ import kotlin.collections.EmptyList;
 
 import vf.Intrinsics;
 
-public final class HomeViewModel extends AndroidViewModel {
-    public final r1_2 uiState;
-
+public final class HomeViewModel extends WidgetConfigViewModel {
     public HomeViewModel(Application application) {
         super(application);
         Intrinsics.e(application, "application");

@@ -28,10 +28,10 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer p = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (ui.animation.N(flags & 1, (flags & 3) != 2)) {
+                if (p.N(flags & 1, (flags & 3) != 2)) {
                     Activity activity = this.activity;
                     boolean activityChanged = p.h(activity);
-                    Object remembered = ui.animation.K();
+                    Object remembered = p.K();
                     // A new TaskRunner is created and stored only when the activity changed or the
                     // remembered value equals a1.n_2.a. Otherwise the stored one is reused on
                     // every redraw.
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     c6_2.f((Function0) remembered, null, false, null, Event.iconContent, p, 196608, 30);
                 } else {
-                    ui.animation.Q();
+                    p.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -29,21 +29,29 @@ class TransactionViewModel(
             EntityRecord(), "", "", 0, "",
             "", 0L, "",
             "", "",
-            listOf("Test", "Food"), emptyList(),
+            listOf("Test", "Food"), emptyList<EntityRecord>(),
             false, false, false
         )
     )
     private val _saving = MutableStateFlow<Boolean>(false)
+    @JvmField
     val saving: StateFlow<Boolean> = _saving.asStateFlow()
 
 
     fun getState(): UiState2 = _uiState.value
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch { loadEntities(savedStateHandle.get<Long>("widgetEntity") ?: 0L) }
     }
 
-    fun handleEvent(event: Event) {
+    /** The accounts to choose from; the widget's account (widgetEntity; 0 = all) comes chosen. */
+    private suspend fun loadEntities(widgetEntity: Long) {
+        val entities = BackupManager.entityDao.loadEntities()
+        val chosen = entities.firstOrNull { it.id == widgetEntity } ?: entities.firstOrNull() ?: getState().entityRecord
+        _uiState.value = getState().copy(entityRecord = chosen, entityList = entities)
+    }
+
+    fun onEvent(event: Event) {
         when (event) {
             UiEvent.Delete -> {
 
@@ -78,8 +86,8 @@ class TransactionViewModel(
                 // The formatted text is rebuilt on every amount change so it never lags the raw
                 // amount.
                 _uiState.value = getState().copy(
-                    amount = event.amount,
-                    amountFormatted = Formatter.formatAmount(event.amount, CurrencyFormats.currencyFormat),
+                    amount = event.amount.movePointRight(2).toInt(),
+                    amountFormatted = Formatter.formatAmount(event.amount.movePointRight(2).toInt(), CurrencyFormats.currencyFormat),
                     showCalculatorDialog = false
                 )
             }
@@ -119,16 +127,16 @@ class TransactionViewModel(
         }
     }
 
-    private suspend fun saveTransaction() {
+    suspend fun saveTransaction() {
 
         // A blank or whitespace-only description stops the save before any database write.
         if (getState().description.isBlank()) {
-            _uiState.value = getState().copy(descriptionError = null)
+            _uiState.value = getState().copy(descriptionError = "Description cannot be blank")
             return
         }
 
         if (getState().amount == 0) {
-            _uiState.value = getState().copy(amountError = null)
+            _uiState.value = getState().copy(amountError = "Amount cannot be 0")
             return
         }
 

@@ -30,6 +30,6 @@ public final class WidgetUpdateContinuation extends mf.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadWidgetData with only the factory and this. The lists, iterator, current
         // record and strings must be saved in these fields before each suspension.
-        return DetailWidgetFactory.loadWidgetData(this.this$0, this);
+        return this.this$0.loadWidgetData(this.this$0, this);
     }
 }

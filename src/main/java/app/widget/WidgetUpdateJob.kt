@@ -19,7 +19,7 @@ internal class WidgetUpdateJob(
         AppSettings.scheduleReminders(context)
         // An empty id array updates no widget.
         for (appWidgetId in appWidgetIds) {
-            provider.updateWidget(context, appWidgetManager, appWidgetId)
+            SummaryWidgetProvider.updateWidget(provider, context, appWidgetManager, appWidgetId)
         }
     }
 

@@ -17,5 +17,5 @@ suspend fun updateWidgets(
     Formatter.initialize(context)
     AppSettings.scheduleReminders(context)
 
-    for (id in ids) provider.updateWidget(context, manager, id)
+    for (id in ids) DetailWidgetProvider.updateWidget(provider, context, manager, id)
 }

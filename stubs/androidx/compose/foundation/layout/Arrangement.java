@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 public final class Arrangement implements x.c_2, x.d_2, x.e_2, x.e0_2, x.f, x.VerticalArrangement,
         app.layout.VerticalArrangement, layout.HorizontalArrangement, layout.HorizontalAlignment,
-        foundation.SpacingArrangement, layout.SharedArrangement {
+        foundation.SpacingArrangement, layout.SharedArrangement, app.layout.HorizontalSpacing, app.layout.VerticalSpacing {
     public static final Arrangement Start = new Arrangement("Start", 0f);
     public static final Arrangement End = new Arrangement("End", 0f);
     public static final Arrangement Top = new Arrangement("Top", 0f);

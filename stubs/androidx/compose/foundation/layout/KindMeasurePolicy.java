@@ -10,7 +10,7 @@ public class KindMeasurePolicy implements LayoutNode.HasKind, k2.n0_2,
         androidx.compose.foundation.layout.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy,
         layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.PositionedLayout, layout.ColumnLayout, x.PositionedLayout, foundation.PositionedLayout,
-        app.layout.PositionedLayout, app.layout.ColumnMeasure, app.layout.RowMeasure, app.layout.RowMeasurePolicy,
+        app.layout.PositionedLayout, app.layout.ColumnMeasure, app.layout.RowMeasure, app.layout.RowMeasurePolicy, layout.CompositionLocalAccessor,
         app.layout.ColumnMeasurePolicy, app.layout.LayoutPolicy, app.layout.RowLayout,
         app.foundation.ColumnPolicy, app.foundation.RowPolicy, measure.MeasurePolicy,
         app.ui.layout.MeasurePolicy, rows.RowMeasurePolicy {

@@ -6,6 +6,7 @@ public final class Color {
     public static final long Black = u1.q_2.b;
     public static final long White = u1.q_2.e;
     public static final long Gray = u1.q_2.d;
+    public static final long LightGray = u1.q_2.argb(0xFFCCCCCC);
     public static final long Transparent = u1.q_2.k;
     public static final long Unspecified = u1.q_2.m;
 

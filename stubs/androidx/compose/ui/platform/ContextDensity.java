@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
-public final class ContextDensity extends j3.d_2 implements unit.Density, app.density.Density {
+public final class ContextDensity extends j3.d_2 implements unit.Density, app.density.Density, units.Density {
     public ContextDensity(Context context) {
         super(context == null ? 1f : context.getResources().getDisplayMetrics().density,
                 context == null ? 1f : context.getResources().getConfiguration().fontScale);

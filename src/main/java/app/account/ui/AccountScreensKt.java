@@ -3,8 +3,6 @@ package app.account.ui;
 import a.ScrollKt;
 
 import app.lazy.MultiLambda;
-import app.lazy.ScaffoldSlot;
-import app.lazy.ValueChangeLambda;
 
 import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
@@ -247,7 +245,7 @@ public abstract class AccountScreensKt {
             }
             ComposeRuntimeKt.w(composer, materialized2, setModifier);
             Modifier titleModifier = SizeKt.c(PaddingKt.k(modifierCompanion, spacing), 1.0F);
-            String title = uiState.d;
+            String title = uiState.order;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             LocalKey colorSchemeLocal = LocalColorScheme.a;
             long secondary = ((ColorScheme) composer.j(colorSchemeLocal)).f;
@@ -263,7 +261,7 @@ public abstract class AccountScreensKt {
             // pass is enough.
             Object titleChange = composer.K();
             if (titleChange == empty) {
-                titleChange = new ValueChangeLambda(11);
+                titleChange = new app.lazy.MultiLambda(11);
                 composer.h0(titleChange);
             }
             TextFieldKt.b(title, (Function1) titleChange, titleModifier, false, true, null, signInTitleLabel, null, null,
@@ -273,7 +271,7 @@ public abstract class AccountScreensKt {
             float horizontalPadding = 16;
             Modifier emailModifier = androidx.compose.ui.focus.a_2.a(PaddingKt.m(emailTop, horizontalPadding, 0.0F, 2),
                     focusRequester);
-            String email = uiState.c;
+            String email = uiState.email;
             TextFieldColors emailColors = TextFieldDefaults.c(6, composer);
             InputOptions keyboardOptions = new InputOptions(0, 6, 6, 114);
             // The keyboard done handler captures the focus manager. It is rebuilt whenever
@@ -302,7 +300,7 @@ public abstract class AccountScreensKt {
                     emailShape, emailColors, composer, 102236160, 12582912, 1867416);
             Modifier passwordModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String passwordLabel = n1_2.A(R.string.password, composer);
-            String password = uiState.a;
+            String password = uiState.password;
             // Bits 7 to 9 belong to onPasswordChanged; 256 marks it changed.
             boolean passwordCallbackChanged = (dirty & 0x380) == 256;
             Object passwordSlot = composer.K();
@@ -338,7 +336,7 @@ public abstract class AccountScreensKt {
             // if closes whichever branch group was opened, so neither branch may return early.
             composer.W(777627407);
             composer.p(false);
-            if (uiState.i == ConfirmDialogStatus.SHOWING) {
+            if (uiState.confirmDialogStatus == ConfirmDialogStatus.SHOWING) {
                 composer.W(25528933);
                 String warningTitle = n1_2.A(R.string.warning, composer);
                 String warningText = n1_2.A(R.string.sign_in_warning, composer);
@@ -408,7 +406,7 @@ public abstract class AccountScreensKt {
             // dirty & 0xe passes navController's three bits through unchanged to AppScaffold's
             // first parameter.
             AppScaffold.a(navController, true, (Function0) backSlot, null, null, 0L,
-                    ComposableLambdas.e(-1874857736, new ScaffoldSlot(10, authViewModel), composer), 1, null,
+                    ComposableLambdas.e(-1874857736, new app.lazy.DispatchLambda(10, authViewModel), composer), 1, null,
                     ComposableLambdas.e(-1546647110, new ScaffoldContent(3, authViewModel), composer), composer,
                     dirty & 0xe | 0x180030, 48, 1848);
         } else {
@@ -469,8 +467,8 @@ public abstract class AccountScreensKt {
             // The version line is coloured by uiState.g: ColorsDefaults.b when it is true,
             // ColorsDefaults.S otherwise.
             ComposablesKt.u(PaddingKt.k(modifierCompanion, padding),
-                    n1_2.A(R.string.pref_sync_version, composer) + ": " + uiState.f, 0L,
-                    uiState.g ? ColorsDefaults.b : ColorsDefaults.S, composer, 6, 4);
+                    n1_2.A(R.string.pref_sync_version, composer) + ": " + uiState.syncVersion, 0L,
+                    uiState.syncRequired ? ColorsDefaults.b : ColorsDefaults.S, composer, 6, 4);
             SpacerKt.d(composer, SizeKt.l(modifierCompanion, spacerHeight));
             // Bits 4 to 6 belong to onSyncNow; 32 marks it changed.
             boolean syncChanged = (dirty & 0x70) == 32;
@@ -486,7 +484,7 @@ public abstract class AccountScreensKt {
             // the if closes the branch that was taken.
             composer.W(482670216);
             composer.p(false);
-            if (uiState.i == ConfirmDialogStatus.SHOWING) {
+            if (uiState.confirmDialogStatus == ConfirmDialogStatus.SHOWING) {
                 composer.W(-953510645);
                 String warningTitle = n1_2.A(R.string.warning, composer);
                 String warningText = n1_2.A(R.string.sync_unlink_warning, composer);
@@ -607,7 +605,7 @@ public abstract class AccountScreensKt {
             }
             ComposeRuntimeKt.w(composer, materialized2, setModifier);
             Modifier titleModifier = SizeKt.c(PaddingKt.k(modifierCompanion, spacing), 1.0F);
-            String title = uiState.d;
+            String title = uiState.order;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             LocalKey colorSchemeLocal = LocalColorScheme.a;
             long secondary = ((ColorScheme) composer.j(colorSchemeLocal)).f;
@@ -619,7 +617,7 @@ public abstract class AccountScreensKt {
             // Captures nothing, so it is created only when the slot is empty.
             Object titleChange = composer.K();
             if (titleChange == empty) {
-                titleChange = new ValueChangeLambda(12);
+                titleChange = new app.lazy.MultiLambda(12);
                 composer.h0(titleChange);
             }
             TextFieldKt.b(title, (Function1) titleChange, titleModifier, false, true, null, signUpTitleLabel, null, null,
@@ -630,7 +628,7 @@ public abstract class AccountScreensKt {
             float horizontalPadding = 16;
             Modifier emailModifier = androidx.compose.ui.focus.a_2.a(PaddingKt.m(emailTop, horizontalPadding, 0.0F, 2),
                     focusRequester);
-            String email = uiState.c;
+            String email = uiState.email;
             TextFieldColors emailColors = TextFieldDefaults.d(Color.e, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147483646);
             InputOptions keyboardOptions = new InputOptions(0, 6, 6, 114);
@@ -658,7 +656,7 @@ public abstract class AccountScreensKt {
                     emailShape, emailColors, composer, 102236160, 12582912, 1867416);
             Modifier passwordModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String passwordLabel = n1_2.A(R.string.password, composer);
-            String password = uiState.a;
+            String password = uiState.password;
             // Bits 7 to 9, onPasswordChanged; 256 marks it changed.
             boolean passwordCallbackChanged = (dirty & 0x380) == 256;
             Object passwordSlot = composer.K();
@@ -670,7 +668,7 @@ public abstract class AccountScreensKt {
                     8);
             Modifier confirmModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String confirmLabel = n1_2.A(R.string.reenter_password, composer);
-            String passwordConfirm = uiState.b;
+            String passwordConfirm = uiState.confirmPassword;
             // Bits 10 to 12, onPasswordConfirmChanged; 2048 marks it changed.
             boolean confirmCallbackChanged = (dirty & 0x1c00) == 2048;
             Object confirmSlot = composer.K();
@@ -697,7 +695,7 @@ public abstract class AccountScreensKt {
             // that was opened.
             composer.W(-59359738);
             composer.p(false);
-            if (uiState.i == ConfirmDialogStatus.SHOWING) {
+            if (uiState.confirmDialogStatus == ConfirmDialogStatus.SHOWING) {
                 composer.W(-1802378739);
                 String warningTitle = n1_2.A(R.string.warning, composer);
                 String warningText = n1_2.A(R.string.sync_register_warning, composer);

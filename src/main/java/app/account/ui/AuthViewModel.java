@@ -27,20 +27,20 @@ public final class AuthViewModel extends AndroidViewModel {
     public AuthViewModel(Application application) {
         super(application);
         ConfirmDialogStatus notStarted = ConfirmDialogStatus.NOT_STARTED;
-        ActiveForm working = ActiveForm.WORKING;
+        SyncStatus working = SyncStatus.WORKING;
         // Starts with empty text fields, the WORKING form and NOT_STARTED as the confirm status.
         this.state = a1.c_2.s(new UiState("", "", "", "", working, 0, false, "", notStarted));
         Object companion = SettingsRepository.Companion;
         Context applicationContext = application.getApplicationContext();
         sessionStore = new SettingsRepository(applicationContext);
-        z_2.y(u0.g(this), null, null, new MultiActionInplaceCoroutine(this, null, 0), 3);
+        z_2.y(u0.g(this), null, null, new AuthActionsLambda(this, null, 0), 3);
     }
 
     public final UiState getState() {
         return (UiState) this.state.getValue();
     }
 
-    public final void handleEvent(AuthEvent event) {
+    public final void handleEvent(AccountScreensKt event) {
         if (event instanceof EmailChanged) {
             // The trailing mask says which arguments are kept. 507 is 511 minus 4, which clears
             // bit 2, so only the third argument (the email) replaces the current value.
@@ -59,29 +59,29 @@ public final class AuthViewModel extends AndroidViewModel {
         if (event.equals(confirmDismissed)) {
             r4.a_2 scope = u0.g(this);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
-            z_2.y(scope, ng.d_2.x, null, new MultiActionInplaceCoroutine(this, null, 2), 2);
+            z_2.y(scope, ng.d_2.x, null, new AuthActionsLambda(this, null, 2), 2);
             return;
         }
         if (event.equals(SimpleUiEvent.ConfirmSubmitted)) {
-            this.state.setValue(UiState.copy$default(getState(), null, null, null, null, ActiveForm.SIGN_UP, 0, false, null, null, 495));
+            this.state.setValue(UiState.copy$default(getState(), null, null, null, null, SyncStatus.SIGN_UP, 0, false, null, null, 495));
             return;
         }
         SimpleUiEvent signUpClicked = SimpleUiEvent.SignUpClicked;
         if (event.equals(signUpClicked)) {
             r4.a_2 scope = u0.g(this);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
-            z_2.y(scope, ng.d_2.x, null, new MultiActionInplaceCoroutine(this, null, 4), 2);
+            z_2.y(scope, ng.d_2.x, null, new AuthActionsLambda(this, null, 4), 2);
             return;
         }
         SimpleUiEvent signInClicked = SimpleUiEvent.SignInClicked;
         if (event.equals(signInClicked)) {
-            z_2.y(u0.g(this), null, null, new MultiActionInplaceCoroutine(this, null, 5), 3);
+            z_2.y(u0.g(this), null, null, new AuthActionsLambda(this, null, 5), 3);
             return;
         }
         if (event.equals(SimpleUiEvent.ContinueClicked)) {
             // Mask 367 clears bits 4 and 7, so the form and the message are both replaced
             // together.
-            this.state.setValue(UiState.copy$default(getState(), null, null, null, null, ActiveForm.WORKING, 0, false, "Syncing data ...", null, 367));
+            this.state.setValue(UiState.copy$default(getState(), null, null, null, null, SyncStatus.WORKING, 0, false, "Syncing data ...", null, 367));
             z_2.y(u0.g(this), null, null, new MultiActionCoroutine(this, null, 2), 3);
             return;
         }
@@ -90,7 +90,7 @@ public final class AuthViewModel extends AndroidViewModel {
         }
         // SIGN_IN validates without the confirm field and SIGN_UP validates with it. Any other
         // form skips validation. A failed check leaves the dialog status unchanged.
-        if (getState().getActiveForm() != ActiveForm.SIGN_IN ? !(getState().getActiveForm() != ActiveForm.SIGN_UP || validateForm(true)) : !validateForm(false)) {
+        if (getState().getActiveForm() != SyncStatus.SIGN_IN ? !(getState().getActiveForm() != SyncStatus.SIGN_UP || validateForm(true)) : !validateForm(false)) {
             return;
         }
         // Mask 255 clears only bit 8, so just the dialog status is replaced.

@@ -34,4 +34,8 @@ public final class ConfirmDialogStatusChanged extends AccountScreensKt {
     public final String toString() {
         return "ConfirmDialogStatusChanged(status=" + this.status + ")";
     }
+
+    public final ConfirmDialogStatus getStatus() {
+        return status;
+    }
 }

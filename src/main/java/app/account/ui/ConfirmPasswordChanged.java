@@ -37,4 +37,8 @@ public final class ConfirmPasswordChanged extends AccountScreensKt {
     public final String toString() {
         return q0.l_2.r("Password2Changed(password=", this.password, ")");
     }
+
+    public final String getConfirmPassword() {
+        return password;
+    }
 }

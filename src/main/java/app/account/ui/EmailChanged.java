@@ -34,4 +34,8 @@ public final class EmailChanged extends AccountScreensKt {
     public final String toString() {
         return q0.l_2.r("EmailChanged(email=", this.email, ")");
     }
+
+    public final String getEmail() {
+        return email;
+    }
 }

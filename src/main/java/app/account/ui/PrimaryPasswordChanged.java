@@ -37,4 +37,8 @@ public final class PrimaryPasswordChanged extends AccountScreensKt {
     public final String toString() {
         return q0.l_2.r("Password1Changed(password=", this.password, ")");
     }
+
+    public final String getPassword() {
+        return password;
+    }
 }

@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.c_2.z(1);
-                AccountScreensKt.SignInContent(uiState, first, second, this.onThird, this.onFourth, this.onFifth, sixth, composer, changed);
+                AccountScreensKt.SignInScreen(uiState, first, second, this.onThird, this.onFourth, this.onFifth, sixth, composer, changed);
                 return unit;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.c_2.z(1);
-                AccountScreensKt.SignUpContent(uiState, first, second, sixth, this.onThird, this.onFourth, this.onFifth, composer, changed);
+                AccountScreensKt.SignUpScreen(uiState, first, second, sixth, this.onThird, this.onFourth, this.onFifth, composer, changed);
                 return unit;
             }
             case 2: {

@@ -15,6 +15,7 @@ import app.settings2.SettingsRepository as SessionStore
 import app.sync.ApiResponse
 import app.sync.SyncState
 import app.sync2.SyncRepository
+import app.account.ui.SyncStatus as ActiveForm
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import java.util.Calendar
@@ -29,12 +30,12 @@ suspend fun syncCoroutine(
     syncResult: SyncState,
     responseBody: String
 ) {
-    val uiState: MutableStateFlow<NavState> = vm.state
+    val uiState = vm.state
     val prefs: SessionStore = vm.sessionStore
     val WORKING: ActiveForm = ActiveForm.WORKING
-    val messageStore: MessageStore = MessageStore
+    val messageStore: MessageStore = MessageStore.instance
     if (errorCode == ApiResponse.SUCCESS) {
-        uiState.value = vm.state.value.copy(activeForm = WORKING, confirmDialogStatus = "Taking a backup ...")
+        uiState.value = vm.getState().copy(activeForm = WORKING, signInProcessMessage = "Taking a backup ...")
         val jsonResponse = JSONObject(responseBody)
         try {
             val calendar = Calendar.getInstance()
@@ -75,14 +76,14 @@ suspend fun syncCoroutine(
                 SyncRepository.clearAllTables()
                 prefs.writeValue(PreferenceKeys.syncRequiredKey, true)
             }
-            uiState.value = vm.state.value.copy(activeForm = WORKING, confirmDialogStatus = "Syncing data ...")
-            val repo = SyncRepository()
-            repo.syncChanges(context, false, updateCallback, DispatchLambda((if (mode == 0) 11 else 12), resultCallback))
+            uiState.value = vm.getState().copy(activeForm = WORKING, signInProcessMessage = "Syncing data ...")
+            val repo = SyncRepository
+            repo.syncChanges(context, false, updateCallback as () -> Unit, DispatchLambda((if (mode == 0) 11 else 12), resultCallback) as (Int, String) -> Unit)
         } catch (ex: Exception) {
             ex.printStackTrace()
             messageStore.addMessage("Connection error", MessageType.Error)
             prefs.writeValue(PreferenceKeys.syncTokenKey, "")
-            resultCallback.send()
+            resultCallback.invoke()
         }
     } else {
         if (mode == 0) {
@@ -96,6 +97,6 @@ suspend fun syncCoroutine(
         } else {
             messageStore.addMessage("Wrong Email or password - " + errorCode, MessageType.Error)
         }
-        resultCallback.send()
+        resultCallback.invoke()
     }
 }

@@ -154,4 +154,24 @@ public final class UiState {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getPassword() {
+        return password;
+    }
+
+    public final String getConfirmPassword() {
+        return confirmPassword;
+    }
+
+    public final String getEmail() {
+        return email;
+    }
+
+    public final SyncStatus getActiveForm() {
+        return activeForm;
+    }
+
+    public final ConfirmDialogStatus getConfirmDialogStatus() {
+        return confirmDialogStatus;
+    }
 }

@@ -535,4 +535,20 @@ public abstract class LayoutUtils {
         Intrinsics.checkNotNullParameter(scope, str);
         Intrinsics.checkNotNullParameter(entry, str2);
     }
+
+    /** FocusManager.clearFocus() as the keyboard actions call it. */
+    public static void clearFocus(focus.FocusController focusController) {
+        focusController.clearFocus(false);
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, …) with its default mask (nothing is drawn). */
+    public static void drawPath(draw.DrawContentScope drawScope, graphics.DrawPath path, graphics.PaintBrush brush, float alpha, Object style, int mask) {
+        drawScope.getClass();
+        path.getClass();
+    }
+
+    /** The recurrence's name from repeat_options (its type, or type and step for the custom ones). */
+    public static String recurrenceName(android.content.res.Resources resources, int recurrType, int recurrSubType) {
+        return com.google.android.gms.internal.measurement.x3_2.t(resources, recurrType, recurrSubType);
+    }
 }

@@ -8,7 +8,6 @@ import app.budget.f0_2;
 import app.budget.i1_2;
 import app.budget.o1_2;
 import androidx.compose.runtime.Composer;
-import app.budget.w_2;
 import app.budget.x1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,8 +15,8 @@ import androidx.lifecycle.f1_2;
 
 import app.common.ContentLambda;
 import app.reports.ComposeLambda;
-import app.screens.ScreenContent;
-import app.screens.ScreenRestart;
+import app.attachment.ComposeSlotDispatcher;
+import app.attachment.SettingsScreenContent;
 import app.ui.AppScaffoldKt;
 import app.compose.ColorsDefaults;
 
@@ -127,7 +126,7 @@ public abstract class ColorComponents {
         // The restart receives the caller's changed, not dirty.
         d2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ColorPickerDialogRestart(visible, color, onColorSelected, onDismiss, changed);
+            restartScope.d = new ColorPickerDialog(visible, color, onColorSelected, onDismiss, changed);
         }
     }
 
@@ -171,14 +170,14 @@ public abstract class ColorComponents {
             i1_2 dialogColor = (i1_2) colorHolder;
             AppScaffoldKt.AppScaffold(navController, true, null, null, null, 0L, null, 0,
                     i1.j_2.e(-1497961546, new ComposeLambda(colorViewModel, showDialog, dialogColor, selectedIndex, 5), composer),
-                    i1.j_2.e(-2036017371, new ScreenContent(uiState, colorViewModel, dialogColor, showDialog, selectedIndex, 4), composer),
+                    i1.j_2.e(-2036017371, new SettingsScreenContent(uiState, colorViewModel, dialogColor, showDialog, selectedIndex, 4), composer),
                     composer, dirty & 0xe | 0x30, 54, 1020);
         } else {
             composer.Q();
         }
         d2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(navController, changed, 11);
+            restartScope.d = new ComposeSlotDispatcher(navController, changed, 11);
         }
     }
 
@@ -247,7 +246,7 @@ public abstract class ColorComponents {
         }
         d2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w_2(changed, 10, uiState, onButtonClick);
+            restartScope.d = new app.budget.ComposeLambda(changed, 10, uiState, onButtonClick);
         }
     }
 }

@@ -11,12 +11,12 @@ import app.ui.animation.w_2;
 public final class ColorSelectSection implements uf.f {
     public final kotlin.jvm.functions.Function0 $onClose;
     public final f7.l_2 $visible;
-    public final a1.i1_2 $selectedColor$delegate;
-    public final a1.i1_2 $onColorSelected$delegate;
+    public final app.budget.i1_2 $selectedColor$delegate;
+    public final app.budget.i1_2 $onColorSelected$delegate;
     public final long $initialColor$delegate;
     public final kotlin.jvm.functions.Function1 $onColorSelected;
 
-    public ColorSelectSection(kotlin.jvm.functions.Function0 $onClose, f7.l_2 $visible, a1.i1_2 $selectedColor$delegate, a1.i1_2 $onColorSelected$delegate, long $initialColor$delegate, kotlin.jvm.functions.Function1 $onColorSelected) {
+    public ColorSelectSection(kotlin.jvm.functions.Function0 $onClose, f7.l_2 $visible, app.budget.i1_2 $selectedColor$delegate, app.budget.i1_2 $onColorSelected$delegate, long $initialColor$delegate, kotlin.jvm.functions.Function1 $onColorSelected) {
         this.$onClose = $onClose;
         this.$visible = $visible;
         this.$selectedColor$delegate = $selectedColor$delegate;
@@ -31,7 +31,7 @@ public final class ColorSelectSection implements uf.f {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         vf.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-        final a1.i1_2 colorState = this.$onColorSelected$delegate;
+        final app.budget.i1_2 colorState = this.$onColorSelected$delegate;
         // The field named $selectedColor$delegate goes in as the hex-code state, and
         // $onColorSelected$delegate goes in as the selected-color state of ColorSuccessContent.
         i1.e_2 composableLambda = i1.j_2.e(1351420901, new ColorSuccessContent(this.$visible, this.$selectedColor$delegate, colorState, this.$initialColor$delegate), composer);

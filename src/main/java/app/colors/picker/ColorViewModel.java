@@ -1,6 +1,5 @@
 package app.colors.picker;
 
-import app.budget.d3_2;
 import app.budget.r1_2;
 
 import android.app.Application;
@@ -18,8 +17,8 @@ public final class ColorViewModel extends androidx.lifecycle.a_2 {
     public final SettingsRepository repository;
 
     public ColorViewModel(Application application) {
-        vf.j_2.e(application, "application");
         super(application);
+        vf.j_2.e(application, "application");
         // companion is read but never used afterwards.
         Object companion = SettingsRepository.Companion;
         Context applicationContext = application.getApplicationContext();
@@ -41,6 +40,6 @@ public final class ColorViewModel extends androidx.lifecycle.a_2 {
 
     public final void saveColor(ColorComponents type) {
         // Returns at once; the save for type runs inside the launched d3_2 block.
-        z_2.y(u0.g(this), null, null, new d3_2(type, this, null, 12), 3);
+        z_2.y(u0.g(this), null, null, new app.budget.SuspendTask(type, this, null, 12), 3);
     }
 }

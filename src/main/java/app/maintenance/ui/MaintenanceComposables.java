@@ -161,7 +161,7 @@ public abstract class MaintenanceComposables {
             String endDate = n1_2.A(R.string.end_date, composer);
             long sp20 = e2.c_2.q(20);
             long scrim = q_2.e;
-            m0_2 textFieldColorsC = a2.b_2.c(z9.a_2.m(), composer);
+            z1.b_2 textFieldColorsC = a2.b_2.c(z9.a_2.m(), composer);
             long errorRed = ColorsDefaults.errorRed;
             // Holds only when 32 is set and 16 and 64 are clear within mask 112.
             int changedDate = (flags & 112) == 32 ? 1 : 0;
@@ -175,7 +175,7 @@ public abstract class MaintenanceComposables {
             }
             // (flags << 6) & 896 moves endDateStr's bits 1 to 3 up to bits 7 to 9, so a 4 in flags
             // becomes 256.
-            ComposablesKt.PickerField(null, endDate, endDateStr, 0L, sp20, fontWeight, 0, scrim, textFieldColorsC, errorRed, false, false, (Function0) pickDateAction, composer, ((flags << 6) & 896) | 0x8c36000, 3145);
+            ComposablesKt.LabeledTextInput(null, endDate, endDateStr, 0L, sp20, fontWeight, 0, scrim, textFieldColorsC, errorRed, false, false, (Function0) pickDateAction, composer, ((flags << 6) & 896) | 0x8c36000, 3145);
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f), 16);
             // The row repeats the column's node sequence and reuses the constructor and setters
             // fetched above.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a details composable again with the stored arguments: variant 0 calls OverdueDetails, and
- * any other value calls TagDetails.
+ * any other value calls TagComposables.DeleteConfirmDialog.
  */
 public final class MaintenanceLambda implements Function2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class MaintenanceLambda implements Function2 {
                 break;
             default:
                 int flags2 = a1.c_2.z(1);
-                TagComposables.TagDetails(label, onDateClick, onActionClick, composer, flags2);
+                TagComposables.DeleteConfirmDialog(label, onDateClick, onActionClick, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

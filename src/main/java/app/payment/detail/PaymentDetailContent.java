@@ -120,7 +120,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                             onDismiss = new PaymentInputCallback(viewModel, 2);
                             composer.h0(onDismiss);
                         }
-                        ComposablesKt.DecimalPicker(label, amount, showCalculator, valueCallback, (kotlin.jvm.functions.Function1) onDismiss, composer, 0, 0);
+                        app.support.util.CommonUtils.decimalPickerDialog(label, amount, showCalculator, valueCallback, (kotlin.jvm.functions.Function1) onDismiss, composer, 0, 0);
                         if (viewModel.getUiState().showDatePicker) {
                             composer.W(-1545229514);
                             String dateLabel = n1_2.A(R.string.duedate, composer);

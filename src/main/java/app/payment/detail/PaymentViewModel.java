@@ -40,7 +40,7 @@ public final class PaymentViewModel extends AndroidViewModel {
         dueDate = (String) dueDateValue;
         // Mask 15 sets bits 1 and 2, so both the transaction and the list take their default
         // values.
-        mutableState = q0_2.b(new PaymentListUiState(null, null, 15));
+        mutableState = q0_2.b(new PaymentListUiState(new app.bill.model.TransactionRecord(), new java.util.ArrayList(), false, null));
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         // Loading starts from the constructor, so the list state fills in asynchronously after
         // creation.

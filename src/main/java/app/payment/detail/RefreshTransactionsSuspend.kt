@@ -13,30 +13,30 @@ class RefreshTransactionsSuspend(
 ) {
     suspend operator fun invoke() {
         if (kind == 0) {
-            val transaction = state.uiState.value.transaction
+            val transaction = state.getUiState().transaction
             if (dg.i_2.i0(transaction.syncGuid)) {
                 val gTrx = BackupManager.transactionDao.getOrCreateTransaction(transaction.syncGuid,
-                        transaction.groupGuid, transaction.dueDate, true)
+                        transaction.seriesGuid, transaction.dueDate, true)
                 // Later reads of the state, including the emitted sync id, use the transaction
                 // returned here.
-                state._uiState.value = state.uiState.value.copy(transaction = gTrx)
+                state.uiState.value = PaymentFormUiState.copy(state.getUiState(), gTrx, null, null, 0, null, false, false, 254)
             }
             // Reads the state again, so a transaction created above is used here.
             BackupManager.transactionDao.recordPayment(
-                state.uiState.value.transaction.syncGuid, state.uiState.value.transaction.dueDate,
-                state.uiState.value.amount, state.uiState.value.paidDate,
-                state.uiState.value.reference)
+                state.getUiState().transaction.syncGuid, state.getUiState().transaction.dueDate,
+                state.getUiState().amount, state.getUiState().paidDate,
+                state.getUiState().reference)
         }
         else
         {
             // Marks saving before the IO work starts, so the flag is set while the write runs.
-            state._uiState.value = state.uiState.value.copy(isSaving = true)
+            state.uiState.value = PaymentFormUiState.copy(state.getUiState(), null, null, null, 0, null, false, false, 127)
             // withContext suspends until the payment is recorded, so the id emitted below belongs
             // to the stored transaction.
             withContext(Dispatchers.IO) {
                 RefreshTransactionsSuspend(0, state).invoke()
             }
-            state.eventChannel.emit(state.uiState.value.transaction.syncGuid)
+            state.eventChannel.send(state.getUiState().transaction.syncGuid)
         }
     }
 }

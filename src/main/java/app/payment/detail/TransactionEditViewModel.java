@@ -65,15 +65,15 @@ public final class TransactionEditViewModel extends AndroidViewModel {
 
     public final void onAction(TransactionScreens action) {
         PaymentFormUiState paymentFormUiState;
-        if (action instanceof TransactionScheduled) {
+        if (action instanceof AmountChanged) {
             // 247 is 0b11110111: only bit 3 is clear, matching the one replaced argument, the
             // amount.
-            this.uiState.setValue(PaymentFormUiState.copy(getUiState(), null, null, null, ((TransactionScheduled) action).amount.intValue(), null, false, false, 247));
+            this.uiState.setValue(PaymentFormUiState.copy(getUiState(), null, null, null, ((AmountChanged) action).amount.intValue(), null, false, false, 247));
             return;
         }
-        if (action instanceof ExceptionMonitor) {
+        if (action instanceof PaidDateChanged) {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(((ExceptionMonitor) action).timeInMillis);
+            calendar.setTimeInMillis(((PaidDateChanged) action).timeInMillis);
             PaymentFormUiState state = getUiState();
             // The same instant is formatted two ways, one string for each of two fields.
             String formatDate = DateUtils.formatDate(calendar);
@@ -84,11 +84,11 @@ public final class TransactionEditViewModel extends AndroidViewModel {
             this.uiState.setValue(PaymentFormUiState.copy(state, null, format, formatDate, 0, null, false, false, 249));
             return;
         }
-        if (action instanceof DuplicateInfoCleaner) {
-            this.uiState.setValue(PaymentFormUiState.copy(getUiState(), null, null, null, 0, ((DuplicateInfoCleaner) action).reference, false, false, 239));
+        if (action instanceof ReferenceChanged) {
+            this.uiState.setValue(PaymentFormUiState.copy(getUiState(), null, null, null, 0, ((ReferenceChanged) action).reference, false, false, 239));
             return;
         }
-        if (action.equals(PaymentToggleEvent.calculatorOpened)) {
+        if (action.equals(PaymentToggleEvent.UpdateTransaction)) {
             int i = getUiState().amount;
             // A negative amount makes this action do nothing.
             if (i >= 0) {
@@ -97,21 +97,21 @@ public final class TransactionEditViewModel extends AndroidViewModel {
             }
             return;
         }
-        if (action.equals(PaymentToggleEvent.datePickerOpened)) {
+        if (action.equals(PaymentToggleEvent.DatePickerOpened)) {
             // Opening the date picker sets the sixth field true. Closing the calculator sets it
             // false.
             paymentFormUiState = PaymentFormUiState.copy(getUiState(), null, null, null, 0, null, true, false, 223);
         } else {
-            if (action.equals(PaymentToggleEvent.calculatorClosed)) {
+            if (action.equals(PaymentToggleEvent.CalculatorClosed)) {
                 this.uiState.setValue(PaymentFormUiState.copy(getUiState(), null, null, null, 0, null, false, false, 223));
                 return;
             }
-            if (!action.equals(PaymentToggleEvent.datePickerClosed)) {
+            if (!action.equals(PaymentToggleEvent.DatePickerClosed)) {
                 // Any action not handled above fails loudly instead of being ignored.
                 throw new NoWhenBranchMatchedException();
             }
-            // 191 is 0b10111111: only the seventh field changes, and it flips isExpanded.
-            paymentFormUiState = PaymentFormUiState.copy(getUiState(), null, null, null, 0, null, false, !getUiState().isExpanded, 191);
+            // 191 is 0b10111111: only the seventh field changes, and it flips showDatePicker.
+            paymentFormUiState = PaymentFormUiState.copy(getUiState(), null, null, null, 0, null, false, !getUiState().showDatePicker, 191);
         }
         this.uiState.setValue(paymentFormUiState);
     }

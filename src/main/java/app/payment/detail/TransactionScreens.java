@@ -181,9 +181,9 @@ public abstract class TransactionScreens {
 		lambda0 = new ComposableLambda(1368179993, new ComposableContents(15), false);
 		lambda1 = new ComposableLambda(960156378, new ComposableContents(16), false);
 		lambda2 = new ComposableLambda(824966499, new ScreenLambdas(29), false);
-		lambda3 = new ComposableLambda(1664890006, new TransactionLambdas(0), false);
-		lambda4 = new ComposableLambda(536554022, new TransactionLambdas(1), false);
-		lambda5 = new ComposableLambda(-2036146909, new TransactionLambdas(2), false);
+		lambda3 = new ComposableLambda(1664890006, new ActionButtonContent(0), false);
+		lambda4 = new ComposableLambda(536554022, new ActionButtonContent(1), false);
+		lambda5 = new ComposableLambda(-2036146909, new ActionButtonContent(2), false);
 		lambda6 = new ComposableLambda(879084541, new ComposableContents(17), false);
 		lambda7 = new ComposableLambda(471060926, new ComposableContents(18), false);
 		lambda8 = new ComposableLambda(1425988675, new ComposableContents(19), false);
@@ -258,7 +258,7 @@ public abstract class TransactionScreens {
 			String formattedAmount = Formatter.formatAmount(uiState.amount, CurrencyFormats.numberFormat);
 			long q = LongMath.sp(20);
 			FontWeight fontWeight = FontWeight.Bold;
-			Painter calculatorIcon = f4.v(R.drawable.ic_baseline_calculate_24, composer, 6);
+			z1.b_2 calculatorIcon = f4.v(R.drawable.ic_baseline_calculate_24, composer, 6);
 			long iconTint = ColorsDefaults.iconAccent;
 			// The click wrapper is rebuilt only when the onAmountClick slot reads "different" (32)
 			// or nothing is remembered yet (EMPTY). Otherwise the same instance is reused, so the
@@ -272,7 +272,7 @@ public abstract class TransactionScreens {
 				onAmount = new TransactionContentLambda(9, onAmountClick);
 				composer.updateRememberedValue(onAmount);
 			}
-			ComposablesKt.readOnlyField(amountModifier, amount, formattedAmount, 0L, q, fontWeight, 0, j, calculatorIcon, iconTint, enabled, false, (Function0) onAmount, composer, 12804102, 2120);
+			ComposablesKt.LabeledTextInput(amountModifier, amount, formattedAmount, 0L, q, fontWeight, 0, j, calculatorIcon, iconTint, enabled, false, (Function0) onAmount, composer, 12804102, 2120);
 
 			Modifier dateModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
 			// The label depends on whether the transaction status is PAYMENT. Each string is read
@@ -281,9 +281,9 @@ public abstract class TransactionScreens {
 			String label = Intrinsics.areEqual(uiState.transaction.trType, Status.PAYMENT)
 					? ComposableLambdaHelper.groupedStringResource(composer, 190783778, R.string.payment_date, composer, false)
 					: ComposableLambdaHelper.groupedStringResource(composer, 190785767, R.string.receive_date, composer, false);
-			String date = uiState.date;
+			String date = uiState.paidDateFormatted;
 			long q2 = LongMath.sp(20);
-			VectorPainter calendarIcon = VectorPainters.rememberVectorPainter(Base64Utils.dateIcon(), composer);
+			z1.b_2 calendarIcon = VectorPainters.rememberVectorPainter(Base64Utils.dateIcon(), composer);
 			long iconTint2 = ColorsDefaults.iconNeutral;
 			// Same rule as the amount wrapper, using the 0x380 slot; 256 means onDateClick
 			// changed.
@@ -295,7 +295,7 @@ public abstract class TransactionScreens {
 			}
 			// Unlike the amount field, this argument position gets a constant false rather than
 			// AppSettings.inputEnabled.
-			ComposablesKt.readOnlyField(dateModifier, label, date, 0L, q2, fontWeight, 0, j, calendarIcon, iconTint2, false, false, (Function0) onDate, composer, 147021830, 3144);
+			ComposablesKt.LabeledTextInput(dateModifier, label, date, 0L, q2, fontWeight, 0, j, calendarIcon, iconTint2, false, false, (Function0) onDate, composer, 147021830, 3144);
 
 			Modifier referenceModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
 			boolean referenceEnabled = AppSettings.inputEnabled;
@@ -371,7 +371,7 @@ public abstract class TransactionScreens {
 				ComposeNodeUpdater.updateCompositeKeyHash(hierarchyKey, composer, hierarchyKey, setKeyHash);
 			}
 			ComposeRuntimeKt.set(composer, materialized, ComposeNodeKeys.SetModifier);
-			ComposablesKt.header(null, "Transaction", ColorsDefaults.headerText, ColorsDefaults.headerBackground, composer, 48, 1);
+			ComposablesKt.BodyText(null, "Transaction", ColorsDefaults.headerText, ColorsDefaults.headerBackground, composer, 48, 1);
 
 			AnimationSpec elevation = ButtonContent.cardElevation(4, 62);
 			BorderStroke border = SyncDao.createBorderStroke(0.0F, Color.LightGray);
@@ -472,7 +472,7 @@ public abstract class TransactionScreens {
 			// Uses the owner's default creation extras when it provides them; otherwise
 			// CreationExtras2.INSTANCE.
 			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : CreationExtras2.INSTANCE;
-			PaymentViewModel viewModel = (PaymentViewModel) SyncDao.obtainViewModel(ClassRefs.getOrCreateKotlinClass(PaymentViewModel.class), owner, null, creationExtras, composer);
+			PaymentViewModel viewModel = (PaymentViewModel) app.sync3.e0_2.w(ClassRefs.getOrCreateKotlinClass(PaymentViewModel.class), owner, null, creationExtras, composer);
 			MutableValueHolder currentState = ComposeRuntimeKt.collectAsState(viewModel.uiState, composer);
 			NavEntry entry = entries.getCurrentEntry();
 			androidx.lifecycle.r0_2 savedStateHandle;
@@ -587,7 +587,7 @@ public abstract class TransactionScreens {
 			NavHostCore.scaffold(navController, true, (Function0) onBack, null, null, 0L,
 					ComposableLambdas.rememberComposableLambda(-1392396155, new ComposableLambdaWrapper(17, navController, currentState), composer), 2,
 					ComposableLambdas.rememberComposableLambda(264624726, new ComposableLambdaWrapper(18, viewModel, currentState), composer),
-					ComposableLambdas.rememberComposableLambda(-260522425, new TransactionEditViewModel(21, currentState, viewModel), composer), composer, i & 0xe | 0x180030, 54, 824);
+					ComposableLambdas.rememberComposableLambda(-260522425, new PaymentScreenContent(21, currentState, viewModel), composer), composer, i & 0xe | 0x180030, 54, 824);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -614,7 +614,7 @@ public abstract class TransactionScreens {
 			Modifier modifier = androidx.compose.foundation.layout.a_2.l(cVar, 8, padding);
 			AnimationSpec elevation = ButtonContent.cardElevation(padding, 62);
 			ButtonContent.card(modifier, ContentColors.shapeOf(ShapeTokens.Medium, composer), ButtonContent.cardColorsOf(Color.White, composer, 6), elevation, null,
-					ComposableLambdas.rememberComposableLambda(464312252, new TransactionEditViewModel(20, onAction, paymentRecord), composer), composer, 196614, 16);
+					ComposableLambdas.rememberComposableLambda(464312252, new PaymentScreenContent(20, onAction, paymentRecord), composer), composer, 196614, 16);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -625,7 +625,7 @@ public abstract class TransactionScreens {
 	}
 
 	/**
-	 * Hosts the settings screen. It gets FlagParams from the nearest ViewModelStoreOwner, runs a
+	 * Hosts the settings screen. It gets TransactionEditViewModel from the nearest ViewModelStoreOwner, runs a
 	 * start-up effect, and builds the scaffold content from that view model.
 	 */
 	public static final void SettingsNavHost(NavController navController, Composer composer, int changed) {
@@ -639,7 +639,7 @@ public abstract class TransactionScreens {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : CreationExtras2.INSTANCE;
-			FlagParams viewModel = (FlagParams) SyncDao.obtainViewModel(ClassRefs.getOrCreateKotlinClass(FlagParams.class), owner, null, creationExtras, composer);
+			TransactionEditViewModel viewModel = (TransactionEditViewModel) app.sync3.e0_2.w(ClassRefs.getOrCreateKotlinClass(TransactionEditViewModel.class), owner, null, creationExtras, composer);
 			Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			// The effect block is rebuilt when either the view model or the navController instance
 			// changes.
@@ -651,8 +651,8 @@ public abstract class TransactionScreens {
 			}
 			// The current Context is passed as the effect's key.
 			ComposeRuntimeKt.launchedEffect(composer, localContext, (Function2) effect);
-			NavHostCore.scaffold(navController, true, null, null, null, 0L, ComposableLambdas.rememberComposableLambda(1626153925, new StateFlowHolder(viewModel, 0), composer), 2,
-					ComposableLambdas.rememberComposableLambda(1853138582, new StateFlowHolder(viewModel, 1), composer),
+			NavHostCore.scaffold(navController, true, null, null, null, 0L, ComposableLambdas.rememberComposableLambda(1626153925, new PaymentDetailContent(viewModel, 0), composer), 2,
+					ComposableLambdas.rememberComposableLambda(1853138582, new PaymentDetailContent(viewModel, 1), composer),
 					ComposableLambdas.rememberComposableLambda(-1990259833, new ComposeLambda2(23, viewModel), composer), composer,
 					i1 & 0xe | 0x180030, 54, 828);
 		} else {

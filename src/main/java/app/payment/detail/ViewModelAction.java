@@ -19,13 +19,13 @@ public final class ViewModelAction implements Function0 {
 		// Kinds 0 and 1 send dismissDialog; any other value sends confirmDelete.
 		switch (kind) {
 			case 0:
-				this.viewModel.onEvent(DeleteDialogAction.dismissDialog);
+				this.viewModel.onAction(DeleteDialogAction.DismissDialog);
 				break;
 			case 1:
-				this.viewModel.onEvent(DeleteDialogAction.dismissDialog);
+				this.viewModel.onAction(DeleteDialogAction.DismissDialog);
 				break;
 			default:
-				this.viewModel.onEvent(DeleteDialogAction.confirmDelete);
+				this.viewModel.onAction(DeleteDialogAction.ConfirmDelete);
 				break;
 		}
 		return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ActionContent implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ComposablesKt.Caption(n1_2.A(R.string.repeat_days, composer2), composer2, 0);
+                ComposablesKt.SectionLabel(n1_2.A(R.string.repeat_days, composer2), composer2, 0);
                 // The same string resource is read twice: once for the caption and once as the
                 // input label.
                 String repeatDaysLabel = n1_2.A(R.string.repeat_days, composer2);

@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // ORs 1 into the stored flags before replaying. The flags in obj2 are ignored.
-        ComposablesKt.LabelButton(this.label, this.icon, this.color, this.contentColor, this.action, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+        ComposablesKt.LabelButton(this.label, (a2.g_2) this.icon, this.color, this.contentColor, this.action, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CleanupTask implements a1.n0_2 {
     case 1:
       {
         k1.e_2 registry = (k1.e_2) target;
-        m.h0_2 entries = registry.w;
+        m.h0_2 entries = (m.h0_2) registry.w;
         Object entryKey = this.key;
         Object current = entries.k(entryKey);
         k1.j_2 entry = (k1.j_2) map;

@@ -97,21 +97,21 @@ public abstract class ComposablesKt {
     public static final i1.e_2 OptionLambda;
 
     static {
-        // Seven shared lambda holders built at class load. Each wraps dc.a_2 with its own index
+        // Seven shared lambda holders built at class load. Each wraps ButtonContent with its own index
         // from 12 to 18 and a fixed int key, and all pass false.
-        dc.a_2 switchContent = new dc.a_2(12);
+        app.account.ui.ButtonContent switchContent = new app.account.ui.ButtonContent(12);
         SwitchLambda = new i1.e_2(-1176223690, switchContent, false);
-        dc.a_2 textFieldContent = new dc.a_2(13);
+        app.account.ui.ButtonContent textFieldContent = new app.account.ui.ButtonContent(13);
         TextFieldLambda = new i1.e_2(1713551928, textFieldContent, false);
-        dc.a_2 adBannerContent = new dc.a_2(14);
+        app.account.ui.ButtonContent adBannerContent = new app.account.ui.ButtonContent(14);
         AdBannerLambda = new i1.e_2(-288067926, adBannerContent, false);
-        dc.a_2 datePickerContent = new dc.a_2(15);
+        app.account.ui.ButtonContent datePickerContent = new app.account.ui.ButtonContent(15);
         DatePickerLambda = new i1.e_2(1707864082, datePickerContent, false);
-        dc.a_2 buttonContent = new dc.a_2(16);
+        app.account.ui.ButtonContent buttonContent = new app.account.ui.ButtonContent(16);
         ButtonLambda = new i1.e_2(-823288323, buttonContent, false);
-        dc.a_2 dialogContent = new dc.a_2(17);
+        app.account.ui.ButtonContent dialogContent = new app.account.ui.ButtonContent(17);
         DialogLambda = new i1.e_2(135247638, dialogContent, false);
-        dc.a_2 optionContent = new dc.a_2(18);
+        app.account.ui.ButtonContent optionContent = new app.account.ui.ButtonContent(18);
         OptionLambda = new i1.e_2(-1788002792, optionContent, false);
     }
 
@@ -127,7 +127,7 @@ public abstract class ComposablesKt {
             if (qd.a_2.k) {
                 d2_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new a0.j_2(changed, 25);
+                    scope.d = new app.lazy.ComposeContentLambda(changed, 25);
                     return;
                 }
                 return;
@@ -217,7 +217,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.h_2(changed, 14, modifier);
+            scope.d = new app.lazy.DispatchLambda(changed, 14, modifier);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ComposablesKt {
         // passed.
         int dirty = changed | (composer.h(adView) ? 4 : 2);
         d2_2 scope;
-        AdViewRestart restart;
+        ContentWrapper restart;
         // 0x13 keeps bit 0 plus the lowest bit of the adView and modifier triples. 18 means both
         // report same and no run is forced.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -264,7 +264,7 @@ public abstract class ComposablesKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new AdViewRestart(adView, modifier, changed, 0);
+                    restart = new ContentWrapper(adView, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -280,14 +280,14 @@ public abstract class ComposablesKt {
             // change or nothing is stored yet. A new view is therefore not paired with callbacks
             // bound to an older one.
             if (factoryChanged || factoryObject == empty) {
-                factoryObject = new AdViewLambda(adView, 0);
+                factoryObject = new LifecycleEffectFactory(adView, 0);
                 composer.h0(factoryObject);
             }
             androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factoryObject, wrapModifier, null, composer, 0, 4);
             boolean disposeChanged = composer.h(adView);
             Object disposeObject = composer.K();
             if (disposeChanged || disposeObject == empty) {
-                disposeObject = new AdViewLambda(adView, 1);
+                disposeObject = new LifecycleEffectFactory(adView, 1);
                 composer.h0(disposeObject);
             }
             // dirty & 0xe forwards adView's triple as the first argument's flags.
@@ -299,7 +299,7 @@ public abstract class ComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new AdViewRestart(adView, modifier, changed, 1);
+        restart = new ContentWrapper(adView, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -316,13 +316,13 @@ public abstract class ComposablesKt {
                 composer.W(1596388373);
                 String title = com.google.android.gms.internal.play_billing.n1_2.A(R.string.adfree_nocredit, composer);
                 String message = com.google.android.gms.internal.play_billing.n1_2.A(R.string.requires_adfree, composer);
-                i1.e_2 buttons = i1.j_2.e(1710758893, new DialogButtonContent(1, onDismiss), composer);
+                i1.e_2 buttons = i1.j_2.e(1710758893, new ContentLambda(1, onDismiss), composer);
                 // The dismiss wrapper is rebuilt only when onDismiss's triple reports different
                 // (32) or nothing is stored yet.
                 int dismissChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object dismissObject = composer.K();
                 if (dismissChanged != 0 || dismissObject == a1.n_2.a) {
-                    dismissObject = new dc.f(10, onDismiss);
+                    dismissObject = new app.transfer.InvokeAction(10, onDismiss);
                     composer.h0(dismissObject);
                 }
                 // The defaults mask 357 = 0x165 sets bits 0, 2, 5, 6 and 8. That leaves modifier,
@@ -339,7 +339,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdFreeDialogRestart(visible, onDismiss, changed, 0);
+            scope.d = new SlotContent(visible, onDismiss, changed, 0);
         }
     }
 
@@ -375,10 +375,10 @@ public abstract class ComposablesKt {
             if (checked) {
                 // The disabled pair is derived from the checked or unchecked colours according to
                 // the checked argument, not the animated state.
-                disabledColors = AnimatedSwitchColors.copy(colors, u1.q_2.b(0.38F, colors.checkedTrackColor),
+                disabledColors = AnimatedSwitchColors.copy$default(colors, u1.q_2.b(0.38F, colors.checkedTrackColor),
                         u1.q_2.b(0.38F, colors.checkedThumbColor));
             } else {
-                disabledColors = AnimatedSwitchColors.copy(colors, u1.q_2.b(0.38F, colors.uncheckedTrackColor),
+                disabledColors = AnimatedSwitchColors.copy$default(colors, u1.q_2.b(0.38F, colors.uncheckedTrackColor),
                         u1.q_2.b(0.38F, colors.uncheckedThumbColor));
             }
             long targetTrackColor = disabledColors.disabledTrackColor;
@@ -466,7 +466,7 @@ public abstract class ComposablesKt {
             boolean offsetTransitionChanged = composer.f(transition);
             Object targetOnObject = composer.K();
             if (offsetTransitionChanged || targetOnObject == empty) {
-                targetOnObject = a1.c_2.o(new SwitchTransitionLambda(transition, 4));
+                targetOnObject = a1.c_2.o(new StateValueSupplier(transition, 4));
                 composer.h0(targetOnObject);
             }
             boolean targetOn = (Boolean) ((g3) targetOnObject).getValue();
@@ -486,7 +486,7 @@ public abstract class ComposablesKt {
             boolean offsetSegmentChanged = composer.f(transition);
             Object offsetSegmentObject = composer.K();
             if (offsetSegmentChanged || offsetSegmentObject == empty) {
-                offsetSegmentObject = a1.c_2.o(new SwitchTransitionLambda(transition, 5));
+                offsetSegmentObject = a1.c_2.o(new StateValueSupplier(transition, 5));
                 composer.h0(offsetSegmentObject);
             }
             ((g3) offsetSegmentObject).getValue();
@@ -575,7 +575,7 @@ public abstract class ComposablesKt {
             boolean colorTargetChanged = composer.f(transition);
             Object targetColorOnObject = composer.K();
             if (colorTargetChanged || targetColorOnObject == empty) {
-                targetColorOnObject = a1.c_2.o(new SwitchTransitionLambda(transition, 0));
+                targetColorOnObject = a1.c_2.o(new StateValueSupplier(transition, 0));
                 composer.h0(targetColorOnObject);
             }
             boolean targetColorOn = (Boolean) ((g3) targetColorOnObject).getValue();
@@ -595,7 +595,7 @@ public abstract class ComposablesKt {
             boolean colorSegmentChanged = composer.f(transition);
             Object colorSegmentObject = composer.K();
             if (colorSegmentChanged || colorSegmentObject == empty) {
-                colorSegmentObject = a1.c_2.o(new SwitchTransitionLambda(transition, 1));
+                colorSegmentObject = a1.c_2.o(new StateValueSupplier(transition, 1));
                 composer.h0(colorSegmentObject);
             }
             ((g3) colorSegmentObject).getValue();
@@ -641,7 +641,7 @@ public abstract class ComposablesKt {
             boolean insetTargetChanged = composer.f(transition);
             Object targetInsetOnObject = composer.K();
             if (insetTargetChanged || targetInsetOnObject == empty) {
-                targetInsetOnObject = a1.c_2.o(new SwitchTransitionLambda(transition, 2));
+                targetInsetOnObject = a1.c_2.o(new StateValueSupplier(transition, 2));
                 composer.h0(targetInsetOnObject);
             }
             boolean targetInsetOn = (Boolean) ((g3) targetInsetOnObject).getValue();
@@ -652,7 +652,7 @@ public abstract class ComposablesKt {
             boolean insetSegmentChanged = composer.f(transition);
             Object insetSegmentObject = composer.K();
             if (insetSegmentChanged || insetSegmentObject == empty) {
-                insetSegmentObject = a1.c_2.o(new SwitchTransitionLambda(transition, 3));
+                insetSegmentObject = a1.c_2.o(new StateValueSupplier(transition, 3));
                 composer.h0(insetSegmentObject);
             }
             ((g3) insetSegmentObject).getValue();
@@ -673,7 +673,7 @@ public abstract class ComposablesKt {
             if (callbackChanged == 0 && onClickObject != empty) {
                 clickCheckedState = checkedState;
             } else {
-                onClickObject = new dd.b_2(onValueChange, clickCheckedState = checkedState, 1);
+                onClickObject = new app.colors.picker.ValueReporter(onValueChange, clickCheckedState = checkedState, 1);
                 composer.h0(onClickObject);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.b(sizedModifier, interactionSource, null, enabled,
@@ -685,7 +685,7 @@ public abstract class ComposablesKt {
             Object onDrawObject = composer.K();
             if (drawChanged || onDrawObject == empty) {
                 boolean drawEnabled;
-                SwitchDrawer drawer = new SwitchDrawer(cornerRadius, thumbColor, drawEnabled = enabled, animatedTrackColor,
+                SwitchCanvasDrawer drawer = new SwitchCanvasDrawer(cornerRadius, thumbColor, drawEnabled = enabled, animatedTrackColor,
                         animatedThumbInset, thumbOffset, clickCheckedState);
                 enabled = drawEnabled;
                 composer.h0(drawer);
@@ -697,7 +697,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedSwitchRestart(modifier, checked, enabled, width, height, cornerRadius, thumbSize, colors,
+            scope.d = new SwitchContent(modifier, checked, enabled, width, height, cornerRadius, thumbSize, colors,
                     onValueChange, changed, defaults);
         }
     }
@@ -750,7 +750,7 @@ public abstract class ComposablesKt {
             if (body != null && message != null) {
                 throw new IllegalArgumentException("Only body or message must be provided");
             }
-            i1.e_2 dialogContent = i1.j_2.e(-678007800, new AlertDialogContent(modifier, containerColor, contentColor,
+            i1.e_2 dialogContent = i1.j_2.e(-678007800, new SurfaceContent(modifier, containerColor, contentColor,
                     title, body, message, buttons), composer);
             // onDismissRequest's triple sits at bits 22 to 24 and properties' at bits 25 to 27.
             // Shifting right by 21 moves them to bits 1 to 3 and 4 to 6, the first two slots of
@@ -762,7 +762,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BaseAlertDialogRestart(modifier, title, body, message, buttons, containerColor, contentColor,
+            scope.d = new ButtonContent(modifier, title, body, message, buttons, containerColor, contentColor,
                     onDismissRequest, properties, changed);
         }
     }
@@ -862,8 +862,8 @@ public abstract class ComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0xe forwards onDismiss's triple. 0x1b0c30 marks the lambdas built here, and
             // the null in slot 6, as static.
-            c6_2.a(onDismiss, i1.j_2.e(198127129, new DialogButtonContent(2, onConfirm), composer), null,
-                    i1.j_2.e(-1725123301, new DialogButtonContent(3, onDismiss), composer), title,
+            c6_2.a(onDismiss, i1.j_2.e(198127129, new ContentLambda(2, onConfirm), composer), null,
+                    i1.j_2.e(-1725123301, new ContentLambda(3, onDismiss), composer), title,
                     i1.j_2.e(-315031650, new b0.l1_2(content, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0c30);
         } else {
@@ -923,8 +923,8 @@ public abstract class ComposablesKt {
             // dirtyAfterDefaults >> 12 & 0xe moves onDismiss's triple (bits 13 to 15) into the
             // first slot. 0x6000c30 marks the lambdas built here as static.
             f2_2.a(onDismiss, i1.j_2.e(-504110151, new a1.w_2(11, datePickerState, onDateSelected), composer), null,
-                    i1.j_2.e(-1909301829, new DialogButtonContent(0, onDismiss), composer), null, 0.0F, null, null,
-                    i1.j_2.e(1424506448, new DatePickerContent(datePickerState, actualColor = color, title, 0), composer),
+                    i1.j_2.e(-1909301829, new ContentLambda(0, onDismiss), composer), null, 0.0F, null, null,
+                    i1.j_2.e(1424506448, new ActionContent(datePickerState, actualColor = color, title, 0), composer),
                     composer, dirtyAfterDefaults >> 12 & 0xe | 0x6000c30);
         } else {
             composer.Q();
@@ -932,7 +932,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DatePickerDialogRestart(title, actualColor, selectedDateMillis, onDateSelected, onDismiss, changed);
+            scope.d = new TextContent(title, actualColor, selectedDateMillis, onDateSelected, onDismiss, changed);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class ComposablesKt {
                     onEndSelectedObject = cachedOnEndSelected;
                     endShowState = showEndPicker;
                 } else {
-                    onEndSelectedObject = new dd.m_2(onDateSelected, endDateState, showStartPicker,
+                    onEndSelectedObject = new app.colors.picker.ReportLambda(onDateSelected, endDateState, showStartPicker,
                             endShowState = showEndPicker, startDateState);
                     composer.h0(onEndSelectedObject);
                 }
@@ -1042,7 +1042,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cd.a_2(startDate, endDate, selectableYears, onDateSelected, onDismiss, changed);
+            scope.d = new app.autobackup.DispatchLambda(startDate, endDate, selectableYears, onDateSelected, onDismiss, changed);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class ComposablesKt {
             if (!handlerChanged && handlerObject != empty) {
                 handlerValueState = textFieldValueState;
             } else {
-                InputValueChangeHandler handler = new InputValueChangeHandler(value, onValueChange, searchItems,
+                SearchListLambda handler = new SearchListLambda(value, onValueChange, searchItems,
                         handlerValueState = textFieldValueState, focusedState);
                 composer.h0(handler);
                 handlerObject = handler;
@@ -1165,7 +1165,7 @@ public abstract class ComposablesKt {
                     6 | dirty >> 9 & 0x380, 810880);
             // Suggestions are shown while the field is focused and not blank.
             boolean showSuggestions = !dg.i_2.i0(value) && (Boolean) focusedState.getValue();
-            i1.e_2 suggestionsContent = i1.j_2.e(-1476305348, new SuggestionListContent(searchItems, value,
+            i1.e_2 suggestionsContent = i1.j_2.e(-1476305348, new SectionContent(searchItems, value,
                     onValueChange, handlerValueState, focusedState, 0), composer);
             androidx.compose.animation.b_2.b(x.q_2.a, showSuggestions, null, null, null, null, suggestionsContent,
                     composer, 1572870, 30);
@@ -1178,7 +1178,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExposedInputFieldRestart(value, onValueChange, modifier, content, searchItems, actualColors,
+            scope.d = new ScreenContent(value, onValueChange, modifier, content, searchItems, actualColors,
                     keyboardOptions, keyboardActions, singleLine, actualInteractionSource, actualShape, isError, enabled,
                     mergedTextStyle, changed, defaults);
         }
@@ -1330,20 +1330,20 @@ public abstract class ComposablesKt {
             Object clickObject = composer.K();
             // Rebuilt when onClick's triple on bits 13 to 15 reports different (16384).
             if (onClickChanged != 0 || clickObject == a1.n_2.a) {
-                clickObject = new dc.f(7, onClick);
+                clickObject = new app.transfer.InvokeAction(7, onClick);
                 composer.h0(clickObject);
             }
             // 805306416 = 0x30000030 marks the modifier in slot 1 and the content lambda in slot 9
             // as static.
             c6_2.b((kotlin.jvm.functions.Function0) clickObject, buttonModifier, false, null, buttonColors, null, null, null,
-                    i1.j_2.e(-1611586906, new LabelButtonContent(icon, contentColor, text), composer), composer, 805306416,
+                    i1.j_2.e(-1611586906, new ButtonContent2(icon, contentColor, text), composer), composer, 805306416,
                     492);
         } else {
             composer.Q();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelButtonRestart(text, icon, containerColor, contentColor, onClick, changed);
+            scope.d = new ButtonLabelContent(text, icon, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -1475,7 +1475,7 @@ public abstract class ComposablesKt {
                     0L, ((h1_2) composer.j(colorSchemeLocal)).f, composer, 2113914879);
             Object onValueChangeObject = composer.K();
             if (onValueChangeObject == empty) {
-                onValueChangeObject = new a0.i0_2(15);
+                onValueChangeObject = new app.lazy.MultiLambda(15);
                 composer.h0(onValueChangeObject);
             }
             n5_2.b(text, (kotlin.jvm.functions.Function1) onValueChangeObject, fieldModifier, false, true, textStyle,
@@ -1508,7 +1508,7 @@ public abstract class ComposablesKt {
             boolean effectChanged = composer.f(currentLifecycleOwner) | composer.f(currentOnEvent);
             Object effectObject = composer.K();
             if (effectChanged || effectObject == a1.n_2.a) {
-                effectObject = new dd.a_2(currentLifecycleOwner, currentOnEvent, 1);
+                effectObject = new app.colors.picker.ColorSelectionHandler(currentLifecycleOwner, currentOnEvent, 1);
                 composer.h0(effectObject);
             }
             a1.c_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effectObject, composer);
@@ -1517,7 +1517,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LifecycleObserverRestart(changed, onEvent);
+            scope.d = new DispatchingLambda(changed, onEvent);
         }
     }
 
@@ -1617,14 +1617,14 @@ public abstract class ComposablesKt {
     public static final void NotificationPermissionCheck(int changed, Composer composer) {
         composer.Y(-1097675684);
         d2_2 scope;
-        a0.j_2 restart;
+        app.lazy.ComposeContentLambda restart;
         // There are no tracked parameters, so any nonzero changed keeps the second argument true.
         if (composer.N(changed & 1, changed != 0)) {
             // The runtime notification permission exists from API 33 on.
             if (Build.VERSION.SDK_INT < 33) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new a0.j_2(changed, 26);
+                    restart = new app.lazy.ComposeContentLambda(changed, 26);
                     scope.d = restart;
                     return;
                 }
@@ -1670,7 +1670,7 @@ public abstract class ComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new a0.j_2(changed, 27);
+        restart = new app.lazy.ComposeContentLambda(changed, 27);
         scope.d = restart;
     }
 
@@ -1738,7 +1738,7 @@ public abstract class ComposablesKt {
             boolean decrementChanged = rangeChanged | callbackFlags == 131072;
             Object decrementObject = composer.K();
             if (decrementChanged || decrementObject == empty) {
-                decrementObject = new StepperClickHandler(range, onValueChanged, counter, 0);
+                decrementObject = new StepAction(range, onValueChanged, counter, 0);
                 composer.h0(decrementObject);
             }
             Modifier decrementClick = clickModifier((kotlin.jvm.functions.Function0) decrementObject, composer);
@@ -1766,7 +1766,7 @@ public abstract class ComposablesKt {
             boolean incrementChanged = composer.h(range) | callbackFlags == 131072;
             Object incrementObject = composer.K();
             if (incrementChanged || incrementObject == empty) {
-                incrementObject = new StepperClickHandler(range, onValueChanged, counter, 1);
+                incrementObject = new StepAction(range, onValueChanged, counter, 1);
                 composer.h0(incrementObject);
             }
             k4_2.a(addIcon, null,
@@ -1781,7 +1781,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberStepperRestart(value, range, enabled, fontSize, onValueChanged, changed, defaults);
+            scope.d = new DecoratedContent(value, range, enabled, fontSize, onValueChanged, changed, defaults);
         }
     }
 
@@ -1886,7 +1886,7 @@ public abstract class ComposablesKt {
                 int onCloseChanged = (allFlags & 0xe000) == 16384 ? 1 : 0;
                 Object closeClickObject = composer.K();
                 if (onCloseChanged != 0 || closeClickObject == a1.n_2.a) {
-                    closeClickObject = new dc.f(9, actualOnClose);
+                    closeClickObject = new app.transfer.InvokeAction(9, actualOnClose);
                     composer.h0(closeClickObject);
                 }
                 k4_2.a(closeIcon, null, androidx.compose.foundation.a_2.c(closeAligned, false, null,
@@ -1938,7 +1938,7 @@ public abstract class ComposablesKt {
      */
     public static final void SingleChoiceGroup(List options, String selectedOption, kotlin.jvm.functions.Function1 onOptionSelect,
             Modifier modifier, v0 textStyle, long selectedTextColor, long indicatorColor, long unselectedTextColor,
-            SingleChoiceState state, Composer composer, int changed) {
+            BackupUiState state, Composer composer, int changed) {
         composer.Y(-1578798637);
         int flags = changed | (composer.h(options) ? 4 : 2) | (composer.f(selectedOption) ? 32 : 16)
                 | (composer.h(onOptionSelect) ? 256 : 128) | 0x2000;
@@ -1946,7 +1946,7 @@ public abstract class ComposablesKt {
         boolean shouldCompose = (0x2492493 & (dirty = ((changed & 0x30000) == 0
                 ? flags | (composer.e(selectedTextColor) ? 131072 : 65536) : flags)
                 | (composer.e(indicatorColor) ? 1048576 : 524288) | 0x2400000)) != 38347922;
-        SingleChoiceState actualState;
+        BackupUiState actualState;
         v0 actualTextStyle;
         if (composer.N(dirty & 1, shouldCompose)) {
             composer.S();
@@ -1966,14 +1966,14 @@ public abstract class ComposablesKt {
                 Object stateObject = composer.K();
                 long resolvedUnselectedColor;
                 if (stateObject == empty) {
-                    SingleChoiceState newState = new SingleChoiceState(options, selectedOption, selectedTextColor,
+                    BackupUiState newState = new BackupUiState(options, selectedOption, selectedTextColor,
                             resolvedUnselectedColor = defaultUnselectedColor);
                     composer.h0(newState);
                     stateObject = newState;
                 } else {
                     resolvedUnselectedColor = defaultUnselectedColor;
                 }
-                actualState = (SingleChoiceState) stateObject;
+                actualState = (BackupUiState) stateObject;
                 unselectedTextColor = resolvedUnselectedColor;
                 dirtyAfterDefaults = dirty & 0xf03f1fff;
             }
@@ -1988,7 +1988,7 @@ public abstract class ComposablesKt {
             boolean effectChanged = composer.f(actualState) | composer.h(options) | (dirtyAfterDefaults & 0x70) == 32;
             Object effectObject = composer.K();
             if (effectChanged || effectObject == empty) {
-                effectObject = new SelectionAnimationEffect(actualState, options, selectedOption, null, 0);
+                effectObject = new RefreshCoroutine(actualState, options, selectedOption, null, 0);
                 composer.h0(effectObject);
             }
             a1.c_2.g(options, selectedOption, (kotlin.jvm.functions.Function2) effectObject, composer);
@@ -2000,7 +2000,7 @@ public abstract class ComposablesKt {
             boolean policyChanged = composer.h(options) | composer.f(actualState);
             Object policyObject = composer.K();
             if (policyChanged || policyObject == empty) {
-                policyObject = new SingleChoiceMeasurePolicy(0, options, actualState);
+                policyObject = new LayoutMeasurePolicy(0, options, actualState);
                 composer.h0(policyObject);
             }
             k2.n0_2 measurePolicy = (k2.n0_2) policyObject;
@@ -2036,7 +2036,7 @@ public abstract class ComposablesKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 String option = (String) item;
-                Modifier optionLayout = androidx.compose.ui.layout.a_2.c(baseModifier, SingleChoiceLayoutId.Option);
+                Modifier optionLayout = androidx.compose.ui.layout.a_2.c(baseModifier, ItemKind.Option);
                 // Rebuilt when onOptionSelect's triple reports different (256) or when the option
                 // string changes.
                 boolean optionClickChanged = (dirtyAfterDefaults & 0x380) == 256 | composer.f(option);
@@ -2077,7 +2077,7 @@ public abstract class ComposablesKt {
             }
             composer.p(false);
             // Selection indicator drawn behind the options with animated corner radii.
-            Modifier backgroundLayout = androidx.compose.ui.layout.a_2.c(baseModifier, SingleChoiceLayoutId.Background);
+            Modifier backgroundLayout = androidx.compose.ui.layout.a_2.c(baseModifier, ItemKind.Background);
             p.b_2 startCorner = actualState.startCornerRadius;
             p.b_2 endCorner = actualState.endCornerRadius;
             // Radii are truncated toward zero, so 12.9 becomes 12. Both start corners take
@@ -2097,7 +2097,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleChoiceGroupRestart(options, selectedOption, onOptionSelect, modifier, actualTextStyle,
+            scope.d = new SearchFilterContent(options, selectedOption, onOptionSelect, modifier, actualTextStyle,
                     selectedTextColor, indicatorColor, unselectedTextColor, actualState, changed);
         }
     }
@@ -2158,7 +2158,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.l_2(supportingText, text, changed, defaults);
+            scope.d = new app.lazy.RecomposeScopeAction(supportingText, text, changed, defaults);
         }
     }
 
@@ -2180,7 +2180,7 @@ public abstract class ComposablesKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : unchangedFlag;
             Object clickObject = composer.K();
             if (onClickChanged != 0 || clickObject == a1.n_2.a) {
-                clickObject = new dc.f(6, onClick);
+                clickObject = new app.transfer.InvokeAction(6, onClick);
                 composer.h0(clickObject);
             }
             // Passes the text and icon triples through and marks contentColor (0xc00) as static.
@@ -2191,7 +2191,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ac.h_2(text, icon, onClick, changed, 6);
+            scope.d = new app.attachment.ComposeLambda(text, icon, onClick, changed, 6);
         }
     }
 
@@ -2249,7 +2249,7 @@ public abstract class ComposablesKt {
             int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : unchangedFlag;
             Object dismissObject = composer.K();
             if (dismissChanged != 0 || dismissObject == empty) {
-                dismissObject = new dc.f(8, onDismissRequest);
+                dismissObject = new app.transfer.InvokeAction(8, onDismissRequest);
                 composer.h0(dismissObject);
             }
             // dirty << 3 & 0x70 moves title's bits into InfoDialog's second slot. The defaults
@@ -2263,7 +2263,7 @@ public abstract class ComposablesKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimePickerDialogRestart(title, value, actualRange, onValueChanged, onDismissRequest,
+            scope.d = new ListContent(title, value, actualRange, onValueChanged, onDismissRequest,
                     actualProperties, changed, defaults);
         }
     }
@@ -2303,7 +2303,7 @@ public abstract class ComposablesKt {
             int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object dismissObject = composer.K();
             if (dismissChanged != 0 || dismissObject == empty) {
-                dismissObject = new dc.f(14, onDismiss);
+                dismissObject = new app.transfer.InvokeAction(14, onDismiss);
                 composer.h0(dismissObject);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissObject;
@@ -2317,7 +2317,7 @@ public abstract class ComposablesKt {
             // 3456 = 0xd80 marks the title and content lambdas (slots 2 and 3) as static. The
             // dismiss and confirm slots stay uncertain.
             ConfirmDialog(dismissAction, (kotlin.jvm.functions.Function0) confirmObject, i1.j_2.e(160078825, new TextLambda(title, 5), composer),
-                    i1.j_2.e(329222600, new a0.h_2(15, timePickerState), composer), composer, 3456);
+                    i1.j_2.e(329222600, new app.lazy.DispatchLambda(15, timePickerState), composer), composer, 3456);
         } else {
             composer.Q();
         }

@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A sortFilter of 0 draws nothing, but an empty replace group is still opened.
                     // That way both outcomes close through the same end(false) below.
-                    if (AppSettings.sortFilter.value != 0L) {
+                    if (AppSettings.sortFilter.id != 0L) {
                         // Each branch uses its own group key, so the composer can tell the two
                         // outcomes apart when the setting changes.
                         composer5.startReplaceGroup(-1656227847);
@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
                             remembered = new InvokeAction(0, function05);
                             composer5.updateRememberedValue(remembered);
                         }
-                        ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, TransferEvent.actionLabel, composer5, 805306368, 510);
+                        ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, TransferEvent.pageLambda, composer5, 805306368, 510);
                         // Closes the node opened by startReusableNode. The end(false) below closes
                         // the replace group, and the two must stay in this order.
                         composer5.end(true);
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // Replays a composable with the changed flags built from 1. The incoming flags in
                 // obj2 are not read.
-                RestoreScreens.ActionButton(this.action, composer6, ComposeRuntimeKt.updateChangedFlags(1));
+                RestoreScreens.SingleActionView(this.action, composer6, ComposeRuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -209,7 +209,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new RunnableDelegate(0, function06);
                         composer7.updateRememberedValue(remembered);
                     }
-                    ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, ReportComposables.CachedLambda17A, composer7, 805306368, 510);
+                    ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, ReportComposables.actionLambda17, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -27,12 +27,12 @@ public final class ContentWrapper implements uf.e_2 {
     switch (index) {
     case 0: {
     int changed = a1.c_2.z(49);
-    Components.WebContainer(this.view, this.modifier, composer, changed);
+    ComposablesKt.AdBannerPreview(this.view, this.modifier, composer, changed);
 break;
     }
     default: {
     int changed = a1.c_2.z(49);
-    Components.WebContainer(this.view, this.modifier, composer, changed);
+    ComposablesKt.AdBannerPreview(this.view, this.modifier, composer, changed);
 break;
     }
     }

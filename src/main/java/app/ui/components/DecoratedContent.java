@@ -33,7 +33,7 @@ public final class DecoratedContent implements uf.e_2 {
     ((Integer) changedArg).getClass();
     // Bit 0 of flags is forced on before the restart; the incoming changed argument is ignored.
     int updatedChanged = a1.c_2.z(flags | 1);
-    Components.Integer2(kind, range, enabled, value, onChange, composer, updatedChanged, changed);
+    ComposablesKt.NumberStepper(kind, range, enabled, value, onChange, composer, updatedChanged, changed);
     return ff.w_2.a;
   }
 }

@@ -162,7 +162,7 @@ public final class LayoutMeasurePolicy implements k2.n0_2 {
               a1_2 background = measurable.v(childConstraints);
               int layoutWidth = j3.a_2.i(constraints);
               int layoutHeight = j3.a_2.h(constraints);
-              Alignment alignment = (Alignment) extra;
+              BackupUiState alignment = (BackupUiState) extra;
               a1.j0_2 placement = new a1.j0_2(background, alignment, columnWidth, placeables, 1);
               return receiver.s(layoutWidth, layoutHeight, gf.t_2.v, placement);
             }

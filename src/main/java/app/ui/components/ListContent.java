@@ -30,7 +30,7 @@ public final class ListContent implements uf.e_2 {
     ((Integer) changedArg).getClass();
     // A fixed 1 goes through z in place of the caller's bits, which are only type-checked.
     int changed = a1.c_2.z(1);
-    Components.List(this.key, this.count, this.source, this.onChange, this.provider, this.config, composer, changed, this.flags);
+    ComposablesKt.TimePickerDialog(this.key, this.count, this.source, this.onChange, this.provider, this.config, composer, changed, this.flags);
     return ff.w_2.a;
   }
 }

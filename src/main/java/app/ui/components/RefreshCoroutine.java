@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.budget.d3_2;
 import app.budget.g3;
 
 import androidx.lifecycle.r0_2;
@@ -171,10 +170,10 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
                 g2.u_2 target = (g2.u_2) this.stateValue;
                 g0.m0_2 firstTask = new g0.m0_2(target, (l1_2) this.refreshSignal, null, 0);
                 // Both tasks here use this start mode and flag 1, where kind 0 passes null and 3.
-                // firstTask is handed over before the d3_2 task.
+                // firstTask is handed over before the SuspendTask task.
                 kotlinx.coroutines.CoroutineStart start = gg.y_2.UNDISPATCHED;
                 gg.z_2.y(coroutineScope, null, start, firstTask, 1);
-                gg.z_2.y(coroutineScope, null, start, new d3_2(target, (t0) this.repository, null, 19), 1);
+                gg.z_2.y(coroutineScope, null, start, new app.budget.SuspendTask(target, (t0) this.repository, null, 19), 1);
                 return ff.w_2.a;
             }
             case 2: {

@@ -14,7 +14,7 @@ import x0.u8_2;
 import x2.v0;
 
 /**
- * Restarts the text button composable with the captured arguments.
+ * Restarts ComposablesKt.ExposedInputField with the captured arguments.
  */
 public final class ScreenContent implements uf.e_2 {
   // Captured elements.
@@ -77,9 +77,9 @@ public final class ScreenContent implements uf.e_2 {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // The incoming changed argument is only type-checked; a fixed value goes through z on every
-    // restart, so the caller's bits never reach TextButton.
+    // restart, so the caller's bits never reach ExposedInputField.
     int changed = a1.c_2.z(100666369);
-    Components.TextButton(
+    ComposablesKt.ExposedInputField(
       this.title, this.onClick, this.modifier, this.content, this.options, this.shape, this.colors, this.typography, this.enabled, this.interaction, this.padding, this.selected, this.checked, this.icon, composer, changed, this.flags);
     return ff.w_2.a;
   }

@@ -82,7 +82,7 @@ public final class SectionContent implements uf.f {
             boolean invalid = labelChanged | composer.f(onSelect);
             Object content = composer.K();
             if (invalid || content == a1.n_2.a) {
-              content = new SectionItems(items, label, onSelect, state, visible);
+              content = new SearchListLambda(items, label, onSelect, state, visible);
               composer.h0(content);
             }
             mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);

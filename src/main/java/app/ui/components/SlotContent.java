@@ -84,7 +84,7 @@ public final class SlotContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ComposablesKt.AdFreeDialog(this.flag, (Function0) this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                ComposablesKt.AdFreeRequiredDialog(this.flag, (Function0) this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 1: {

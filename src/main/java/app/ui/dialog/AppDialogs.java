@@ -16,7 +16,7 @@ import app.calendar.SettingsContent;
 import app.reports.ComposeContentLambda;
 import app.reports.ComposeLambda2;
 
-import app.ui.components.ComponentsLambda;
+import app.ui.components.ContentLambda;
 import app.ui.components.ComposablesKt;
 
 import com.google.android.gms.internal.play_billing.n1_2;
@@ -37,7 +37,7 @@ import login.LoginLambda;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 
-import shared.SharedLambdas;
+import app.budget3.ComposableButtons;
 
 import window.DialogOptions;
 
@@ -46,9 +46,9 @@ import window.DialogOptions;
  * body if nothing changed, then register itself to be rerun on recomposition.
  */
 public abstract class AppDialogs {
-    public static final ComposableLambda accountLambda = new ComposableLambda(-720535481, new SharedLambdas(5), false);
-    public static final ComposableLambda warningLambda = new ComposableLambda(1665796474, new SharedLambdas(6), false);
-    public static final ComposableLambda whatsNewLambda = new ComposableLambda(120896030, new SharedLambdas(7), false);
+    public static final ComposableLambda accountLambda = new ComposableLambda(-720535481, new ComposableButtons(5), false);
+    public static final ComposableLambda warningLambda = new ComposableLambda(1665796474, new ComposableButtons(6), false);
+    public static final ComposableLambda whatsNewLambda = new ComposableLambda(120896030, new ComposableButtons(7), false);
 
     public static final void showAccountSelector(List entityList, boolean z, Function1 onEntitySelected, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(entityList, "entityList");
@@ -135,7 +135,7 @@ public abstract class AppDialogs {
             // The title always shows the literal "5.2.12", whatever build is running.
             String title = n1_2.B(R.string.whatsnew_title, new Object[]{"5.2.12"}, composer);
             ComposableLambda content = ComposableLambdas.rememberLambda(-2047494547, new ComposeLambda2(19, items), composer);
-            ComposableLambda buttons = ComposableLambdas.rememberLambda(-1403951941, new ComponentsLambda(8, onDismiss), composer);
+            ComposableLambda buttons = ComposableLambdas.rememberLambda(-1403951941, new ContentLambda(8, onDismiss), composer);
             boolean dismissChanged = (i2 & 14) == 4;
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == ComposerEmpty2.EMPTY) {
@@ -147,7 +147,7 @@ public abstract class AppDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentsLambda(onDismiss, i, 9);
+            scope.block = new ContentLambda(onDismiss, i, 9);
         }
     }
 }

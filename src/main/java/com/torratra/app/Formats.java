@@ -20,6 +20,8 @@ public class Formats {
 	public static String b = dateFormatPattern;
 	public static boolean c = true;
 	public static boolean isTablet = false;
+	/** Text size level of the lists: level 1 is 14sp, each level adds 2. */
+	public static int textLevel = 1;
 	public static int interstitialCounter = 0;
 	public static int F = 0;
 	public static String M = "";

@@ -118,7 +118,7 @@ class MainActivity : m_2() {
 
         Formatter.init(applicationContext)
         AppSettings.load(applicationContext)
-        ReminderScheduler.schedule(applicationContext)
+        ReminderScheduler.setupReminders(applicationContext)
 
         val workManager = o_2.M(applicationContext)
         // Periodic work is enqueued under a fixed unique name, so repeated launches refer to the

@@ -10,12 +10,28 @@ import android.widget.LinearLayout;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 
 /**
  * A calculator dialog: a sum such as "12.50+3*2" is worked out from left to right, and OK hands
  * the result, rounded to cents, to the listener (when there is one) and shows it.
  */
 public class CalcDialog extends Dialog {
+	/**
+	 * The period settings CategoryBudgetActivity reads here; BillDatabase.loadPreferences fills
+	 * them: periodUnit the period length ("M", "W", "B"), startDay the month's first day, periodType
+	 * "month" for calendar months, else "date"; textLevel 1 is the normal text size.
+	 */
+	public static DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+	public static String dateFormatPattern = "dd/MM/yyyy";
+	public static String periodUnit = "M";
+	public static int periodCount = 1;
+	public static int startDay = 1;
+	public static String periodType = "month";
+	public static int textLevel = 1;
+	public static boolean isTablet = false;
+
 	private final CalcListener listener;
 	private final EditText display;
 

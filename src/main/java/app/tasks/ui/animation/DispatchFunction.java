@@ -83,8 +83,8 @@ public final class DispatchFunction implements Function1 {
                 // key alone.
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String key = (String) pair.first;
-                Object value = pair.second;
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 if (value == null) {
                     return key;
                 }

@@ -13,6 +13,7 @@ import app.format.Formatter
 import app.backup2.BackupManager
 import app.currency.AppSettings
 import app.widget.WidgetLoader
+import app.widget.removeWidgets
 import com.torratra.app.MainActivity
 import com.torratra.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -39,14 +40,15 @@ class DetailWidgetProvider : AppWidgetProvider() {
         // Removes the stored settings of the deleted widgets
         CoroutineScope(Dispatchers.IO).launch {
             for (appWidgetId in appWidgetIds) {
-                WidgetLoader.deleteWidgetInfo(context, appWidgetId)
+                removeWidgets(context, intArrayOf(appWidgetId))
             }
         }
         super.onDeleted(context, appWidgetIds)
     }
 
     companion object {
-        internal suspend fun updateWidget(
+        @JvmStatic
+        suspend fun updateWidget(
             provider: DetailWidgetProvider, context: Context,
             appWidgetManager: AppWidgetManager, appWidgetId: Int
         ) {

@@ -12,6 +12,7 @@ import app.backup2.BackupManager
 import app.backup2.Status
 import app.currency.AppSettings
 import app.widget.WidgetLoader
+import app.widget.removeWidgets
 import com.torratra.app.MainActivity
 import com.torratra.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -33,13 +34,14 @@ class SummaryWidgetProvider : AppWidgetProvider() {
         // Removes the stored settings of the deleted widgets
         CoroutineScope(Dispatchers.IO).launch {
             for (appWidgetId in appWidgetIds) {
-                WidgetLoader.deleteWidgetInfo(context, appWidgetId)
+                removeWidgets(context, intArrayOf(appWidgetId))
             }
         }
         super.onDeleted(context, appWidgetIds)
     }
 
     companion object {
+        @JvmStatic
         suspend fun updateWidget(provider: SummaryWidgetProvider, context: Context,
           appWidgetManager: AppWidgetManager, appWidgetId: Int) {
             var billString = context.getString(R.string.widget_no_credit)

@@ -89,10 +89,10 @@ public class BillContentProvider extends ContentProvider {
             bill.amount = values.getAsInteger("amount");
             // New bills always start with status "N", unpaid, no reminder, no paid date and repeat
             // 1, whatever the values hold.
-            bill.status = "N";
-            bill.paid = 0;
+            bill.paid = "N";
+            bill.paidAmount = 0;
             bill.reminder = 0;
-            bill.paidDate = 0;
+            bill.paidDate = "";
             bill.trType = values.getAsInteger("trtype");
             bill.repeat = 1;
             bill.notes = values.getAsString("notes");

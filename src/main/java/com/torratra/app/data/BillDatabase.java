@@ -4,14 +4,18 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 
 import com.torratra.app.Formats;
+import com.torratra.app.Globals;
 import com.torratra.app.R;
 import com.torratra.app.util.DateUtil;
 import com.torratra.app.util.StringUtil;
+import com.torratra.calc.CalcDialog;
 
+import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,6 +23,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Currency;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.UUID;
 
 import app.backup2.BillDatabaseHelper;
@@ -133,6 +140,18 @@ public class BillDatabase {
 		Formats.interstitialCounter = interstitialCounter;
 		Formats.F = interstitialCounter;
 		Formats.M = currentEntity;
+
+		Globals.dateFormat = dateFormat;
+		Globals.isLargeScreen = largeScreen;
+		Globals.syncAccount = syncToken;
+
+		CalcDialog.dateFormat = dateFormat;
+		CalcDialog.dateFormatPattern = dateFormatPattern;
+		CalcDialog.periodUnit = periodLength;
+		CalcDialog.periodCount = periodCount;
+		CalcDialog.startDay = monthStart;
+		CalcDialog.periodType = periodLength.equals("M") && monthStart == 1 ? "month" : "date";
+		CalcDialog.isTablet = largeScreen;
 	}
 
 	private static int toInt(String value, int fallback) {
@@ -213,23 +232,25 @@ public class BillDatabase {
 		}
 		bill.loaded = v;
 		bill.id = bill.a = v.getAsLong("_id");
-		bill.title = bill.name = bill.b = v.getAsString("title");
+		bill.title = bill.name = bill.b = bill.description = v.getAsString("title");
 		bill.dueDate = bill.c = bill.startDate = v.getAsString("duedate");
 		bill.amount = bill.d = v.getAsInteger("amount");
 		bill.paid = bill.e = v.getAsString("paid");
 		bill.reminderDays = bill.f = v.getAsString("rmddate");
+		bill.reminder = toInt(bill.reminderDays, 0);
 		bill.reminderTime = bill.g = v.getAsString("rmdtime");
 		bill.recurrType = bill.recurrence = bill.h = v.getAsInteger("recurrtype");
 		bill.recurrValue = bill.recurrenceInterval = bill.i = v.getAsInteger("recurrsubtype");
 		bill.parentId = bill.j = v.getAsLong("groupid");
-		bill.type = bill.billType = bill.k = v.getAsInteger("trtype");
+		bill.type = bill.billType = bill.trType = bill.k = v.getAsInteger("trtype");
 		bill.active = bill.l = v.getAsInteger("active");
 		bill.notes = bill.m = v.getAsString("notes");
 		bill.instanceDate = bill.n = v.getAsString("payduedate");
 		bill.paidDate = bill.paymentDate = bill.y = v.getAsString("paiddate");
 		bill.accountId = bill.p = v.getAsLong("entity");
+		bill.entityId = (int) bill.accountId;
 		bill.categoryId = bill.q = v.getAsLong("category");
-		bill.repeatUntilPaid = bill.r = v.getAsInteger("remind_until_pay");
+		bill.repeatUntilPaid = bill.repeat = bill.r = v.getAsInteger("remind_until_pay");
 		bill.paidAmount = bill.s = v.getAsInteger("paidamount");
 		bill.autoPayment = bill.autoReceive = bill.t = v.getAsInteger("autopay");
 		bill.decrease = bill.decreasing = bill.v = v.getAsInteger("decrease");
@@ -270,23 +291,23 @@ public class BillDatabase {
 
 	private static ContentValues billValues(Bill bill) {
 		ContentValues v = new ContentValues();
-		v.put("title", pick(bill, "title", bill.title, bill.name, bill.b));
+		v.put("title", pick(bill, "title", bill.title, bill.name, bill.b, bill.description));
 		v.put("duedate", pick(bill, "duedate", bill.dueDate, bill.c));
 		v.put("amount", pick(bill, "amount", bill.amount, bill.d));
 		v.put("paid", pick(bill, "paid", bill.paid, bill.e));
-		v.put("rmddate", pick(bill, "rmddate", bill.reminderDays, bill.f));
+		v.put("rmddate", pick(bill, "rmddate", bill.reminderDays, bill.f, String.valueOf(bill.reminder)));
 		v.put("rmdtime", pick(bill, "rmdtime", bill.reminderTime, bill.g));
 		v.put("recurrtype", pick(bill, "recurrtype", bill.recurrType, bill.recurrence, bill.h));
 		v.put("recurrsubtype", pick(bill, "recurrsubtype", bill.recurrValue, bill.recurrenceInterval, bill.i));
 		v.put("groupid", pick(bill, "groupid", bill.parentId, bill.j));
-		v.put("trtype", pick(bill, "trtype", bill.type, bill.billType, bill.k));
+		v.put("trtype", pick(bill, "trtype", bill.type, bill.billType, bill.trType, bill.k));
 		v.put("active", pick(bill, "active", bill.active, bill.l));
 		v.put("notes", pick(bill, "notes", bill.notes, bill.m));
 		v.put("payduedate", pick(bill, "payduedate", bill.instanceDate, bill.n));
 		v.put("paiddate", pick(bill, "paiddate", bill.paidDate, bill.paymentDate, bill.y));
-		v.put("entity", pick(bill, "entity", bill.accountId, bill.p));
+		v.put("entity", pick(bill, "entity", bill.accountId, bill.p, bill.entityId));
 		v.put("category", pick(bill, "category", bill.categoryId, bill.q));
-		v.put("remind_until_pay", pick(bill, "remind_until_pay", bill.repeatUntilPaid, bill.r));
+		v.put("remind_until_pay", pick(bill, "remind_until_pay", bill.repeatUntilPaid, bill.repeat, bill.r));
 		v.put("paidamount", pick(bill, "paidamount", bill.paidAmount, bill.s));
 		v.put("autopay", pick(bill, "autopay", bill.autoPayment, bill.autoReceive, bill.t));
 		v.put("decrease", pick(bill, "decrease", bill.decrease, bill.decreasing, bill.v));
@@ -423,6 +444,145 @@ public class BillDatabase {
 		return bills;
 	}
 
+	/** The occurrence of the series stored for the due date in the account; an empty one (id 0) when none is. */
+	public Bill getPayment(long accountId, long seriesId, String dueDate) {
+		Cursor cursor = db.query("bill", null, "entity=? AND groupid=? AND (payduedate=? OR duedate=?)",
+				new String[] { String.valueOf(accountId), String.valueOf(seriesId), dueDate, dueDate }, null, null, null, "1");
+		try {
+			return cursor.moveToFirst() ? billFromCursor(cursor) : new Bill();
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/**
+	 * A bill's history up to the due date, for its graph: every occurrence of a series from its
+	 * start (the stored one where there is one), else the bills of the same title and type in the
+	 * account; by due date.
+	 */
+	public List<Bill> getBillHistory(long billId, String dueDate) {
+		Bill master = getBill(billId);
+		ArrayList<Bill> history = new ArrayList<Bill>();
+		if (master.recurrType > 0 && master.recurrType <= 10) {
+			for (Bill bill : getPeriodBills(master.accountId, master.dueDate, dueDate)) {
+				if (bill.id == billId || bill.parentId == billId) {
+					history.add(bill);
+				}
+			}
+			return history;
+		}
+		Cursor cursor = db.query("bill", null, "entity=? AND trtype=? AND title=? AND duedate<=?",
+				new String[] { String.valueOf(master.accountId), String.valueOf(master.type), master.title, dueDate }, null, null, "duedate");
+		while (cursor.moveToNext()) {
+			history.add(billFromCursor(cursor));
+		}
+		cursor.close();
+		return history;
+	}
+
+	/**
+	 * The rows of the account's list from one date to another (getPeriodBills: active rows,
+	 * occurrences of series included), as a cursor of the bill columns; type 0 keeps the bills, 1
+	 * the income, 2 all. The charts and totals pass 2 and 1.
+	 */
+	public Cursor fetchBills(String from, String to, int type, int active, long accountId) {
+		String[] columns = billDefaults().keySet().toArray(new String[0]);
+		MatrixCursor rows = new MatrixCursor(columns);
+		for (Bill bill : getPeriodBills(accountId, from, to)) {
+			if (type == 2 || bill.type == type) {
+				ContentValues v = billValues(bill);
+				v.put("_id", bill.id);
+				Object[] row = new Object[columns.length];
+				for (int n = 0; n < columns.length; n++) {
+					row[n] = v.get(columns[n]);
+				}
+				rows.addRow(row);
+			}
+		}
+		return rows;
+	}
+
+	public Cursor queryTotals(String from, String to, int type, int active, long accountId) {
+		return fetchBills(from, to, type, active, accountId);
+	}
+
+	/** Incomes and the receiving side of transfers count as income (1), everything else as expense (0). */
+	private static int totalType(int trType) {
+		return trType == 1 || trType == 4 ? 1 : 0;
+	}
+
+	private Category cachedCategory(HashMap<Long, Category> cache, long id) {
+		Category category = cache.get(id);
+		if (category == null) {
+			category = getCategory(id);
+			cache.put(id, category);
+		}
+		return category;
+	}
+
+	/**
+	 * Totals of the bills of the cursor (fetchBills) by main category: _id, type (0 expense, 1
+	 * income), name, total in cents; bills without a category under id 0. By type, then total.
+	 */
+	public Cursor getCategoryTotals(Cursor bills) {
+		HashMap<Long, Category> cache = new HashMap<Long, Category>();
+		LinkedHashMap<String, Object[]> totals = new LinkedHashMap<String, Object[]>();
+		bills.moveToPosition(-1);
+		while (bills.moveToNext()) {
+			Category category = cachedCategory(cache, bills.getLong(bills.getColumnIndexOrThrow("category")));
+			if (category.parentId > 0) {
+				category = cachedCategory(cache, category.parentId);
+			}
+			addTotal(totals, category, bills);
+		}
+		return totalsCursor(totals);
+	}
+
+	public Cursor groupByCategory(Cursor bills) {
+		return getCategoryTotals(bills);
+	}
+
+	/** Totals of the bills of the cursor by the subcategories of the main category, as getCategoryTotals. */
+	public Cursor queryChildTotals(Cursor bills, long parentId) {
+		HashMap<Long, Category> cache = new HashMap<Long, Category>();
+		LinkedHashMap<String, Object[]> totals = new LinkedHashMap<String, Object[]>();
+		bills.moveToPosition(-1);
+		while (bills.moveToNext()) {
+			Category category = cachedCategory(cache, bills.getLong(bills.getColumnIndexOrThrow("category")));
+			if (category.id > 0 && category.parentId == parentId) {
+				addTotal(totals, category, bills);
+			}
+		}
+		return totalsCursor(totals);
+	}
+
+	private void addTotal(LinkedHashMap<String, Object[]> totals, Category category, Cursor bills) {
+		int type = totalType(bills.getInt(bills.getColumnIndexOrThrow("trtype")));
+		String key = type + ":" + category.id;
+		Object[] row = totals.get(key);
+		if (row == null) {
+			String name = category.id > 0 ? category.name : appContext.getString(R.string.no_category);
+			row = new Object[] { category.id, type, name, 0 };
+			totals.put(key, row);
+		}
+		row[3] = (Integer) row[3] + bills.getInt(bills.getColumnIndexOrThrow("amount"));
+	}
+
+	private static Cursor totalsCursor(LinkedHashMap<String, Object[]> totals) {
+		ArrayList<Object[]> rows = new ArrayList<Object[]>(totals.values());
+		Collections.sort(rows, new Comparator<Object[]>() {
+			public int compare(Object[] one, Object[] other) {
+				int byType = (Integer) one[1] - (Integer) other[1];
+				return byType != 0 ? byType : (Integer) other[3] - (Integer) one[3];
+			}
+		});
+		MatrixCursor cursor = new MatrixCursor(new String[] { "_id", "type", "name", "total" });
+		for (Object[] row : rows) {
+			cursor.addRow(row);
+		}
+		return cursor;
+	}
+
 	private boolean hasOccurrence(long seriesId, String dueDate) {
 		Cursor cursor = db.query("bill", new String[] { "_id" }, "groupid=? AND duedate=?",
 				new String[] { String.valueOf(seriesId), dueDate }, null, null, null);
@@ -532,6 +692,14 @@ public class BillDatabase {
 
 	public Cursor e() {
 		return queryBills();
+	}
+
+	public Cursor queryBill(long id) {
+		return db.query("bill", null, "_id=?", new String[] { String.valueOf(id) }, null, null, null);
+	}
+
+	public Cursor queryEntities() {
+		return db.query("entity", null, null, null, null, null, "name");
 	}
 
 	/** The _id of the row whose sync_guid is the key; 0 when none is. */
@@ -696,6 +864,93 @@ public class BillDatabase {
 		return db.query("category", null, "parent=?", new String[] { String.valueOf(parentId) }, null, null, "name");
 	}
 
+	/** A new category of the type under the parent (0: a main category). */
+	public long insertCategory(Category category) {
+		ContentValues v = new ContentValues();
+		v.put("type", category.type);
+		v.put("name", category.name);
+		v.put("parent", category.parentId);
+		v.put("parent_guid", guidOf("category", category.parentId));
+		v.put("sync_guid", UUID.randomUUID().toString());
+		v.put("sync_dirty", 1);
+		return db.insert("category", null, v);
+	}
+
+	public boolean updateCategory(Category category) {
+		ContentValues v = new ContentValues();
+		v.put("name", category.name);
+		v.put("sync_dirty", 1);
+		return db.update("category", v, "_id=?", new String[] { String.valueOf(category.id) }) > 0;
+	}
+
+	/**
+	 * Deletes the category and its subcategories, keeping copies in d_category for sync; their
+	 * bills are left without a category.
+	 */
+	public void deleteCategory(long id) {
+		String[] args = new String[] { String.valueOf(id), String.valueOf(id) };
+		ContentValues v = new ContentValues();
+		v.put("category", 0);
+		v.put("category_guid", "");
+		v.put("sync_dirty", 1);
+		db.update("bill", v, "category IN (SELECT _id FROM category WHERE _id=? OR parent=?)", args);
+		db.execSQL("INSERT INTO d_category SELECT * FROM category WHERE _id=? OR parent=?", args);
+		db.delete("category", "_id=? OR parent=?", args);
+	}
+
+	// BUDGETS
+
+	/** The budgets of the account for the period starting on the date, with their category's name. */
+	public Cursor queryBudgets(long accountId, String periodStart) {
+		return db.rawQuery("SELECT categorybudget.*, category.name FROM categorybudget JOIN category ON category._id=categorybudget.categoryid"
+				+ " WHERE categorybudget.entity=? AND categorybudget.perioddate=?", new String[] { String.valueOf(accountId), periodStart });
+	}
+
+	public CategoryRecord readRecord(Cursor cursor) {
+		CategoryRecord record = new CategoryRecord();
+		record.id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+		record.accountId = cursor.getLong(cursor.getColumnIndexOrThrow("entity"));
+		record.periodDate = cursor.getString(cursor.getColumnIndexOrThrow("perioddate"));
+		record.categoryId = cursor.getLong(cursor.getColumnIndexOrThrow("categoryid"));
+		record.amount = cursor.getInt(cursor.getColumnIndexOrThrow("budget"));
+		return record;
+	}
+
+	/** The budget of the category in the account's period; a new one (id 0, amount 0) when none is stored. */
+	public CategoryRecord getBudgetRecord(long accountId, String periodStart, long categoryId) {
+		Cursor cursor = db.query("categorybudget", null, "entity=? AND perioddate=? AND categoryid=?",
+				new String[] { String.valueOf(accountId), periodStart, String.valueOf(categoryId) }, null, null, null, "1");
+		try {
+			if (cursor.moveToFirst()) {
+				return readRecord(cursor);
+			}
+		} finally {
+			cursor.close();
+		}
+		CategoryRecord record = new CategoryRecord();
+		record.accountId = accountId;
+		record.periodDate = periodStart;
+		record.categoryId = categoryId;
+		return record;
+	}
+
+	public void saveBudget(CategoryRecord record) {
+		ContentValues v = new ContentValues();
+		v.put("entity", record.accountId);
+		v.put("perioddate", record.periodDate);
+		v.put("categoryid", record.categoryId);
+		v.put("budget", record.amount);
+		v.put("entity_guid", guidOf("entity", record.accountId));
+		v.put("category_guid", guidOf("category", record.categoryId));
+		v.put("sync_dirty", 1);
+		if (record.id > 0) {
+			db.update("categorybudget", v, "_id=?", new String[] { String.valueOf(record.id) });
+		} else {
+			v.put("sync_guid", UUID.randomUUID().toString());
+			record.id = db.insert("categorybudget", null, v);
+		}
+	}
+
 	// AD-FREE PURCHASES
 
 	/**
@@ -753,5 +1008,78 @@ public class BillDatabase {
 
 	public Cursor getPurchaseOrders() {
 		return db.query("pos", new String[] { "_id", "orderno", "state", "poDate", "itemId" }, null, null, null, null, "poDate");
+	}
+
+	/** A purchase the billing helper reported, as an order of the device's account. */
+	public long insertOrder(String orderNo, String itemId, long time, String payload) {
+		ContentValues v = new ContentValues();
+		v.put("orderno", orderNo);
+		v.put("itemId", itemId);
+		v.put("poDate", time);
+		v.put("devPayload", payload);
+		return db.insert("pos", null, v);
+	}
+
+	/** The orders, the latest first: orderno and devPayload (the e-mail of the order). */
+	public Cursor queryOrder() {
+		return db.query("pos", new String[] { "_id", "orderno", "devPayload" }, null, null, null, null, "poDate DESC");
+	}
+
+	// SYNC, BACKUP
+
+	/**
+	 * Gives every row without a sync_guid one, and the bills their account and category keys, as
+	 * sync needs them; the number of rows mended.
+	 */
+	public int repairCount() {
+		int count = 0;
+		for (String table : new String[] { "bill", "payment", "entity", "category", "categorybudget", "tag" }) {
+			Cursor cursor = db.query(table, new String[] { "_id" }, "sync_guid=''", null, null, null, null);
+			while (cursor.moveToNext()) {
+				ContentValues v = new ContentValues();
+				v.put("sync_guid", UUID.randomUUID().toString());
+				count += db.update(table, v, "_id=?", new String[] { cursor.getString(0) });
+			}
+			cursor.close();
+		}
+		Cursor cursor = db.query("bill", new String[] { "_id", "entity", "category" },
+				"(entity>0 AND entity_guid='') OR (category>0 AND category_guid='')", null, null, null, null);
+		while (cursor.moveToNext()) {
+			ContentValues v = new ContentValues();
+			v.put("entity_guid", guidOf("entity", cursor.getLong(1)));
+			v.put("category_guid", guidOf("category", cursor.getLong(2)));
+			count += db.update("bill", v, "_id=?", new String[] { cursor.getString(0) });
+		}
+		cursor.close();
+		return count;
+	}
+
+	/** Writes a copy of the whole database to the file (replacing it). */
+	public void backupTo(File file) {
+		file.getParentFile().mkdirs();
+		file.delete();
+		db.execSQL("VACUUM INTO ?", new Object[] { file.getPath() });
+	}
+
+	/**
+	 * Replaces the accounts, categories, bills, budgets, payments and tags with those of a backup
+	 * (backupTo), all or none.
+	 */
+	public void restoreFrom(File file) {
+		db.execSQL("ATTACH DATABASE ? AS backup", new Object[] { file.getPath() });
+		try {
+			db.beginTransaction();
+			try {
+				for (String table : new String[] { "entity", "category", "bill", "categorybudget", "payment", "tag" }) {
+					db.delete(table, null, null);
+					db.execSQL("INSERT INTO main." + table + " SELECT * FROM backup." + table);
+				}
+				db.setTransactionSuccessful();
+			} finally {
+				db.endTransaction();
+			}
+		} finally {
+			db.execSQL("DETACH DATABASE backup");
+		}
 	}
 }

@@ -17,7 +17,7 @@ import com.torratra.app.TorraTraApp;
 import com.torratra.app.R;
 import com.torratra.app.component.ActionMenuBuilder;
 import com.torratra.app.component.ItemActionListener;
-import com.torratra.calculator.CalcDialog;
+import com.torratra.calc.CalcDialog;
 
 import java.math.BigDecimal;
 import java.util.Calendar;

@@ -1,6 +1,12 @@
 package com.torratra.app.util;
 
+import android.os.Build;
+import android.os.Environment;
+
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.b_2;
+
+import java.io.File;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -77,11 +83,34 @@ public class DateUtil {
 		return new AdRequest();
 	}
 
-	public static AdRequest buildAdRequest() {
-		return newAdRequest();
+	public static b_2 buildAdRequest() {
+		return new b_2();
 	}
 
 	public static AdRequest e() {
 		return newAdRequest();
+	}
+
+	/** The folder the backups are written to and restored from. */
+	public static File backupDirectory() {
+		return new File(Environment.getExternalStorageDirectory(), "TorraTra");
+	}
+
+	/** The folder of the bills' photos. */
+	public static File imageDirectory() {
+		return new File(Environment.getExternalStorageDirectory(), "TorraTra/images");
+	}
+
+	/** Cursor adapters take their flags argument (Android 3.0 on). */
+	public static boolean supportsFlags() {
+		return Build.VERSION.SDK_INT >= 11;
+	}
+
+	public static boolean isHoneycombOrLater() {
+		return Build.VERSION.SDK_INT >= 11;
+	}
+
+	public static boolean isJellyBeanOrLater() {
+		return Build.VERSION.SDK_INT >= 16;
 	}
 }

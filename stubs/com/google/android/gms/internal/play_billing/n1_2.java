@@ -2,7 +2,7 @@
 // A = stringResource(id), B = stringResource(id, args), z = stringArrayResource(id), read from the
 // app's Android resources through the LocalContext of the composition; c = HorizontalPager (composes
 // the current page); b(…) = the bar chart of the reports (a node with its bars); a = the help screen
-// (a WebView node); a/b fields = cached icons; q/E = IntSize to Size; r = size of an okio Buffer;
+// (the app's WebView of the help page); a/b fields = cached icons; q/E = IntSize to Size; r = size of an okio Buffer;
 // g = body text of an HTTP response; p = a completed task with the given result.
 package com.google.android.gms.internal.play_billing;
 
@@ -55,12 +55,22 @@ public final class n1_2 {
         return resources(composer).getStringArray(id);
     }
 
-    /** The help screen: the help page in a WebView. */
+    /**
+     * The help screen: the help page in a WebView (AndroidView with the app's factory and update, its
+     * merged lambda ui.animation.DispatchFunction kinds 4 and 5, found by name).
+     */
     public static void a(Object navController, Composer composer, int changed) {
         composer.startRestartGroup(-1);
-        LayoutNode node = composer.emit("WebView");
-        node.set("url", "help-android.html");
+        androidx.compose.ui.viewinterop.a_2.b(helpLambda(4), null, helpLambda(5), composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    static Object helpLambda(int kind) {
+        try {
+            return Class.forName("ui.animation.DispatchFunction").getConstructor(int.class).newInstance(kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the help screen's lambdas are not in the build", e);
+        }
     }
 
     /** The bar chart of a report: one node holding its bars. */

@@ -17,7 +17,7 @@ class SyncWorker(
 
         // Success is reported whenever this call returns, so a sync that ends without throwing is
         // never retried.
-        SyncRepository().syncChanges(applicationContext, true, null, null)
+        SyncRepository.syncChanges(applicationContext, true, null, null)
         return Result.success()
     }
 

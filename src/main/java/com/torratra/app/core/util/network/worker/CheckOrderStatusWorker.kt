@@ -7,7 +7,7 @@ import androidx.work.NetworkType
 import androidx.work.Result
 import androidx.work.WorkerParameters
 import app.backup2.BackupManager
-import database.BillOrder
+import app.bill.model.PurchaseRecord as BillOrder
 
 class CheckOrderStatusWorker(
     appContext: Context,
@@ -23,7 +23,7 @@ class CheckOrderStatusWorker(
 
         // collect suspends until the flow completes, so success is reported only then; each
         // emitted order, even null, is checked.
-        BackupManager.purchaseDao.observeEntities().collect { orderOutput(it) }
+        BackupManager.purchaseDao.observeEntities().collect { orderOutput(it as BillOrder?) }
         return Result.success()
     }
 

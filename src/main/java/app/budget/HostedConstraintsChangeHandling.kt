@@ -1,0 +1,26 @@
+package app.budget
+
+import android.content.Context
+import androidx.navigation.NavController
+import app.settings2.PreferenceKeys
+import app.settings2.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Close of the guided tour (kind 10): the tour is marked as seen (show_onboarding false, so it is
+ * not shown again at start) and the screen goes back.
+ */
+class HostedConstraintsChangeHandling(
+    private val scope: CoroutineScope,
+    private val navController: NavController,
+    private val context: Context,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false)
+        }
+        navController.popBackStack()
+    }
+}

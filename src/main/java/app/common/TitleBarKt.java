@@ -1,0 +1,14 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** A screen's title bar: the title in the content colour on the background colour. */
+public final class TitleBarKt {
+    private TitleBarKt() {
+    }
+
+    public static void TitleBar(Modifier modifier, String title, long background, long content, Composer composer, int changed, int defaults) {
+        x0.z8_2.b(title, modifier, content, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+    }
+}

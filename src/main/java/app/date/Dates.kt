@@ -1,0 +1,18 @@
+package app.date
+
+import dates.DateUtils
+import java.util.Calendar
+
+// Date helpers in the form the detail screen calls them (see dates.DateUtils).
+
+/** The whole days from one date to another. */
+fun daysBetween(from: Calendar, to: Calendar): Int = DateUtils.daysBetween(from, to)
+
+/** The date key (yyyyMMdd) of a calendar. */
+fun Calendar.formatDate(): String = DateUtils.formatDate(this)
+
+/** A date key shown in the user's date format. */
+fun String.formatDateString(): String = DateUtils.formatDate(this)
+
+/** The calendar of a date key. */
+fun String.parseDate(): Calendar = DateUtils.parseDate(this)

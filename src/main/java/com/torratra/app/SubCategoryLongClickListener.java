@@ -1,0 +1,20 @@
+package com.torratra.app;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Offers the actions on the subcategory long-pressed.
+ */
+class SubCategoryLongClickListener implements AdapterView.OnItemLongClickListener {
+	private final CategoryMaintenanceActivity activity;
+
+	SubCategoryLongClickListener(CategoryMaintenanceActivity activity) {
+		this.activity = activity;
+	}
+
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+		activity.showActionMenu(id);
+		return true;
+	}
+}

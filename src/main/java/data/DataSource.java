@@ -1,0 +1,5 @@
+package data;
+
+/** What a list of entries is loaded from (kept by the load's suspension frame). */
+public interface DataSource {
+}

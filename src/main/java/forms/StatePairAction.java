@@ -1,0 +1,28 @@
+package forms;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Kind 1: the login's reset button: the two typed texts (the reset key and the new password) to onResetClicked. */
+public final class StatePairAction implements Function0 {
+    public final Function1 onResetClicked;
+    public final androidx.compose.runtime.State firstState;
+    public final androidx.compose.runtime.State secondState;
+    public final int kind;
+
+    public StatePairAction(Function1 onResetClicked, androidx.compose.runtime.State firstState,
+            androidx.compose.runtime.State secondState, int kind) {
+        this.onResetClicked = onResetClicked;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onResetClicked.invoke(new Pair(this.firstState.getValue(), this.secondState.getValue()));
+        return Unit.INSTANCE;
+    }
+}

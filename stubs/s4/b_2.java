@@ -1,0 +1,24 @@
+// Stand-in (obfuscated localbroadcastmanager name): LocalBroadcastManager: a(context) is getInstance,
+// c(intent) sendBroadcast (see androidx.localbroadcastmanager.content.LocalBroadcastManager).
+package s4;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+public final class b_2 {
+    private final LocalBroadcastManager manager;
+
+    private b_2(LocalBroadcastManager manager) {
+        this.manager = manager;
+    }
+
+    public static b_2 a(Context context) {
+        return new b_2(LocalBroadcastManager.getInstance(context));
+    }
+
+    public boolean c(Intent intent) {
+        return manager.sendBroadcast(intent);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose animation name): AnimatedContentTransitionScope; a type only.
+package transition;
+
+public interface AnimatedContentScope {
+}
