@@ -2,9 +2,14 @@ package example;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,7 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + name);
         print(activity.getWindow().getDecorView(), "");
     }
@@ -41,6 +47,10 @@ public class Start {
         }
         if (view.getVisibility() == View.VISIBLE) {
             System.out.println(line);
+        }
+        if (view instanceof ComposeView) {
+            // The Compose screen is the stand-in's node tree.
+            System.out.println(((ComposeView) view).getRoot().dump().replaceAll("(?m)^", indent + "  "));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

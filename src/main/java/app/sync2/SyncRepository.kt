@@ -350,8 +350,8 @@ object SyncRepository {
         // Positional parameters: retry count first, then the token.
         val params = listOf(AppSettings.retryCount.toString(), devToken)
         RestClient.primary.getRequest("sync/changes", params,
-            onFailure = ConnectionErrorCoroutine(onErrorUpdate, null, 2) as suspend () -> Unit,
-            onSuccess = SyncCallback(onErrorUpdate, this, retryCount, prefStore, devToken, purge, onFinished)
+            error = ConnectionErrorCoroutine(onErrorUpdate, null, 2) as suspend () -> Unit,
+            success = SyncCallback(onErrorUpdate, this, retryCount, prefStore, devToken, purge, onFinished)
         )
     }
 
