@@ -1,6 +1,6 @@
 // Stand-in (obfuscated, R8-merged name): c(key, lifecycleOwner, effect, composer, changed) is
 // LifecycleResumeEffect (see n4.a_2; the owner defaults to LocalLifecycleOwner); v/J/L are a
-// coroutine-context element's get(key), minusKey(key) and plus(context).
+// coroutine-context element's get(key), minusKey(key) and plus(context); y is the Filled.Edit icon.
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -67,5 +67,9 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> T L(Object context, Object other) {
         return (T) ((CoroutineContext) context).plus((CoroutineContext) other);
+    }
+
+    public static a2.g_2 y() {
+        return a2.g_2.named("Filled.Edit");
     }
 }

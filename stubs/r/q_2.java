@@ -1,7 +1,7 @@
 // Stand-in (obfuscated Compose foundation name): BorderStroke, a width in dp and a brush.
 package r;
 
-public final class q_2 implements stroke.BorderStroke {
+public final class q_2 implements stroke.BorderStroke, foundation.BorderStroke {
     public final float a;
     public final Object b;
 

@@ -1,6 +1,6 @@
 // Stand-in (obfuscated Compose ui-graphics name): CanvasDrawScope, as a type; the stand-in draws
 // nothing, so none is made. w its draw context (o() the size), v its draw params (c the canvas), y
-// its stroke paint.
+// its stroke paint. Context.w is the draw transform, e() the canvas.
 package w1;
 
 public class b_2 {
@@ -10,9 +10,16 @@ public class b_2 {
 
     public static class Context {
         public long size;
+        /** The draw transform (translate is m9.i_2.s) and the canvas (e()). */
+        public Object w;
+        public Object canvas;
 
         public long o() {
             return size;
+        }
+
+        public Object e() {
+            return canvas;
         }
     }
 

@@ -3,19 +3,28 @@ package kg
 import app.billing2.TransactionEditViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Kind 8: the editor screen's effect. When the view model reports a saved transaction, the screen
  * it came from is told to reload ("refresh" = "reload") and which transaction was saved
- * ("transactionGuid"), and the editor closes.
+ * ("transactionGuid"), and the editor closes. Kind 5: a window's animator duration scale is kept in
+ * its MotionDurationScale (first: the scale flow, second: the n2.a2_2).
  */
 class x_2(
-    private val viewModel: TransactionEditViewModel,
-    private val navController: t4.b0_2,
+    private val first: Any?,
+    private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 5) {
+            (first as StateFlow<Float>).collect { (second as n2.a2_2).v.i(it) }
+            return
+        }
+        val viewModel = first as TransactionEditViewModel
+        val navController = second as t4.b0_2
         viewModel.events.collect { saved ->
             navController.getPreviousBackStackEntry()?.e()?.let {
                 it.d("refresh", "reload")

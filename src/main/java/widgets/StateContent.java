@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the password field's trailing button: shows or hides the typed text. */
 public final class StateContent implements Function2 {
-    public final a1.i1_2 hiddenState;
+    public final androidx.compose.runtime.MutableState hiddenState;
     public final int kind;
 
-    public StateContent(a1.i1_2 hiddenState, int kind) {
+    public StateContent(androidx.compose.runtime.MutableState hiddenState, int kind) {
         this.hiddenState = hiddenState;
         this.kind = kind;
     }
@@ -33,9 +33,9 @@ public final class StateContent implements Function2 {
 
     /** The button's click: the hidden flag flips. */
     public static final class Toggle implements Function0 {
-        public final a1.i1_2 hiddenState;
+        public final androidx.compose.runtime.MutableState hiddenState;
 
-        public Toggle(a1.i1_2 hiddenState) {
+        public Toggle(androidx.compose.runtime.MutableState hiddenState) {
             this.hiddenState = hiddenState;
         }
 

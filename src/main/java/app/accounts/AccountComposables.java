@@ -93,7 +93,7 @@ import app.settings.NavigationAction;
 import app.shapes.RoundedShapes;
 import app.strings.Strings;
 import app.sync3.SyncDao;
-import app.tasks.FileRepository;
+import app.tasks.IconPainters;
 import app.tasks.PainterHandle;
 import app.textstyle.TextStyleSpec;
 import app.transfer.InvokeAction;
@@ -281,7 +281,7 @@ public abstract class AccountComposables {
             String currencyLabel = n1_2.A(R.string.currency, composer);
             long labelFontSize = LongMath.sp(20);
             FontWeights bold = FontWeights.bold;
-            z1.b_2 dropDownPainter = (z1.b_2) FileRepository.rememberPainter(Formatter.dropDownIcon(), composer);
+            z1.b_2 dropDownPainter = (z1.b_2) IconPainters.rememberPainter(Formatter.dropDownIcon(), composer);
             boolean currencyHasError = !Strings.isBlank(currencyError);
             // Mask 896 (bits 6-8) is the onShowCurrencyDialog slot, and 256 means it changed.
             boolean dialogCallbackChanged = (dirty & 896) == 256;

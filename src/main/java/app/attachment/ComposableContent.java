@@ -30,13 +30,12 @@ import app.budget2.SortOption;
 import app.budget2.SortState;
 import app.calendar.ForwardingCallback;
 import app.category.CategoryComposables;
-import app.category.CategoryInput;
 import app.events.EventForwarder;
 import app.bill.model.CategoryRecord;
 import app.theme.AppColors;
-import app.transfer.TransferAction;
-import app.transfer.TransferComposables;
-import app.transfer.TransferFieldHandler;
+import app.transfer.AmountInputHandler;
+import app.transfer.NavigationAction;
+import app.transfer.TransferEvent;
 import app.transfer.TransferUiState;
 import app.transfer.TransferViewModel;
 import app.ui.components.AnimatedSwitchColors;
@@ -80,7 +79,7 @@ import x2.v0;
 public final class ComposableContent implements uf.f {
     /**
      * What first, second and third hold depends on kind. 0 takes onClick, onDelete and an
-     * AttachmentRecord. 1 takes a focus requester, a CategoryInput and a value callback. 2 takes
+     * AttachmentRecord. 1 takes a focus requester, the category UiState and a value callback. 2 takes
      * onEdit, onDeleteItem and a CategoryRecord. 3 takes a SubscriptionViewModel, a products holder
      * and an Activity. 4 takes a TransferUiState, a TransferViewModel and a Context. 5 takes a
      * TransactionUiState, switch colors and a change callback. 6 takes a SortState and holders for
@@ -247,7 +246,7 @@ public final class ComposableContent implements uf.f {
             case 1:
                 {
                     s1.o_2 focusRequester = (s1.o_2) first;
-                    CategoryInput input = (CategoryInput) second;
+                    app.category.UiState input = (app.category.UiState) second;
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) third;
                     x.q_2 dialogScope = (x.q_2) scope;
                     Composer composer = (Composer) composerArg;
@@ -279,7 +278,7 @@ public final class ComposableContent implements uf.f {
                         // The focus requester is attached to the text field's modifier, not to the
                         // row.
                         Modifier focused = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
-                        String text = input.name;
+                        String text = input.editDialogName;
                         v0 textStyle = new v0(u1.q_2.b, e2.c_2.q(18), null, 0L, null, 0, 0L, 16777212);
                         boolean callbackChanged = composer.f(onValueChange);
                         Object valueCallback = composer.K();
@@ -344,7 +343,7 @@ public final class ComposableContent implements uf.f {
                         editAction = new InvokeAction(9, onEdit);
                         composer.h0(editAction);
                     }
-                    c6_2.g((kotlin.jvm.functions.Function0) editAction, null, false, editShape, editColors, editBorder, null, CategoryComposables.EditButtonContent, composer, 805306368, 422);
+                    c6_2.g((kotlin.jvm.functions.Function0) editAction, null, false, editShape, editColors, editBorder, null, CategoryComposables.DividerLambda, composer, 805306368, 422);
                     float spacing = 8;
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                     // The delete button and its trailing spacer are left out for the category of
@@ -366,7 +365,7 @@ public final class ComposableContent implements uf.f {
                             deleteAction = new InvokeAction(15, onDeleteItem);
                             composer.h0(deleteAction);
                         }
-                        c6_2.g((kotlin.jvm.functions.Function0) deleteAction, null, false, deleteShape, deleteColors, deleteBorder, null, CategoryComposables.DeleteButtonContent, composer, 805306368, 422);
+                        c6_2.g((kotlin.jvm.functions.Function0) deleteAction, null, false, deleteShape, deleteColors, deleteBorder, null, CategoryComposables.HeaderLambda, composer, 805306368, 422);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                     }
                     composer.p(false);
@@ -513,33 +512,33 @@ public final class ComposableContent implements uf.f {
                         }
                         a1.c_2.w(composer, columnModifier, m2.j_2.d);
                         // The four picker and date actions differ only in the mode passed to
-                        // TransferAction (0 to 3). Each is rebuilt only when h(viewModel) is true
+                        // NavigationAction (0 to 3). Each is rebuilt only when h(viewModel) is true
                         // or nothing was stored.
                         boolean fromPickerChanged = composer.h(viewModel);
                         Object fromPickerAction = composer.K();
                         if (fromPickerChanged || fromPickerAction == empty) {
-                            fromPickerAction = new TransferAction(viewModel, 0);
+                            fromPickerAction = new NavigationAction(viewModel, 0);
                             composer.h0(fromPickerAction);
                         }
                         kotlin.jvm.functions.Function0 onShowFromPicker = (kotlin.jvm.functions.Function0) fromPickerAction;
                         boolean toPickerChanged = composer.h(viewModel);
                         Object toPickerAction = composer.K();
                         if (toPickerChanged || toPickerAction == empty) {
-                            toPickerAction = new TransferAction(viewModel, 1);
+                            toPickerAction = new NavigationAction(viewModel, 1);
                             composer.h0(toPickerAction);
                         }
                         kotlin.jvm.functions.Function0 onShowToPicker = (kotlin.jvm.functions.Function0) toPickerAction;
                         boolean sourceDateChanged = composer.h(viewModel);
                         Object sourceDateAction = composer.K();
                         if (sourceDateChanged || sourceDateAction == empty) {
-                            sourceDateAction = new TransferAction(viewModel, 2);
+                            sourceDateAction = new NavigationAction(viewModel, 2);
                             composer.h0(sourceDateAction);
                         }
                         kotlin.jvm.functions.Function0 onPickSourceDate = (kotlin.jvm.functions.Function0) sourceDateAction;
                         boolean destinationDateChanged = composer.h(viewModel);
                         Object destinationDateAction = composer.K();
                         if (destinationDateChanged || destinationDateAction == empty) {
-                            destinationDateAction = new TransferAction(viewModel, 3);
+                            destinationDateAction = new NavigationAction(viewModel, 3);
                             composer.h0(destinationDateAction);
                         }
                         kotlin.jvm.functions.Function0 onPickDestinationDate = (kotlin.jvm.functions.Function0) destinationDateAction;
@@ -556,12 +555,12 @@ public final class ComposableContent implements uf.f {
                         boolean amountChanged = composer.h(viewModel);
                         Object amountHandler = composer.K();
                         if (amountChanged || amountHandler == empty) {
-                            // The amount handler uses TransferFieldHandler with mode 3 and is
+                            // The amount handler uses AmountInputHandler with mode 3 and is
                             // passed to TransferForm as its value callback.
-                            amountHandler = new TransferFieldHandler(viewModel, 3);
+                            amountHandler = new AmountInputHandler(viewModel, 3);
                             composer.h0(amountHandler);
                         }
-                        TransferComposables.TransferForm(uiState, onShowFromPicker, onShowToPicker, onPickSourceDate, onPickDestinationDate, onSave, (kotlin.jvm.functions.Function1) amountHandler, composer, 0);
+                        TransferEvent.TransferForm(uiState, onShowFromPicker, onShowToPicker, onPickSourceDate, onPickDestinationDate, onSave, (kotlin.jvm.functions.Function1) amountHandler, composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

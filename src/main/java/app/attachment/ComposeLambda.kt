@@ -19,7 +19,7 @@ import app.budget.BudgetComposables
 import app.calendar2.CalendarScreenKt
 import app.category.CategoryActions2
 import app.category.CategoryComposables
-import app.category.CategoryUiState
+import app.category.UiState as CategoryUiState
 import app.category.SetFilterAction
 import app.colors.picker.PickerButtonLabels
 import app.colors.picker.PickerConfirmLambda
@@ -48,7 +48,6 @@ import app.reports.ReportViewModel
 import app.reports.ReportViewModelAction
 import app.reports.ReportViewModelCallback
 import app.reports.TripleArgumentLambda
-import app.tags.TagDialogs
 import com.google.android.gms.internal.ads.TransactionType
 import app.ui.components.ComposablesKt
 import app.ui.dialog.DialogActionLambda
@@ -239,7 +238,7 @@ class ComposeLambda(
                             onTagDismiss = g0_2(6)
                             composer.h0(onTagDismiss)
                         }
-                        TagDialogs.TagPickerDialog(tags, onTagPicked as (Any?) -> Unit, onTagDismiss as () -> Unit, composer, 0x180)
+                        TagComposables.TagListSheet(tags, onTagPicked as (Any?) -> Unit, onTagDismiss as () -> Unit, composer, 0x180)
                     } else {
                         composer.W(-182124374)
                     }
@@ -344,7 +343,7 @@ class ComposeLambda(
                     val contentColor = AppColors.ChipContentColor
                     // Both chips share the same selected and content colors; only the selection
                     // flag, action and icon lambda differ.
-                    f8_2.b(expense, expenseAction as () -> Unit, null, false, CategoryComposables.ItemIconLambda, selectedColor, contentColor, composer, 0x6000)
+                    f8_2.b(expense, expenseAction as () -> Unit, null, false, CategoryComposables.ItemTrailingLambda, selectedColor, contentColor, composer, 0x6000)
                     val income = uiState.transactionType == TransactionType.INCOME
                     val incomeChanged = composer.h(actions)
                     var incomeAction = composer.K()
@@ -352,7 +351,7 @@ class ComposeLambda(
                         incomeAction = SetFilterAction(actions, scope, 1)
                         composer.h0(incomeAction)
                     }
-                    f8_2.b(income, incomeAction as () -> Unit, null, false, CategoryComposables.ItemTrailingLambda, selectedColor, contentColor, composer, 0x6000)
+                    f8_2.b(income, incomeAction as () -> Unit, null, false, CategoryComposables.ItemActionLambda, selectedColor, contentColor, composer, 0x6000)
                 } else {
                     composer.Q()
                 }
@@ -402,8 +401,8 @@ class ComposeLambda(
                 }
             }
             9 -> w0_2.g(first as Modifier, second as t0, third as i1.e_2, p1 as Composer, a1.c_2.z(0x181))
-            10 -> TagDialogs.TagEditorDialog(first as TagRecord, third as (Any?) -> Unit, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
-            11 -> TagComposables.TagList(first as List<*>, third as (Any?) -> Unit, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
+            10 -> TagComposables.NewTagDialog(first as TagRecord, third as (Any?) -> Unit, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
+            11 -> app.transfer.TransferEvent.EntityPickerDialog(first as List<*>, third as (Any?) -> Unit, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
             12 -> run {
                 val uiState = first as OptionPickerState
                 val option = second as s1.i_2
@@ -602,7 +601,7 @@ class ComposeLambda(
                 // Float from p1.
                 gg.z_2.y(pointerInputScope, null, null, p.p1_2(p1 as Float, totalDrag, onSwipeProgress, null), 3)
             }
-            23 -> DetailScreens.DetailRowsSection(first as Modifier, second as String, third as List<*>, p1 as Composer, a1.c_2.z(7))
+            23 -> DetailScreens.DetailRowsSection(first as Modifier, second as String, third as List<app.detail.DetailRow>, p1 as Composer, a1.c_2.z(7))
             24 -> run {
                 val uiState = first as UiState2
                 val viewModel = second as TransactionViewModel

@@ -39,7 +39,7 @@ import app.events.UpdateCollector
 import app.gesture.IncrementalFlingReceiver
 import app.net.ClientHolder
 import app.pages.ClientEngine
-import app.pages.PageViewModel
+import app.pages.DataSyncer
 import app.report.PagerLayoutInfo
 import app.support.crash.CrashlyticsController
 import app.support.crash.CrashlyticsState
@@ -229,7 +229,7 @@ class CoroutineTask private constructor(
             }
 
             13 -> {
-                (captured as PageViewModel).load()
+                (captured as DataSyncer).load()
                 return Unit
             }
 
@@ -246,7 +246,7 @@ class CoroutineTask private constructor(
             16 -> {
                 val viewModel = captured as EntityListViewModel
                 val entityId = viewModel.entityId
-                val uiState = viewModel.uiState
+                val uiState = viewModel.`uiState$delegate`
                 // A blank id leaves the state untouched and skips the database lookup.
                 if (entityId.isBlank()) {
                     return Unit
@@ -255,8 +255,8 @@ class CoroutineTask private constructor(
                 val entity = DaoHolder.entityDao.findBySyncGuid(entityId) as EntityRecord
                 uiState.value = viewModel.currentState().copy(
                     name = entity.name,
-                    note = entity.note,
-                    isDefault = entity.defaultFlag == 1
+                    active = entity.active,
+                    showOnWidget = entity.includeWidget == 1
                 )
                 // A stored currency is either "CODE" or "CODE:symbol".
                 if (entity.currency.contains(":", false)) {

@@ -131,7 +131,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new DelegatingAction(13, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, null, null, CategoryComposables.ItemIconLambda_placeholder, composer, 805306416, 492);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, null, null, CategoryComposables.ButtonLambda, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, spacing));
                         Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0_2 colors2 = g0_2.a(ColorsDefaults.secondaryColor, 0L, 0L, 0L, composer, 14);
@@ -144,7 +144,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new DelegatingAction(14, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, null, colors2, null, null, null, CategoryComposables.ItemTrailingLambda_placeholder, composer, 805306416, 492);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, null, colors2, null, null, null, CategoryComposables.TextLambda, composer, 805306416, 492);
                         // Only cases that call composer.a0() end with composer.p(true). Cases 3,
                         // 4, 5 and 9 call neither, so adding or removing the row means keeping the
                         // two calls in step.
@@ -325,7 +325,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new ActionDelegate(24, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, TagComposables.PrimaryButtonContent, composer, 805306416, 492);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, buttonModifier, false, null, colors, null, TagComposables.chipLambda2, composer, 805306416, 492);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.r(layoutScope, null, 3);
                         f0_2 colors2 = g0_2.a(ColorsDefaults.highlightColor, 0L, 0L, 0L, composer, 14);
@@ -339,7 +339,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue2 = new ActionDelegate(25, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, shape, colors2, null, null, null, TagComposables.SecondaryButtonContent, composer, 805306416, 484);
+                        c6_2.b((kotlin.jvm.functions.Function0) onClickValue2, buttonModifier2, false, shape, colors2, null, null, null, TagComposables.chipLambda3, composer, 805306416, 484);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -201,7 +201,7 @@ public abstract class AutoBackupEvent {
                     dismissCallback = new DelegatingAction(19, onIntervalClick);
                     composer.h0(dismissCallback);
                 }
-                ComposablesKt.NumberPickerDialog(dialogTitle, currentInterval, range, onSelect, (Function0) dismissCallback, null, composer, 0, 32);
+                ComposablesKt.TimePickerDialog(dialogTitle, currentInterval, range, onSelect, (Function0) dismissCallback, null, composer, 0, 32);
             } else {
                 composer.W(2020312799);
             }

@@ -48,8 +48,8 @@ object CloseEvent : ScreenEvent()
 /** Opens the repeat dialog. */
 object ConfirmEvent : ScreenEvent()
 
-/** Opens the repeat-every-N-days dialog. */
-object RepeatDaysEvent : ScreenEvent()
+/** Opens the repeat-every-N-days dialog (sent from the repeat-days field). */
+object ClearEvent : ScreenEvent()
 
 /** Opens the reminder dialog. */
 object ExportEvent : ScreenEvent()
@@ -61,7 +61,7 @@ object ShareEvent : ScreenEvent()
 object BackEvent : ScreenEvent()
 
 /** Opens the installments dialog. */
-object InstallmentsEvent : ScreenEvent()
+object ExitEvent : ScreenEvent()
 
 /** The outcome of a form check: successful, or the message to show. */
 data class ValidationResult(@JvmField val successful: Boolean = true, @JvmField val errorMessage: String = "") {

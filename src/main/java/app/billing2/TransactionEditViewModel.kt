@@ -499,7 +499,7 @@ class TransactionEditViewModel(
             ConfirmEvent -> uiState = uiState.copy(
                 showRepeatDialog = true
             )
-            RepeatDaysEvent -> uiState = uiState.copy(
+            ClearEvent -> uiState = uiState.copy(
                 showRepeatDaysDialog = true
             )
             ExportEvent -> uiState = uiState.copy(
@@ -511,7 +511,7 @@ class TransactionEditViewModel(
             BackEvent -> uiState = uiState.copy(
                 showTagDialog = true
             )
-            InstallmentsEvent -> uiState = uiState.copy(
+            ExitEvent -> uiState = uiState.copy(
                 showInstallmentsDialog = true
             )
             // This closes every dialog except the time picker, which ReminderTimeChanged and

@@ -238,8 +238,8 @@ public final class TransactionUiState {
         builder.append(this.amount);
         builder.append(", dueDate=");
         StringUtils.appendAll(builder, this.dueDate, ", dueDateError=", this.dueDateError, ", repeat=");
-        ContentValuesHelper.appendInts(builder, this.repeat, ", monthWeekDayWeek=", this.monthWeekDayWeek, ", monthWeekDayDay=");
-        ContentValuesHelper.appendInts(builder, this.monthWeekDayDay, ", repeatDays=", this.repeatDays, ", rupFlag=");
+        ContentValuesHelper.appendIntPair(builder, this.repeat, ", monthWeekDayWeek=", this.monthWeekDayWeek, ", monthWeekDayDay=");
+        ContentValuesHelper.appendIntPair(builder, this.monthWeekDayDay, ", repeatDays=", this.repeatDays, ", rupFlag=");
         builder.append(this.rupFlag);
         builder.append(", notes=");
         builder.append(this.notes);

@@ -61,8 +61,7 @@ import app.reports.ReportUiState;
 import app.reports.TransactionScreens;
 import app.restore.ActionHandler;
 import app.restore.RestoreScreens;
-import app.restore.RestoreUiState;
-import app.restore.RestoreViewModel;
+import app.restore.DropboxSettingsViewModel;
 import app.settings.SettingsComposables;
 import app.settings.SettingsViewModel;
 import app.support.util.CommonUtils;
@@ -863,8 +862,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                RestoreUiState state = (RestoreUiState) first;
-                RestoreViewModel vm = (RestoreViewModel) second;
+                app.restore.UiState state = (app.restore.UiState) first;
+                DropboxSettingsViewModel vm = (DropboxSettingsViewModel) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -28,11 +28,18 @@ public abstract class ContentValuesHelper {
         sb.append(suffix);
     }
 
+    /** The last step of a record's toString: the last int field and the closing text. */
+    public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /**
      * The text of a string resource, as the buttons of the attachment and account screens read it
      * (the modifier and padding they pass along do not change it).
      */
-    public static String stringResourceWith(Object modifier, int padding, androidx.compose.runtime.Composer composer, int id,
+    public static String stringResourceWith(Object modifier, float padding, androidx.compose.runtime.Composer composer, int id,
             androidx.compose.runtime.Composer sameComposer) {
         return com.google.android.gms.internal.play_billing.n1_2.A(id, composer);
     }

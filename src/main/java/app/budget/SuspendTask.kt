@@ -49,13 +49,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.transfer.TransferViewModel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import loading.LoaderFacade
 import migration.Migrations
 import motion.MotionSource
-import navigation.NavigationCollector
-import navigation.NavigationViewModel
 import network.ApiService
 import palette.FifthColorChanged
 import palette.FirstColorChanged
@@ -82,7 +81,6 @@ import queries.ProductQueryBuilder
 import app.reports.ReportViewModel
 import report.TagFilterViewModel
 import request.RequestParams
-import routing.Navigator
 import security.Crypto
 import store.BlockFlow
 import store.ChannelForwarder
@@ -732,9 +730,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             26 -> {
                 if (this.label != 0) { if (this.label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }
                 result.getOrThrow()
-                val c1 = (first as NavigationViewModel).events
-                val b = second as Navigator
-                val q = NavigationCollector(b, 0)
+                // The transfer screen: once the view model has stored the transfer, the screen it
+                // came from is told to reload and the transfer screen closes.
+                val c1 = (first as TransferViewModel).events
+                val b = second as t4.b0_2
+                val q = FlowCollector<Boolean> {
+                    b.getPreviousBackStackEntry()?.e()?.d("refresh", "reload")
+                    b.popBackStack()
+                }
                 this.label = 1
                 if (callSuspend { c1.collect(q) } == suspended) return suspended
                 return unit

@@ -100,7 +100,7 @@ public final class CheckoutScreen implements uf.e_2 {
             c0.f0_2 scaffoldState = this.scaffoldState;
             s8.a(0.0F, scaffoldState.k(), 102236160, ((x0.h1_2) composer.j(x0.j1_2.a)).p, 0L, composer,
                     i1.j_2.e(1789485920, new ad.w_2(14, scaffoldState), composer),
-                    i1.j_2.e(-699611914, new ac.h_2(this.items, scaffoldState, this.handler, 16), composer),
+                    i1.j_2.e(-699611914, new app.attachment.ComposeLambda(this.items, scaffoldState, this.handler, 16), composer),
                     null, null, null);
             ec.l_2.d(null, composer, 0);
 

@@ -284,7 +284,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot7 = new DetailAction(reportViewModel, 0);
                         composer10.h0(nextSlot7);
                     }
-                    ComposablesKt.AdFreeDialog(showSubscriptionDialog, (kotlin.jvm.functions.Function0) nextSlot7, composer10, 0);
+                    ComposablesKt.AdFreeRequiredDialog(showSubscriptionDialog, (kotlin.jvm.functions.Function0) nextSlot7, composer10, 0);
                 } else {
                     composer10.Q();
                 }
@@ -387,8 +387,8 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 if (composer16.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     int ignoredDefault2 = w3_2.a;
                     u1.k0_2 fabShape2 = m6_2.a(z0.k.a, composer16);
-                    i1.e_2 paymentButtonText = TransactionScreens.actionButtonText;
-                    i1.e_2 paymentButtonIcon = TransactionScreens.actionButtonIcon;
+                    i1.e_2 paymentButtonText = TransactionScreens.lambda0;
+                    i1.e_2 paymentButtonIcon = TransactionScreens.lambda1;
                     // The navController check uses h and the valueHolder check uses f. Both always
                     // run because of the non-short-circuit |.
                     boolean changed9 = composer16.h(navController) | composer16.f(valueHolder);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Base of the home screen's events (the Kotlin code calls it UiEvent), merged with the home menu's
  * item composable.
  */
-public abstract class CurrencyFilter extends ReportComposables {
+public abstract class CurrencyFilter {
     /**
      * One item of the home menu: its text, clickable while enabled. Bit 2 of defaults leaves enabled
      * at its default, true.

@@ -4,7 +4,7 @@ import budget.LimitsLoader
 import app.lazy.DispatchLambda
 import database.TotalsLoader
 import dates.DateUtils
-import app.backup.FlowWrapper
+import kotlinx.coroutines.flow.flow
 import java.util.Calendar
 import app.settings2.PreferenceKeys
 import app.currency.AppSettings
@@ -74,7 +74,7 @@ public final class DashboardLambda(private val caseId: Int, private val viewMode
         }
         5 -> {
             val applicationContext = this@DashboardLambda.viewModel.getApplication<android.app.Application>().applicationContext
-            val syncRepository = SyncRepository()
+            val syncRepository = SyncRepository
             val onSuccess = transactions.ViewModelActions(this@DashboardLambda.viewModel, applicationContext, 1) as () -> Unit
             val onError = DispatchLambda(28, applicationContext) as (Int, String) -> Unit
             syncRepository.syncChanges(applicationContext, false, onSuccess, onError)
@@ -115,7 +115,7 @@ public final class DashboardLambda(private val caseId: Int, private val viewMode
             val budgetFlow = jg.o_2(
                 jg.q_2(
                     BudgetFlowAction(this@DashboardLambda.viewModel, null, 9),
-                    FlowWrapper(TotalsLoader(this@DashboardLambda.viewModel.budgetRepository, this@DashboardLambda.viewModel.categoryTotals.value, null))
+                    flow(TotalsLoader(this@DashboardLambda.viewModel.budgetRepository, this@DashboardLambda.viewModel.categoryTotals.value, null))
                 ),
                 StateRefreshLambda(this@DashboardLambda.viewModel, null, 0)
             )
@@ -125,7 +125,7 @@ public final class DashboardLambda(private val caseId: Int, private val viewMode
             val budgetFlow = jg.o_2(
                 jg.q_2(
                     BudgetFlowAction(this@DashboardLambda.viewModel, null, 12),
-                    FlowWrapper(LimitsLoader(this@DashboardLambda.viewModel.budgetRepository, this@DashboardLambda.viewModel.categoryTotals.value, null))
+                    flow(LimitsLoader(this@DashboardLambda.viewModel.budgetRepository, this@DashboardLambda.viewModel.categoryTotals.value, null))
                 ),
                 StateRefreshLambda(this@DashboardLambda.viewModel, null, 2)
             )

@@ -25,7 +25,7 @@ public final class ProgressContent implements uf.e_2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    UiKt.snackbarContent(this.actions.snackbarState, composer, 0);
+                    UiKt.snackbarHost(this.actions.snackbarState, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -34,7 +34,7 @@ public final class ProgressContent implements uf.e_2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    UiKt.snackbarContent(this.actions.snackbarState, composer2, 0);
+                    UiKt.snackbarHost(this.actions.snackbarState, composer2, 0);
                 } else {
                     composer2.Q();
                 }

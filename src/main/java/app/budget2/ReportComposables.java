@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.attachment.ActivityScopeAction;
 import app.attachment.ComposableContent;
 import app.backup2.Status;
 import app.backup4.SnackbarController;
@@ -38,7 +37,6 @@ import app.transfer.InvokeAction;
 import app.ui.components.AdFreeDialog;
 import app.ui.components.AnimatedSwitchColors;
 import app.ui.components.ComposablesKt;
-import app.ui.components.DialogButtonContent;
 import app.ui.components.SlotContent;
 import chart.BarData;
 
@@ -259,7 +257,7 @@ public abstract class ReportComposables {
                 String dialogTitle = com.google.android.gms.internal.play_billing.n1_2.A(R.string.page_title_transactions,
                         composer);
                 i1.e_2 dialogContent = i1.j_2.e(636164380, new ResultDialogContent(0, categoryTransactions), composer);
-                i1.e_2 confirmButton = i1.j_2.e(-933837298, new DialogButtonContent(6, onDismissDialog), composer);
+                i1.e_2 confirmButton = i1.j_2.e(-933837298, new app.ui.components.ContentLambda(7, onDismissDialog), composer);
                 // The dismiss wrapper is rebuilt only when the onDismissDialog slot reads exactly
                 // 16384.
                 boolean invalid = (dirty & 0xe000) == 16384;
@@ -717,7 +715,7 @@ public abstract class ReportComposables {
                     com.google.android.gms.internal.play_billing.n1_2.A(R.string.tab_label_transactions, composer),
                     com.google.android.gms.internal.play_billing.n1_2.A(R.string.tab_label_calendar, composer),
                     com.google.android.gms.internal.play_billing.n1_2.A(R.string.tab_label_budget, composer)});
-            SnackbarController snackbarController = UiKt.rememberController(composer);
+            SnackbarController snackbarController = UiKt.rememberSnackbarController(composer);
             Object rememberedScope = composer.K();
             a1.d1_2 empty = a1.n_2.a;
             if (rememberedScope == empty) {
@@ -802,7 +800,7 @@ public abstract class ReportComposables {
             boolean observerChanged = composer.h(activity) | composer.h(coroutineScope) | viewModelBits == 32;
             Object observer = composer.K();
             if (observerChanged || observer == empty) {
-                observer = new ActivityScopeAction(activity, coroutineScope, viewModel, 14);
+                observer = new app.attachment.ComposeLambda(activity, coroutineScope, viewModel, 14);
                 composer.h0(observer);
             }
             ComposablesKt.LifecycleObserverEffect((kotlin.jvm.functions.Function2) observer, composer, 0);

@@ -6,7 +6,7 @@ import app.settings2.PreferenceKeys
  * caseId 0 dismisses the new-version notice. Any other id refreshes the balance and then selects a
  * group.
  */
-public final class SelectedIndexLambda(private val caseId: Int, private val viewModel: TransactionViewModel, private val source: ReportComposables) {
+public final class SelectedIndexLambda(private val caseId: Int, private val viewModel: TransactionViewModel, private val source: UiEvent) {
 
     suspend operator fun invoke() {
         when (caseId) {

@@ -311,7 +311,7 @@ public abstract class BudgetContent
                toggle= new app.lazy.FlagSetter(budgetsDialogReplyState, 17);
                l.h0(toggle);
             }
-            ComposablesKt.TopBar(title, null, (kotlin.jvm.functions.Function0)toggle, l, 24576, 46);
+            ComposablesKt.SectionHeader(title, null, (kotlin.jvm.functions.Function0)toggle, l, 24576, 46);
             boolean visible= (Boolean)budgetsDialogReplyState.getValue();
             q0_2 tr= l0_2.c(null, 15);
             r0_2 exit= l0_2.h(null, 15);
@@ -359,7 +359,7 @@ public abstract class BudgetContent
             if(l.S || !Intrinsics.areEqual(l.K(), hc2))
                y_2.G(hc2, l, hc2, si);
             a1.c_2.w(l, baseT, m2.j_2.d);
-            ComposablesKt.TopBar( n1_2.A(R.string.budget, l),
+            ComposablesKt.SectionHeader( n1_2.A(R.string.budget, l),
                null, null, l, 0, 62);
             final float spacing= 32;
             final n1.o_2 af= n1.o_2.a;
@@ -417,7 +417,7 @@ public abstract class BudgetContent
             okSubmit= new transactions.ViewModelCallbacks(viewModel, 5);
             l.h0(okSubmit);
          }
-         app.support.util.CommonUtils.DecimalPicker(key, decimal, budgetEditable, ok, (kotlin.jvm.functions.Function1)okSubmit, l, 0, 0);
+         app.support.util.CommonUtils.decimalPickerDialog(key, decimal, budgetEditable, ok, (kotlin.jvm.functions.Function1)okSubmit, l, 0, 0);
          // The confirm dialog stays composed for as long as emptyAllFeedbackState is true.
          if((Boolean)emptyAllFeedbackState.getValue())
          {
@@ -432,7 +432,7 @@ public abstract class BudgetContent
                mi=new app.lazy.FlagSetter(emptyAllFeedbackState, 15);
                l.h0(mi);
             }
-            ComposablesKt.ConfirmDialog(null, titleT, null, message, confirmButton, 0L, 0L, (kotlin.jvm.functions.Function0)mi, null, l, 12607488, 357);
+            ComposablesKt.MessageDialog(null, titleT, null, message, confirmButton, 0L, 0L, (kotlin.jvm.functions.Function0)mi, null, l, 12607488, 357);
          }
          else
             l.W(1392875144);

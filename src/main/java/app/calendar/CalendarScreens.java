@@ -28,15 +28,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 
+import app.attachment.ButtonContent;
 import app.attachment.ComposeSlotDispatcher;
 import app.attachment.DelegatingAction;
-import app.attachment.NavScreenRestartLambda;
 import app.cards.CardsKt;
-import app.compose.AppScreenKt;
+import app.theme.AppScaffoldKt;
 import app.compose.ColorsDefaults;
 import app.lists.ListsKt;
 import app.nodes.ComposeNodeUpdater;
-import app.reports.ScreenContentLambda;
+import app.reports.ComposeLambda2;
 import app.ui.components.AnimatedSwitchColors;
 import app.ui.components.ComposablesKt;
 import app.viewmodels.ViewModelProviders;
@@ -59,7 +59,7 @@ public abstract class CalendarScreens {
     public static final ComposableLambdaImpl SelectCalendarLambda;
 
     static {
-        ComposeSlotDispatcher dispatcher = new ComposeSlotDispatcher(7);
+        ButtonContent dispatcher = new ButtonContent(7);
         SelectCalendarLambda = new ComposableLambdaImpl(-1010979426, dispatcher, false);
     }
 
@@ -106,7 +106,7 @@ public abstract class CalendarScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            ComposablesKt.ScreenTitle(null, StringResources_androidKt.stringResource(R.string.select_calendar, composer), 0L, textColor, composer, 0, 5);
+            ComposablesKt.BodyText(null, StringResources_androidKt.stringResource(R.string.select_calendar, composer), 0L, textColor, composer, 0, 5);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -188,14 +188,14 @@ public abstract class CalendarScreens {
             CalendarViewModel viewModel = (CalendarViewModel) ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner, null, extras, composer);
             // flags & 0xe passes navController's slot through unchanged, and 0x30 marks the
             // constant true argument's slot as static.
-            AppScreenKt.AppScreen(navController, true, null, null, null, 0L, null, 0, null, ComposableLambdaKt.rememberComposableLambda(597666150, new ScreenContentLambda(1, viewModel), composer),
+            AppScaffoldKt.AppScreen(navController, true, null, null, null, 0L, null, 0, null, ComposableLambdaKt.rememberComposableLambda(597666150, new ComposeLambda2(1, viewModel), composer),
                     composer, flags & 0xe | 0x30, 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavScreenRestartLambda(navController, changed, 1);
+            scope.block = new ComposeSlotDispatcher((t4.b0_2) navController, changed, 1);
         }
     }
 }

@@ -251,7 +251,7 @@ public abstract class CalendarScreenKt {
                 y_2.G(hash, composer, hash, setHash);
             }
             a1.c_2.w(composer, materializedModifier, m2.j_2.d);
-            ComposablesKt.Header(AppSettings.repository.getTitle(), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(AppSettings.repository.getTitle(), null, null, composer, 0, 62);
             // The wrapper is rebuilt only when onDayEventClick changed or nothing is stored yet
             // (the n_2.a value). Otherwise the stored instance is reused, so CalendarGrid gets the
             // same callback object.
@@ -281,7 +281,7 @@ public abstract class CalendarScreenKt {
                     dismissHandler = new RunnableDelegate(5, onDismissDialog);
                     composer.h0(dismissHandler);
                 }
-                ComposablesKt.AppDialog(null, title, dialogContent, null, dialogButton, 0L, 0L, (kotlin.jvm.functions.Function0) dismissHandler, null, composer, 24960, 361);
+                ComposablesKt.InfoDialog(null, title, dialogContent, null, dialogButton, 0L, 0L, (kotlin.jvm.functions.Function0) dismissHandler, null, composer, 24960, 361);
             } else {
                 composer.W(-778321882);
             }

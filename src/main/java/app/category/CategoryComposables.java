@@ -14,7 +14,7 @@ import app.attachment.ComposableContent;
 import app.attachment.ComposeLambda;
 import app.attachment.ComposeSlotDispatcher;
 import app.attachment.DelegatingAction;
-import app.attachment.DialogActionsContent;
+import app.attachment.SectionContent;
 import app.attachment.SettingsScreenContent;
 
 import app.bill.model.CategoryRecord;
@@ -301,7 +301,7 @@ public abstract class CategoryComposables {
             // closed their own.
             composer.p(false);
             String strA = n1_2.A(R.string.delete_confirmation, composer);
-            i1.e_2 composableLambda = i1.j_2.e(666774922, new DialogActionsContent(onDismiss, onConfirm, 2), composer);
+            i1.e_2 composableLambda = i1.j_2.e(666774922, new SectionContent(onDismiss, onConfirm, 2), composer);
             // The dismiss action is rebuilt only when onDismiss's slot reads 256, which marks it
             // as changed, or when nothing is stored yet.
             if ((i2 & 896) != 256) {
@@ -356,7 +356,7 @@ public abstract class CategoryComposables {
                 strA = a1.a_2.h(composer, -943817125, R.string.menu_edit_category, composer, false);
             }
             i1.e_2 composableLambda = i1.j_2.e(-2003229763, new ComposableContent(focusRequester, uiState, onSave, 1), composer);
-            i1.e_2 composableLambda2 = i1.j_2.e(-179009233, new DialogActionsContent(onDismiss, onConfirm, 1), composer);
+            i1.e_2 composableLambda2 = i1.j_2.e(-179009233, new SectionContent(onDismiss, onConfirm, 1), composer);
             // onDismiss's slot is marked changed by 2048. Any other value keeps the remembered
             // dismiss action.
             if ((i2 & 7168) != 2048) {

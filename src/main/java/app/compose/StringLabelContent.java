@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 
 import app.budget.ComposeRuntimeKt;
-import app.calendar.CalendarSelected;
 import app.collections.ArrayUtilsKt;
 import app.formatting.MoneyFormatter;
 import app.lists.ReportContext;
@@ -152,7 +151,7 @@ public final class StringLabelContent implements uf.e_2 {
                     break;
                 } else {
                     // Kind 16 draws the same icon; kind 11 uses it with the description "Save".
-                    IconComposables.showIcon(CalendarSelected.getIcon(), "Add", null, 0L, composer, 48, 12);
+                    IconComposables.showIcon(app.icons.ResultKt.checkIcon(), "Add", null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -174,7 +173,7 @@ public final class StringLabelContent implements uf.e_2 {
                     composer.Q();
                     break;
                 } else {
-                    IconComposables.showIcon(CalendarSelected.getIcon(), "Save", null, 0L, composer, 48, 12);
+                    IconComposables.showIcon(app.icons.ResultKt.checkIcon(), "Save", null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -215,7 +214,7 @@ public final class StringLabelContent implements uf.e_2 {
                     composer.Q();
                     break;
                 } else {
-                    IconComposables.showIcon(CalendarSelected.getIcon(), "Add", null, 0L, composer, 48, 12);
+                    IconComposables.showIcon(app.icons.ResultKt.checkIcon(), "Add", null, 0L, composer, 48, 12);
                     break;
                 }
             }

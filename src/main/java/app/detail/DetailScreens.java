@@ -7,7 +7,7 @@ import app.bill.model.TransactionRecord;
 import app.budget2.ComposableLambdaWrapper;
 import app.budget3.ComposableButtons;
 import app.compose.AppScaffoldKt;
-import app.report4.TotalsRenderer2;
+import app.report4.SummaryRenderer;
 import app.reports.ComposeContentLambda2;
 import app.reports.ScreenContent;
 import app.settings.NavigationAction;
@@ -87,10 +87,10 @@ public abstract class DetailScreens {
             ComposablesKt.SectionHeader(title, null, null, composer, (dirty >> 3) & 14, 62);
             boolean rowsChanged = composer.h(rows);
             Object content = composer.K();
-            // A new TotalsRenderer2 is built only when rows changed or the slot is still n_2.a;
+            // A new SummaryRenderer is built only when rows changed or the slot is still n_2.a;
             // otherwise the stored instance is reused.
             if (rowsChanged || content == n_2.a) {
-                content = new TotalsRenderer2(3, rows);
+                content = new SummaryRenderer(3, rows);
                 composer.h0(content);
             }
             mh.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);

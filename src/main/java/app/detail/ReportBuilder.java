@@ -47,8 +47,8 @@ public final class ReportBuilder implements Function1 {
 
             default:
                 HtmlDocument receiver2 = (HtmlDocument) scope;
-                receiver2.addRaw("<div class=\"header-logo\"><img alt=\"Sample Planner\" src=\"https://www.planner.example/images/app_logo.png\" width=\"30\" /><b>Sample Planner</b></div>");
-                receiver2.addElement(new ProviderList(11));
+                receiver2.addText("<div class=\"header-logo\"><img alt=\"Sample Planner\" src=\"https://www.planner.example/images/app_logo.png\" width=\"30\" /><b>Sample Planner</b></div>");
+                receiver2.addHeading(new ProviderList(11));
                 HtmlElement2.table(receiver2, "1", new ReportBuilder(viewModel, context, 0), 13);
                 return Unit.INSTANCE;
         }

@@ -172,10 +172,10 @@ public final class DispatchFunction implements uf.c_2 {
                 // A fresh list is built rather than mutating items in place. An id that matches
                 // nothing yields an unchanged copy.
                 ArrayList newList = new ArrayList<>(gf.m_2.N(oldList, 10));
-                for (app.pages.CategoryItem item : (Iterable<app.pages.CategoryItem>) oldList) {
+                for (app.pages.TagData item : (Iterable<app.pages.TagData>) oldList) {
                     int itemId = item.id;
                     if (itemId == categoryId) {
-                        item = new app.pages.CategoryItem(itemId, item.data, !item.selected);
+                        item = new app.pages.TagData(itemId, item.label, !item.selected);
                     }
                     newList.add(item);
                 }

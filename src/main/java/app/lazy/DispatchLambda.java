@@ -24,10 +24,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.AccountFabContent;
 import app.billing2.TransactionUiState;
-import app.category.CategoryReportEvent;
-import app.category.CategoryReportViewModel;
+import app.reports.OpenDateRange;
+import app.reports.ReportViewModel;
 import app.reports.CategoryViewModel;
-import app.category.DateRangeSelected;
+import app.reports.SetDateRange;
 import app.dialog.DialogActionLambda;
 import app.dialog.DialogContent;
 import app.dialog.DialogController;
@@ -35,7 +35,7 @@ import app.editor.EditorViewModel;
 import app.editor.ValueChanged;
 import app.home.HomeEvent;
 import app.home.HomeViewModel;
-import app.notify.MessageCenter;
+import app.backup4.MessageStore;
 import app.backup4.MessageType;
 import app.planner.PlannerActionLambda;
 import app.planner.PlannerFabContent;
@@ -356,10 +356,10 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 6: {
-        CategoryReportViewModel p = (CategoryReportViewModel) captured;
+        ReportViewModel p = (ReportViewModel) captured;
         Long start = (Long) arg1;
         Long end = (Long) arg2;
-        p.onEvent(CategoryReportEvent.HIDE_DATE_PICKER);
+        p.onEvent(OpenDateRange.INSTANCE);
         Calendar startCal = Calendar.getInstance();
         if (start != null) {
           startCal.setTimeInMillis(start);
@@ -372,7 +372,7 @@ public final class DispatchLambda implements uf.e_2 {
         Date endDate = endCal.getTime();
         Objects.toString(startDate);
         Objects.toString(endDate);
-        p.onEvent(new DateRangeSelected(startCal, endCal));
+        p.onEvent(new SetDateRange(startCal, endCal));
         return ff.w_2.a;
       }
 
@@ -723,8 +723,8 @@ public final class DispatchLambda implements uf.e_2 {
         Context context = (Context) captured;
         int code = (Integer) arg1;
         String message = (String) arg2;
-        MessageCenter messageCenter = MessageCenter.INSTANCE;
-        MessageCenter.show(context.getString(R.string.sync_error_message) + message + "" + code + "", MessageType.Error);
+        MessageStore messageCenter = MessageStore.INSTANCE;
+        MessageStore.show(context.getString(R.string.sync_error_message) + message + "" + code + "", MessageType.Error);
         return ff.w_2.a;
       }
 

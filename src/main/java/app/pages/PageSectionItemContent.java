@@ -260,7 +260,7 @@ public final class PageSectionItemContent implements uf.g_2 {
                             onClick = new ClickAction(9, transactionViewModel, data2);
                             c5.h0(onClick);
                         }
-                        BudgetContent.BudgetCard(modifierA5, data2, (kotlin.jvm.functions.Function0) onClick, c5, 0);
+                        BudgetContent.BudgetRow(modifierA5, data2, (kotlin.jvm.functions.Function0) onClick, c5, 0);
                         c6_2.e(null, 0.0F, 0L, c5, 0, 7);
                         c5.p(false);
                     } else {

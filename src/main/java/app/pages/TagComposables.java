@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.ui.ActionDelegate;
 import app.account.ui.IndexedContent;
 import app.attachment.CoroutineTask;
-import app.attachment.DialogButtons;
-import app.attachment.RestartAction;
-import app.attachment.RestartLambda;
+import app.attachment.NavRestartLambda;
+import app.attachment.SectionContent;
 import app.bill.model.TagRecord;
 import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
@@ -137,7 +136,7 @@ public abstract class TagComposables {
             String string = n1_2.A(R.string.delete_confirmation, composer);
             // The label is formatted into the message resource as its only argument.
             String text = n1_2.B(R.string.tag_delete_message, new Object[]{label}, composer);
-            ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(1578828911, new DialogButtons(onDismiss, onConfirm, 6), composer);
+            ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(1578828911, new SectionContent(onDismiss, onConfirm, 6), composer);
             // 896 masks the onDismiss slot, and 256 means it changed. The dismiss wrapper is
             // rebuilt only then, or when nothing is remembered yet.
             boolean changed = (i2 & 896) == 256;
@@ -209,7 +208,7 @@ public abstract class TagComposables {
         if (r == null) {
             return;
         }
-        r.block = new RestartLambda(tagRecord, onUpdate, onDismiss, i, 10);
+        r.block = new app.attachment.ComposeLambda(tagRecord, onUpdate, onDismiss, i, 10);
     }
 
     public static final void TagListSheet(final List selectedTags, final Function1 onConfirm, final Function0 onDismiss, Composer composer, final int i) {
@@ -317,6 +316,6 @@ public abstract class TagComposables {
         if (r == null) {
             return;
         }
-        r.block = new RestartAction(navController, i, 16);
+        r.block = new NavRestartLambda(navController, i, 16);
     }
 }

@@ -67,7 +67,7 @@ public final class TagContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int z = ComposeRuntimeKt.updateChangedFlags(1);
-                ReportComposables.reportList(dataList, dataLabels, this.selectedFlag, onEvent, this.onDismiss, composer, z);
+                ReportComposables.totalsTab(dataList, dataLabels, this.selectedFlag, onEvent, this.onDismiss, composer, z);
                 break;
             }
             default: {

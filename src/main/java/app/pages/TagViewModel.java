@@ -17,8 +17,8 @@ public final class TagViewModel extends AndroidViewModel {
     public final StateFlow tagsFlow;
 
     public TagViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         // Starts as an empty list. tagsFlow wraps this same flow, so both expose the same value.
         MutableStateFlow tags = CoroutineScopes.mutableStateFlow(new ArrayList());
         this.tags = tags;

@@ -13,7 +13,7 @@ import app.calendar.ForwardingCallback;
 import app.components.ComposableSlots;
 import app.attachment.ComposeSlotDispatcher;
 import app.composables.SlotContent;
-import app.reports.ScaffoldContent;
+import app.reports.ComposeContentLambda2;
 import app.reports.StoreRefreshLambda;
 import app.settings.SettingsComposables;
 import app.settings.WarningCardContent;
@@ -387,7 +387,7 @@ public abstract class PasswordScreenKt {
             AppScaffoldKt.AppScaffold(navController, true, null, null, null, 0L,
                     i1.j_2.e(1660527699, new a1.w_2(16, viewModel, context), composer),
                     0, null,
-                    i1.j_2.e(937789905, new ScaffoldContent(7, viewModel, context), composer),
+                    i1.j_2.e(937789905, new ComposeContentLambda2(7, viewModel, context), composer),
                     composer, dirty & 0xe | 0x180030, 48, 1980
             );
         } else {

@@ -6,7 +6,7 @@ import app.bill.model.TransactionRecord;
 import app.colors.picker.ReportLambda;
 import app.lazy.SwitchLambda;
 import app.report.ReportBuilder;
-import app.report3.ColumnState;
+import app.columns.ColumnState;
 import app.reports2.ReportProcessor;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public final class BodyRenderer implements Function1 {
                 // codes therefore shows up in several category tables.
                 ArrayList rows = new ArrayList<>();
                 for (Object o : items){
-                    if(((TransactionRecord) o).categories.contains(code)){
+                    if(((TransactionRecord) o).tags.contains(code)){
                         rows.add(o);
                     }
                 }
@@ -173,11 +173,11 @@ public final class BodyRenderer implements Function1 {
                     }
                     TransactionRecord entity = (TransactionRecord) o2;
 
-                    // Payments are matched on transactionId.equals(entity.id), so a null
-                    // transactionId throws NullPointerException.
+                    // Payments are matched on billGuid.equals(entity.syncGuid), so a null
+                    // billGuid throws NullPointerException.
                     ArrayList payments = new ArrayList();
                     for (Object o3 : list){
-                        if(((PaymentRecord) o3).transactionId.equals(entity.id)){
+                        if(((PaymentRecord) o3).billGuid.equals(entity.syncGuid)){
                             payments.add(o3);
                         }
                     }

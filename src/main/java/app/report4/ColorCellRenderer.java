@@ -18,14 +18,14 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Picks its body by $r8$classId over one PeriodReport. Each branch casts its argument to the
+ * Picks its body by $r8$classId over one period report (ReportBuilder). Each branch casts its argument to the
  * element type it expects.
  */
 public final class ColorCellRenderer implements Function1 {
     public final int $r8$classId;
-    public final PeriodReport report;
+    public final ReportBuilder report;
 
-    public ColorCellRenderer(PeriodReport periodReport, int i) {
+    public ColorCellRenderer(ReportBuilder periodReport, int i) {
         this.$r8$classId = i;
         this.report = periodReport;
     }

@@ -147,7 +147,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tdElement, "$this$td");
                 // The amount is formatted with its own record's currency, using the resources held
                 // by the report owner. Cases 2 to 4 do the same with other owners.
-                tdElement.addText(x3_2.t((Resources) reportProcessor.resources, transactionRecord.amount, AppSettings.INSTANCE.getSortFilter().currency));
+                tdElement.addText(x3_2.t((Resources) reportProcessor.primary, transactionRecord.amount, AppSettings.sortFilter.currency));
                 return unit;
             }
             case 1: {
@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                 TransactionRecord transactionRecord1 = (TransactionRecord) second;
                 HtmlElement tdElement1 = (TdElement) arg0;
                 Intrinsics.checkNotNullParameter(tdElement1, "$this$td");
-                tdElement1.addText(x3_2.t((Resources) columnState.resources, transactionRecord1.amount, AppSettings.INSTANCE.getSortFilter().currency));
+                tdElement1.addText(x3_2.t((Resources) columnState.resources, transactionRecord1.amount, AppSettings.sortFilter.currency));
                 return unit;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function1 {
                 TransactionRecord transactionRecord2 = (TransactionRecord) second;
                 HtmlElement tdElement3 = (TdElement) arg0;
                 Intrinsics.checkNotNullParameter(tdElement3, "$this$td");
-                tdElement3.addText(x3_2.t((Resources) reportBuilder.resources, transactionRecord2.amount, AppSettings.INSTANCE.getSortFilter().currency));
+                tdElement3.addText(x3_2.t((Resources) reportBuilder.resources, transactionRecord2.amount, AppSettings.sortFilter.currency));
                 return unit;
             }
             case 4: {
@@ -181,7 +181,7 @@ public final class DispatchLambda implements Function1 {
                 TransactionRecord transactionRecord3 = (TransactionRecord) second;
                 HtmlElement tdElement4 = (TdElement) arg0;
                 Intrinsics.checkNotNullParameter(tdElement4, "$this$td");
-                tdElement4.addText(x3_2.t((Resources) reportExporter.resources, transactionRecord3.amount, AppSettings.INSTANCE.getSortFilter().currency));
+                tdElement4.addText(x3_2.t((Resources) reportExporter.first, transactionRecord3.amount, AppSettings.sortFilter.currency));
                 return unit;
             }
             case 5: {
@@ -595,7 +595,7 @@ public final class DispatchLambda implements Function1 {
                 MutableStateValue uiState = widgetConfigViewModel.uiState;
                 // Only the entity record in the UI state is replaced. The loading indicator is
                 // cleared after the new state is set.
-                uiState.setValue(UiState.copyWith((UiState) uiState.getValue(), 0, entityRecord, null, 5));
+                uiState.setValue(UiState.copy$default((UiState) uiState.getValue(), 0, entityRecord, null, 5));
                 loadingIndicator.setValue(false);
                 return unit;
             }

@@ -15,7 +15,7 @@ import util.Base64Utils
  * account, 1 is per category, 2 is a forecast, and any other value is the summary. periodCount
  * sets how many periods of AppSettings.defaultCode length are covered.
  */
-class ReportBuilder(val resources: Resources, val reportTitle: String, val periodCount: Int, val kind: Int) {
+class ReportBuilder(@JvmField val resources: Resources, @JvmField val reportTitle: String, @JvmField val periodCount: Int, val kind: Int) {
 
     /**
      * Plain-text variant. Any kind outside 0..2, including negatives, falls through to the summary

@@ -59,7 +59,7 @@ public final class ReportEntity {
         t.append(", entityBalance=");
         // Appends balance and expense with their labels, leaving the income label for the income
         // value that follows.
-        ContentValuesHelper.appendValues(t, this.entityBalance, ", entityExpense=", this.entityExpense, ", entityIncome=");
-        return ContentValuesHelper.appendAndBuild(t, this.entityIncome, ")");
+        ContentValuesHelper.appendIntPair(t, this.entityBalance, ", entityExpense=", this.entityExpense, ", entityIncome=");
+        return ContentValuesHelper.appendIntAndClose(t, this.entityIncome, ")");
     }
 }

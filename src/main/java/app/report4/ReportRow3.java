@@ -48,7 +48,7 @@ public final class ReportRow3 {
     public final String toString() {
         // The printed label reads ReportRow, not the class name.
         StringBuilder builder = b51.t("ReportRow(entity=", this.entity, ", currency=", this.currency, ", period=");
-        ContentValuesHelper.appendInts(builder, this.period, ", expense=", this.expense, ", income=");
+        ContentValuesHelper.appendIntPair(builder, this.period, ", expense=", this.expense, ", income=");
         return ContentValuesHelper.appendIntAndClose(builder, this.income, ")");
     }
 }

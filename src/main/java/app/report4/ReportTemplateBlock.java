@@ -2,7 +2,7 @@ package app.report4;
 
 import android.content.res.Resources;
 
-import column.ColumnState;
+import app.columns.ColumnState;
 
 import com.torratra.app.R;
 

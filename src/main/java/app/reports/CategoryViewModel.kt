@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupManager
-import app.backup2.CategoryType
+import app.backup2.Status as CategoryType
 import app.bill.model.CategoryRecord
 import app.budget.NavigationState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,8 +66,8 @@ class CategoryViewModel(application: Application) : AndroidViewModel(application
             parentGuid = ("ALL")
         }
 
-        list.addAll(BackupManager.categoryDao.findByType(CategoryType.BUDGET).toMutableList())
-        list.addAll(BackupManager.categoryDao.findByType(CategoryType.INCOME_AND_EXPENSE).toMutableList())
+        list.addAll(BackupManager.categoryDao.findByType(CategoryType.EXPENSE).toMutableList())
+        list.addAll(BackupManager.categoryDao.findByType(CategoryType.INCOME).toMutableList())
 
         // Records with parent 0L are top-level; the three synthetic groups point at 999990L, so
         // they land here, ahead of database rows, because filter keeps list order.

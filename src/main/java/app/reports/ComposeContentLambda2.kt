@@ -13,7 +13,7 @@ import android.os.Build
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import callbacks.CallbackLambda
+import app.transfer.InvokeAction as CallbackLambda
 import app.ui.chip.ChipColors
 import chips.ChipLabel
 import clicks.DebounceLambda
@@ -42,8 +42,8 @@ import form.FormValueLambda
 import form.FormViewModel
 import handlers.ValueCallbackLambda
 import kotlin.NoWhenBranchMatchedException
-import listing.ListingData
-import listing.ListingScreen
+import app.detail.DetailScreens
+import app.detail.UIState as DetailUiState
 import model.Payment
 import overdue.OverdueActionLambda
 import overdue.OverdueScreen
@@ -64,9 +64,9 @@ import settings.NotificationSettingsViewModel
 import settings.SettingsContextLambda
 import settings.SettingsItems
 import tags.TagItem
-import tags.TagsComponents
+import app.pages.TagComposables
 import tags.TagsController
-import tags.TagsViewModel
+import app.pages.DataSyncer as TagsViewModel
 import theme.AppColors
 import x0.c6_2
 import x0.ca_2
@@ -385,7 +385,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // This folds the upper 32 bits of the key into the lower 32 before narrowing. For
             // example, 0x0000000100000002 becomes 3.
             val rowCompositeKey = (rowKey xor (rowKey ushr 32)).toInt()
-            val rowLocalMap = composer.l()
+            val rowLocalMap = composer.l<Any?>()
             val rowMaterialized = n1.a_2.c(composer, rowModifier)
             val nodeFactory = m2.j_2.b
             // The node is created on first insertion (S set) and reused otherwise. The measure
@@ -525,7 +525,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val boxPolicy = x.k.d(center, false)
                 val boxKey = composer.T
                 val boxCompositeKey = (boxKey xor (boxKey ushr 32)).toInt()
-                val boxLocalMap = composer.l()
+                val boxLocalMap = composer.l<Any?>()
                 val boxMaterialized = n1.a_2.c(composer, fillMaxSize)
                 val nodeFactory = m2.j_2.b
                 composer.a0()
@@ -638,7 +638,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val rowPolicy = x.z0_2.a(x.g_2.e, n1.c_2.F, composer, 54)
                 val rowKey = composer.T
                 val rowCompositeKey = (rowKey xor (rowKey ushr 32)).toInt()
-                val rowLocalMap = composer.l()
+                val rowLocalMap = composer.l<Any?>()
                 val rowMaterialized = n1.a_2.c(composer, rowModifier)
                 val nodeFactory = m2.j_2.b
                 composer.a0()
@@ -724,7 +724,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val columnPolicy = x.o_2.a(spaceBetween, n1.c_2.I, composer, 54)
             val columnKey = composer.T
             val columnCompositeKey = (columnKey xor (columnKey ushr 32)).toInt()
-            val columnLocalMap = composer.l()
+            val columnLocalMap = composer.l<Any?>()
             val columnMaterialized = n1.a_2.c(composer, columnModifier)
             val nodeFactory = m2.j_2.b
             composer.a0()
@@ -747,7 +747,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val rowPolicy = x.z0_2.a(spaceBetween, n1.c_2.F, composer, 54)
             val rowKey = composer.T
             val rowCompositeKey = (rowKey xor (rowKey ushr 32)).toInt()
-            val rowLocalMap = composer.l()
+            val rowLocalMap = composer.l<Any?>()
             val rowMaterialized = n1.a_2.c(composer, rowModifier)
             composer.a0()
             if (composer.S) {
@@ -831,7 +831,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
 
     private fun renderSuccessDialogContent(p1: Any?, p2: Any?, p3: Any?): Any? {
         val focusRequester = this.primary as s1.o_2
-        val textState = this.secondary as i1_2
+        val textState = this.secondary as i1_2<*>
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -840,7 +840,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val rowPolicy = x.z0_2.a(x.g_2.a, n1.c_2.E, composer, 0)
             val rowKey = composer.T
             val rowCompositeKey = (rowKey xor (rowKey ushr 32)).toInt()
-            val rowLocalMap = composer.l()
+            val rowLocalMap = composer.l<Any?>()
             val rowMaterialized = n1.a_2.c(composer, rowModifier)
             val nodeFactory = m2.j_2.b
             composer.a0()
@@ -865,10 +865,10 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // This is built once, with no key, so the field keeps writing to the first textState
             // this slot saw.
             if (onValueChange === a1.n_2.a) {
-                onValueChange = StateUpdateLambda(textState, 7)
+                onValueChange = StateUpdater(textState, 7)
                 composer.h0(onValueChange)
             }
-            n5_2.b(value, onValueChange as Function1<Any?, Any?>, fieldModifier, false, false, textStyle, TagsComponents.InputLabel, null, null, null, false, null, null, null, true,
+            n5_2.b(value, onValueChange as Function1<Any?, Any?>, fieldModifier, false, false, textStyle, TagComposables.tagSheetLambda, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1769520, 12582912, 8257432)
             composer.p(true)
         } else {
@@ -892,7 +892,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val rowPolicy = x.z0_2.a(x.g_2.b, centerVertically, composer, 54)
         val rowKey = composer.T
         val rowCompositeKey = (rowKey xor (rowKey ushr 32)).toInt()
-        val rowLocalMap = composer.l()
+        val rowLocalMap = composer.l<Any?>()
         val rowMaterialized = n1.a_2.c(composer, rowModifier)
         val nodeFactory = m2.j_2.b
         composer.a0()
@@ -920,7 +920,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             editClick = CallbackLambda(18, onEdit)
             composer.h0(editClick)
         }
-        TagsComponents.ActionButton(editModifier, editLabel, editColor, editIcon, editColor, editClick as Function0<Any?>, composer, 196614)
+        TagComposables.TagChip(editModifier, editLabel, editColor, editIcon, editColor, editClick as Function0<Any?>, composer, 196614)
         val deleteModifier = androidx.compose.foundation.layout.c_2.r(baseModifier, null, 3)
         val deleteLabel = n1_2.A(R.string.menu_delete, composer)
         val deleteColor = AppColors.accent
@@ -931,18 +931,18 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             deleteClick = CallbackLambda(20, onDelete)
             composer.h0(deleteClick)
         }
-        TagsComponents.ActionButton(deleteModifier, deleteLabel, deleteColor, deleteIcon, deleteColor, deleteClick as Function0<Any?>, composer, 196614)
+        TagComposables.TagChip(deleteModifier, deleteLabel, deleteColor, deleteIcon, deleteColor, deleteClick as Function0<Any?>, composer, 196614)
         composer.p(true)
         return ff.w_2.a
     }
 
     private fun renderTagsScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val tagsState = this.primary as g3
+        val tagsState = this.primary as g3<*>
         val viewModel = this.secondary as TagsViewModel
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            CommonComponents.ScreenTitle("Tags", null, null, composer, 6, 62)
+            app.ui.components.ComposablesKt.SectionHeader("Tags", null, null, composer, 6, 62)
             // The list content captures the state holder and the view model, and is rebuilt when
             // either changes.
             val contentChanged = composer.f(tagsState) or composer.h(viewModel)
@@ -1019,7 +1019,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val boxPolicy = x.k.d(n1.c_2.v, false)
                 val boxKey = composer.T
                 val boxCompositeKey = (boxKey xor (boxKey ushr 32)).toInt()
-                val boxLocalMap = composer.l()
+                val boxLocalMap = composer.l<Any?>()
                 val boxMaterialized = n1.a_2.c(composer, fillMaxSize)
                 val nodeFactory = m2.j_2.b
                 composer.a0()
@@ -1148,12 +1148,13 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
 
     private fun renderItemsList(p1: Any?, p2: Any?, p3: Any?): Any? {
         val title = this.primary as String
-        val listing = this.secondary as ListingData
+        val listing = this.secondary as DetailUiState
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            val entries = listing.entries
-            ListingScreen.Content(n1.o_2.a, title, entries, composer, 6)
+            @Suppress("UNCHECKED_CAST")
+            val entries = listing.rowList as List<app.detail.DetailRow>
+            DetailScreens.DetailRowsSection(n1.o_2.a, title, entries, composer, 6)
         } else {
             composer.Q()
         }
@@ -1182,7 +1183,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val boxPolicy = x.k.d(n1.c_2.v, false)
             val boxKey = composer.T
             val boxCompositeKey = (boxKey xor (boxKey ushr 32)).toInt()
-            val boxLocalMap = composer.l()
+            val boxLocalMap = composer.l<Any?>()
             val boxMaterialized = n1.a_2.c(composer, boxModifier)
             val nodeFactory = m2.j_2.b
             composer.a0()
@@ -1204,7 +1205,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0)
             val columnKey = composer.T
             val columnCompositeKey = (columnKey xor (columnKey ushr 32)).toInt()
-            val columnLocalMap = composer.l()
+            val columnLocalMap = composer.l<Any?>()
             val columnMaterialized = n1.a_2.c(composer, fillMaxSize)
             composer.a0()
             if (composer.S) {
@@ -1254,7 +1255,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0)
             val columnKey = composer.T
             val columnCompositeKey = (columnKey xor (columnKey ushr 32)).toInt()
-            val columnLocalMap = composer.l()
+            val columnLocalMap = composer.l<Any?>()
             val columnMaterialized = n1.a_2.c(composer, columnModifier)
             val nodeFactory = m2.j_2.b
             composer.a0()
@@ -1330,7 +1331,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val cardRowPolicy = x.z0_2.a(x.g_2.g, centerVertically, composer, 54)
             val cardRowKey = composer.T
             val cardRowCompositeKey = (cardRowKey xor (cardRowKey ushr 32)).toInt()
-            val cardRowLocalMap = composer.l()
+            val cardRowLocalMap = composer.l<Any?>()
             val cardRowMaterialized = n1.a_2.c(composer, cardRowModifier)
             val nodeFactory = m2.j_2.b
             composer.a0()
@@ -1360,7 +1361,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val columnPolicy = x.o_2.a(x.g_2.c, n1.c_2.H, composer, 0)
             val columnKey = composer.T
             val columnCompositeKey = (columnKey xor (columnKey ushr 32)).toInt()
-            val columnLocalMap = composer.l()
+            val columnLocalMap = composer.l<Any?>()
             val columnMaterialized = n1.a_2.c(composer, weightElement)
             composer.a0()
             if (composer.S) {
@@ -1379,7 +1380,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val dateRowPolicy = x.z0_2.a(start, centerVertically, composer, 54)
             val dateRowKey = composer.T
             val dateRowCompositeKey = (dateRowKey xor (dateRowKey ushr 32)).toInt()
-            val dateRowLocalMap = composer.l()
+            val dateRowLocalMap = composer.l<Any?>()
             val dateRowMaterialized = n1.a_2.c(composer, dateRowModifier)
             composer.a0()
             if (composer.S) {
@@ -1412,7 +1413,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val amountRowPolicy = x.z0_2.a(start, centerVertically, composer, 54)
             val amountRowKey = composer.T
             val amountRowCompositeKey = (amountRowKey xor (amountRowKey ushr 32)).toInt()
-            val amountRowLocalMap = composer.l()
+            val amountRowLocalMap = composer.l<Any?>()
             val amountRowMaterialized = n1.a_2.c(composer, amountRowModifier)
             composer.a0()
             if (composer.S) {
@@ -1439,7 +1440,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val referenceRowPolicy = x.z0_2.a(start, centerVertically, composer, 54)
             val referenceRowKey = composer.T
             val referenceRowCompositeKey = (referenceRowKey xor (referenceRowKey ushr 32)).toInt()
-            val referenceRowLocalMap = composer.l()
+            val referenceRowLocalMap = composer.l<Any?>()
             val referenceRowMaterialized = n1.a_2.c(composer, referenceRowModifier)
             composer.a0()
             if (composer.S) {

@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.account.ui.ActiveForm;
+import app.account.ui.SyncStatus;
 import app.account.ui.AuthViewModel;
 import app.account.ui.FormInputHandler;
 import app.account.ui.ObserverAdapter;
@@ -26,9 +26,9 @@ import app.report.SpecCallable;
 import app.report.SpecDaoFactory;
 import app.settings.BackupStateLoader;
 import app.settings.SettingsViewModel;
-import app.sync3.SyncConstraints;
+import androidx.work.OneTimeWorkRequest;
 import app.sync3.SyncScheduler;
-import app.sync3.WorkerTag;
+import androidx.work.Constraints;
 
 import arch.LinkedEntryMap;
 import arch.MapEntry;
@@ -159,8 +159,8 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 2: {
                 ResultKt.throwOnFailure(data);
-                WorkerTag syncTag = SyncWorker.constraints;
-                SyncConstraints inputData = LongMath.create(false);
+                Constraints syncTag = SyncWorker.constraints;
+                OneTimeWorkRequest inputData = LongMath.create(false);
                 AuthViewModel viewModelA = (AuthViewModel) target;
                 Context appContext = viewModelA.getApplication().getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
@@ -244,7 +244,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 // The form switches to sign-out after observation is set up, using the current
                 // retry and notification settings.
                 UiState uiStateA = viewModelA.getState();
-                UiState uiState = UiState.copy(uiStateA, null, null, null, null, ActiveForm.SIGN_OUT, AppSettings.retryCount, AppSettings.notificationsEnabled, null, null, 399);
+                UiState uiState = UiState.copy(uiStateA, null, null, null, null, SyncStatus.SIGN_OUT, AppSettings.retryCount, AppSettings.notificationsEnabled, null, null, 399);
                 viewModelA.state.setValue(uiState);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import app.category.CategoryActions;
 import app.category.CategoryActions2;
 import app.category.CategoryComposables;
 import app.category.ParentToggleAction;
-import app.category.SubcategoryClickAction;
+import app.category.ReturnUnit;
 import app.compose.ColorsDefaults;
 import app.currency.ExtendedCurrency;
 import app.currencypicker.CurrencyPickerState;
@@ -297,10 +297,10 @@ public final class TransactionListContent implements uf.g_2 {
                     CategoryRecord accountData4 = (CategoryRecord) child;
                     boolean childSelected = navigationState.h() == accountData4.id;
                     Object remembered5 = composer2.K();
-                    // SubcategoryClickAction.INSTANCE takes nothing from the child, so it is
+                    // ReturnUnit.INSTANCE takes nothing from the child, so it is
                     // stored once and checked against no keys.
                     if (remembered5 == empty) {
-                        remembered5 = SubcategoryClickAction.INSTANCE;
+                        remembered5 = ReturnUnit.INSTANCE;
                         composer2.h0(remembered5);
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered5;

@@ -183,7 +183,7 @@ public final class ActionLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(ResultKt.applyIcon(), "Apply", null, 0L, composer, 48, 12);
+                    IconKt.Icon(app.icons.ResultKt.checkIcon(), "Apply", null, 0L, composer, 48, 12);
                     TextKt.Text(n1_2.A(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ActionLambda implements Function3 {
                     Painter logo = f4.v(R.drawable.torratra_logo, composer, 6);
                     long tint = Color.unspecified;
                     IconKt.PainterIcon(logo, "Logo", androidx.compose.foundation.layout.c_2.l(emptyModifier, 28), tint, composer, 3504, 0);
-                    TextKt.Text(ContentValuesHelper.labeled(emptyModifier, spacing, composer, R.string.app_name_long, composer), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(emptyModifier, spacing, composer, R.string.app_name_long, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the row node opened above. The logo and the label are its children,
                     // in that order.
@@ -514,7 +514,7 @@ public final class ActionLambda implements Function3 {
                     IconKt.Icon(Icons.check(), "Confirm", null, 0L, composer, 48, 12);
                     // Kind 5 passes 2 to labeled, where kinds 0 to 2 pass 8. The icon still comes
                     // first.
-                    TextKt.Text(ContentValuesHelper.labeled(emptyModifier, 2, composer, R.string.menu_restore, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(emptyModifier, 2, composer, R.string.menu_restore, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class ActionLambda implements Function3 {
                     // Same layout as kinds 0 and 1: drawable icon first, then the labeled resource
                     // string. Only the drawable and the string differ.
                     IconKt.PainterIcon(f4.v(R.drawable.outline_cloud_download_24, composer, 6), null, null, 0L, composer, 48, 12);
-                    TextKt.Text(ContentValuesHelper.labeled(emptyModifier, 8, composer, R.string.dropbox_download, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(emptyModifier, 8, composer, R.string.dropbox_download, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +570,7 @@ public final class ActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconKt.PainterIcon(f4.v(R.drawable.outline_cloud_upload_24, composer, 6), null, null, 0L, composer, 48, 12);
-                    TextKt.Text(ContentValuesHelper.labeled(emptyModifier, 8, composer, R.string.dropbox_upload, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(emptyModifier, 8, composer, R.string.dropbox_upload, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -583,7 +583,7 @@ public final class ActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconKt.PainterIcon(f4.v(R.drawable.round_login_24, composer, 6), null, null, 0L, composer, 48, 12);
-                    TextKt.Text(ContentValuesHelper.labeled(emptyModifier, 8, composer, R.string.dropbox_connect, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContentValuesHelper.stringResourceWith(emptyModifier, 8, composer, R.string.dropbox_connect, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

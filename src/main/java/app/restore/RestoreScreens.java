@@ -231,7 +231,7 @@ public abstract class RestoreScreens {
                 value = new EffectLambda(24, viewModel);
                 composer.updateRememberedValue(value);
             }
-            ComposablesKt.launchEffect((Function2) value, composer, 0);
+            ComposablesKt.LifecycleObserverEffect((Function2) value, composer, 0);
             boolean navControllerChanged = composer.changedInstance(navController);
             Object value2 = composer.rememberedValue();
             if (navControllerChanged || value2 == empty) {
@@ -324,7 +324,7 @@ public abstract class RestoreScreens {
                 value = new InvokeAction(6, nullFn);
                 c.updateRememberedValue(value);
             }
-            ComposablesKt.warningDialog(null, warningTitle, null, confirmation, contentText, 0L, 0L, (Function0) value, null, c, 24576, 357);
+            ComposablesKt.MessageDialog(null, warningTitle, null, confirmation, contentText, 0L, 0L, (Function0) value, null, c, 24576, 357);
         } else {
             c.skipToGroupEnd();
         }

@@ -18,9 +18,9 @@ import java.util.Calendar;
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final int kind;
-    public final a1_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
 
-    public DatePickerListener(a1_2 viewModel, int kind) {
+    public DatePickerListener(androidx.lifecycle.ViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = viewModel;
     }

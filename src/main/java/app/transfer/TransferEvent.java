@@ -18,7 +18,7 @@ import app.account.ui.ActionDelegate;
 import app.account.ui.ButtonContent;
 import app.account.ui.ScreenLambda;
 import app.attachment.ComposableContent;
-import app.attachment.ComposeLambdaDispatch;
+import app.attachment.NavRestartLambda;
 import app.calendar.ForwardingCallback;
 import app.common.AppScaffoldKt;
 import app.compose.ColorsDefaults;
@@ -299,7 +299,7 @@ public abstract class TransferEvent {
         d2_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d =
-                    new ComposeLambdaDispatch(navController, i, 17);
+                    new NavRestartLambda(navController, i, 17);
         }
     }
 }

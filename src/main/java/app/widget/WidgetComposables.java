@@ -61,6 +61,8 @@ public abstract class WidgetComposables {
     public static final i1.e_2 contentLambda7;
     public static final i1.e_2 contentLambda8;
     public static final i1.e_2 contentLambda9;
+    public static final i1.e_2 actionButtonText;
+    public static final i1.e_2 actionButtonIcon;
 
     static {
         contentLambda1 = new i1.e_2(1647005762, new StringLabelContent(1), false);
@@ -72,8 +74,8 @@ public abstract class WidgetComposables {
         contentLambda7 = new i1.e_2(-1045999267, new StringLabelContent(7), false);
         contentLambda8 = new i1.e_2(-826999117, new StringLabelContent(8), false);
         contentLambda9 = new i1.e_2(-1828054988, new StringLabelContent(9), false);
-        new i1.e_2(-515190635, new StringLabelContent(10), false);
-        new i1.e_2(-251493610, new StringLabelContent(11), false);
+        actionButtonText = new i1.e_2(-515190635, new StringLabelContent(10), false);
+        actionButtonIcon = new i1.e_2(-251493610, new StringLabelContent(11), false);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.net.Uri
 import app.accounts.EntityListViewModel
 import app.detail.DetailRow
 import app.navigation.NavController
-import app.reports.ReportViewModel
+import app.detail.ReportViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

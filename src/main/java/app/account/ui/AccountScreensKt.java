@@ -19,7 +19,7 @@ import app.attachment.SectionContent;
 
 import app.reports.ComposeLambda;
 import app.reports.KeyboardActionsHandler;
-import app.reports.ScaffoldContent;
+import app.reports.ComposeLambda2;
 import app.reports.StoreRefreshLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -222,7 +222,7 @@ public abstract class AccountScreensKt {
             Function2 effect = (Function2) effectSlot;
             // Keyed on Unit.a, a constant, so the key never differs between passes.
             ComposeRuntimeKt.f(composer, Unit.INSTANCE, effect);
-            ComposablesKt.r(n1_2.A(R.string.cloud_account, composer), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(n1_2.A(R.string.cloud_account, composer), null, null, composer, 0, 62);
             LayoutScope modifierCompanion = LayoutScope.a;
             Modifier scrollable = ScrollKt.w(modifierCompanion, scrollState, true);
             float spacing = 8;
@@ -351,7 +351,7 @@ public abstract class AccountScreensKt {
                     dismissSlot = new DelegatingAction(25, onDismiss);
                     composer.h0(dismissSlot);
                 }
-                ComposablesKt.y(null, warningTitle, null, warningText, dialogButtons, 0L, 0L, (Function0) dismissSlot,
+                ComposablesKt.MessageDialog(null, warningTitle, null, warningText, dialogButtons, 0L, 0L, (Function0) dismissSlot,
                         null, composer, 24576, 357);
             } else {
                 composer.W(777627407);
@@ -394,7 +394,7 @@ public abstract class AccountScreensKt {
                     ? ((androidx.lifecycle.k) owner).c() : EmptyCreationExtras.b;
             AuthViewModel authViewModel = (AuthViewModel) ViewModelProviders.w(ClassRefs.a(AuthViewModel.class), owner,
                     null, extras, composer);
-            ComposablesKt.s(0, composer);
+            ComposablesKt.NotificationPermissionCheck(0, composer);
             // The back action captures navController, so it is rebuilt whenever a different
             // controller is passed.
             boolean navChanged = composer.h(navController);
@@ -407,7 +407,7 @@ public abstract class AccountScreensKt {
             // first parameter.
             AppScaffold.a(navController, true, (Function0) backSlot, null, null, 0L,
                     ComposableLambdas.e(-1874857736, new app.lazy.DispatchLambda(10, authViewModel), composer), 1, null,
-                    ComposableLambdas.e(-1546647110, new ScaffoldContent(3, authViewModel), composer), composer,
+                    ComposableLambdas.e(-1546647110, new ComposeLambda2(3, authViewModel), composer), composer,
                     dirty & 0xe | 0x180030, 48, 1848);
         } else {
             composer.Q();
@@ -457,16 +457,16 @@ public abstract class AccountScreensKt {
                 ComposeNodeUpdater.G(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposeRuntimeKt.w(composer, materialized, ComposeNodeKeys.d);
-            ComposablesKt.r(n1_2.A(R.string.cloud_signout, composer), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(n1_2.A(R.string.cloud_signout, composer), null, null, composer, 0, 62);
             float spacerHeight = 32;
             SpacerKt.d(composer, SizeKt.l(modifierCompanion, spacerHeight));
             float padding = 8;
-            ComposablesKt.u(PaddingKt.l(modifierCompanion, padding, 16),
+            ComposablesKt.BodyText(PaddingKt.l(modifierCompanion, padding, 16),
                     n1_2.A(R.string.sync_registered_before, composer), 0L, ColorsDefaults.L, composer, 6, 4);
             SpacerKt.d(composer, SizeKt.l(modifierCompanion, spacerHeight));
             // The version line is coloured by uiState.g: ColorsDefaults.b when it is true,
             // ColorsDefaults.S otherwise.
-            ComposablesKt.u(PaddingKt.k(modifierCompanion, padding),
+            ComposablesKt.BodyText(PaddingKt.k(modifierCompanion, padding),
                     n1_2.A(R.string.pref_sync_version, composer) + ": " + uiState.syncVersion, 0L,
                     uiState.syncRequired ? ColorsDefaults.b : ColorsDefaults.S, composer, 6, 4);
             SpacerKt.d(composer, SizeKt.l(modifierCompanion, spacerHeight));
@@ -499,7 +499,7 @@ public abstract class AccountScreensKt {
                     dismissSlot = new DelegatingAction(22, onDismissSignOut);
                     composer.h0(dismissSlot);
                 }
-                ComposablesKt.y(null, warningTitle, null, warningText, dialogButtons, 0L, 0L, (Function0) dismissSlot,
+                ComposablesKt.MessageDialog(null, warningTitle, null, warningText, dialogButtons, 0L, 0L, (Function0) dismissSlot,
                         null, composer, 24576, 357);
             } else {
                 composer.W(482670216);
@@ -582,7 +582,7 @@ public abstract class AccountScreensKt {
             }
             Function2 effect = (Function2) effectSlot;
             ComposeRuntimeKt.f(composer, Unit.INSTANCE, effect);
-            ComposablesKt.r(n1_2.A(R.string.cloud_account, composer), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(n1_2.A(R.string.cloud_account, composer), null, null, composer, 0, 62);
             LayoutScope modifierCompanion = LayoutScope.a;
             Modifier scrollable = ScrollKt.w(modifierCompanion, scrollState, true);
             float spacing = 8;
@@ -708,7 +708,7 @@ public abstract class AccountScreensKt {
                     dismissSlot = new DelegatingAction(27, onDismiss);
                     composer.h0(dismissSlot);
                 }
-                ComposablesKt.y(null, warningTitle, null, warningText, dialogButtons, 0L, 0L, (Function0) dismissSlot,
+                ComposablesKt.MessageDialog(null, warningTitle, null, warningText, dialogButtons, 0L, 0L, (Function0) dismissSlot,
                         null, composer, 24576, 357);
             } else {
                 composer.W(-59359738);

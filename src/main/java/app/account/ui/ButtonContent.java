@@ -55,7 +55,7 @@ public final class ButtonContent implements uf.f {
                 vf.j_2.e(TextButton, "$this$TextButton");
                 // Draw only when the inputs changed or the composition cannot be skipped
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    k4_2.a(dg.j_2.v(), null, null, 0L, composer, 48, 12);
+                    k4_2.a(app.icons.ResultKt.checkIcon(), null, null, 0L, composer, 48, 12);
                     // Calls that pass a value instead of null in this late position use 65534 as
                     // the last mask, and calls leaving it null use 131070. The two differ by
                     // 65536, so adding or removing that value means switching the mask as well.

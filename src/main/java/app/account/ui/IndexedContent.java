@@ -12,7 +12,7 @@ public final class IndexedContent implements uf.f {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object c(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -269,7 +269,7 @@ public abstract class TransactionScreens {
 			Object onAmount = composer.rememberedValue();
 			ComposerEmpty blockResult = ComposerEmpty2.EMPTY;
 			if (amountClickChanged != 0 || onAmount == blockResult) {
-				onAmount = new TransactionContentLambda(9, onAmountClick);
+				onAmount = new app.transfer.InvokeAction(9, onAmountClick);
 				composer.updateRememberedValue(onAmount);
 			}
 			ComposablesKt.LabeledTextInput(amountModifier, amount, formattedAmount, 0L, q, fontWeight, 0, j, calculatorIcon, iconTint, enabled, false, (Function0) onAmount, composer, 12804102, 2120);
@@ -290,7 +290,7 @@ public abstract class TransactionScreens {
 			int dateClickChanged = (changed1 & 0x380) == 256 ? 1 : 0;
 			Object onDate = composer.rememberedValue();
 			if (dateClickChanged != 0 || onDate == blockResult) {
-				onDate = new TransactionContentLambda(10, onDateClick);
+				onDate = new app.transfer.InvokeAction(10, onDateClick);
 				composer.updateRememberedValue(onDate);
 			}
 			// Unlike the amount field, this argument position gets a constant false rather than

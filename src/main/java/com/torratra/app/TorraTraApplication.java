@@ -9,8 +9,6 @@ import billing.BillingManager;
  * opens the database and keeps the one billing manager.
  */
 public class TorraTraApplication extends TorraTraApp {
-    private BillingManager billingManager;
-
     @Override
     public void onCreate() {
         super.onCreate();
@@ -22,11 +20,8 @@ public class TorraTraApplication extends TorraTraApp {
         BackupManager.init(this);
     }
 
-    /** The one billing manager of the app, made when first asked for. */
-    public synchronized BillingManager getBillingManager() {
-        if (billingManager == null) {
-            billingManager = new BillingManager(this);
-        }
-        return billingManager;
+    /** The one billing manager of the app (BillingManager's shared instance), made when first asked for. */
+    public BillingManager getBillingManager() {
+        return BillingManager.Companion.getInstance(this);
     }
 }
