@@ -5,9 +5,16 @@ package app.budget;
 
 public class l2_2 {
     public final Object b = new Object();
-    public Object t;
+    public kotlinx.coroutines.flow.MutableStateFlow t;
     public Object c;
     public Throwable d;
     public m.i0_2 g;
     public Object q;
+
+    /** deriveStateLocked: hands out the continuation waiting for work (q) and clears it. */
+    public Object B() {
+        Object work = q;
+        q = null;
+        return work;
+    }
 }

@@ -28,18 +28,18 @@ import app.reports.OpenDateRange;
 import app.reports.ReportViewModel;
 import app.reports.CategoryViewModel;
 import app.reports.SetDateRange;
-import app.dialog.DialogActionLambda;
-import app.dialog.DialogContent;
-import app.dialog.DialogController;
-import app.editor.EditorViewModel;
-import app.editor.ValueChanged;
-import app.home.HomeEvent;
-import app.home.HomeViewModel;
+import app.attachment.StatusAction;
+import app.attachment.TransactionComposables;
+import app.attachment.TransactionViewModel;
+import app.password.PasswordViewModel;
+import app.password.ResetKeyChanged;
+import app.restore.DropboxSettingsViewModel;
+import app.restore.StatusStates;
 import app.backup4.MessageStore;
 import app.backup4.MessageType;
-import app.planner.PlannerActionLambda;
-import app.planner.PlannerFabContent;
-import app.planner.PlannerViewModel;
+import app.transfer.NavigationAction;
+import app.transfer.TransferEvent;
+import app.transfer.TransferViewModel;
 import app.theme.AppColors;
 
 import b8.c2_2;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements uf.e_2 {
           w.a_2.a("LazyVerticalGrid's width should be bound by parent.");
         }
         int totalSize = j3.a_2.i(constraints.a);
-        int spacing = density.c0(p.a()) * 2;
+        int spacing = Math.round(density.V(p.a())) * 2;
         int availableSize = totalSize - spacing;
         int size = availableSize / 3;
         int extraItemCount = availableSize % 3;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements uf.e_2 {
                 modified.a(element);
               }
             }
-            handleToPublish = ui.animation.B();
+            handleToPublish = p.B();
           }
         }
         if (handleToPublish != null) {
@@ -264,7 +264,7 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 4: {
-        DialogController p = (DialogController) captured;
+        TransactionViewModel p = (TransactionViewModel) captured;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         d1_2 empty = a1.n_2.a;
@@ -272,22 +272,22 @@ public final class DispatchLambda implements uf.e_2 {
           boolean invalid = composer.h(p);
           Object dismissAction = composer.K();
           if (invalid || dismissAction == empty) {
-            dismissAction = new DialogActionLambda(p, 0);
+            dismissAction = new StatusAction(p, 0);
             composer.h0(dismissAction);
           }
-          c6_2.i((kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, null, DialogContent.firstButtonLabel, composer, 805306368, 510);
+          c6_2.i((kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, null, TransactionComposables.lambda1, composer, 805306368, 510);
           x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(n1.o_2.a, 8));
           boolean invalid2 = composer.h(p);
           Object confirmAction = composer.K();
           if (invalid2 || confirmAction == empty) {
-            confirmAction = new DialogActionLambda(p, 1);
+            confirmAction = new StatusAction(p, 1);
             composer.h0(confirmAction);
           }
           kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
           f0.d_2 shape = ((l6_2) composer.j(m6_2.a)).b;
           v0 contentPadding = x0.g0_2.a;
           c6_2.b(onConfirm, null, false, shape, x0.g0_2.a(u1.q_2.b(0.5F, AppColors.buttonAccent), u1.q_2.b, 0L, 0L, composer, 12), null,
-              null, null, DialogContent.secondButtonLabel, composer, 805306368, 486);
+              null, null, TransactionComposables.lambda2, composer, 805306368, 486);
         } else {
           composer.Q();
         }
@@ -307,8 +307,8 @@ public final class DispatchLambda implements uf.e_2 {
               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
           CategoryViewModel viewModel = (CategoryViewModel) s5.e0_2.w(vf.w_2.a(CategoryViewModel.class), owner, null, extras, composer);
-          i1_2 state = a1.c_2.k(viewModel.topCategories, composer);
-          i1_2 subState = a1.c_2.k(viewModel.subCategories, composer);
+          i1_2 state = a1.c_2.k(viewModel.getTopCategories(), composer);
+          i1_2 subState = a1.c_2.k(viewModel.getSubCategories(), composer);
           n1.o_2 modifier = n1.o_2.a;
           h3_2 colorSchemeLocal = j1_2.a;
           long background = ((h1_2) composer.j(colorSchemeLocal)).n;
@@ -518,21 +518,21 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 16: {
-        EditorViewModel p = (EditorViewModel) captured;
+        PasswordViewModel p = (PasswordViewModel) captured;
         int index = (Integer) arg1;
         String value = (String) arg2;
         vf.j_2.e(value, "value");
-        p.onEvent(new ValueChanged(value, index));
+        p.handleAction(new ResetKeyChanged(value, index));
         return ff.w_2.a;
       }
 
       case 17: {
-        ge.e_2 p = (ge.e_2) captured;
+        uf.e_2 p = (uf.e_2) captured;
         String key = (String) arg1;
         Iterable values = (List) arg2;
         vf.j_2.e(key, "key");
         vf.j_2.e(values, "values");
-        List httpHeaders = qe.q_2.a;
+        List httpHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
           if (fe.k.a.contains(key)) {
             for (String value : (Iterable<String>) values) {
@@ -569,18 +569,18 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 21: {
-        PlannerViewModel p = (PlannerViewModel) captured;
+        TransferViewModel p = (TransferViewModel) captured;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           int fabDefaults = w3_2.a;
           u1.k0_2 fabShape = m6_2.a(z0.k.a, composer);
-          i1.e_2 text = PlannerFabContent.text;
-          i1.e_2 icon = PlannerFabContent.icon;
+          i1.e_2 text = TransferEvent.pickerTitleLambda;
+          i1.e_2 icon = TransferEvent.sheetLambda;
           boolean invalid = composer.h(p);
           Object onClick = composer.K();
           if (invalid || onClick == a1.n_2.a) {
-            onClick = new PlannerActionLambda(p, 4);
+            onClick = new NavigationAction(p, 4);
             composer.h0(onClick);
           }
           g4_2.a(text, icon, (kotlin.jvm.functions.Function0) onClick, null, false, fabShape, 0L, 0L, null, composer, 54, 984);
@@ -595,7 +595,7 @@ public final class DispatchLambda implements uf.e_2 {
         int acc = (Integer) arg1;
         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
         kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-        kotlin.coroutines.CoroutineContext.Element state = p.z.k(key);
+        kotlin.coroutines.CoroutineContext.Element state = p.collectContext.get(key);
         if (key == gg.u_2.w) {
           Job job = (Job) state;
           Job child = (Job) element;
@@ -653,7 +653,7 @@ public final class DispatchLambda implements uf.e_2 {
           do {
             if (pending.compareAndSet(oldData, newData)) {
               if (p.c()) {
-                p.a.e(new a1.e2_2(24, p));
+                p.a.e(new app.budget.TaskRunner(24, p));
               }
               return ff.w_2.a;
             }
@@ -662,13 +662,13 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 24: {
-        HomeViewModel p = (HomeViewModel) captured;
+        DropboxSettingsViewModel p = (DropboxSettingsViewModel) captured;
         LifecycleOwner owner = (LifecycleOwner) arg1;
         Lifecycle.Event event = (Lifecycle.Event) arg2;
         vf.j_2.e(owner, "<unused var>");
         vf.j_2.e(event, "event");
         if (event == Lifecycle.Event.ON_RESUME) {
-          p.onEvent(HomeEvent.SCREEN_RESUMED);
+          p.updateScreen(StatusStates.pausedState);
         }
         return ff.w_2.a;
       }
@@ -678,7 +678,7 @@ public final class DispatchLambda implements uf.e_2 {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          String title = p.title;
+          String title = p.pageTitle;
           long textColor = u1.q_2.e;
           long fontSize = e2.c_2.q(16);
           n1.o_2 modifier = n1.o_2.a;
@@ -710,12 +710,12 @@ public final class DispatchLambda implements uf.e_2 {
       }
 
       case 27: {
-        qe.a0_2 p = (qe.a0_2) captured;
+        io.ktor.client.request.HttpRequestBuilder p = (io.ktor.client.request.HttpRequestBuilder) captured;
         String key = (String) arg1;
         List values = (List) arg2;
         vf.j_2.e(key, "key");
         vf.j_2.e(values, "values");
-        p.i.e(key, values);
+        p.getHeaders().appendAll(key, values);
         return ff.w_2.a;
       }
 

@@ -85,7 +85,7 @@ public final class TransactionListContent implements uf.g_2 {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 n1.i_2 alignment = n1.c_2.E;
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.context;
-                p1_2 selectedId = categoryViewModel.reloadSignal;
+                p1_2 selectedId = categoryViewModel.getReloadSignal();
                 // Compose change flags for the item scope and the index
                 int changed = i2;
                 // When (i2 & 6) is 0, the caller gave no flag for the scope, so it is set here: 4

@@ -72,6 +72,7 @@ class DropboxSettingsViewModel(application: Application) : AndroidViewModel(appl
                 if (event.process) viewModelScope.launch { sync(this@DropboxSettingsViewModel) }
             }
             event === StatusStates.startState -> viewModelScope.launch { unlink() }
+            event === StatusStates.pausedState -> viewModelScope.launch { refresh() }
         }
     }
 

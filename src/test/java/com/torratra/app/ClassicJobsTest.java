@@ -206,4 +206,22 @@ public class ClassicJobsTest {
 		assertEquals(75000, db.getBudgetRecord(1, begin, 2).amount);
 		assertFalse(db.getBudgetRecord(1, begin, 2).id == record.id);
 	}
+
+	@Test
+	public void theAdFreeJobsAreRefusedAndNothingCanBeBought() {
+		app.currentAccount = null;
+		TorraTra list = start(TorraTra.class, new Intent(app, TorraTra.class));
+		for (int item : new int[] { R.id.menu_budget, R.id.menu_reports, R.id.menu_sync_gcal }) {
+			shadowOf(list).clickMenuItem(item);
+			assertEquals(null, shadowOf(list).getNextStartedActivity());
+			assertEquals(app.getString(R.string.requires_adfree), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		}
+		shadowOf(list).clickMenuItem(R.id.menu_sync_torratra);
+		assertEquals(app.getString(R.string.requires_adfree), ShadowToast.getTextOfLatestToast());
+
+		shadowOf(list).clickMenuItem(R.id.menu_buy_credit);
+		PurchaseActivity buy = start(PurchaseActivity.class, shadowOf(list).getNextStartedActivity());
+		assertEquals(app.getString(R.string.adfree_nocredit), ((TextView) buy.findViewById(R.id.txtAdFreeCurrent)).getText().toString());
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Error: Problem setting up in-app billing"));
+	}
 }

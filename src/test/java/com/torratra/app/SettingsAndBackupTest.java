@@ -68,7 +68,7 @@ public class SettingsAndBackupTest {
 	}
 
 	@Test
-	public void setsThePassword() {
+	public void setsThePasswordAndResetsItByTheQuestion() {
 		SetPassword set = ClassicJobsTest.start(SetPassword.class, new Intent(app, SetPassword.class));
 		type(set, R.id.edPassword, "1234");
 		type(set, R.id.edPassword2, "1243");
@@ -80,6 +80,17 @@ public class SettingsAndBackupTest {
 		set.findViewById(R.id.btnPasswordOk).performClick();
 		assertTrue(set.isFinishing());
 		assertEquals(StringUtil.encode("1234"), BillDatabase.password);
+
+		PasswordResetActivity reset = ClassicJobsTest.start(PasswordResetActivity.class, new Intent(app, PasswordResetActivity.class));
+		assertEquals("In which town were you born?", ((TextView) reset.findViewById(R.id.txtPasswordAnswer)).getText().toString());
+		type(reset, R.id.edPasswordAnswer, "York");
+		reset.findViewById(R.id.btnPasswordOk).performClick();
+		assertEquals(app.getString(R.string.wrong_answer), ShadowToast.getTextOfLatestToast());
+		assertEquals(StringUtil.encode("1234"), BillDatabase.password);
+		type(reset, R.id.edPasswordAnswer, "Leeds");
+		reset.findViewById(R.id.btnPasswordOk).performClick();
+		assertEquals(StringUtil.encode(""), BillDatabase.password);
+		assertEquals(TorraTra.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
