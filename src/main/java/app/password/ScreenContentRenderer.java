@@ -9,10 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fixed contents of the tag, transfer and editor screens: kind 10 the add-tag button's icon, 11 its
- * text, 12 the label of the tag-name field, 15 the label of the transfer notes field, 25 the progress
- * indicator of the editor's save button while it saves, 26 its icon, 27 its text, 28 the label of the
- * editor's notes field. Kinds 13, 14 and 29 are shown by no screen and draw nothing.
+ * Fixed contents of the tag, transfer and editor screens: kind 10 the add-tag button's text, 11 its
+ * icon, 12 the label of the tag-name field, 13 the transfer button's text, 14 its icon, 15 the label
+ * of the transfer notes field, 25 the progress indicator of the editor's save button while it saves,
+ * 26 its text, 27 its icon, 28 the label of the editor's notes field. Kind 29 is shown by no screen
+ * and draws nothing.
  */
 public final class ScreenContentRenderer implements Function2 {
     public final int kind;
@@ -31,13 +32,20 @@ public final class ScreenContentRenderer implements Function2 {
         }
         switch (this.kind) {
             case 10:
-                x0.k4_2.a(a2.g_2.named("Filled.Add"), null, null, 0L, composer, 48, 4);
+                text(R.string.add, composer);
                 break;
             case 11:
-                text(R.string.add, composer);
+                x0.k4_2.a(a2.g_2.named("Filled.Add"), null, null, 0L, composer, 48, 4);
                 break;
             case 12:
                 text(R.string.name, composer);
+                break;
+            case 13:
+                text(R.string.transfer, composer);
+                break;
+            case 14:
+            case 27:
+                x0.k4_2.a(a2.g_2.named("Filled.Check"), null, null, 0L, composer, 48, 4);
                 break;
             case 15:
             case 28:
@@ -47,9 +55,6 @@ public final class ScreenContentRenderer implements Function2 {
                 x0.x5_2.a(n1.o_2.a, 0L, 0.0F, 0L, 0, composer, 0, 30);
                 break;
             case 26:
-                x0.k4_2.a(a2.g_2.named("Filled.Check"), null, null, 0L, composer, 48, 4);
-                break;
-            case 27:
                 text(R.string.save, composer);
                 break;
             default:

@@ -224,4 +224,20 @@ public class TorraTraTest {
 		assertEquals("M", p.getString("pref_period_length", ""));
 		assertEquals(db.getAccount(1).accountKey, p.getString("pref_default_entity", ""));
 	}
+
+	@Test
+	public void quickAddsAPaidBillOfToday() {
+		BillEditQuick quick = Robolectric.buildActivity(BillEditQuick.class, new Intent(app, BillEditQuick.class)).setup().get();
+		((TextView) quick.findViewById(R.id.qedTitle)).setText("Coffee");
+		new AmountCallback(quick).onResult(new java.math.BigDecimal("3.50"));
+		quick.findViewById(R.id.qbtnConfirm).performClick();
+
+		assertTrue(quick.isFinishing());
+		String today = DateUtil.toDateString(Calendar.getInstance());
+		java.util.List<Bill> bills = db.getPeriodBills(1, today, today);
+		assertEquals(1, bills.size());
+		assertEquals("Coffee", bills.get(0).title);
+		assertEquals(350, bills.get(0).amount);
+		assertEquals("Y", bills.get(0).paid);
+	}
 }
