@@ -10,7 +10,6 @@ import android.provider.CalendarContract.Events;
 import android.widget.Toast;
 
 import com.torratra.app.data.Bill;
-import com.torratra.app.util.DateUtil;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -53,7 +52,10 @@ class GoogleCalendarSyncDialog extends AlertDialog implements DialogInterface.On
 			return;
 		}
 		for (Bill bill : activity.billDatabase.getPeriodBills(accountId, start, end)) {
-			Calendar day = DateUtil.parseDate(bill.instanceDate.length() > 0 ? bill.instanceDate : bill.dueDate);
+			// getPeriodBills has set year, month and day to the occurrence's date.
+			Calendar day = Calendar.getInstance();
+			day.clear();
+			day.set(bill.year, bill.month, bill.day);
 			ContentValues values = new ContentValues();
 			values.put(Events.CALENDAR_ID, calendarId);
 			values.put(Events.TITLE, bill.title);
