@@ -2,4 +2,7 @@
 package a1;
 
 public class q_2 {
+
+    /** The key it is found by. */
+    public Object v;
 }

@@ -3,4 +3,7 @@
 package b6;
 
 public class q_2 {
+
+    /** Whether the work is expedited. */
+    public boolean q;
 }

@@ -4,7 +4,7 @@
 package f0;
 
 public class d_2 implements u1.f0_2, u1.k0_2, graphics.Shape, app.graphics.ShapeSpec, CornerShape,
-        shapes.CornerShape, app.shape.RoundedShape, shape.ContentColor {
+        shapes.CornerShape, app.shape.RoundedShape, shape.ContentColor, graphics.BoxShape {
     public final c_2 topStart;
     public final c_2 topEnd;
     public final c_2 bottomEnd;

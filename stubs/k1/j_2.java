@@ -6,7 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class j_2 {
-    public Object w;
+    public Saver w;
+
+    /** What the provider saves into a bundle (k). */
+    public interface Saver {
+        void k(android.os.Bundle bundle);
+    }
 
     public Map<Object, Object> d() {
         return new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in (obfuscated, R8-merged Compose UI name). G sets the compound key hash of the node being
 // emitted (Updater.set): it stores the hash in the slot the caller compared it with. h, n, e and k
 // are a measure policy's default intrinsic sizes (nothing is measured: 0). A, s and z are the
-// string-building helpers of generated toString methods that R8 merged in.
+// string-building helpers of generated toString methods that R8 merged in; v joins two strings.
 package k2;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,10 @@ public final class y_2 {
     /** builder.append(value).append(end).toString(). */
     public static String z(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A string-building helper R8 merged in: the two strings joined (a + b). */
+    public static String v(String a, String b) {
+        return a + b;
     }
 }

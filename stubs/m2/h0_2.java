@@ -3,7 +3,7 @@
 package m2;
 
 public class h0_2 {
-    public Object Z;
+    public k7.h_2 Z;
 
     public h0_2() {
     }

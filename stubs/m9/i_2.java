@@ -6,8 +6,17 @@ package m9;
 public final class i_2 {
     public final int kind;
 
+    /** The value held (of the drag-and-drop event kind: the platform DragEvent). */
+    public Object w;
+
     public i_2(int kind) {
         this.kind = kind;
+    }
+
+    /** A holder of one value (w). */
+    public i_2(Object value) {
+        this.kind = -1;
+        this.w = value;
     }
 
     /** DrawTransform.translate(left, top): the stand-in draws nothing, so there is nothing to move. */

@@ -38,4 +38,9 @@ public abstract class i_2 extends SuspendLambda {
     public Continuation<Unit> create(Continuation<?> completion) {
         return m(completion);
     }
+
+    /** The raw form of a failed Result (what resumeWith hands invokeSuspend), for Kotlin subclasses that pass it to o(). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

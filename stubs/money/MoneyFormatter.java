@@ -1,5 +1,5 @@
 // Stand-in (invented name for an R8-merged Compose icons holder): the Filled.Delete icon of the
-// delete buttons, under both names the code reads it by.
+// delete buttons, under the names the code reads it by (delete, moneyIcon, getIcon).
 package money;
 
 import app.tasks.IconSource;
@@ -13,6 +13,10 @@ public final class MoneyFormatter {
     }
 
     public static IconSource moneyIcon() {
+        return delete();
+    }
+
+    public static IconSource getIcon() {
         return delete();
     }
 }

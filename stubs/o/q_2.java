@@ -2,7 +2,7 @@
 // state, c = the target state, d = the content's values by key.
 package o;
 
-public class q_2 {
+public class q_2 implements androidx.compose.animation.AnimatedContentTransitionScope<Object> {
     public final Object initialState;
     public final Object targetState;
     public final m.h0_2 d = new m.h0_2();
@@ -17,6 +17,16 @@ public class q_2 {
     }
 
     public Object c() {
+        return targetState;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object getTargetState() {
         return targetState;
     }
 }

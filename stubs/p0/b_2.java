@@ -4,4 +4,6 @@ package p0;
 
 public class b_2 {
     public n_2 a;
+    /** The input session running on the node (none between sessions). */
+    public Object c;
 }

@@ -11,4 +11,14 @@ public class r_2 {
     public Object e;
     public Object f_2;
     public Object g;
+
+    public r_2() {
+    }
+
+    /** A session on a view: the view (e), its autofill node (f_2) and its input manager (g). */
+    public r_2(Object view, Object autofillNode, Object manager) {
+        this.e = view;
+        this.f_2 = autofillNode;
+        this.g = manager;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (invented name): FocusManager; s1.i_2 is the one class behind it.
+// Stand-in (invented name): FocusManager; s1.i_2 is the one class behind it, so it is also the
+// payment form's name for it (focus.RecurrenceState).
 package s1;
 
-public interface FocusManager {
+public interface FocusManager extends focus.RecurrenceState {
 }

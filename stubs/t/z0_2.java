@@ -7,4 +7,22 @@ public class z0_2 {
     public z0_2(Object pointerScope) {
         this.pointerScope = pointerScope;
     }
+
+    /** Whether the press was released, cancelled (null while it lasts). */
+    public Boolean released;
+
+    /** A new press starts. */
+    public void reset() {
+        released = null;
+    }
+
+    /** The press ended with an up. */
+    public void release() {
+        released = Boolean.TRUE;
+    }
+
+    /** The press was cancelled. */
+    public void cancel() {
+        released = Boolean.FALSE;
+    }
 }

@@ -31,4 +31,7 @@ public class h1_2 {
         x = app.compose.ColorsDefaults.error;
         L = app.compose.ColorsDefaults.Outline;
     }
+
+    /** The default button colours, made once (CommonUtils.actionButton). */
+    public f0_2 defaultButtonColorsCached;
 }

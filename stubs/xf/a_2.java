@@ -1,4 +1,4 @@
-// Bridge: obfuscated name of kotlinx.coroutines.channels.ChannelKt and kotlin.math.MathKt (R8-merged class); only its Kotlin members a, A, B; the class's other members (I, F, p, q, k, s) are app and icon helpers, not here.
+// Bridge: obfuscated name of kotlinx.coroutines.channels.ChannelKt and kotlin.math.MathKt (R8-merged class); only its Kotlin members a, A, B; the class's other members (I, F, p, q, k, s) are app and icon helpers: I and F (a date shown in the settings' format, or a key, as a Calendar; today when it is neither), p (an icon) and q (a title's initials) here.
 package xf;
 
 import kotlin.math.MathKt;
@@ -28,4 +28,25 @@ public final class a_2 {
 
     /** p: the icon of an entry still open (and of the drawer's open state). */
     public static a2.g_2 p() { return a2.g_2.named("Outlined.Circle"); }
+
+    /** q: the short form of a header title, the upper-case initials of its first two words. */
+    public static String q(String title) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : title.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
+        }
+        return initials.toString();
+    }
+
+    public static java.util.Calendar F(String displayDate) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        try {
+            calendar.setTime(app.currency.AppSettings.createDateFormat().parse(displayDate));
+        } catch (java.text.ParseException | RuntimeException notDisplayed) {
+            if (displayDate != null && displayDate.trim().matches(".*\\d{8}")) {
+                return dates.DateUtils.parseDate(displayDate);
+            }
+        }
+        return calendar;
+    }
 }

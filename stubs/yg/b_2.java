@@ -8,4 +8,12 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** The hexadecimal digits. */
+    public static final byte[] a = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+
+    /** The value of a hexadecimal digit, or -1. */
+    public static int r(char c) {
+        return Character.digit(c, 16);
+    }
 }

@@ -42,4 +42,18 @@ public final class p_2 implements lazy.LazyListState {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The scroll position (e): b is the first visible item's index as an int state. */
+    public Position getE() {
+        return new Position(firstVisibleItemIndex);
+    }
+
+    /** A scroll position. */
+    public static final class Position {
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
+
+        Position(int index) {
+            this.b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
+        }
+    }
 }

@@ -16,4 +16,11 @@ public final class a_2 {
     public static Object n(String key, Bundle bundle) {
         return bundle == null ? null : bundle.getParcelable(key);
     }
+
+    /** awaitClose(block) on the producer */
+    @SuppressWarnings("unchecked")
+    public static Object c(kotlinx.coroutines.channels.ProducerScope<?> producer, kotlin.jvm.functions.Function0<kotlin.Unit> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, block, continuation);
+    }
 }

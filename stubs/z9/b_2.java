@@ -1,7 +1,7 @@
 // Stand-in (obfuscated, R8-merged Compose, Kotlin and AndroidX helpers): f = bundleOf(pairs);
 // o = LiveData.observeAsState (the flow a SavedStateHandle gives, collected as a state); h = a
 // Duration of whole milliseconds; m = a material icon; b = a titled section card (title, onClick,
-// content).
+// content); d(layer, change, offset) moves a drawn layer by an offset (nothing is drawn: no-op).
 package z9;
 
 import android.os.Bundle;
@@ -80,5 +80,8 @@ public final class b_2 {
         }
         ComposableLambdaImpl.call(content, composer, 0);
         composer.close();
+    }
+
+    public static void d(Object layer, Object change, long offset) {
     }
 }

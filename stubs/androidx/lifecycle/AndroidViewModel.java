@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Lifecycle's AndroidViewModel (Android-only, served as an AAR): a ViewModel
 // that holds the Application it was made for. The default view-model factory of the stand-in
-// (ViewModelFactories) gives it the Application of the owner.
+// (ViewModelFactories) gives it the Application of the owner. e() is getApplication under its
+// obfuscated name.
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -16,5 +17,9 @@ public class AndroidViewModel extends a1_2 {
     @SuppressWarnings("unchecked")
     public <T extends Application> T getApplication() {
         return (T) application;
+    }
+
+    public <T extends Application> T e() {
+        return getApplication();
     }
 }

@@ -22,6 +22,11 @@ public class w_2 extends Lifecycle {
         registry.removeObserver(observer);
     }
 
+    /** c: the current state (the field the code reads). */
+    public State getC() {
+        return getCurrentState();
+    }
+
     @Override
     public State getCurrentState() {
         return registry.getCurrentState();

@@ -1,4 +1,5 @@
-// Stand-in (Compose ui-unit IntOffset under an invented name): a boxed packed long (field a), two ints (high, low).
+// Stand-in (Compose ui-unit IntOffset under an invented name): a boxed packed long (field a, also
+// getPacked), two ints (high, low).
 package app.unit;
 
 public final class IntOffset {
@@ -6,6 +7,10 @@ public final class IntOffset {
 
     public IntOffset(long packed) {
         this.a = packed;
+    }
+
+    public long getPacked() {
+        return a;
     }
 
     @Override

@@ -7,14 +7,31 @@ import app.billing2.TransactionUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 25: the editor's category row, the category under its parent ("Parent / Category"). */
-public final class h_2 implements Function2 {
+/**
+ * Kind 25: the editor's category row, the category under its parent ("Parent / Category"). Kind 2:
+ * the read observer a recomposer (target) registers while it runs; the stand-in's snapshots apply
+ * nothing, so it has nothing to record.
+ */
+public final class h_2 implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TransactionUiState uiState;
+    public final Object target;
 
     public h_2(int kind, TransactionUiState uiState) {
         this.kind = kind;
         this.uiState = uiState;
+        this.target = null;
+    }
+
+    public h_2(int kind, app.budget.l2_2 recomposer) {
+        this.kind = kind;
+        this.uiState = null;
+        this.target = recomposer;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 
     @Override

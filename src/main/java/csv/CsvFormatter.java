@@ -36,6 +36,17 @@ public final class CsvFormatter {
         return sb.toString();
     }
 
+    /** The bills that carry at least one of the given tags (the search report's tag filter). */
+    public static List<app.bill.model.TransactionRecord> intersectTags(List<app.bill.model.TransactionRecord> bills, List<String> tags) {
+        List<app.bill.model.TransactionRecord> kept = new java.util.ArrayList<>();
+        for (app.bill.model.TransactionRecord bill : bills) {
+            if (bill.tags != null && !java.util.Collections.disjoint(bill.tags, tags)) {
+                kept.add(bill);
+            }
+        }
+        return kept;
+    }
+
     /** A bill's tags as one report cell: "home, car". */
     public static String toCsv(List<String> tags) {
         return tags == null ? "" : String.join(", ", tags);

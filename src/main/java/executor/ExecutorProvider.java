@@ -32,20 +32,20 @@ public final class ExecutorProvider implements d_2 {
     public final Object e(o_2 container) {
         switch (kind) {
             case 0:
-                Object obj = container.i(new ga.o_2(fa.a_2.class, Executor.class));
+                Object obj = container.i(new app.lazy2.TypeKey(fa.a_2.class, Executor.class));
                 j_2.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return z_2.o((Executor) obj);
             case 1:
-                Object obj2 = container.i(new ga.o_2(c_2.class, Executor.class));
+                Object obj2 = container.i(new app.lazy2.TypeKey(c_2.class, Executor.class));
                 j_2.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return z_2.o((Executor) obj2);
             case 2:
-                Object obj3 = container.i(new ga.o_2(b_2.class, Executor.class));
+                Object obj3 = container.i(new app.lazy2.TypeKey(b_2.class, Executor.class));
                 j_2.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return z_2.o((Executor) obj3);
             // Kind 3 and any value outside 0 to 2 both use the fa.d_2 qualifier.
             default:
-                Object obj4 = container.i(new ga.o_2(fa.d_2.class, Executor.class));
+                Object obj4 = container.i(new app.lazy2.TypeKey(fa.d_2.class, Executor.class));
                 j_2.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return z_2.o((Executor) obj4);
         }

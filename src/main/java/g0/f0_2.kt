@@ -2,7 +2,7 @@ package g0
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChildCancelledException
+import java.util.concurrent.CancellationException as ChildCancelledException
 
 /**
  * Which of first to fourth are read, and as what type, depends on kind.
@@ -28,7 +28,7 @@ class f0_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?,
 				val previous = (first as Ref.ObjectRef<Any?>).element as kotlinx.coroutines.Job?
 				if (previous != null) {
 					previous.cancel(ChildCancelledException())
-					previous.m()
+					previous.join()
 				}
 				val holder = first as Ref.ObjectRef<Any?>
 				holder.element = gg.z_2.y(

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  * Kind 8: the editor screen's effect. When the view model reports a saved transaction, the screen
  * it came from is told to reload ("refresh" = "reload") and which transaction was saved
  * ("transactionGuid"), and the editor closes. Kind 5: a window's animator duration scale is kept in
- * its MotionDurationScale (first: the scale flow, second: the n2.a2_2).
+ * its MotionDurationScale (first: the scale flow, second: the n2.a2_2). Kind 21: the home screen is
+ * resumed (first: the activity, second: its view model), so its figures are loaded again.
  */
 class x_2(
     private val first: Any?,
@@ -21,6 +22,10 @@ class x_2(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 5) {
             (first as StateFlow<Float>).collect { (second as n2.a2_2).v.i(it) }
+            return
+        }
+        if (kind == 21) {
+            (second as app.budget2.TransactionViewModel).refreshBalance()
             return
         }
         val viewModel = first as TransactionEditViewModel

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements runtime.StaticLocal, runtime.DynamicLocal, a1.h3_2, app.budget.h3_2,
-        app.budget.LocalKey, app.budget.CompositionLocalKey, app.budget.CompositionLocalState {
+        app.budget.LocalKey, app.budget.CompositionLocalKey, app.budget.CompositionLocalState, app.budget.ValueKey {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

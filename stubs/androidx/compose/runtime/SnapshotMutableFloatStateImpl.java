@@ -2,7 +2,7 @@
 // for reading and writing it.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements app.budget.FloatStateValue {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements app.budget.FloatStateValue, app.budget.LongSource {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

@@ -5,7 +5,7 @@ package androidx.work.impl;
 
 import androidx.room.InvalidationTracker;
 
-public class WorkDatabase_Impl {
+public class WorkDatabase_Impl extends WorkDatabase {
     private final InvalidationTracker invalidationTracker = new InvalidationTracker();
 
     public InvalidationTracker getInvalidationTracker() {

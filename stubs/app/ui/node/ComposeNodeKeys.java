@@ -9,6 +9,7 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.runtime.NodeSetter SET_MEASURE_POLICY = androidx.compose.runtime.NodeSetter.MEASURE_POLICY;
     public static final androidx.compose.runtime.NodeSetter SetResolvedCompositionLocals = androidx.compose.runtime.NodeSetter.LOCALS;
     public static final androidx.compose.runtime.NodeSetter SET_LOCALS = androidx.compose.runtime.NodeSetter.LOCALS;
+    public static final androidx.compose.runtime.NodeSetter SetCompositionLocals = androidx.compose.runtime.NodeSetter.LOCALS;
     public static final androidx.compose.runtime.NodeSetter SetModifier = androidx.compose.runtime.NodeSetter.MODIFIER;
     public static final androidx.compose.runtime.NodeSetter SET_MODIFIER = androidx.compose.runtime.NodeSetter.MODIFIER;
     public static final androidx.compose.runtime.NodeSetter SetCompositeKeyHash = androidx.compose.runtime.NodeSetter.KEY_HASH;

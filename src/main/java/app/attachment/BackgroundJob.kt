@@ -23,6 +23,7 @@ class BackgroundJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.getApplication<Application>().applicationContext
         val dataFolder = SettingsRepository(context).readValue(PreferenceKeys.dataFolderUriKey, "") as String
+        viewModel.dataFolder = dataFolder
         val attachments = ArrayList<AttachmentRecord>()
         if (dataFolder.isNotBlank()) {
             val files = DocumentFile.fromTreeUri(context, Uri.parse(dataFolder))?.findFile("images")?.listFiles()

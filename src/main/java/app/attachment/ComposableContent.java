@@ -233,7 +233,7 @@ public final class ComposableContent implements uf.f {
                             deleteAction = new InvokeAction(3, onDelete);
                             composer.h0(deleteAction);
                         }
-                        ComposablesKt.IconTextButton(deleteLabel, deleteIcon, (kotlin.jvm.functions.Function0) deleteAction, composer, 0);
+                        ComposablesKt.TextButton(deleteLabel, deleteIcon, (kotlin.jvm.functions.Function0) deleteAction, composer, 0);
                         // The two p(true) calls close the column and then the row, the reverse of
                         // their opening order.
                         composer.p(true);
@@ -747,7 +747,7 @@ public final class ComposableContent implements uf.f {
                         ComposablesKt.AdBanner(null, composer, 0);
                         // Both totals are read on each call. The PeriodTotals casts throw if a
                         // holder contains another type.
-                        ReportComposables.DifferenceLine((PeriodTotals) currentTotals.getValue(), (PeriodTotals) previousTotals.getValue(), composer, 0);
+                        ReportComposables.periodComparison((PeriodTotals) currentTotals.getValue(), (PeriodTotals) previousTotals.getValue(), composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

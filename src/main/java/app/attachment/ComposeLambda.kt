@@ -15,44 +15,44 @@ import androidx.lifecycle.Lifecycle
 import app.accounts.AccountComposables
 import app.bill.model.BudgetRecord
 import app.bill.model.TagRecord
-import app.budget.BudgetComposables
+import app.budget3.BudgetContent as BudgetComposables
 import app.calendar2.CalendarScreenKt
 import app.category.CategoryActions2
 import app.category.CategoryComposables
 import app.category.UiState as CategoryUiState
 import app.category.SetFilterAction
-import app.colors.picker.PickerButtonLabels
-import app.colors.picker.PickerConfirmLambda
+import app.colors.picker.ColorComponents as PickerButtonLabels
+import app.colors.picker.ValueReporter as PickerConfirmLambda
 import app.detail.DetailScreens
-import app.dispatch.DispatchLambda
-import app.main.MainLambdas
-import app.main.MainViewModel
-import app.main.TabClickLambda
-import app.main.TabLabelLambda
-import app.main.TopBarActionsLambda
-import app.main.TopBarNavigationLambda
-import app.navigation.NavigationLambdas
-import app.navigation.NavigationViewModel
+import app.report4.DispatchLambda
+import app.budget2.ReportComposables as MainLambdas
+import app.budget2.TransactionViewModel as MainViewModel
+import app.budget2.MultiAction as TabClickLambda
+import app.budget2.TabItem as TabLabelLambda
+import app.budget2.ComposableLambdaWrapper as TopBarActionsLambda
+import app.budget2.TopBarContent as TopBarNavigationLambda
+import app.transfer.TransferEvent as NavigationLambdas
+import app.transfer.TransferViewModel as NavigationViewModel
 import app.pages.TagComposables
 import app.password.PasswordScreenKt
-import app.password.PasswordUiState
+import app.password.UiState as PasswordUiState
 import app.picker.OptionItem
 import app.picker.OptionPickerState
-import app.picker.PickerClickLambda
-import app.picker.PickerDialogs
+import app.billing2.FocusClearingAction as PickerClickLambda
+import app.billing2.ReminderEditorKt as PickerDialogs
 import app.reports.ComposableContentLambda
-import app.reports.ReportContextAction
-import app.reports.ReportDialogs
+import app.reports.ReportRequestHandler as ReportContextAction
+import app.reports.TransactionScreens as ReportDialogs
 import app.reports.ReportUiState
 import app.reports.ReportViewModel
-import app.reports.ReportViewModelAction
-import app.reports.ReportViewModelCallback
-import app.reports.TripleArgumentLambda
+import app.reports.ResultHandler as ReportViewModelAction
+import app.reports.ClickHandler as ReportViewModelCallback
+import app.reports.ComposeLambda2 as TripleArgumentLambda
 import com.google.android.gms.internal.ads.TransactionType
 import app.ui.components.ComposablesKt
-import app.ui.dialog.DialogActionLambda
+import app.account.ui.ActionDelegate as DialogActionLambda
 import app.ui.theme.AppColors
-import app.ui.theme.ColorUtils
+import app.theme.ColorUtils
 import app.widget.ButtonActionLambda
 import app.widget.EventMapperLambda
 import app.widget.ScreenContentLambda
@@ -62,9 +62,9 @@ import app.widget.WidgetConfigViewModel
 import c0.f0_2
 import com.google.android.gms.internal.play_billing.n1_2
 import com.torratra.app.R
-import com.torratra.app.compose.settings.BackupRestoreStatus
-import com.torratra.app.compose.settings.SettingsActionLambda
-import com.torratra.app.compose.settings.SettingsContentLambda
+import app.settings.Completed
+import app.settings.OptionSelectAction as SettingsActionLambda
+import app.settings.SettingsButtonContent as SettingsContentLambda
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
 import app.dispatch.w0_2
@@ -111,7 +111,7 @@ class ComposeLambda(
      * onConfirm is stored as [first] and onDismiss as [second]. Branch 5 reads them back in that
      * order, so swapping the arguments here would swap the two buttons' actions.
      */
-    constructor(onDismiss: Function0<*>, onConfirm: Function1<*, *>, state: i1_2) : this(onConfirm, onDismiss, state, 5)
+    constructor(onDismiss: Function0<*>, onConfirm: Function1<*, *>, state: i1_2<*>) : this(onConfirm, onDismiss, state, 5)
 
     /**
      * The callback is stored cast to vf.h_2, and branch 7 casts it back to Function3. Only a value
@@ -124,7 +124,7 @@ class ComposeLambda(
         // Marker the composer returns for a slot that holds no remembered value yet
         val empty = a1.n_2.a
         when (kind) {
-            0 -> AttachmentComposables.AttachmentDialog(first as AttachmentUiState, second as () -> Unit, third as () -> Unit, p1 as Composer, a1.c_2.z(1))
+            0 -> TransactionComposables.actionButtons(first as AttachmentRecord, second as () -> Unit, third as () -> Unit, p1 as Composer, a1.c_2.z(1))
             1 -> run {
                 val uiState = first as ReportUiState
                 val viewModel = second as ReportViewModel
@@ -160,7 +160,7 @@ class ComposeLambda(
                             onDismiss = ReportViewModelCallback(viewModel, 1)
                             composer.h0(onDismiss)
                         }
-                        ComposablesKt.SelectionDialogSimple(title, current, range, onValueChange as (Any?) -> Unit, onDismiss as () -> Unit, null, composer, 0, 0x20)
+                        ComposablesKt.TimePickerDialog(title, current, range, onValueChange as (Any?) -> Unit, onDismiss as () -> Unit, null, composer, 0, 0x20)
                     } else {
                         composer.W(-182124374)
                     }
@@ -198,7 +198,7 @@ class ComposeLambda(
                             onCategoryDismiss = a0.p_2(3, viewModel, context)
                             composer.h0(onCategoryDismiss)
                         }
-                        ReportDialogs.CategoryDialog(onCategoryPicked as (Any?) -> Unit, onCategoryDismiss as () -> Unit, composer, 0)
+                        ReportDialogs.ValueSelectionSheet(onCategoryPicked as (Any?) -> Unit, onCategoryDismiss as () -> Unit, composer, 0)
                     } else {
                         composer.W(-182124374)
                     }
@@ -217,7 +217,7 @@ class ComposeLambda(
                             onSearchDismiss = ReportViewModelCallback(viewModel, 2)
                             composer.h0(onSearchDismiss)
                         }
-                        ReportDialogs.SearchDialog(onSearch as (Any?, Any?, Any?) -> Unit, onSearchDismiss as () -> Unit, composer, 0)
+                        ReportDialogs.SearchSheet(onSearch as (Any?, Any?, Any?) -> Unit, onSearchDismiss as () -> Unit, composer, 0)
                     } else {
                         composer.W(-182124374)
                     }
@@ -253,7 +253,7 @@ class ComposeLambda(
                         val rangeChanged = composer.h(viewModel)
                         var onRangeChanged = composer.K()
                         if (rangeChanged || onRangeChanged === empty) {
-                            onRangeChanged = a0.h_2(6, viewModel)
+                            onRangeChanged = app.lazy.DispatchLambda(6, viewModel)
                             composer.h0(onRangeChanged)
                         }
                         val dismissChanged = composer.h(viewModel)
@@ -278,13 +278,13 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
-                    BackupRestoreStatus.SettingsButtonContent(navController, viewModel, composer, 0)
+                    (@androidx.compose.runtime.Composable { app.settings.RestoreStatusDialog(navController, viewModel) } as (Composer, Int) -> Unit)(composer, 0)
                     // Only a Completed status shows a dialog. Success picks InfoDialog with the
                     // backup_successful title, failure picks TitledAlertDialog with the error
                     // title, and both show the status message.
-                    if (uiState.backupRestoreStatus is BackupRestoreStatus.Completed) {
+                    if (uiState.backupRestoreStatus is Completed) {
                         composer.W(1870533082)
-                        val restoreStatus = uiState.backupRestoreStatus as BackupRestoreStatus.Completed
+                        val restoreStatus = uiState.backupRestoreStatus as Completed
                         val statusMessage = restoreStatus.message
                         val success = restoreStatus.successful
                         // The inner W in each arm is closed by that arm's own p(false). The outer
@@ -359,7 +359,7 @@ class ComposeLambda(
             5 -> run {
                 val onDismiss = second as () -> Unit
                 val onConfirm = first as (Any?) -> Unit
-                val pickerState = third as i1_2
+                val pickerState = third as i1_2<*>
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
@@ -369,7 +369,7 @@ class ComposeLambda(
                         dismissAction = DialogActionLambda(4, onDismiss)
                         composer.h0(dismissAction)
                     }
-                    c6_2.b(dismissAction as () -> Unit, null, false, null, null, null, null, null, PickerButtonLabels.DismissLabel, composer, 0x30000000, 0x1FE)
+                    c6_2.b(dismissAction as () -> Unit, null, false, null, null, null, null, null, PickerButtonLabels.billLineLambda, composer, 0x30000000, 0x1FE)
                     // A 4-unit spacer separates the dismiss button from the confirm button.
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 4f))
                     val confirmChanged = composer.f(onConfirm)
@@ -378,7 +378,7 @@ class ComposeLambda(
                         confirmAction = PickerConfirmLambda(onConfirm, pickerState, 0)
                         composer.h0(confirmAction)
                     }
-                    c6_2.b(confirmAction as () -> Unit, null, false, null, null, null, null, null, PickerButtonLabels.ConfirmLabel, composer, 0x30000000, 0x1FE)
+                    c6_2.b(confirmAction as () -> Unit, null, false, null, null, null, null, null, PickerButtonLabels.cardTitleLambda, composer, 0x30000000, 0x1FE)
                 } else {
                     composer.Q()
                 }
@@ -473,7 +473,7 @@ class ComposeLambda(
                 }
             }
             13 -> run {
-                val d3Config = first as g3
+                val d3Config = first as g3<*>
                 val d3Viewer = second as t4.b0_2
                 val diagramManager = third as NavigationViewModel
                 val composer = p1 as Composer
@@ -481,14 +481,14 @@ class ComposeLambda(
                 if (composer.N(bits and 1, (bits and 3) != 2 || false)) {
                     val symbolSize = w3_2.a
                     val modifier = m6_2.a(z0.k.a, composer)
-                    val preserveAspectRatio = NavigationLambdas.IconContent
-                    val scale = NavigationLambdas.TitleContent
+                    val preserveAspectRatio = NavigationLambdas.pickerTitleLambda
+                    val scale = NavigationLambdas.sheetLambda
                     // The click callback captures all three values, so a change in any of them
                     // rebuilds it.
                     val updateAfterRecompose = composer.f(d3Config) or composer.h(d3Viewer) or composer.h(diagramManager)
                     var onClick = composer.K()
                     if (updateAfterRecompose || onClick === empty) {
-                        onClick = a1.o_2(d3Viewer, diagramManager, d3Config, 6)
+                        onClick = app.transfer.NavigationAction(diagramManager, 4)
                         composer.h0(onClick)
                     }
                     g4_2.a(preserveAspectRatio, scale, onClick as () -> Unit, null, false, modifier, 0L, 0L, null, composer, 0x36, 0x3D8)
@@ -504,7 +504,7 @@ class ComposeLambda(
                 // Only ON_RESUME with a non-null activity starts work; every other lifecycle event
                 // is ignored. Each resume launches a new coroutine in scope.
                 if (event == Lifecycle.Event.ON_RESUME && activity != null) {
-                    gg.z_2.y(scope, null, null, kg.x_2(activity, viewModel, null, 0x15), 3)
+                    gg.z_2.y(scope, null, null, kg.x_2(activity, viewModel, null, 0x15) as Function2<Any?, Any?, Any?>, 3)
                 }
             }
             15 -> run {
@@ -514,7 +514,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
-                    val localContentColor = MainLambdas.TopBarTitle
+                    val localContentColor = MainLambdas.contentLambda17
                     val provider = i1.j_2.e(775399382, TopBarActionsLambda(0, viewModel, coroutineScope), composer)
                     val provider2 = i1.j_2.e(-113239681, TopBarNavigationLambda(t1State, 0), composer)
                     val defaults = ba_2.a
@@ -556,7 +556,7 @@ class ComposeLambda(
                     composer.Q()
                 }
             }
-            17 -> BudgetComposables.BudgetItem(first as Modifier, third as BudgetRecord, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
+            17 -> BudgetComposables.BudgetRow(first as Modifier, third as BudgetRecord, second as () -> Unit, p1 as Composer, a1.c_2.z(1))
             18 -> run {
                 val pointerInputScope = first as e0_2
                 val motionEvent = second as kotlin.jvm.internal.Ref.LongRef
@@ -632,7 +632,7 @@ class ComposeLambda(
                             onConfirm2 = ButtonActionLambda(viewModel, 5)
                             composer.h0(onConfirm2)
                         }
-                        AccountComposables.AccountSelectionDialog(items, true, onConfirm as (Any?) -> Unit, onConfirm2 as () -> Unit, composer, 0x30)
+                        app.ui.dialog.AppDialogs.showAccountSelector(items, true, onConfirm as (Any?) -> Unit, onConfirm2 as () -> Unit, composer, 0x30)
                     } else {
                         composer.W(-944838184)
                     }
@@ -669,7 +669,7 @@ class ComposeLambda(
                             arg1 = ButtonActionLambda(viewModel, 0)
                             composer.h0(arg1)
                         }
-                        PickerDialogs.CategoryPickerDialog(arg0 as (Any?, Any?, Any?) -> Unit, arg1 as () -> Unit, uiState.categoryId, TransactionType.EXPENSE, composer, 0)
+                        PickerDialogs.DateDialog(arg0 as (Any?, Any?, Any?) -> Unit, arg1 as () -> Unit, uiState.categoryId, TransactionType.EXPENSE, composer, 0)
                     } else {
                         composer.W(-944838184)
                     }
@@ -684,7 +684,7 @@ class ComposeLambda(
                 // throw.
                 val uiState = first as app.widget.UiState
                 val viewModel = second as WidgetConfigViewModel
-                val dialogState = third as i1_2
+                val dialogState = third as i1_2<*>
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.N(bits and 1, (bits and 3) != 2)) {
@@ -704,7 +704,7 @@ class ComposeLambda(
                             onConfirm2 = a0.o_2(dialogState, 20)
                             composer.h0(onConfirm2)
                         }
-                        AccountComposables.AccountSelectionDialog(accounts, true, onConfirm as (Any?) -> Unit, onConfirm2 as () -> Unit, composer, 0xC30)
+                        app.ui.dialog.AppDialogs.showAccountSelector(accounts, true, onConfirm as (Any?) -> Unit, onConfirm2 as () -> Unit, composer, 0xC30)
                     } else {
                         composer.W(855654706)
                     }

@@ -107,7 +107,7 @@ public final class ComposeSlotDispatcher implements Function2 {
                 AutoBackupEvent.AutoBackupScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 10:
-                AccountScreensKt.AccountNavHost(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
+                AccountScreensKt.AccountScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 11:
                 ColorComponents.ColorSettingsScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
@@ -134,7 +134,7 @@ public final class ComposeSlotDispatcher implements Function2 {
                 RestoreScreens.RestoreNavHost(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 19:
-                ReminderEditorKt.TransactionEditorScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
+                ReminderEditorKt.EditorScreen(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 20:
                 AccountComposables.AccountNavHost(viewModel, (Composer) object, ComposeRuntimeKt.changedFlags(1));

@@ -9,7 +9,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.accounts.EntityListViewModel
-import ui.animation.DispatchFunction
+import p.j0_2 as DispatchFunction
 import app.backup.FormState
 import app.backup.FrameHandle
 import app.backup.FrameScheduler
@@ -24,7 +24,7 @@ import app.reports.CategoryViewModel
 import app.bill.model.EntityRecord
 import app.bill.model.TransactionRecord
 import billing.BillingManager
-import app.billing.PurchaseRepository
+import billing.BillingManager as PurchaseRepository
 import app.budget.ValueMapper
 import app.collection.AnimationSpecCacheHolder
 import app.currency.CurrencyCatalog
@@ -83,7 +83,7 @@ class CoroutineTask private constructor(
 ) : suspend (CoroutineScope) -> Any? {
 
     /** Waits for frames for as long as the scope stays active. */
-    constructor() : this(24, null, 0)
+    constructor() : this(24, null as Any?, 0)
 
     /** Reads from the channel's source until its buffer holds at least [minSize] bytes. */
     constructor(channel: ActivityWork, minSize: Int) : this(5, channel, minSize)
@@ -200,7 +200,7 @@ class CoroutineTask private constructor(
             }
 
             10 -> {
-                suspendCoroutineUninterceptedOrReturn { SubscriptionViewModel2.syncPurchases(captured as SubscriptionViewModel2, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionViewModel2.syncPurchases(captured as SubscriptionViewModel2, it) }
                 return Unit
             }
 
@@ -224,7 +224,7 @@ class CoroutineTask private constructor(
             }
 
             12 -> {
-                (captured as PurchaseRepository).sync()
+                (captured as PurchaseRepository).queryPurchases()
                 return Unit
             }
 
@@ -297,7 +297,7 @@ class CoroutineTask private constructor(
             }
 
             19 -> {
-                CommonUtils.settle(captured as PanelState, null)
+                (captured as PanelState).settle(null)
                 return Unit
             }
 

@@ -219,7 +219,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new ActionDelegate(2, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.SyncHeaderLambda, composer, 805306368, 502);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.lambda18, composer, 805306368, 502);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -229,7 +229,7 @@ public final class SectionContent implements uf.e_2
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue2;
                         v0 paddingValues = g0_2.a;
-                        c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.SignOutHeaderLambda, composer, 805306368, 494);
+                        c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.lambda17, composer, 805306368, 494);
                     } else {
                         composer.Q();
                     }
@@ -248,7 +248,7 @@ public final class SectionContent implements uf.e_2
                         }
                         // Same layout as case 3 but with ActionDelegate tags 0 and 1 and different
                         // button content.
-                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.SyncCheckboxLabel, composer, 805306368, 502);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, ((l6_2) composer.j(m6_2.a)).b, null, null, AccountScreensKt.lambda14, composer, 805306368, 502);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -258,7 +258,7 @@ public final class SectionContent implements uf.e_2
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue2;
                         v0 paddingValues = g0_2.a;
-                        c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.SyncHintText, composer, 805306368, 494);
+                        c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.lambda15, composer, 805306368, 494);
                     } else {
                         composer.Q();
                     }
@@ -275,7 +275,7 @@ public final class SectionContent implements uf.e_2
                             onClickValue = new DelegatingAction(28, primary);
                             composer.h0(onClickValue);
                         }
-                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, AccountScreensKt.ReenterPasswordLabel, composer, 805306368, 510);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, AccountScreensKt.lambda8, composer, 805306368, 510);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(layoutScope, 8));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
@@ -285,7 +285,7 @@ public final class SectionContent implements uf.e_2
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue2;
                         v0 paddingValues = g0_2.a;
-                        c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.SignInHeaderLambda, composer, 805306368, 494);
+                        c6_2.i(action, null, false, null, g0_2.h(0L, ColorsDefaults.accentColor, composer, 13), null, AccountScreensKt.lambda9, composer, 805306368, 494);
                     } else {
                         composer.Q();
                     }
@@ -422,14 +422,14 @@ public final class SectionContent implements uf.e_2
                         }
                         // Case 9 places its two buttons with no spacer and no row setup between
                         // them.
-                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, BackupWarnings.PrimaryButtonContent, composer, 805306368, 510);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, BackupWarnings.warningDialogContent, composer, 805306368, 510);
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();
                         if (changed2 || onClickValue2 == emptySlot) {
                             onClickValue2 = new RunnableDelegate(14, secondary);
                             composer.h0(onClickValue2);
                         }
-                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue2, null, false, null, null, null, BackupWarnings.SecondaryButtonContent, composer, 805306368, 510);
+                        c6_2.i((kotlin.jvm.functions.Function0) onClickValue2, null, false, null, null, null, BackupWarnings.warningDialogPreview, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -29,6 +29,7 @@ public final class TransactionViewModel extends AndroidViewModel {
     public final String transactionGuid;
 
     public String pendingFileName;
+    public String dataFolder;
 
     public TransactionViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application);

@@ -2,7 +2,7 @@ package app.backup
 
 import events.FilteredEvent
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.PreferenceMap
+import androidx.datastore.preferences.core.Preferences as PreferenceMap
 import shuffle.ShuffleKeys
 import shuffle.ShuffleMethod
 import shuffle.ShuffleRepository

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.backup
 
 import app.budget.ActivityHelper
@@ -8,7 +10,7 @@ import app.flows.HotFlow
 import app.futures.StartHelpers
 import app.tasks.BranchLambda
 import app.worker.CombineBlock
-import app.worker.ContextSafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as ContextSafeCollector
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow

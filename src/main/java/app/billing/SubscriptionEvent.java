@@ -255,10 +255,10 @@ public abstract class SubscriptionEvent {
             extras = CreationExtras.Empty.INSTANCE;
          }
 
-         SubscriptionViewModel vm = (SubscriptionViewModel)SyncDao.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner, null, extras, $composer);
+         SubscriptionViewModel vm = (SubscriptionViewModel)SyncDao.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner, null, p4.c_2.of(extras), $composer);
          // Collecting purchaseUpdatesFlow as state makes each new purchase update recompose the
          // content that reads it.
-         MutableValueHolder purchaseEvents = ComposeRuntimeKt.collectAsState(vm.billingManager.purchaseUpdatesFlow, $composer);
+         MutableValueHolder purchaseEvents = ComposeRuntimeKt.collectAsState(vm.billingManager.getPurchaseUpdatesFlow(), $composer);
          boolean navChanged = $composer.changedInstance(navController);
          Object onBack = $composer.rememberedValue();
          if (navChanged || onBack == ComposerDefaults.Empty) {
@@ -429,7 +429,7 @@ public abstract class SubscriptionEvent {
             extras = CreationExtras.Empty.INSTANCE;
          }
 
-         SubscriptionViewModel2 vm = (SubscriptionViewModel2)SyncDao.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class), viewModelStoreOwner, null, extras, $composer);
+         SubscriptionViewModel2 vm = (SubscriptionViewModel2)SyncDao.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class), viewModelStoreOwner, null, p4.c_2.of(extras), $composer);
          boolean navChanged = $composer.changedInstance(navController);
          Object onBack = $composer.rememberedValue();
          if (navChanged || onBack == ComposerDefaults.Empty) {

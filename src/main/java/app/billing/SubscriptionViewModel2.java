@@ -52,7 +52,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a_2 {
             throw null;
         }
         StartupWork work = new StartupWork(purchaseDao);
-        FlowWrapper flowWrapper = new FlowWrapper(work);
+        FlowWrapper flowWrapper = new FlowWrapper((kotlin.jvm.functions.Function2) (collector, cont) -> work.invoke(collector, (kotlin.coroutines.Continuation) cont));
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
 
         Object objCollect = q0_2.k(flowWrapper, ng.d_2.x).collect(new Predicate(2, subscriptionViewModel2), continuationImpl);

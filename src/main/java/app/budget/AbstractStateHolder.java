@@ -10,9 +10,9 @@ public abstract class AbstractStateHolder {
         this.stateValue = new LazyStateValue(factory);
     }
 
-    public abstract GlobalLayoutObserver createState(Object obj);
+    public abstract GlobalLayoutObserver newRecord(Object obj);
 
-    public ValueProvider getState() {
+    public ReadableState getState() {
         return this.stateValue;
     }
 

@@ -89,6 +89,8 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
     /**
      * Used by branches that read only second and third, such as cases 1 and 11.
      */
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(second, third, caseIndex)
+
     constructor(second: Any?, third: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.second = second
@@ -165,7 +167,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                     for (index in 0 until size) {
                         (compositions[index] as c0_2).t()
                     }
-                    gg.z_2.k(h2_2(second as k2_2, third as e1_2, null, 0))
+                    kotlinx.coroutines.coroutineScope(h2_2(second as k2_2, third as e1_2, null, 0))
                 } finally {
                     // These cleanup steps run even when composing throws or is cancelled.
                     observerHandle.i()
@@ -220,14 +222,14 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                     bd.m0_2(database, observer, invalidations, third as b6.s_2, results, null),
                     2
                 )
-                jg.q0_2.h(first as kotlinx.coroutines.flow.FlowCollector<Any?>, results, true)
+                for (r in results) (first as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(r)
                 return Unit
             }
             3 -> {
                 val selectionState = fourth as g0.a1_2
                 try {
-                    val changes = c_2.x(a0.o_2(fifth as i1_2, 10))
-                    changes.a(g0.f0_2(selectionState, first as c3.b0_2, second as r0.t0, third as c3.k, 0))
+                    val changes = c_2.x<kotlinx.coroutines.flow.Flow<Any?>>(a0.o_2(fifth as i1_2<Any?>, 10))
+                    changes.collect(g0.f0_2(selectionState, first as c3.b0_2, second as r0.t0, third as c3.k, 0))
                 } finally {
                     // Runs on selectionState even if collecting changes throws or is cancelled.
                     g0.w0_2.o(selectionState)
@@ -348,7 +350,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                 val session = p0.r_2(node.v, p0.a_2(third as p0.n_2), manager)
                 // The extra coroutine is launched only when o0.b_2.a is true.
                 if (o0.b_2.a) {
-                    gg.z_2.y(scope, null, null, kg.x_2(holder, manager, null, 11), 3)
+                    gg.z_2.y(scope, null, null, kg.x_2(holder, manager, null, 11) as Function2<Any?, Any?, Any?>, 3)
                 }
                 (first as Function1<Any?, Any?>?)?.invoke(session)
                 holder.c = session
@@ -359,6 +361,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                 } finally {
                     holder.c = null
                 }
+                return Unit
             }
             7 -> {
                 val configuration = third as Configuration
@@ -374,7 +377,7 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
                     }
                     // The callback appends purchases to this same builder, so they land between
                     // the version line and the device lines.
-                    DatabaseProvider.purchaseDao.purchases().a(e4.u_2(9, this))
+                    DatabaseProvider.purchaseDao.getAll().forEach(e4.u_2(9, this))
                     append("Android Version : " + Build.VERSION.RELEASE + "     SDK: " + Build.VERSION.SDK_INT).append('\n')
                     append("Make / Model : " + Build.MANUFACTURER + " / " + Build.MODEL).append('\n')
                     append("Screen Size: " + configuration.screenWidthDp + " x " + configuration.screenHeightDp).append('\n')
@@ -410,9 +413,9 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
             }
             10 -> {
                 val progress = second as n1_2
-                val inProgress = third as i1_2
+                val inProgress = third as i1_2<Any?>
                 val navigator = fourth as u4.i_2
-                val backStack: g3 = first as i1_2
+                val backStack: g3<Any?> = first as i1_2<Any?>
                 val backEvents = receiver as kotlinx.coroutines.flow.Flow<Any?>
                 var entry: t4.j_2? = null
                 // Needs at least two entries: the last one is the entry being left, and the one at
@@ -470,13 +473,13 @@ class BudgetSuspendLambda : suspend (Any?) -> Any? {
             }
             else -> {
                 // Index 12, and any index without its own branch, runs here.
-                val transaction = DatabaseProvider.transactionDao.findTransaction(
+                val transaction = DatabaseProvider.transactionDao.getOrCreateTransaction(
                     fifth as String,
                     first as String,
                     second as String,
                     false
                 )
-                val payments = DatabaseProvider.paymentDao.paymentsFor(fifth as String)
+                val payments = DatabaseProvider.paymentDao.loadPayments(fifth as String)
                 val state = (third as TransactionDetailViewModel).state
                 // Retries until the compare-and-set wins. The value read is used only as the
                 // expected value, and the new state always replaces it.

@@ -126,14 +126,14 @@ import material.ShapeHelper;
 import material.TextContent;
 import menu.MenuBuilder;
 import navigation.NavController;
-import notifications.NotificationStatus;
+import androidx.core.app.NotificationManagerCompat;
 import app.compose.ColorsDefaults;
 import picker.SelectableRow;
 import result.ResultHolder;
 import screens.ResultKt;
 import scroll.FlingState;
 import style.TextAlignment;
-import kotlinx.coroutines.sync.Mutex;
+import sync.LockState;
 import text.TextChecks;
 import textfield.ClassificationResult;
 import textfield.TextClassificationState;
@@ -423,9 +423,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // The footer is shown or hidden with animation as tag.visible changes. The
+                    // The footer is shown or hidden with animation as tag.selected changes. The
                     // label is composed after it and is always present.
-                    AnimatedVisibilityKt.c(contentPadding, tag.visible, null, null, null, null, TransactionScreens.footerContent, composer, 1572864, 30);
+                    AnimatedVisibilityKt.c(contentPadding, tag.selected, null, null, null, null, TransactionScreens.footerContent, composer, 1572864, 30);
                     Modifier modifier = PaddingKt.n(LayoutScope.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
                     TextContent.Text(tag.label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function2 {
                 // Only ON_RESUME rechecks notifications, so a change made in system settings while
                 // away is seen on return. The state is true when notifications are off.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    mutableScrollState.setValue(!new NotificationStatus(context).areEnabled());
+                    mutableScrollState.setValue(!NotificationManagerCompat.from(context).areNotificationsEnabled());
                 }
                 return unit;
             }
@@ -508,7 +508,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 12: {
                 Function1 onColorChanged = (Function1) first;
-                MutableValueHolder hueState = (MutableValueHolder) second;
+                i1_2 hueState = (i1_2) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -572,7 +572,7 @@ public final class ComposeLambda implements Function2 {
                     String label = n1_2.A(R.string.reenter_password, composer);
                     // The field is marked as an error whenever the error text is not blank.
                     boolean isError = !TextChecks.isBlank(confirmState.password2Error);
-                    PasswordScreenKt.PasswordField(null, label, confirmState.password2, isError, onPassword2Change, composer, 0, 1);
+                    PasswordScreenKt.PasswordTextField(null, label, confirmState.password2, isError, onPassword2Change, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -639,7 +639,7 @@ public final class ComposeLambda implements Function2 {
                     // Creation extras come from the owner's default factory when it has one, and
                     // are empty otherwise.
                     ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.INSTANCE;
-                    TagViewModel tagViewModel = (TagViewModel) SyncDao.createViewModel(ClassRefs.classRef(TagViewModel.class), owner, null, extras, composer);
+                    TagViewModel tagViewModel = (TagViewModel) SyncDao.createViewModel(ClassRefs.classRef(TagViewModel.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) extras, composer);
                     // The list shown and checked for emptiness below is the view model's collected
                     // flow, not the tags argument.
                     ValueHolder selectedTagIds = ComposeRuntimeKt.collectAsState(tagViewModel.tagsFlow, composer);
@@ -678,7 +678,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
                     ComposeRuntimeKt.set(composer, materialized, setModifier);
-                    ComposablesKt.ScreenHeader(n1_2.A(R.string.select_tags, composer), null, null, composer, 0, 62);
+                    ComposablesKt.SectionHeader(n1_2.A(R.string.select_tags, composer), null, null, composer, 0, 62);
                     // With an empty collected list, a row holding "No Tag Found" is shown. The
                     // flow row below is still composed either way.
                     if (((List) selectedTagIds.getValue()).isEmpty()) {
@@ -757,7 +757,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean showFromPicker = uiState.showFromPicker;
+                    boolean showFromPicker = uiState.showFromEntityDialog;
                     List accounts = uiState.accounts;
                     // The from and to pickers use separate groups and can both show in one pass.
                     // Each branch remembers a select handler and a dismiss handler, in that order.
@@ -781,7 +781,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-712884739);
                     }
                     composer.end(false);
-                    if (uiState.showToPicker) {
+                    if (uiState.showToEntityDialog) {
                         composer.startReplaceGroup(-1131225269);
                         boolean selectChanged = composer.changedInstance(vm);
                         Object onSelect = composer.rememberedValue();
@@ -905,7 +905,7 @@ public final class ComposeLambda implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.INSTANCE;
-                    CurrencyViewModel vm = (CurrencyViewModel) SyncDao.createViewModel(ClassRefs.classRef(CurrencyViewModel.class), owner, null, extras, composer);
+                    CurrencyViewModel vm = (CurrencyViewModel) SyncDao.createViewModel(ClassRefs.classRef(CurrencyViewModel.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) extras, composer);
                     // A null currency code fails here, before any layout is emitted.
                     Intrinsics.checkNotNullParameter(currencyCode, "<set-?>");
                     // The selected currency is written into the view model on every composition
@@ -1012,7 +1012,7 @@ public final class ComposeLambda implements Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classificationState != null && classificationState instanceof TextClassificationState) {
                     long sourceSpan = range.packed;
                     Object owner = classificationState.owner;
-                    Mutex mutex = classificationState.mutex;
+                    LockState mutex = classificationState.mutex;
                     TextClassification classification;
                     // tryLock does not wait. If the lock is held while the result is being
                     // written, this menu opens without classification items instead of blocking.

@@ -19,6 +19,6 @@ public final class LocationHolder {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append("{ location = ");
-        return ContentValuesHelper.append(sb, this.location, " }");
+        return ContentValuesHelper.appendIntAndClose(sb, this.location, " }");
     }
 }

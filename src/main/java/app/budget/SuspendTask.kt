@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library, so its visibility checks are suppressed here.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "OPT_IN_USAGE_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "OPT_IN_USAGE_ERROR", "EXPOSED_SUPER_CLASS")
 
 package app.budget
 
@@ -7,26 +7,24 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
+import g2.u_2 as PointerInputScope
 import animation.MotionRunner
-import async.AsyncResult
-import billing.BillingRepository
-import categories.CategoryViewModel
+import v9.m_2 as AsyncResult
+import billing.BillingManager as BillingRepository
+import app.category.CategoryActions2 as CategoryViewModel
 import categories.SaveCategory
 import collect.PurchaseCollector
-import dao.PurchaseQuery
+import app.bill.StartupWork as PurchaseQuery
 import app.backup2.BackupManager as Daos
-import engine.EngineRequest
-import entities.Category
-import entities.Tag
+import io.ktor.client.request.HttpRequestData as EngineRequest
+import app.bill.model.CategoryRecord as Category
+import app.bill.model.TagRecord as Tag
 import export.FileExporter
 import flows.OperatorFlow
 import flows.ProducingFlow
-import focus.FocusTarget
+import r0.t0 as FocusTarget
 import graphics.ColorDefaults
-import graphics.ColorUtils
+import u1.q_2 as ColorUtils
 import importing.ImportCallback
 import importing.ImportViewModel
 import interaction.TapHandler
@@ -52,38 +50,39 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.transfer.TransferViewModel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import loading.LoaderFacade
+import io.ktor.client.HttpClient as LoaderFacade
 import migration.Migrations
 import motion.MotionSource
 import network.ApiService
-import palette.FifthColorChanged
-import palette.FirstColorChanged
-import palette.FourthColorChanged
-import palette.PaletteEvent
-import palette.PaletteViewModel
-import palette.ResetColors
-import palette.SecondColorChanged
-import palette.ThirdColorChanged
+import app.colors.picker.ListBackgroundChanged as FifthColorChanged
+import app.colors.picker.BillBackgroundChanged as FirstColorChanged
+import app.colors.picker.IncomeTextColorChanged as FourthColorChanged
+import app.colors.picker.ColorComponents as PaletteEvent
+import app.colors.picker.ColorViewModel as PaletteViewModel
+import app.colors.picker.ListColorDefaults
+import app.colors.picker.Dismiss as ResetColors
+import app.colors.picker.BillTextColorChanged as SecondColorChanged
+import app.colors.picker.IncomeBackgroundChanged as ThirdColorChanged
 import payments.DetailsListener
-import picker.PickerViewModel
+import app.autobackup.AutoBackupViewModel as PickerViewModel
 import app.settings.SettingsViewModel
-import preferences.ToggleChanged
-import prefs.PrefKeys
-import prefs.SettingsStore
+import app.settings.AutoCloseChanged as ToggleChanged
+import app.settings2.PreferenceKeys as PrefKeys
+import app.settings2.SettingsRepository as SettingsStore
 import press.PressGestureBlock
 import press.PressObserver
-import purchases.AccountEntered
+import app.billing.AccountChanged as AccountEntered
 import purchases.OrderFailureHandler
 import purchases.OrderSuccessHandler
-import purchases.OrdersViewModel
-import purchases.PurchasesViewModel
+import app.billing.SubscriptionViewModel2 as OrdersViewModel
+import app.billing.SubscriptionViewModel as PurchasesViewModel
 import queries.ProductQueryBuilder
 import app.reports.ReportViewModel
-import report.TagFilterViewModel
-import request.RequestParams
-import security.Crypto
-import store.BlockFlow
-import store.ChannelForwarder
+import app.reports.ReportViewModel2 as TagFilterViewModel
+import app.flow3.RestClient
+import app.currency.CipherUtil as Crypto
+import app.backup.FlowWrapper as BlockFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
 import store.DataStoreCore
 import store.MigrationScope
 import store.StoredData
@@ -92,8 +91,8 @@ import store.UriReadTask
 import support.ValueHolder
 import sync.FailureHandler
 import sync.SuccessHandler
-import tags.TagItem
-import theme.ThemeColors
+import app.pages.TagData as TagItem
+import app.compose.ColorsDefaults as ThemeColors
 import util.ChannelWorker
 import util.ShareHelper
 
@@ -186,8 +185,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (this.label != 0) { if (this.label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }
                 result.getOrThrow()
                 val flow = first as Flow<Any?>
-                val sink = second as FlowSink
-                val collector = SinkCollector(sink, 1)
+                val sink = second as ProducerScope<Any?>
+                val collector = SendingCollector(sink)
                 // The label must be set before the call. If the call suspends, the later resume
                 // then enters the label 1 branch instead of starting over.
                 this.label = 1
@@ -212,7 +211,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                     c = viewModel.getApplication<Application>().applicationContext
                     val store = SettingsStore(c)
-                    val key = PrefKeys.EXPORT_FOLDER_URI
+                    val key = PrefKeys.dataFolderUriKey
                     // The application context is kept in first, so it survives the folder read.
                     this.first = c
                     this.label = 1
@@ -220,7 +219,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     if (o2 == suspended) return suspended
                 }
                 val s = o2 as String
-                val u = FileExporter.writeFile(c, Uri.parse(s), "", "report.html", listOf(viewModel.reportState().content))
+                val u = FileExporter.writeFile(c, Uri.parse(s), "", "report.html", listOf(viewModel.getState().reportHtml))
                 // The report is shared only when writeFile returns a Uri.
                 if (u != null) ShareHelper.shareFile(c, u, "Ledgerly Budget Report")
                 return unit
@@ -234,7 +233,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 // The tag list is published with a compare-and-set retry loop. toList hands the
                 // flow a copy, so later changes to the ArrayList do not leak into the published
                 // value.
-                val c1 = (first as TagFilterViewModel).tagItems; while (true) {
+                val c1 = (first as TagFilterViewModel).items; while (true) {
                     val prev = c1.value; val next = list.toList()
                     if (c1.compareAndSet(prev, next)) break }
                 return unit
@@ -243,13 +242,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (this.label != 0) { if (this.label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }
                 result.getOrThrow()
                 val e = first as SettingsStore
-                val k = PrefKeys.DEVICE_TOKEN
-                val o2 = (second as AsyncResult<*>).result
+                val k = PrefKeys.gcmTokenKey
+                val o2 = (second as AsyncResult).result
                 // The token is encrypted before it is written. Only the encrypted form reaches the
                 // settings store.
-                val encrypted = Crypto.encrypt(o2 as String)
+                val encrypted = Crypto.encryptToken(o2 as String)
                 this.label = 1
-                if (callSuspend { e.write(k, encrypted) } == suspended) return suspended
+                if (callSuspend { e.writeValue(k, encrypted) } == suspended) return suspended
                 return unit
             }
             5 -> {
@@ -265,7 +264,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         crypto = first as Crypto; o3 = result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        val w1 = PrefKeys.USER_TOKEN
+                        val w1 = PrefKeys.syncTokenKey
                         crypto = Crypto
                         // Crypto is kept in first across the first read, and the label 1 branch
                         // reads it back.
@@ -279,8 +278,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val s2 = String(bs, Charsets.UTF_8)
                     val bs1 = Base64.decode("eXVtNnpAayc0TWV2cyFtOA==", 2)
                     val s3 = String(bs1, Charsets.UTF_8)
-                    s = crypto.applyCipher(s1, s2, s3)
-                    val y = PrefKeys.DEVICE_TOKEN
+                    s = crypto.encryptAes(s1, s2, s3)
+                    val y = PrefKeys.gcmTokenKey
                     // The ciphered user token replaces Crypto in first, so it survives the
                     // device-token read.
                     this.first = s
@@ -291,7 +290,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val s1 = o2 as String
                 // Only a non-blank device token is decrypted. A blank one is passed to submit
                 // unchanged.
-                val s2 = if (!s1.isBlank()) Crypto.decrypt(s1) else s1
+                val s2 = if (!s1.isBlank()) Crypto.decryptToken(s1) else s1
                 val api = ApiService.devices
                 val d = SuccessHandler(e, null, 0)
                 val c = FailureHandler(1, null, 1)
@@ -330,7 +329,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val f0 = second as PressObserver
                 val g = PressGestureBlock(f0, null, 0)
                 this.label = 1
-                if (callSuspend { u.awaitEachGesture(g) } == suspended) return suspended
+                if (callSuspend { t.f2_2.c(u, g) } == suspended) return suspended
                 return unit
             }
             8 -> {
@@ -345,26 +344,26 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     else {
                         result.getOrThrow()
                         val c1 = Daos.categoryDao
-                        val h1 = q.editorState().categoryName
+                        val h1 = q.currentCategory().deleteGuid
                         this.label = 1
-                        o3 = callSuspend { c1.findByName(h1) }
+                        o3 = callSuspend { c1.findBySyncGuid(h1) }
                         if (o3 == suspended) return suspended
                     }
                     b = o3 as Category?
                     val c1 = Daos.categoryDao
-                    val h1 = q.editorState().categoryName
+                    val h1 = q.currentCategory().deleteGuid
                     // The looked-up category, which may be null, is kept in first across the
                     // delete.
                     this.first = b
                     this.label = 2
-                    o2 = callSuspend { c1.deleteByName(h1) }
+                    o2 = callSuspend { c1.deleteCategory(h1) }
                     if (o2 == suspended) return suspended
                 }
                 // The lists are changed only when deleteByName reports true. Otherwise they are
                 // left as they were.
                 if (o2 as Boolean) {
                     (q.categories.value as MutableList<Any?>).remove(b)
-                    (q.visibleCategories.value as MutableList<Any?>).remove(b)
+                    (q.dialogState.value as MutableList<Any?>).remove(b)
                 }
                 return unit
             }
@@ -374,7 +373,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val q = first as CategoryViewModel
                 val m = (second as SaveCategory).category
                 this.label = 1
-                if (callSuspend { q.save(m) } == suspended) return suspended
+                if (callSuspend { Daos.categoryDao.saveCategory(m, true) } == suspended) return suspended
                 return unit
             }
             10 -> {
@@ -385,16 +384,16 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (this.label != 0) { if (this.label != 1) { if (this.label != 2) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }; result.getOrThrow() }
                 else {
                     result.getOrThrow()
-                    val g = PrefKeys.PICKED_ID
-                    val a3 = j.pickedItem().id
+                    val g = PrefKeys.autoBackupIntervalKey
+                    val a3 = j.getUiState().dayInterval
                     this.label = 1
-                    if (callSuspend { e.write(g, a3) } == suspended) return suspended
+                    if (callSuspend { e.writeValue(g, a3) } == suspended) return suspended
                 }
                 // The name is written only after the id write has completed.
-                val g = PrefKeys.PICKED_NAME
-                val b1 = j.pickedItem().name
+                val g = PrefKeys.autoBackupTimeKey
+                val b1 = j.getUiState().backupTime
                 this.label = 2
-                if (callSuspend { e.write(g, b1) } != suspended) return unit
+                if (callSuspend { e.writeValue(g, b1) } != suspended) return unit
                 return suspended
             }
             11 -> {
@@ -409,70 +408,70 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             12 -> {
                 val r = first as PaletteEvent
                 val q = second as PaletteViewModel
-                val d1 = q.colorsState
-                val c1 = q.settings
+                val d1 = q._uiState
+                val c1 = q.repository
                 val next: Int
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
                         if (r is FirstColorChanged) {
-                            val i = PrefKeys.FIRST_COLOR
+                            val i = PrefKeys.billBgColorKey
                             val i1 = ColorUtils.toArgb(r.color)
                             this.label = 1
-                            if (callSuspend { c1.write(i, i1) } == suspended) return suspended
-                            d1.value = q.colors().copy(first = r.color)
+                            if (callSuspend { c1.writeValue(i, i1) } == suspended) return suspended
+                            d1.value = ListColorDefaults.copy(q.getUiState(), r.color, 0L, 0L, 0L, 0L, 0x1E)
                             return unit
                         }
                         if (r is SecondColorChanged) {
-                            val j = PrefKeys.SECOND_COLOR
+                            val j = PrefKeys.billTextColorKey
                             val i = ColorUtils.toArgb(r.color)
                             this.label = 2
-                            if (callSuspend { c1.write(j, i) } == suspended) return suspended
-                            d1.value = q.colors().copy(second = r.color)
+                            if (callSuspend { c1.writeValue(j, i) } == suspended) return suspended
+                            d1.value = ListColorDefaults.copy(q.getUiState(), 0L, r.color, 0L, 0L, 0L, 0x1D)
                             return unit
                         }
                         if (r is ThirdColorChanged) {
-                            val k1 = PrefKeys.THIRD_COLOR
+                            val k1 = PrefKeys.incomeBgColorKey
                             val i = ColorUtils.toArgb(r.color)
                             this.label = 3
-                            if (callSuspend { c1.write(k1, i) } == suspended) return suspended
-                            d1.value = q.colors().copy(third = r.color)
+                            if (callSuspend { c1.writeValue(k1, i) } == suspended) return suspended
+                            d1.value = ListColorDefaults.copy(q.getUiState(), 0L, 0L, r.color, 0L, 0L, 0x1B)
                             return unit
                         }
                         if (r is FourthColorChanged) {
-                            val l = PrefKeys.FOURTH_COLOR
+                            val l = PrefKeys.incomeTextColorKey
                             val i = ColorUtils.toArgb(r.color)
                             this.label = 4
-                            if (callSuspend { c1.write(l, i) } == suspended) return suspended
-                            d1.value = q.colors().copy(fourth = r.color)
+                            if (callSuspend { c1.writeValue(l, i) } == suspended) return suspended
+                            d1.value = ListColorDefaults.copy(q.getUiState(), 0L, 0L, 0L, r.color, 0L, 0x17)
                             return unit
                         }
                         if (r is FifthColorChanged) {
-                            val m = PrefKeys.FIFTH_COLOR
+                            val m = PrefKeys.listBgColorKey
                             val i = ColorUtils.toArgb(r.color)
                             this.label = 5
-                            if (callSuspend { c1.write(m, i) } == suspended) return suspended
-                            d1.value = q.colors().copy(fifth = r.color)
+                            if (callSuspend { c1.writeValue(m, i) } == suspended) return suspended
+                            d1.value = ListColorDefaults.copy(q.getUiState(), 0L, 0L, 0L, 0L, r.color, 0xF)
                             return unit
                         }
                         // Any event other than the five colour changes and ResetColors is rejected
                         // here.
-                        if (r != ResetColors) throw NoWhenBranchMatchedException()
-                        val i = PrefKeys.FIRST_COLOR
+                        if (r != ResetColors.INSTANCE) throw NoWhenBranchMatchedException()
+                        val i = PrefKeys.billBgColorKey
                         val i1 = ColorUtils.toArgb(ColorDefaults.outer)
                         this.label = 6
-                        if (callSuspend { c1.write(i, i1) } == suspended) return suspended
+                        if (callSuspend { c1.writeValue(i, i1) } == suspended) return suspended
                         // The first reset write has finished, so writing continues with the second
                         // colour.
                         next = 7
                     }
                     // Labels 1 to 5 resume a single-colour write. The state flow is updated only
                     // after the stored value is written.
-                    1 -> { result.getOrThrow(); d1.value = q.colors().copy(first = (r as FirstColorChanged).color); return unit }
-                    2 -> { result.getOrThrow(); d1.value = q.colors().copy(second = (r as SecondColorChanged).color); return unit }
-                    3 -> { result.getOrThrow(); d1.value = q.colors().copy(third = (r as ThirdColorChanged).color); return unit }
-                    4 -> { result.getOrThrow(); d1.value = q.colors().copy(fourth = (r as FourthColorChanged).color); return unit }
-                    5 -> { result.getOrThrow(); d1.value = q.colors().copy(fifth = (r as FifthColorChanged).color); return unit }
+                    1 -> { result.getOrThrow(); d1.value = ListColorDefaults.copy(q.getUiState(), (r as FirstColorChanged).color, 0L, 0L, 0L, 0L, 0x1E); return unit }
+                    2 -> { result.getOrThrow(); d1.value = ListColorDefaults.copy(q.getUiState(), 0L, (r as SecondColorChanged).color, 0L, 0L, 0L, 0x1D); return unit }
+                    3 -> { result.getOrThrow(); d1.value = ListColorDefaults.copy(q.getUiState(), 0L, 0L, (r as ThirdColorChanged).color, 0L, 0L, 0x1B); return unit }
+                    4 -> { result.getOrThrow(); d1.value = ListColorDefaults.copy(q.getUiState(), 0L, 0L, 0L, (r as FourthColorChanged).color, 0L, 0x17); return unit }
+                    5 -> { result.getOrThrow(); d1.value = ListColorDefaults.copy(q.getUiState(), 0L, 0L, 0L, 0L, (r as FifthColorChanged).color, 0xF); return unit }
                     // Labels 6 to 10 resume a reset. Each one points next at the write that still
                     // remains. For example, resuming at label 8 means the third colour is stored,
                     // so next is 9 and only the fourth and fifth writes run.
@@ -485,35 +484,35 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 // a reset stores the remaining colours one after another, resuming at the step after the last finished one
                 if (next <= 7) {
-                    val j = PrefKeys.SECOND_COLOR
+                    val j = PrefKeys.billTextColorKey
                     val i = ColorUtils.toArgb(ColorDefaults.inner)
                     this.label = 7
-                    if (callSuspend { c1.write(j, i) } == suspended) return suspended
+                    if (callSuspend { c1.writeValue(j, i) } == suspended) return suspended
                 }
                 if (next <= 8) {
-                    val k1 = PrefKeys.THIRD_COLOR
-                    val i = ColorUtils.toArgb(ThemeColors.ACCENT)
+                    val k1 = PrefKeys.incomeBgColorKey
+                    val i = ColorUtils.toArgb(ThemeColors.accentColor)
                     this.label = 8
-                    if (callSuspend { c1.write(k1, i) } == suspended) return suspended
+                    if (callSuspend { c1.writeValue(k1, i) } == suspended) return suspended
                 }
                 if (next <= 9) {
-                    val l = PrefKeys.FOURTH_COLOR
+                    val l = PrefKeys.incomeTextColorKey
                     val i = ColorUtils.toArgb(ColorDefaults.inner)
                     this.label = 9
-                    if (callSuspend { c1.write(l, i) } == suspended) return suspended
+                    if (callSuspend { c1.writeValue(l, i) } == suspended) return suspended
                 }
                 if (next <= 10) {
-                    val m = PrefKeys.FIFTH_COLOR
+                    val m = PrefKeys.listBgColorKey
                     val i = ColorUtils.toArgb(ColorDefaults.outer)
                     this.label = 10
-                    if (callSuspend { c1.write(m, i) } == suspended) return suspended
+                    if (callSuspend { c1.writeValue(m, i) } == suspended) return suspended
                 }
                 // The in-memory colours change only after all five reset writes are done. They are
                 // set to outer, inner, accent, inner, outer, matching the stored values.
-                val p = q.colors()
+                val p = q.getUiState()
                 val e1 = ColorDefaults.outer
                 val b1 = ColorDefaults.inner
-                d1.value = p.copy(first = e1, second = b1, third = ThemeColors.ACCENT, fourth = b1, fifth = e1)
+                d1.value = ListColorDefaults(e1, b1, ThemeColors.accentColor, b1, e1)
                 return unit
             }
             13 -> {
@@ -595,10 +594,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 result.getOrThrow()
                 val c = (first as SettingsViewModel).getApplication<Application>().applicationContext
                 val e = SettingsStore(c)
-                val k = PrefKeys.SWITCH_ENABLED
-                val b = (second as ToggleChanged).enabled
+                val k = PrefKeys.autoCloseKey
+                val b = (second as ToggleChanged).autoClose
                 this.label = 1
-                if (callSuspend { e.write(k, b) } == suspended) return suspended
+                if (callSuspend { e.writeValue(k, b) } == suspended) return suspended
                 return unit
             }
             18 -> {
@@ -626,7 +625,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val t1 = second as FocusTarget
                 val a0 = TapHandler(t1, 1)
                 this.label = 1
-                if (callSuspend { u.detectTapGestures(onTap = a0) } == suspended) return suspended
+                if (callSuspend { app.pipeline.StyleScope.detectTaps(u, null, a0, this, 7) } == suspended) return suspended
                 return unit
             }
             20 -> {
@@ -637,10 +636,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     // Label 1 follows the purchase sync, label 2 follows the account read, and
                     // label 3 follows the final collect.
                     if (this.label != 0) { if (this.label != 1) { if (this.label != 3) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }; result.getOrThrow() }
-                    else { result.getOrThrow(); val d1 = i.billing; this.label = 1; if (callSuspend { d1.syncPurchases() } == suspended) return suspended }
+                    else { result.getOrThrow(); val d1 = i.billingManager; this.label = 1; if (callSuspend { d1.queryPurchases() } == suspended) return suspended }
                     // The stored account is read only after syncPurchases has completed.
-                    val e1 = i.settings
-                    val g = PrefKeys.ACCOUNT
+                    val e1 = i.accountStore
+                    val g = PrefKeys.inappUserIdKey
                     this.label = 2
                     o2 = callSuspend { e1.read(g, "") }
                     if (o2 == suspended) return suspended
@@ -649,12 +648,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 // A blank stored account leaves the state unchanged. Only a non-blank value is
                 // decrypted and published.
                 if (!s.isBlank()) {
-                    val h = i.currentState().copy(account = Crypto.decrypt(s))
-                    i.stateFlow.value = h
+                    val h = app.billing.UiState.`copy$default`(i.getUiState(), null, Crypto.decryptToken(s), false, 23)
+                    i.uiState.value = h
                 }
                 val h1 = Daos.purchaseDao
-                val x = PurchaseQuery(h1, null, 0)
-                val q = BlockFlow(x)
+                val x = PurchaseQuery(h1)
+                val q = BlockFlow { x(this) }
                 // The purchase query runs upstream on Dispatchers.IO, and the collector receives
                 // its values in the calling context.
                 val h = q.flowOn(Dispatchers.IO)
@@ -667,25 +666,25 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             21 -> {
                 if (this.label != 0) { if (this.label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }
                 result.getOrThrow()
-                val e1 = (first as PurchasesViewModel).settings
-                val g = PrefKeys.ACCOUNT
+                val e1 = (first as PurchasesViewModel).accountStore
+                val g = PrefKeys.inappUserIdKey
                 // The account is encrypted before storage. Kind 20 decrypts it after reading.
-                val s = Crypto.encrypt((second as AccountEntered).account)
+                val s = Crypto.encryptToken((second as AccountEntered).account)
                 this.label = 1
-                if (callSuspend { e1.write(g, s) } == suspended) return suspended
+                if (callSuspend { e1.writeValue(g, s) } == suspended) return suspended
                 return unit
             }
             22 -> {
                 val k = second as OrdersViewModel
                 if (this.label != 0) { if (this.label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; result.getOrThrow(); return unit }
                 result.getOrThrow()
-                val api = ApiService.orders
+                val api = RestClient.primary
                 // The string in first is the only request parameter sent.
-                val list = listOf(RequestParams.single(first as String))
+                val list = listOf(first as String)
                 val onSuccess = OrderSuccessHandler(k, null, 0)
                 val onError = OrderFailureHandler(k, null)
                 this.label = 1
-                if (callSuspend { api.request("order/list", list, onSuccess, onError) } == suspended) return suspended
+                if (callSuspend { api.getRequest("order/list", list, onError, onSuccess) } == suspended) return suspended
                 return unit
             }
             23 -> {
@@ -703,14 +702,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 result.getOrThrow()
                 val g = first as BillingRepository; val list = second as List<Any?>
                 this.label = 1
-                if (callSuspend { g.processPurchases(list) } == suspended) return suspended
+                if (callSuspend { g.acknowledgePurchases(list as List<com.android.billingclient.api.Purchase?>) } == suspended) return suspended
                 return unit
             }
             25 -> {
                 val o2: Any?
                 if (this.label != 0) { if (this.label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }; o2 = result.getOrThrow() }
                 else { result.getOrThrow()
-                    val client = (first as BillingRepository).client
+                    val client = (first as BillingRepository).billingClient
                     val s1 = second as ProductQueryBuilder
                     // A null product list is rejected before any query is sent.
                     if (s1.productList == null) { throw IllegalArgumentException("Product list must be set to a non empty list.") }
@@ -747,7 +746,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 result.getOrThrow()
                 val t = first as ProducerScope<Any?>
                 val q = second as BlockFlow
-                val u = ChannelForwarder(3, t)
+                val u = SendingCollector(t)
                 this.label = 1
                 if (callSuspend { q.collect(u) } == suspended) return suspended
                 return unit

@@ -106,7 +106,7 @@ public final class TaskRunner implements uf.a_2
 					a1.l2_2 container = (a1.l2_2) this.target;
 					kotlinx.coroutines.CancellableContinuation resultDeferred;
 					synchronized (container.b) {
-						resultDeferred = container.B();
+						resultDeferred = (kotlinx.coroutines.CancellableContinuation) container.B();
 						// By enum order, a result of zero or less means ShutDown or ShuttingDown.
 						if (((RecomposerState) container.t.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
 							throw gg.z_2.a("Recomposer shutdown; frame clock awaiter will never resume", container.d);
@@ -212,7 +212,8 @@ public final class TaskRunner implements uf.a_2
 					if (forever == null) {
 						throw new IllegalArgumentException("Value should be initialized");
 					}
-					return composer.g(composition, forever);
+					composer.g(composition, forever);
+					return ff.w_2.a;
 				case 20:
 					k1.j_2 savedStateProvider = (k1.j_2) this.target;
 					Bundle bundle = z9.b_2.f(Arrays.copyOf(new kotlin.Pair[0], 0));

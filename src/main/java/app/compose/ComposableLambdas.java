@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.backup.BackupUiState;
+import app.budget3.ComposableButtons;
 import app.budget3.ComposableButtons;
 import app.graphics.ColorMath;
 
@@ -16,11 +16,11 @@ public abstract class ComposableLambdas {
     static {
         ComposableButtons composableButtons = new ComposableButtons(24);
         titleLambda = new i1.e_2(-700569409, composableButtons, false);
-        BackupUiState backupUiState = new BackupUiState(27);
+        ComposableButtons backupUiState = new ComposableButtons(27);
         subtitleLambda = new i1.e_2(-220062020, backupUiState, false);
-        BackupUiState backupUiState2 = new BackupUiState(28);
+        ComposableButtons backupUiState2 = new ComposableButtons(28);
         headerLambda = new i1.e_2(784921081, backupUiState2, false);
-        BackupUiState backupUiState3 = new BackupUiState(29);
+        ComposableButtons backupUiState3 = new ComposableButtons(29);
         footerLambda = new i1.e_2(1714802730, backupUiState3, false);
         labelLambda = new i1.e_2(871498916, new StringLabelContent(0), false);
     }

@@ -51,7 +51,7 @@ public final class ForwardingContent implements uf.e_2 {
         Composer composer = (Composer) first;
         // Bit 1 is set in changedFlags before updateChangedFlags, extraChangedFlags is passed
         // without it, and defaultFlags is forwarded unchanged.
-        Listener.render(this.navController, this.topBarEnabled, this.onTopBarAction, this.topBarActions, this.bottomBarContent, this.bottomBarValue, this.floatingButton, this.floatingButtonPosition, this.bodyWrapper, this.body, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1), ComposeRuntimeKt.updateChangedFlags(this.extraChangedFlags), this.defaultFlags);
+        app.ui.AppScaffoldKt.AppScaffold(this.navController, this.topBarEnabled, this.onTopBarAction, this.topBarActions, this.bottomBarContent, this.bottomBarValue, this.floatingButton, this.floatingButtonPosition, this.bodyWrapper, this.body, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1), ComposeRuntimeKt.updateChangedFlags(this.extraChangedFlags), this.defaultFlags);
         return w_2.a;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.budget.ComposeRuntimeKt;
 import app.collections.ArrayUtilsKt;
-import app.formatting.MoneyFormatter;
-import app.lists.ReportContext;
+import money.MoneyFormatter;
+import app.lazy.LazyScrollerState;
 import app.material.IconComposables;
 import app.material.TextComposables;
 import app.material.TextStyleLocals;
@@ -193,7 +193,7 @@ public final class StringLabelContent implements uf.e_2 {
             // It returns [index, offset] of its position; for index 3 and offset 40 the result is
             // [3, 40].
             case 14: {
-                ReportContext reportContext = (ReportContext) second;
+                LazyScrollerState reportContext = (LazyScrollerState) second;
                 return ArrayUtilsKt.listOf(new Integer[]{Integer.valueOf(reportContext.position.index.getIntValue()), Integer.valueOf(reportContext.position.offset.getIntValue())});
             }
             case 15: {

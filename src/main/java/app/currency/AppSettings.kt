@@ -130,6 +130,11 @@ object AppSettings {
     @JvmField
     var showStartBalance = true
 
+    /** The header settings (title, its short form from xf.a_2.q, subtitle), set when they are saved. */
+    var title = ""
+    var derivedTitle = ""
+    var subtitle = ""
+
     @JvmField
     var inputEnabled = true
 

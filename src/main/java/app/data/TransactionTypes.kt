@@ -14,4 +14,7 @@ object TransactionTypes {
     @JvmField val INCOME: ag0 = Status.second
     @JvmField val RECEIVABLE: ag0 = Status.fourth
     @JvmField val DEPOSIT: ag0 = Status.third
+    /** The series report's names for a bill and a receivable, beside EXPENSE and INCOME. */
+    @JvmField val EXPENSE_SERIES: ag0 = Status.first
+    @JvmField val INCOME_SERIES: ag0 = Status.fourth
 }

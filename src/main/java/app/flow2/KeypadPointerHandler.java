@@ -21,7 +21,7 @@ import gg.z_2;
 import app.pipeline.e2_2;
 import app.pipeline.f0_2;
 import app.pipeline.y_2;
-import app.pipeline.z0_2;
+import t.z0_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 

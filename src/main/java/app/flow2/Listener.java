@@ -3,12 +3,16 @@ package app.flow2;
 import androidx.compose.runtime.Composer;
 
 import app.calendar2.CalendarScreenKt;
+import app.support.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of CalendarScreenKt.ActionChip (kind 1): runs it again with the same arguments. */
+/**
+ * Restart block: kind 0 of CommonUtils.actionButton (text, font size, container colour), kind 1 of
+ * CalendarScreenKt.ActionChip; runs it again with the same arguments.
+ */
 public final class Listener implements Function2 {
     public final String text;
     public final long textColor;
@@ -30,7 +34,11 @@ public final class Listener implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarScreenKt.ActionChip(text, textColor, backgroundColor, onClick, (Composer) composer, a1.c_2.z(changed | 1), defaults);
+        if (kind == 0) {
+            CommonUtils.actionButton(text, textColor, backgroundColor, onClick, (Composer) composer, a1.c_2.z(changed | 1), defaults);
+        } else {
+            CalendarScreenKt.ActionChip(text, textColor, backgroundColor, onClick, (Composer) composer, a1.c_2.z(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }

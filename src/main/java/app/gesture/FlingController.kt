@@ -14,7 +14,7 @@ import app.input.ScrollStopCallback
 import app.refs.FloatBox
 import app.refs.ValueBox
 import app.scroll.DeltaChecks
-import app.scroll.ScrollAxis
+import t.w0_2 as ScrollAxis
 import app.scroll.ScrollLogic
 import app.scroll.ScrollingScope
 import app.scroll.StopFlingTask
@@ -23,7 +23,7 @@ import app.scroll.WheelScrollBlock
 import app.sequence.UntilNullBlock
 import app.tasks.UserScrollTask
 import app.unit.DensityInfo
-import app.velocity.AxisVelocityTracker
+import h2.c_2 as AxisVelocityTracker
 import app.wheel.NextDeltaTask
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -77,7 +77,7 @@ class FlingController {
         this.payload = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> Event.forApi31
-                Build.VERSION.SDK_INT in Build.VERSION_CODES.NOUGAT..Build.VERSION_CODES.NOUGAT_MR1 -> Event.forApi24
+                Build.VERSION.SDK_INT in Build.VERSION_CODES.N..Build.VERSION_CODES.N_MR1 -> Event.forApi24
                 Build.VERSION.SDK_INT == Build.VERSION_CODES.O -> Event.forApi26
                 Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 -> Event.forApi27
                 Build.VERSION.SDK_INT in Build.VERSION_CODES.P..Build.VERSION_CODES.R -> Event.forApi28
@@ -131,8 +131,8 @@ class FlingController {
         val time = delta.timeMillis
         // The offset packs two Float bit patterns: x in the upper 32 bits, y in the lower 32.
         val offset = delta.offset
-        (tracker.xTracker as AxisVelocityTracker).addPoint(Float.fromBits((offset shr 32).toInt()), time)
-        (tracker.yTracker as AxisVelocityTracker).addPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+        (tracker.first as AxisVelocityTracker).addPoint(Float.fromBits((offset shr 32).toInt()), time)
+        (tracker.second as AxisVelocityTracker).addPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
     }
 
     /**
@@ -179,8 +179,8 @@ class FlingController {
 
             val tracker = controller.velocityTracker as ReportStore
             var flingVelocity = VelocityMath.pack(
-                (tracker.xTracker as AxisVelocityTracker).velocity(Float.MAX_VALUE),
-                (tracker.yTracker as AxisVelocityTracker).velocity(Float.MAX_VALUE)
+                (tracker.first as AxisVelocityTracker).velocity(Float.MAX_VALUE),
+                (tracker.second as AxisVelocityTracker).velocity(Float.MAX_VALUE)
             )
             // Без замеренной скорости она выводится из оставшегося расстояния
             if (flingVelocity == 0L) {

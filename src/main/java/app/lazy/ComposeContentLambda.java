@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsScope;
 
-import input.FieldValue;
+import c3.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,8 +47,8 @@ import ranges.RangeUtils;
 
 import saveable.SaveScope;
 
-import text.IntMath;
-import text.Savers;
+import x2.u0;
+import x2.l0_2;
 
 import ui.LayoutScope;
 
@@ -160,12 +160,12 @@ public final class ComposeContentLambda implements Function2 {
                 return ArrayUtilsKt.listOf(pageState.getCurrentPage(), RangeUtils.clamp(((LongSource) pageState.scrollPosition.offsetState).getValue(), -0.5F, 0.5F), pageState.getPageCount());
             case 9:
                 SaveScope bindProperty2 = (SaveScope) obj;
-                FieldValue targetBounds = (FieldValue) obj2;
-                Object savedText = Savers.save(targetBounds.text, Savers.TEXT_SAVER, bindProperty2);
-                long selection = targetBounds.selection;
+                a0_2 targetBounds = (a0_2) obj2;
+                Object savedText = l0_2.a(targetBounds.a, l0_2.a, bindProperty2);
+                long selection = targetBounds.b;
                 // The text comes first and the selection second, each passed through its own saver
                 // with the same scope.
-                return ArrayUtilsKt.listOfTwo(savedText, Savers.save(new IntMath(selection), Savers.RANGE_SAVER, bindProperty2));
+                return ArrayUtilsKt.listOfTwo(savedText, l0_2.a(new u0(selection), l0_2.p, bindProperty2));
             case 10:
                 Composer nameLabel = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();

@@ -60,11 +60,11 @@ import app.overview.OverviewModel;
 import app.period.BudgetPeriod;
 import app.gesture.FlingController;
 import app.pipeline.FloatUtil;
-import app.pipeline.OrientationEnum;
+import t.w0_2;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import app.report.EmojiMetadataSource;
-import app.report.ReportColumn;
+import app.report4.ReportBuilder;
 import app.report2.ReportExporter;
 import app.report3.ReportHelper;
 import app.report4.AmountCellBlock;
@@ -84,7 +84,7 @@ import app.report4.ReportRow3;
 import app.report4.ReportRowRenderer;
 import app.report4.ReportSection;
 import app.report4.ReportStyleRenderer;
-import app.report4.ReportTableBuilder2;
+import app.report4.DifferenceRowBuilder;
 import app.report4.ReportTableInit;
 import app.report4.ReportTemplateBlock;
 import app.report4.ReportTotalsAction;
@@ -327,7 +327,7 @@ public final class CounterUpdateContent implements Function1 {
                 for (int i3 = 0; i3 < count; i3++) {
                     long j = 0;
                     // vertical lists add the lower 32 bits of each packed size, others the upper 32 bits
-                    if (((ColumnRenderer) this.fourth).orientation == OrientationEnum.Vertical) {
+                    if (((ColumnRenderer) this.fourth).orientation == w0_2.Vertical) {
                         H2Scope h2Scope2 = ((MeasuredItems) obj).h2Scope;
                         if (h2Scope2 != null) {
                             j = h2Scope2.get(i3);
@@ -531,20 +531,20 @@ public final class CounterUpdateContent implements Function1 {
                     // steps past where it started.
                     budgetPeriod.next();
                 }
-                HtmlElement2.row(tableElement, "Footer", new FlagParams(23, (List) this.second, (ReportBuilder) this.third), 6);
+                HtmlElement2.row(tableElement, "Footer", new SwitchLambda(23, (List) this.second, (ReportBuilder) this.third), 6);
                 return unit;
             }
             case 9: {
                 HtmlDocument htmlDocument = (HtmlDocument) obj;
                 Intrinsics.checkNotNullParameter(htmlDocument, "$this$body");
                 // The markup is written as is, without escaping.
-                htmlDocument.raw("<div class=\"header-logo\"><img alt=\"Pocket Planner\" src=\"https://www.pocketplanner.example/images/app_logo.png\" width=\"30\" /><b>Pocket Planner</b></div>");
-                htmlDocument.head(new TitleInit((ReportHelper) this.second, 2));
+                htmlDocument.appendHtml("<div class=\"header-logo\"><img alt=\"Pocket Planner\" src=\"https://www.pocketplanner.example/images/app_logo.png\" width=\"30\" /><b>Pocket Planner</b></div>");
+                htmlDocument.heading(new TitleInit((ReportHelper) this.second, 2));
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
-                    htmlDocument.text(new TextCell((String) it.next(), 2));
+                    htmlDocument.addSection(new TextCell((String) it.next(), 2));
                 }
-                HtmlElement2.table(htmlDocument, "0", new FlagParams(24, (ArrayList) this.third, (ArrayList) this.fourth), 13);
+                HtmlElement2.table(htmlDocument, "0", new SwitchLambda(24, (ArrayList) this.third, (ArrayList) this.fourth), 13);
                 return unit;
             }
             case 10: {
@@ -627,8 +627,8 @@ public final class CounterUpdateContent implements Function1 {
                 }
                 // Both footers take the two shared counters, so they are added only after every
                 // expense and income row.
-                HtmlElement2.row(tableElement, "Footer", new ReportTableBuilder2(reportContext, intRef, intRef2), 6);
-                HtmlElement2.row(tableElement, "Footer", new ReportTableBuilder2(intRef, intRef2, reportContext), 6);
+                HtmlElement2.row(tableElement, "Footer", new DifferenceRowBuilder(reportContext, intRef, intRef2), 6);
+                HtmlElement2.row(tableElement, "Footer", new DifferenceRowBuilder(intRef, intRef2, reportContext), 6);
                 return unit;
             }
             case 11: {
@@ -685,11 +685,11 @@ public final class CounterUpdateContent implements Function1 {
                 HtmlDocument htmlDocument = (HtmlDocument) obj;
                 Intrinsics.checkNotNullParameter(htmlDocument, "$this$body");
                 // The markup is written as is, without escaping.
-                htmlDocument.raw("<div class=\"header-logo\"><img alt=\"Pocket Planner\" src=\"https://www.pocketplanner.example/images/app_logo.png\" width=\"30\" /><b>Pocket Planner</b></div>");
-                htmlDocument.head(new ColorCellRenderer((ReportBuilder) this.third, 8));
+                htmlDocument.appendHtml("<div class=\"header-logo\"><img alt=\"Pocket Planner\" src=\"https://www.pocketplanner.example/images/app_logo.png\" width=\"30\" /><b>Pocket Planner</b></div>");
+                htmlDocument.heading(new ColorCellRenderer((ReportBuilder) this.third, 8));
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
-                    htmlDocument.text(new TextCell((String) it.next(), 7));
+                    htmlDocument.addSection(new TextCell((String) it.next(), 7));
                 }
                 HtmlElement2.table(htmlDocument, "0", new MultiLambda((Ref.ObjectRef) this.fourth, (ReportBuilder) this.third, (List) this.second, 20), 13);
                 return unit;
@@ -721,13 +721,13 @@ public final class CounterUpdateContent implements Function1 {
                 while (true) {
                     IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
                     if (!rangeIterator.hasNext()) {
-                        HtmlElement2.row(tableElement, "Footer", new FlagParams(28, reportBuilder, totalRef), 6);
+                        HtmlElement2.row(tableElement, "Footer", new SwitchLambda(28, reportBuilder, totalRef), 6);
                         return unit;
                     }
                     int nextInt = ((IntIterator) it).nextInt();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : (List) this.first) {
-                        if (((ReportEntity) obj2).period == nextInt) {
+                        if (((ReportEntity) obj2).forecastPeriod == nextInt) {
                             arrayList.add(obj2);
                         }
                     }
@@ -780,7 +780,7 @@ public final class CounterUpdateContent implements Function1 {
                 return unit;
             }
             case 16: {
-                ReportColumn reportColumn = (ReportColumn) this.first;
+                ReportBuilder reportColumn = (ReportBuilder) this.first;
                 Ref.IntRef intRef = (Ref.IntRef) this.third;
                 Ref.IntRef intRef2 = (Ref.IntRef) this.second;
                 Ref.IntRef intRef3 = (Ref.IntRef) this.fourth;

@@ -134,7 +134,7 @@ public final class DispatchFunction implements uf.c_2 {
                 // Shutdown state changes happen under recomposer.b so they cannot interleave with
                 // other users of the lock.
                 synchronized (recomposer.b) {
-                    Job job = recomposer.c;
+                    Job job = (Job) recomposer.c;
                     // With a live job the state goes to ShuttingDown and the job is cancelled; the
                     // handler registered on it finishes later. Without one, the cause is kept in d
                     // and the state goes straight to ShutDown.
@@ -260,7 +260,7 @@ public final class DispatchFunction implements uf.c_2 {
                     typeDesc = "DeleteAllCommand()";
                 } else {
                     Class<?> cls = command.getClass();
-                    String name = vf.w_2.a(cls).c();
+                    String name = vf.w_2.a(cls).getSimpleName();
                     if (name == null) name = "{anonymous EditCommand}";
                     typeDesc = "Unknown EditCommand: " + name;
                 }
@@ -346,7 +346,7 @@ public final class DispatchFunction implements uf.c_2 {
                 viewModel.getClass();
                 // The working state is published before the coroutine starts, so the screen shows
                 // it for the whole call.
-                app.billing.UiState2 workingState = app.billing.UiState2.copy$default(viewModel.currentState(), app.billing.ScreenState.WORKING, 0L, null, 61);
+                app.billing.UiState2 workingState = app.billing.UiState2.copy(viewModel.getUiState(), app.billing.ScreenState.WORKING, 0L, null, 61);
                 viewModel.uiState.setValue(workingState);
                 r4.a_2 viewModelScope = u0.g(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = gg.i0_2.a;
@@ -374,7 +374,7 @@ public final class DispatchFunction implements uf.c_2 {
                 app.billing.UiState2 uiState = (app.billing.UiState2) collector;
                 z.f lazyColumn = (z.f) value;
                 vf.j_2.e(lazyColumn, "$this$LazyColumn");
-                List list = uiState.items;
+                List list = uiState.orderList;
                 int count = list.size();
                 app.attachment.ListItemAccessor contentType = new app.attachment.ListItemAccessor(8, list);
                 app.billing.OrderListContent content = new app.billing.OrderListContent(0, list);

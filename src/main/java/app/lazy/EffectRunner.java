@@ -135,14 +135,14 @@ public final class EffectRunner implements uf.a_2 {
                 Uri imageUri = app.backup4.BackupHelper.createFileUri(applicationContext, folderUri, "images", fileName, result);
                 MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 Object currentState;
-                app.billing2.TransactionUiState uiState;
+                app.attachment.TransactionFormUiState uiState;
                 // Retries with a freshly read state until i accepts the swap, so the copy is
                 // always built from the latest state.
                 do {
                     currentState = uiStateFlow.getValue();
-                    uiState = (app.billing2.TransactionUiState) currentState;
+                    uiState = (app.attachment.TransactionFormUiState) currentState;
                     vf.j_2.b(imageUri);
-                } while (!uiStateFlow.compareAndSet(currentState, app.billing2.TransactionUiState.copy(uiState, null, imageUri, null, null, null, 29)));
+                } while (!uiStateFlow.compareAndSet(currentState, app.attachment.TransactionFormUiState.copy(uiState, null, imageUri, null, null, null, 29)));
                 // The launcher gets the URI only after it has been written into the UI state.
                 launcher.p(imageUri);
                 return unit;
@@ -150,7 +150,7 @@ public final class EffectRunner implements uf.a_2 {
                 ((app.reports.ReportViewModel) target).onEvent(new app.reports.CategorySelected((android.content.Context) argument, -1L));
                 return unit;
             case 4:
-                ((kotlin.jvm.functions.Function1) target).invoke(((app.pages.TagData) argument).value);
+                ((kotlin.jvm.functions.Function1) target).invoke(((app.pages.TagData) argument).label);
                 return unit;
             case 5:
                 k1.g_2 registry = (k1.g_2) target;
@@ -158,11 +158,11 @@ public final class EffectRunner implements uf.a_2 {
             case 6:
                 app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) target;
                 // The new split is sent before the dialog is dismissed.
-                settingsViewModel.onEvent(new app.settings.HalfMonthSplitChanged(((app.settings.SettingsUiState) argument).halfMonthSplit));
-                settingsViewModel.onEvent(app.settings.SettingsActionEvent.DISMISS);
+                settingsViewModel.handleEvent(new app.settings.HalfMonthSplitChanged(((app.settings.SettingsUiState) argument).halfMonthSplit));
+                settingsViewModel.handleEvent(app.settings.SettingsActionEvent.clearRequested);
                 return unit;
             case 7:
-                ((app.settings.SettingsViewModel) target).onEvent(new app.settings.ShowReferenceDateDialog((android.content.Context) argument));
+                ((app.settings.SettingsViewModel) target).handleEvent(new app.settings.ShowReferenceDateDialog((android.content.Context) argument));
                 return unit;
             case 8:
                 a1.l0_2 gridStateHolder = (a1.l0_2) target;
@@ -170,11 +170,11 @@ public final class EffectRunner implements uf.a_2 {
                 c0.r_2 gridContent = (c0.r_2) gridStateHolder.getValue();
                 return new c0.s_2(gridState, gridContent, new m1_2((kotlin.ranges.IntRange) ((b0.r0_2) gridState.d.A).getValue(), gridContent));
             case 9:
-                categories.CategoryFormState formState = (categories.CategoryFormState) target;
+                app.category.UiState formState = (app.category.UiState) target;
                 app.category.CategoryActions2 categoryActions = (app.category.CategoryActions2) argument;
                 // With an empty name nothing is sent.
-                if (formState.name.length() > 0) {
-                    categoryActions.onAction(app.category.DismissDialog.INSTANCE);
+                if (formState.editDialogName.length() > 0) {
+                    categoryActions.onAction(app.category.DismissDialog.deleteDismissed);
                 }
                 return unit;
             case 10:
@@ -207,7 +207,7 @@ public final class EffectRunner implements uf.a_2 {
             case 13:
                 g7.a_2 permissionState = (g7.a_2) target;
                 i1_2 dialogVisible = (i1_2) argument;
-                z9.a_2 permissionLauncher = permissionState.d;
+                e.g_2 permissionLauncher = permissionState.d;
                 // A null launcher leaves outcome null, which throws below before the dialog flag
                 // changes.
                 if (permissionLauncher != null) {
@@ -329,7 +329,7 @@ public final class EffectRunner implements uf.a_2 {
                 return unit;
             case 25: {
                 Composer composer = ((m1.b_2) target).v;
-                r2_2 slotTable = composer.c;
+                r2_2 slotTable = (r2_2) composer.c;
                 // With C false nothing is searched and result is returned as first set.
                 if (composer.C) {
                     q2_2 reader = slotTable.f();
@@ -391,12 +391,12 @@ public final class EffectRunner implements uf.a_2 {
                     }
                     if (outcome != null) {
                         int foundGroup = location.a;
-                        Integer foundSlot = location.b;
+                        Integer foundSlot = (Integer) location.b;
                         if (composer.C) {
                             q2_2 pathReader = slotTable.f();
                             ArrayList slotPath;
                             try {
-                                slotPath = g9.d_2.z(pathReader, foundGroup, foundSlot);
+                                slotPath = (ArrayList) g9.d_2.z(pathReader, foundGroup, foundSlot);
                             } finally {
                                 pathReader.c();
                             }
@@ -418,7 +418,7 @@ public final class EffectRunner implements uf.a_2 {
                 }
                 return unit;
             case 27:
-                ((kotlinx.coroutines.channels.SendChannel) target).t(argument);
+                ((kotlinx.coroutines.channels.SendChannel) target).offer(argument);
                 return unit;
             case 28:
                 ArrayList pathSegments = (ArrayList) target;

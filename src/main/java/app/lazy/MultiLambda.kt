@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.platform.LocalContext
 import app.bill.model.CategoryRecord
-import slider.SliderScope
+import f7.l_2 as SliderScope
 
 /**
  * Several small lambdas in one class; [caseIndex] picks the body that runs.
@@ -61,7 +61,7 @@ public class MultiLambda(val caseIndex: Int) : (Any?) -> Any? {
             Unit
         }
         8 -> {
-            p1 as ge.a_2
+            p1 as io.ktor.client.engine.okhttp.OkHttpConfig
             Unit
         }
         9 -> {

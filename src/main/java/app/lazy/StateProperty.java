@@ -6,8 +6,8 @@ public final class StateProperty extends vf.q_2 implements bg.d_2 {
     public final int mode;
 
     public StateProperty(int flags, int mode, Class owner, Object receiver, String name, String signature) {
-        this.mode = mode;
         super(receiver, owner, name, signature, flags);
+        this.mode = mode;
     }
 
     @Override

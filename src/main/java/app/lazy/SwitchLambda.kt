@@ -6,37 +6,37 @@ import androidx.activity.ComponentActivity
 import app.attachment.ListItemAccessor
 import app.attachment.ListItemContent
 import app.attachment.SummaryCellLambda
-import app.billing.BillingManagerHolder
+import app.billing.SubscriptionViewModel as BillingManagerHolder
 import app.billing.BuySubscription
 import app.blocks.Block
 import app.callbacks.OnResult
 import app.ui.chip.Chip
-import app.composable.TrackedLambda
-import ui.animation.DispatchFunction
+import i1.e_2 as TrackedLambda
+import app.scope.ConfigDispatcher as DispatchFunction
 import app.errors.ErrorUtils
 import app.graphics.LayerScope
 import app.graphics.PathHolder
 import app.handlers.HandlerHolder
 import app.interaction.InteractionTracker
-import app.lazylist.ColumnItemsScope
+import androidx.compose.foundation.lazy.LazyListScope as ColumnItemsScope
 import app.pages.DataSyncer
 import app.pages.PageSectionItemContent
 import app.period.BudgetPeriod
 import app.placement.Identifier
 import app.placement.Placer
 import billingclient.ProductDetails as ProductDetailsHolder
-import app.refs.BoolRef
+import kotlin.jvm.internal.Ref.IntRef as BoolRef
 import app.refs.Ref2
 import app.registry.MapFactory
 import app.registry.MapSource
 import app.report4.CellTextRenderer
 import app.report4.ColorCellRenderer
-import app.report.H4Element
+import app.report4.H4Element
 import app.report4.HeaderRenderer
 import app.report4.HtmlElement
 import app.report4.HtmlElement2
 import app.report4.ReportBuilder
-import app.report4.ReportHeaderRenderer
+import app.report4.ReportHeaderBuilder as ReportHeaderRenderer
 import app.report4.ReportRow
 import app.report4.ReportStyleRenderer
 import app.report4.ReportValueRenderer
@@ -44,21 +44,22 @@ import app.report4.SummaryCellRenderer
 import app.report4.SummaryTableBlock
 import app.report4.TableElement
 import app.report4.TrElement
-import app.reportdata.SummaryRow
+import app.bill.model.PaymentRecord as SummaryRow
 import app.reports.ReportUiState
-import app.rows.ReportRowRenderer
+import app.report4.ReportRowRenderer
 import app.runtime.BudgetTarget
-import app.runtime.FloatCell
-import app.runtime.LabelCellContent
+import a1.n1_2 as FloatCell
+import a1.l2_2 as LabelCellContent
 import app.budget.MutableValueHolder
 import app.budget.RecomposerState
-import app.runtime.ValueHolder
+import app.budget.ValueHolder
 import app.saveable.ScopedAction
 import app.saveable.StateHolderRegistry
 import app.scope.ConfigScope
 import app.selection.SelectionState
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
+import app.settings.copy
 import app.sheets.SheetConfig
 import app.tasks.CallbackTask
 import app.textlinks.DispatchUtils
@@ -74,7 +75,7 @@ import app.textmodel.SummaryRecord
 import app.textmodel.TableBuilder
 import app.textmodel.TextLayout
 import app.unit.LongValue
-import app.unit.PackedOffset
+import app.unit.IntOffset as PackedOffset
 import com.google.android.gms.internal.ads.jr
 import com.torratra.app.R
 import java.util.concurrent.CancellationException
@@ -145,7 +146,7 @@ class SwitchLambda(
                 val cell = receiver as LabelCellContent
                 val cause = argument as Throwable?
                 var error = o as Throwable?
-                synchronized(cell.stateLock) {
+                synchronized(cell.b) {
                     // A cancellation is never attached to the cause; any other error is added as
                     // suppressed only when both the cause and the error are present.
                     if (cause != null && error != null) {
@@ -156,8 +157,8 @@ class SwitchLambda(
                     }
                     // The close cause is stored before the state moves to ShutDown, all under the
                     // same lock.
-                    cell.closeCause = cause
-                    cell.state.exchange(null, RecomposerState.ShutDown)
+                    cell.d = cause
+                    cell.t.value = RecomposerState.ShutDown
                 }
                 Unit
             }
@@ -168,7 +169,7 @@ class SwitchLambda(
                 val scope = o as ColumnItemsScope
                 // The item count is the list size read now; each item is keyed by the accessor and
                 // drawn by the shared content.
-                val reportList = state.items
+                val reportList = state.reportList
                 val size = reportList.size
                 val accessor = ListItemAccessor(2, reportList)
                 val content = ListItemContent(reportList, onClick, state, 1)
@@ -196,13 +197,13 @@ class SwitchLambda(
                 // Only weekStartDay changes, and null is a valid value; every other field comes
                 // from the given state.
                 vm.uiState.value = state.copy(
-                    weekStartDay = o as Int?,
+                    halfMonthSplit = o as Int,
                 )
                 Unit
             }
 
             8 -> {
-                val holder = receiver as MutableValueHolder<*>
+                val holder = receiver as MutableValueHolder
                 val list = argument as ArrayList<*>
                 val placer = o as Placer
                 val block = Block(0, list)
@@ -265,7 +266,7 @@ class SwitchLambda(
             }
 
             13 -> {
-                val holder = receiver as MutableValueHolder<*>
+                val holder = receiver as MutableValueHolder
                 val tracker = argument as InteractionTracker
                 ScopedAction(2, holder, tracker)
             }
@@ -427,7 +428,7 @@ class SwitchLambda(
                 val product = o as ProductDetailsHolder
                 // The activity has to be a ComponentActivity or the cast fails before any purchase
                 // is dispatched.
-                billing.dispatch(BuySubscription(activity as ComponentActivity, product))
+                billing.onEvent(BuySubscription(activity as ComponentActivity, product))
                 Unit
             }
 
@@ -449,7 +450,7 @@ class SwitchLambda(
             }
 
             20 -> {
-                val holder = receiver as ValueHolder<*>
+                val holder = receiver as ValueHolder
                 val syncer = argument as DataSyncer
                 val scope = o as ColumnItemsScope
                 // The item count is the size of the holder's list read now.
@@ -464,7 +465,7 @@ class SwitchLambda(
             21 -> {
                 val onSelect = receiver as (Any?) -> Any?
                 val chip = argument as Chip
-                onSelect.invoke(chip.key)
+                onSelect.invoke(chip.chipId)
                 Unit
             }
 
@@ -530,7 +531,7 @@ class SwitchLambda(
                     val row = rows[i]
                     i++
                     val summaryRow = row as SummaryRow
-                    HtmlElement2.tr(table, null, ReportRowRenderer(13, summaryRow), 7)
+                    HtmlElement2.tr(table, null, ReportRowRenderer(summaryRow, 13), 7)
                 }
                 Unit
             }
@@ -561,7 +562,7 @@ class SwitchLambda(
                 val periodRef = argument as Ref.ObjectRef<*>
                 val heading: HtmlElement = o as H4Element
                 // The heading reads the localized period word, a colon, then the period's label.
-                heading.text("${builder.context.getString(R.string.period)} : ${(periodRef.element as BudgetPeriod).label()}")
+                heading.addText("${builder.resources.getString(R.string.period)} : ${(periodRef.element as BudgetPeriod).title}")
                 Unit
             }
 
@@ -588,7 +589,7 @@ class SwitchLambda(
                 // Each amount column falls back to a styled placeholder cell when the amount is
                 // zero or below, so every row always has exactly seven cells and the columns line
                 // up.
-                if (reportRow.firstAmount > 0) {
+                if (reportRow.expenseAmount > 0) {
                     HtmlElement2.td(
                         row,
                         null,
@@ -607,7 +608,7 @@ class SwitchLambda(
                         7
                     )
                 }
-                if (reportRow.secondAmount > 0) {
+                if (reportRow.incomeAmount > 0) {
                     HtmlElement2.td(
                         row,
                         null,

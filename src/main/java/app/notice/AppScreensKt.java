@@ -24,7 +24,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.attachment.FileChooserAction;
-import app.attachment.SettingsItemLambda;
+import app.attachment.ComposeSlotDispatcher;
 import app.budget3.ComposableButtons;
 import app.backup4.BackupHelper;
 import app.calendar.SettingsContent;
@@ -51,7 +51,7 @@ import autosize.FontSizeRanges;
 
 import kotlin.Unit;
 
-import billing.Purchases;
+import app.currency.AppSettings;
 
 import checks.Preconditions;
 
@@ -255,7 +255,7 @@ public abstract class AppScreensKt {
             // The two branches use different group keys and different resource arrays. Switching
             // ad-free state replaces the group, so the remembered period callback is not carried
             // across branches.
-            if (Purchases.isAdFree) {
+            if (AppSettings.showArchived) {
                 composer.startReplaceableGroup(-1292277634);
                 String periodLabel = n1_2.A(R.string.pref_period_length, composer);
                 IconSource periodIcon = SettingsIcons.calendarIcon();
@@ -663,7 +663,7 @@ public abstract class AppScreensKt {
 
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SettingsItemLambda(navController, changed, 24);
+            scopeUpdate.updateBlock = new ComposeSlotDispatcher((t4.b0_2) navController, changed, 24);
         }
     }
 

@@ -19,8 +19,8 @@ import app.budget2.PeriodState;
 import app.compose.ColorsDefaults;
 import app.compose.ScaffoldKt;
 import app.compose.util.MutableMapBuilder;
-import app.config.ConfigActionsLambda;
-import app.config.ConfigContentLambda;
+import app.attachment.ComposableContent;
+import app.attachment.ComposeLambda;
 import kotlin.Unit;
 import app.density.Density;
 import app.extras.CreationExtras;
@@ -300,9 +300,9 @@ public final class ContentLambda implements Function2 {
                             new ActivityContentLambda(15, widgetConfigurationActivity, uiState), composer),
                     0,
                     ComposableLambdas.composableLambda(-688959312,
-                            new ConfigContentLambda(uiState, homeViewModel, flagState, 25), composer),
+                            new ComposeLambda(uiState, homeViewModel, flagState, 25), composer),
                     ComposableLambdas.composableLambda(889386081,
-                            new ConfigActionsLambda(uiState, homeViewModel, flagState, 8), composer),
+                            new ComposableContent(uiState, homeViewModel, flagState, 8), composer),
                     composer, 1572912, 54, 956);
         } else {
             composer.skipCurrentGroup();
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function2 {
 
     private static Unit periodIcon(PeriodState periodState, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int period = periodState.period;
+            int period = periodState.horizon;
             // Periods 1 to 3 each have their own icon and colour. Each branch opens a replace
             // group with its own key, so a change of period swaps the icon instead of reusing the
             // previous slot. Keep these keys distinct.
@@ -358,8 +358,8 @@ public final class ContentLambda implements Function2 {
             long unspecified = Color.UNSPECIFIED;
             int defaultFlags = ButtonDefaults.DEFAULT_FLAGS;
             ContentStyle contentStyle = LocalsKt.current(ContentTokens.INSTANCE, composer);
-            ComposableLambda composableLambda = WidgetComposables.contentLambda4;
-            ComposableLambda composableLambda2 = WidgetComposables.contentLambda5;
+            i1.e_2 composableLambda = WidgetComposables.contentLambda4;
+            i1.e_2 composableLambda2 = WidgetComposables.contentLambda5;
             boolean viewModelChanged = composer.changed(transactionViewModel);
             Object remembered = composer.getValue();
             // The click action is rebuilt when a different view model arrives or no value has been

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.launch.CoroutineLauncher;
-import app.state.MutatePriority;
-import app.state.StateSource;
+import p.j0_2;
+import p.l0_2;
 
 /**
  * Turns drag deltas into consumed amounts through floatSource. dragActive and the two direction
@@ -21,11 +21,11 @@ public final class DraggableStateHolder implements DraggableState {
     public final MutableState draggingNegative;
     public final MutableState draggingPositive;
     public final Function1 floatSource;
-    public final StateSource mutatorMutex;
+    public final l0_2 mutatorMutex;
 
     public DraggableStateHolder(Function1 suspendFunction) {
         this.floatSource = suspendFunction;
-        this.mutatorMutex = new StateSource();
+        this.mutatorMutex = new l0_2();
         Boolean initial = Boolean.FALSE;
         this.dragActive = ComposeRuntimeKt.mutableStateOf(initial);
         this.draggingPositive = ComposeRuntimeKt.mutableStateOf(initial);
@@ -38,7 +38,7 @@ public final class DraggableStateHolder implements DraggableState {
     }
 
     @Override
-    public final Object drag(MutatePriority mutatePriority, Function2 function2, ContinuationImpl continuation) {
+    public final Object drag(j0_2 mutatePriority, Function2 function2, ContinuationImpl continuation) {
         Object objCoroutineScope = CoroutineLauncher.coroutineScope(new TaskCoroutine(this, mutatePriority, function2, null), continuation);
         // Passes COROUTINE_SUSPENDED through while the scope is suspended, and returns Unit once
         // it completes inline.

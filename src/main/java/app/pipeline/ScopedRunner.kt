@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 
 class ScopedRunner(
     private val scope: CoroutineScope,
-    private val onPress: suspend (DownloadConfig, Offset) -> Unit,
+    private val onPress: suspend (t.z0_2, Offset) -> Unit,
     private val onLongPress: ((Offset) -> Unit)?,
     private val onDoubleTap: ((Offset) -> Unit)?,
     private val onTap: (Offset) -> Unit,
-    private val sink: DownloadConfig
+    private val sink: t.z0_2
 ) {
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown()

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Applies its fixed delta to the ScrollState of the ScrollScope it is invoked with.
  */
-public final class ScrollUpdateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScrollUpdateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delta;
     public Object scope;
 

@@ -9,10 +9,11 @@ import android.os.Build
 import android.view.InputEvent
 import com.google.android.gms.internal.ads.sa_2
 import database.DatabaseHolder
-import settings.SettingsKeys
-import settings.SettingsStore
+import app.settings2.PreferenceKeys as SettingsKeys
+import app.settings2.SettingsRepository as SettingsStore
 import x0.a4_2
 import x0.a7_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several call sites; [variant] selects which body runs,
@@ -68,7 +69,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
     /**
      * The priority is kept in slot, not primary. Variant 1 of l and o reads it from there.
      */
-    constructor(state: k, priority: r.w0_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
+    constructor(state: DraggableStateHolder, priority: p.j0_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 1
         primary = state
         slot = priority
@@ -92,7 +93,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
         primary = scope
     }
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: z0_2, offsetSource: g2.r_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: t.z0_2, offsetSource: g2.r_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 5
         slot = block
         primary = target
@@ -105,7 +106,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
      */
     final override fun i(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0, 4 -> (l(p1 as c1_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
+            0, 4 -> (l(p1 as DeltaConsumer, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
             2 -> (l(p1 as a7_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
             3 -> (l(p1 as s1_2, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
             11 -> (l(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as kotlin.coroutines.Continuation<*>) as TaskCoroutine).o(ff.w_2.a)
@@ -123,11 +124,11 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
     final override fun l(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (variant) {
             0 -> {
-                val created = TaskCoroutine(primary as k, secondary as Function2<Any?, Any?, Any?>, completion, 0)
+                val created = TaskCoroutine(primary as DraggableStateHolder, secondary as Function2<Any?, Any?, Any?>, completion, 0)
                 created.slot = value
                 return created
             }
-            1 -> return TaskCoroutine(primary as k, slot as r.w0_2, secondary as Function2<Any?, Any?, Any?>, completion)
+            1 -> return TaskCoroutine(primary as DraggableStateHolder, slot as p.j0_2, secondary as Function2<Any?, Any?, Any?>, completion)
             2 -> {
                 val created = TaskCoroutine(primary as d0_2, secondary as i0_2, completion, 2)
                 created.slot = value
@@ -143,14 +144,14 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 created.slot = value
                 return created
             }
-            5 -> return TaskCoroutine(slot as Function3<Any?, Any?, Any?, Any?>, primary as z0_2, secondary as g2.r_2, completion)
+            5 -> return TaskCoroutine(slot as Function3<Any?, Any?, Any?, Any?>, primary as t.z0_2, secondary as g2.r_2, completion)
             6 -> {
                 val created = TaskCoroutine(primary as kotlinx.coroutines.Job, secondary as Function2<Any?, Any?, Any?>, completion)
                 created.slot = value
                 return created
             }
-            7 -> return TaskCoroutine(slot as t5.a0_2, primary as s5.s_2, secondary as c6.u_2, completion, 7)
-            8 -> return TaskCoroutine(slot as p.w0_2, primary as a1.i1_2, secondary as a1.n1_2, completion, 8)
+            7 -> return TaskCoroutine(slot as t5.a0_2, primary as androidx.work.ListenableWorker, secondary as c6.u_2, completion, 7)
+            8 -> return TaskCoroutine(slot as p.w0_2, primary as a1.i1_2<Any?>, secondary as a1.n1_2, completion, 8)
             9 -> {
                 val created = TaskCoroutine(primary as v.k, secondary as w0.a_2, completion, 9)
                 created.slot = value
@@ -185,7 +186,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 created.slot = value
                 return created
             }
-            17 -> return TaskCoroutine(primary as Context, secondary as a1.i1_2, completion, 17)
+            17 -> return TaskCoroutine(primary as Context, secondary as a1.i1_2<Any?>, completion, 17)
             18 -> {
                 val created = TaskCoroutine(primary as Function2<Any?, Any?, Any?>, secondary as BroadcastReceiver.PendingResult, completion)
                 created.slot = value
@@ -196,10 +197,12 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.exceptionOrNull()?.let { mf.i_2.failure(it) } ?: result.getOrNull())
+
     final override fun o(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val inProgress = (primary as k).d
+                val inProgress = (primary as DraggableStateHolder).dragActive
                 val suspended = lf.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -216,7 +219,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     }
                 } else {
                     t5.q_2.x(result)
-                    val scope = slot as c1_2
+                    val scope = slot as DeltaConsumer
                     inProgress.value = true
                     try {
                         val block = secondary as Function2<Any?, Any?, Any?>
@@ -241,10 +244,10 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val state = primary as k
-                    val mutex = state.c
-                    val owner = state.b
-                    val priority = slot as r.w0_2
+                    val state = primary as DraggableStateHolder
+                    val mutex = state.mutatorMutex
+                    val owner = state.deltaHandler
+                    val priority = slot as p.j0_2
                     // The user block is wrapped in a variant-0 coroutine with no completion, so
                     // the in-progress flag is managed around it. ge.f runs that wrapper with the
                     // priority, the mutex and the owner.
@@ -307,7 +310,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                 } else {
                     t5.q_2.x(result)
-                    val scope = slot as c1_2
+                    val scope = slot as DeltaConsumer
                     val owner = primary as u1_2
                     // owner.k is assigned before the block runs, so the block sees the current
                     // scope through owner.l.
@@ -331,7 +334,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 } else {
                     t5.q_2.x(result)
                     val block = slot as Function3<Any?, Any?, Any?, Any?>
-                    val target = primary as z0_2
+                    val target = primary as t.z0_2
                     // The offset arrives packed in c and is unpacked by t1.b_2 before being passed
                     // to the block.
                     val packedOffset = (secondary as g2.r_2).c
@@ -364,7 +367,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     val job = primary as kotlinx.coroutines.Job
                     slot = scope
                     label = 1
-                    if (job.m(this) === suspended) {
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -379,7 +382,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 return ff.w_2.a
             }
             7 -> {
-                val worker = primary as s5.s_2
+                val worker = primary as androidx.work.ListenableWorker
                 val params = slot as t5.a0_2
                 val suspended = lf.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -406,7 +409,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                         val mainThreadExecutor = taskExecutor.z as d6.b_2
                         val launched = gg.z_2.H(
                             gg.z_2.o(mainThreadExecutor),
-                            ac.z_2(worker, spec, foreground, context, null),
+                            ac.z_2(worker, spec, foreground, context, null) as Function2<Any?, Any?, Any?>,
                             this
                         )
                         if (launched === suspended) {
@@ -425,7 +428,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                 return t5.b0_2.a(future, worker, this)
             }
             8 -> {
-                val backStack: g3 = primary as a1.i1_2
+                val backStack: g3<*> = primary as a1.i1_2<*>
                 val suspended = lf.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -548,7 +551,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                         try {
                             s5.t_2.c()
                             connectivityManager.registerNetworkCallback(request, callback)
-                            registered.v = true
+                            registered.element = true
                         } catch (e: RuntimeException) {
                             // Only a RuntimeException whose class name is exactly
                             // TooManyRequestsException is absorbed; any other failure from
@@ -586,7 +589,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     val flow = (slot as f6.i_2).b(spec)
                     val collector = ac.y_2(13, secondary as x5.f, spec)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (jg.p0_2.k(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -624,10 +627,10 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     t5.q_2.x(result)
                     val scope = slot as kotlinx.coroutines.CoroutineScope
                     val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                    val flow = a1.c_2.x(primary as Function0<Any?>)
+                    val flow = a1.c_2.x<kotlinx.coroutines.flow.Flow<Any?>>(primary as Function0<Any?>)
                     val collector = fd.i_2(latest, scope, secondary as Function2<Any?, Any?, Any?>, 7)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (jg.p0_2.k(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -677,7 +680,7 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
             }
             17 -> {
                 val suspended = lf.a_2.COROUTINE_SUSPENDED
-                val state: a1.i1_2
+                val state: a1.i1_2<Any?>
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -685,19 +688,19 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
                     }
                     // The target state is kept in slot across the read, because secondary is not
                     // re-read on resume.
-                    state = slot as a1.i1_2
+                    state = slot as a1.i1_2<Any?>
                     t5.q_2.x(result)
                     loaded = result
                 } else {
                     t5.q_2.x(result)
-                    state = secondary as a1.i1_2
+                    state = secondary as a1.i1_2<Any?>
                     val settings = SettingsStore(primary as Context)
-                    val key = SettingsKeys.flagKey
+                    val key = SettingsKeys.showOnboardingKey
                     slot = state
                     label = 1
                     // The flag is read with a default of true. The result must be a Boolean or the
                     // cast below fails.
-                    val read = settings.read(key, true, this)
+                    val read = (suspend { settings.read(key, true) }).startCoroutineUninterceptedOrReturn(this)
                     if (read === suspended) {
                         return suspended
                     }

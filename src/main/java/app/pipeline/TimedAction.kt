@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 
 class TimedAction(
-    private val action: suspend (DownloadConfig, Offset) -> Unit,
-    private val sink: DownloadConfig,
+    private val action: suspend (t.z0_2, Offset) -> Unit,
+    private val sink: t.z0_2,
     private val request: PointerInputChange
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -28,11 +28,11 @@ import com.google.android.gms.internal.measurement.p0_2
 import com.google.android.gms.internal.measurement.x3_2
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
-import jobs.CompletableWork
-import jobs.DispatcherHolder
+import kotlinx.coroutines.CompletableJob as CompletableWork
+import kotlinx.coroutines.Dispatchers as DispatcherHolder
 import jobs.JobKeys
-import jobs.Joinable
-import jobs.WorkSupport
+import kotlinx.coroutines.Job as Joinable
+import kotlinx.coroutines.CompletableJob as WorkSupport
 
 import io.ktor.utils.io.h0_2
 
@@ -69,7 +69,7 @@ import bundles.BundleReader
 import client.RequestClient
 import common.AppResources
 import config.Settings
-import dispatch.IoDispatch
+import kotlinx.coroutines.Dispatchers as IoDispatch
 import errors.Cancellations
 import events.DefaultReceiver
 import host.ContextHolder
@@ -97,8 +97,8 @@ import trimming.StackTraceTrimmer
  */
 open class Dispatcher(
     val kind: Int,
-    var first: Any?,
-    var second: Any?,
+    @JvmField var first: Any?,
+    @JvmField var second: Any?,
 ) : ItemListSource,
     DependencyFactory,
     InstanceFactory,
@@ -169,8 +169,8 @@ open class Dispatcher(
     }
 
     constructor(credentials: Credentials, clientIdentifier: String) : this(13, null, null) {
-        val defaultDispatcher = DispatcherHolder.defaultDispatcher
-        val dispatcher = IoDispatch.instance
+        val defaultDispatcher = DispatcherHolder.Default
+        val dispatcher = IoDispatch.IO
         first = dispatcher
         second = ClientSession(ValueBox(clientIdentifier), credentials)
     }

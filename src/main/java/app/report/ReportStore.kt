@@ -1,6 +1,6 @@
 package app.report
 
-import account.AccountState
+import app.currency.AppSettings
 import android.content.res.Resources
 import android.os.Bundle
 import android.util.Log
@@ -11,12 +11,12 @@ import com.dropbox.core.util.IOUtil.ReadException
 import com.google.android.gms.internal.measurement.x3_2
 import com.google.android.gms.internal.play_billing.n1_2
 import com.torratra.app.R
-import csv.CsvUtils
-import db.Repository
+import csv.CsvFormatter as CsvUtils
+import app.backup2.BackupManager as Repository
 import com.google.android.gms.internal.ads.TransactionType
-import format.AmountFormat
+import app.format.Formatter as AmountFormat
 import html.HtmlPage
-import model.Transaction
+import app.bill.model.TransactionRecord as Transaction
 import org.json.JSONException
 import org.json.JSONObject
 import r.w0_2
@@ -193,11 +193,11 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
         val c = first as Resources
 
         val listHeader = ArrayList<String>()
-        listHeader.add(c.getString(R.string.account) + " : " + AccountState.current.name)
+        listHeader.add(c.getString(R.string.account) + " : " + AppSettings.sortFilter.accountName)
 
         val listTrans = ArrayList<Transaction>()
-        listTrans.addAll(Repository.transactionDao.getTransactions(AccountState.current.id, expense, Calendar.getInstance()))
-        listTrans.addAll(Repository.transactionDao.getTransactions(AccountState.current.id, income, Calendar.getInstance()))
+        listTrans.addAll(Repository.transactionDao.loadDueBills(AppSettings.sortFilter.accountId, expense, Calendar.getInstance()) as List<Transaction>)
+        listTrans.addAll(Repository.transactionDao.loadDueBills(AppSettings.sortFilter.accountId, income, Calendar.getInstance()) as List<Transaction>)
 
         //sort by title
         if (listTrans.size > 1)
@@ -228,7 +228,7 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
         columns.add(c.getString(R.string.menu_insert_income))
         // Seven columns. Each data row and the totals row must keep this count so values stay
         // under their headings.
-        sb.append(CsvUtils.toCsvLine(columns))
+        sb.append(CsvUtils.join(columns))
         sb.append('\n')
 
         // Totals are summed over the same list as the rows, so they always match what is printed.
@@ -236,11 +236,11 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
         var totIncome = 0
 
         for (i3 in listTrans)
-            if (i3.type == expense)
+            if (i3.trType == expense)
                 totExpense += i3.amount
 
         for (i3 in listTrans)
-            if (i3.type == income)
+            if (i3.trType == income)
                 totIncome += i3.amount
 
         for (row in listTrans) {
@@ -255,9 +255,9 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
             columns.add(row.title)
             columns.add(DateUtils.strDate(row.dueDate))
             columns.add(diff.toString())
-            columns.add(x3_2.t(c, row.recurrence, row.recurrenceInterval))
-            columns.add(c.getString(if (row.remindUntilPaid) R.string.yes else R.string.no))
-            if (row.type == expense) {
+            columns.add(x3_2.t(c, row.recurrType, row.recurrSubType))
+            columns.add(c.getString(if (row.remindUntilPay) R.string.yes else R.string.no))
+            if (row.trType == expense) {
                 // An expense fills the sixth column and leaves the seventh blank; income does the
                 // opposite, e.g. an expense of 1250 gives "...,<1250 formatted>,".
                 columns.add(AmountFormat.format(row.amount))
@@ -266,7 +266,7 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
                 columns.add("")
                 columns.add(AmountFormat.format(row.amount))
             }
-            sb.append(CsvUtils.toCsvLine(columns))
+            sb.append(CsvUtils.join(columns))
             sb.append('\n')
         }
 
@@ -279,7 +279,7 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
         columns.add("")
         columns.add(AmountFormat.format(totExpense))
         columns.add(AmountFormat.format(totIncome))
-        return sb.append(CsvUtils.toCsvLine(columns)).append('\n').toString()
+        return sb.append(CsvUtils.join(columns)).append('\n').toString()
     }
 
     // the same report as an html page
@@ -287,13 +287,13 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
         val c = first as Resources
 
         val listHeader = ArrayList<String>()
-        listHeader.add(c.getString(R.string.account) + " : " + AccountState.current.name)
+        listHeader.add(c.getString(R.string.account) + " : " + AppSettings.sortFilter.accountName)
 
         val listTrans = ArrayList<Transaction>()
-        listTrans.addAll(Repository.transactionDao.getTransactions(AccountState.current.id, TransactionType.EXPENSE,
-                Calendar.getInstance()))
-        listTrans.addAll(Repository.transactionDao.getTransactions(AccountState.current.id, TransactionType.INCOME,
-                Calendar.getInstance()))
+        listTrans.addAll(Repository.transactionDao.loadDueBills(AppSettings.sortFilter.accountId, TransactionType.EXPENSE,
+                Calendar.getInstance()) as List<Transaction>)
+        listTrans.addAll(Repository.transactionDao.loadDueBills(AppSettings.sortFilter.accountId, TransactionType.INCOME,
+                Calendar.getInstance()) as List<Transaction>)
 
         //sort by title
         if (listTrans.size > 1)
@@ -332,13 +332,13 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
                         td { text(it.title) }
                         td { text(DateUtils.strDate(it.dueDate)) }
                         td { text(diff.toString()) }
-                        td { text(x3_2.t(c, it.recurrence, it.recurrenceInterval)) }
-                        td { text(c.getString(if (it.remindUntilPaid) R.string.yes else R.string.no)) }
+                        td { text(x3_2.t(c, it.recurrType, it.recurrSubType)) }
+                        td { text(c.getString(if (it.remindUntilPay) R.string.yes else R.string.no)) }
                         var num1 = ""
                         var num2 = ""
                         // Exactly one of the two amount cells gets a value; the other stays an
                         // empty string.
-                        if (it.type == TransactionType.EXPENSE)
+                        if (it.trType == TransactionType.EXPENSE)
                             num1 = AmountFormat.format(it.amount)
                         else
                             num2 = AmountFormat.format(it.amount)

@@ -14,7 +14,7 @@ import app.bill.model.TransactionRecord
 import app.format.Formatter
 import app.report4.HeaderBlock
 import app.report4.HtmlElement
-import app.ui.animation.CsvFormatter
+import csv.CsvFormatter
 import codec.StreamCodec
 import collection.IndexedMap
 import color.ColorUtils
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.x3_2
 import com.torratra.app.R
 import concurrency.DataOverlay
 import concurrency.SummaryRenderer
-import dates.DateFormatter
+import dates.DateUtils as DateFormatter
 import drawing.DrawHelpers
 import events.EventConverter
 import geometry.Offsets
@@ -54,7 +54,7 @@ import selection.HoverStart
 import selection.Selection
 import style.ChartStyle
 import style.Styles
-import tagging.TagFormatter
+import app.report.CurrencyFormatter as TagFormatter
 import app.startup.tasks.SuspendTask
 import transform.ContextTransform
 
@@ -169,7 +169,7 @@ class ReportExporter {
 
             // Get all child records corresponding to each filtered record
             for (transaction in transactions) {
-                payments.addAll(BackupManager.paymentDao.loadPayments(transaction.guid))
+                payments.addAll(BackupManager.paymentDao.loadPayments(transaction.syncGuid))
             }
 
             // Add category to corresponding transactions
@@ -177,7 +177,7 @@ class ReportExporter {
                 if (transaction.categoryId > 0L) {
                     // The list returned by map is discarded, so this step takes effect only
                     // through changes made to each record in place.
-                    transaction.updateCategory(BackupManager.categoryDao.findById(transaction.categoryId))
+                    transaction.categoryName = BackupManager.categoryDao.getCategoryName(transaction.categoryId)
                 } else {
                     transaction.categoryName = resources.getString(R.string.none)
                 }
@@ -229,14 +229,14 @@ class ReportExporter {
             columnNames.clear()
             // Every transaction must reference a loaded entity; otherwise first throws
             // NoSuchElementException and the whole export fails.
-            val entityName = entities.first { it.guid == e.entityGuid }.name
-            val child = payments.filter { it.billGuid == e.guid }
+            val entityName = entities.first { it.syncGuid == e.entityGuid }.name
+            val child = payments.filter { it.billGuid == e.syncGuid }
             columnNames.add(entityName)
             columnNames.add(e.title)
             columnNames.add(DateFormatter.formatDate(e.dueDate))
             // A status outside these five ends the export with NoWhenBranchMatchedException.
-            when (e.status) {
-                Status.FIRST, Status.FIFTH -> {
+            when (e.trType) {
+                Status.first, Status.fifth -> {
                     if (e.paid) {
                         columnNames.add(Formatter.formatAmount(e.paidAmount))
                         columnNames.add("")
@@ -251,7 +251,7 @@ class ReportExporter {
                     // gives 0 rather than -20.
                     columnNames.add(Formatter.formatAmount(max(e.amount - e.paidAmount, 0)))
                 }
-                Status.FOURTH, Status.SECOND -> {
+                Status.fourth, Status.second -> {
                     if (e.paid) {
                         columnNames.add("")
                         columnNames.add(Formatter.formatAmount(e.paidAmount))
@@ -264,7 +264,7 @@ class ReportExporter {
                     columnNames.add(Formatter.formatAmount(e.amount))
                     columnNames.add(Formatter.formatAmount(max(e.amount - e.paidAmount, 0)))
                 }
-                Status.THIRD -> {
+                Status.third -> {
                     columnNames.add("")
                     columnNames.add(Formatter.formatAmount(e.amount))
                     columnNames.add("")
@@ -274,7 +274,7 @@ class ReportExporter {
                 else -> throw NoWhenBranchMatchedException()
             }
             columnNames.add(e.categoryName)
-            columnNames.add(TagFormatter.format(CsvFormatter.format(e.tags)))
+            columnNames.add(TagFormatter.format(CsvFormatter.join(e.tags)))
             columnNames.add(x3_2.t(resources, e.recurrType, e.recurrSubType))
             columnNames.add(e.notes)
             // Rows without payments stop after 12 cells, so their lines are shorter than the
@@ -285,7 +285,7 @@ class ReportExporter {
                 columnNames.add(child[0].description)
             }
             // Write line
-            sbf.append(CsvFormatter.format(columnNames))
+            sbf.append(CsvFormatter.join(columnNames))
             sbf.append('\n')
             if (child.size > 1) {
                 // Write all other payments separately
@@ -301,7 +301,7 @@ class ReportExporter {
                     columnNames.add(Formatter.formatAmount(child[i].amount))
                     columnNames.add(child[i].description)
                     // Write line
-                    sbf.append(CsvFormatter.format(columnNames))
+                    sbf.append(CsvFormatter.join(columnNames))
                     sbf.append('\n')
                 }
             }
@@ -350,13 +350,13 @@ class ReportExporter {
 
             // Get all child records corresponding to each filtered record
             for (transaction in transactions.element) {
-                payments.addAll(BackupManager.paymentDao.loadPayments(transaction.guid))
+                payments.addAll(BackupManager.paymentDao.loadPayments(transaction.syncGuid))
             }
 
             // Add category to corresponding transactions
             transactions.element.map { transaction ->
                 if (transaction.categoryId > 0L) {
-                    transaction.updateCategory(BackupManager.categoryDao.findById(transaction.categoryId))
+                    transaction.categoryName = BackupManager.categoryDao.getCategoryName(transaction.categoryId)
                 } else {
                     transaction.categoryName = (first as Resources).getString(R.string.none)
                 }
@@ -365,10 +365,10 @@ class ReportExporter {
         }
 
         // Export report
-        val container = HtmlElement("html")
+        val container = BodyElement("html")
         container.addHead(HeaderBlock(this, 18))
         container.addBody(
-            BodyElement(rows, this, transactions, entities, payments, 9)
+            app.colors.picker.ReportLambda(rows, this, transactions, entities, payments, 9)
         )
         return container.toString()
     }

@@ -57,7 +57,7 @@ import com.google.android.gms.internal.ads.z9_2
 import com.google.android.gms.internal.ads.zzegu
 import com.google.android.gms.internal.ads.zzfcq
 import com.torratra.app.R
-import common.CsvFormat
+import csv.CsvFormatter as CsvFormat
 import app.backup2.BackupManager as DaoProvider
 import dates.DateUtils
 import deferred.LazyValue
@@ -74,13 +74,13 @@ import input.PointerChange
 import input.PointerEventInfo
 import interop.InteropLambda
 import kotlinx.coroutines.asCoroutineDispatcher
-import lambdas.FiveArgLambda
+import app.lazy.CounterUpdateContent as FiveArgLambda
 import layout.PositionSource
 import locking.LockObject
-import money.AmountFormat
+import app.format.Formatter as AmountFormat
 import providers.InstanceProvider
-import report.HtmlTag
-import app.lazy.ReportLambda
+import app.report4.BodyElement as HtmlTag
+import app.report4.TitleInit as ReportLambda
 import reporting.ReportTable
 import tasks.MainThreadPoster
 import tasks.TaskRunner
@@ -182,8 +182,8 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
      * rows give 4 + 10 = 14 lines, each ending in a newline.
      */
     suspend fun buildCsvReport(): String {
-        val endDate = fourth as String?
-        val startDate = third as String?
+        val endDate = fourth as String
+        val startDate = third as String
         val resources = second as Resources
         val transactions = ArrayList<Any?>()
         for (entity in DaoProvider.entityDao.getEntities()) {
@@ -207,7 +207,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
         for (column in header) {
             cells.add(column)
         }
-        builder.append(CsvFormat.joinRow(cells))
+        builder.append(CsvFormat.join(cells))
         builder.append('\n')
         for (row in rows) {
             cells.clear()
@@ -218,7 +218,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
             for (cell in rowCells) {
                 cells.add(cell.name.toString())
             }
-            builder.append(CsvFormat.joinRow(cells))
+            builder.append(CsvFormat.join(cells))
             builder.append('\n')
             cells.clear()
             cells.add(resources.getString(R.string.expenses))
@@ -227,7 +227,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
                 // Zero and negative amounts are written as empty cells, not as 0.
                 cells.add(if (expenses > 0) AmountFormat.format(expenses) else "")
             }
-            builder.append(CsvFormat.joinRow(cells))
+            builder.append(CsvFormat.join(cells))
             builder.append('\n')
             cells.clear()
             cells.add(resources.getString(R.string.paid))
@@ -235,7 +235,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
                 val paid = cell.paid
                 cells.add(if (paid > 0) AmountFormat.format(paid) else "")
             }
-            builder.append(CsvFormat.joinRow(cells))
+            builder.append(CsvFormat.join(cells))
             builder.append('\n')
             cells.clear()
             cells.add(resources.getString(R.string.menu_insert_income))
@@ -243,7 +243,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
                 val income = cell.income
                 cells.add(if (income > 0) AmountFormat.format(income) else "")
             }
-            builder.append(CsvFormat.joinRow(cells))
+            builder.append(CsvFormat.join(cells))
             builder.append('\n')
             cells.clear()
             cells.add(resources.getString(R.string.received))
@@ -251,7 +251,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
                 val received = cell.received
                 cells.add(if (received > 0) AmountFormat.format(received) else "")
             }
-            builder.append(CsvFormat.joinRow(cells))
+            builder.append(CsvFormat.join(cells))
             builder.append('\n')
             cells.clear()
         }
@@ -263,8 +263,8 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
      * with the rows and header.
      */
     suspend fun buildHtmlReport(): String {
-        val endDate = fourth as String?
-        val startDate = third as String?
+        val endDate = fourth as String
+        val startDate = third as String
         val lines = ArrayList<String>()
         lines.add(
             (second as Resources).getString(R.string.period) + " : " + DateUtils.formatDate(startDate) + " - " +
@@ -277,8 +277,8 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
         val rows = ReportTable.buildRows(transactions, DateUtils.parseDate(startDate), DateUtils.parseDate(endDate))
         val header = ReportTable.headerColumns()
         val html = HtmlTag("html")
-        html.head(ReportLambda(this, 1))
-        html.body(FiveArgLambda(lines, this, rows, header, 9))
+        html.addHead(ReportLambda(this, 1))
+        html.addBody(FiveArgLambda(lines, this, rows, header, 9))
         html.toString()
         return html.toString()
     }

@@ -150,7 +150,7 @@ public final class BodyRenderer implements Function1 {
                 TableScope table = (TableScope) obj;
                 Intrinsics.checkNotNullParameter(table, "$this$table");
 
-                HtmlElement2.row(table, null, new CategoryHeaderRenderer(state, 3), 7);
+                HtmlElement2.row(table, null, new ReportTemplateBlock(state, 3), 7);
 
                 // Keeps only the transactions tagged with this code. A transaction with several
                 // codes therefore shows up in several category tables.
@@ -214,7 +214,7 @@ public final class BodyRenderer implements Function1 {
                 PositionLookupLambda body = (PositionLookupLambda) obj;
                 Intrinsics.checkNotNullParameter(body, "$this$body");
                 body.addText("<div class=\"header-logo\"><img alt=\"Pocket Ledger\" src=\"https://www.pocketledger.example/images/app_logo.png\" width=\"30\" /><b>Pocket Ledger</b></div>");
-                body.addHeading(new CategoryHeaderRenderer(state, 0));
+                body.addHeading(new ReportTemplateBlock(state, 0));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     body.addSection(new TextCell((String) it.next(), 13));
@@ -226,7 +226,7 @@ public final class BodyRenderer implements Function1 {
                     counterA.element = 0;
                     counterB.element = 0;
                     counterC.element = 0;
-                    body.addSection(new ActionDispatcher2(1, state, code));
+                    body.addSection(new DispatchLambda(1, state, code));
                     // The kind 2 table reads items as transactions and list as payments, so list
                     // goes first and info fourth. Per-category totals depend on the reset above.
                     HtmlElement2.table(body, "0", new BodyRenderer(list, state, code, info, counterA, counterB, counterC, 2), 13);

@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.bill.model.EntityRecord;
-import app.report3.ColumnState;
+import app.columns.ColumnState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +29,6 @@ public final class ChartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.buildChart(this);
+        return app.columns.ColumnReports.buildChart(owner, this);
     }
 }

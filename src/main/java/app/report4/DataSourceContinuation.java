@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.bill.model.EntityRecord;
-import app.report3.ColumnState;
+import app.columns.ColumnState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -35,6 +35,6 @@ public final class DataSourceContinuation extends ContinuationImpl {
         // failure.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.buildDataSource(this);
+        return app.columns.ColumnReports.buildDataSource(owner, this);
     }
 }

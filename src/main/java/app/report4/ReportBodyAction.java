@@ -39,12 +39,12 @@ public final class ReportBodyAction implements Function1 {
                     jr strings = (jr) this.strings;
                     List currencyTotals = (List) this.currencyTotals;
                     List footerRows = (List) this.footerRows;
-                    BodyElement body = (BodyElement) o;
+                    HtmlDocument body = (HtmlDocument) o;
                     Intrinsics.checkNotNullParameter(body, "$this$body");
                     // The raw HTML header goes in first so that it sits above the heading and the
                     // h3 list.
                     body.addText("<div class=\"header-logo\"><img alt=\"Pocket Ledger\" src=\"https://www.pocketledger.example/images/app_logo.png\" width=\"30\" /><b>Pocket Ledger</b></div>");
-                    body.heading(new CalendarSelected(strings, 6));
+                    body.heading(new HeaderRenderer(strings, 6));
                     // One h3 is added per heading, in list order; an empty list adds none.
                     for (String heading : (Iterable<String>) headings) {
                         body.h3(new TextCell(heading, 0));

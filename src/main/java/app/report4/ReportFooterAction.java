@@ -48,10 +48,10 @@ public final class ReportFooterAction implements Function1 {
                     List list = (List) footerRows;
                     TableElement table = (TableElement) o;
                     Intrinsics.checkNotNullParameter(table, "$this$table");
-                    ContainerElement.row$default(table, null, new CalendarSelected(stringSource, 8), 7);
-                    // One row is added per CurrencyTotal, each with a format built from that
-                    // total's currency. An empty list adds no rows.
-                    for (CurrencyTotal total : (Iterable<CurrencyTotal>) iterable) {
+                    ContainerElement.row$default(table, null, new HeaderRenderer(stringSource, 8), 7);
+                    // One row is added per account row (ReportRow2), each with a format built
+                    // from that row's currency. An empty list adds no rows.
+                    for (ReportRow2 total : (Iterable<ReportRow2>) iterable) {
                         NumberFormat defaultFormat = CurrencyFormats.defaultFormat;
                         NumberFormat format = CurrencyFormats.createCurrencyFormat(total.currency);
                         ContainerElement.row$default(table, null, new AmountCellRenderer(total, format, 3), 7);

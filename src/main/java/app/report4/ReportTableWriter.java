@@ -3,7 +3,7 @@ package app.report4;
 import android.content.res.Resources;
 
 import app.dispatch.ActionDispatcher;
-import b8.ColumnState;
+import app.columns.ColumnState;
 import com.torratra.app.R;
 import kotlin.Unit;
 import k2.ComposeNodeUpdater;
@@ -75,7 +75,7 @@ public final class ReportTableWriter implements Function1 {
             case 6:
                 HtmlElement htmlElement = (H2Element) obj;
                 Intrinsics.checkNotNullParameter(htmlElement, "$this$h2");
-                htmlElement.addText((String) columnState.heading);
+                htmlElement.addText((String) columnState.reportTitle);
                 return Unit.INSTANCE;
             case 7:
                 TrElement trElement = (TrElement) obj;

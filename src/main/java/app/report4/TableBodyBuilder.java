@@ -1,6 +1,6 @@
 package app.report4;
 
-import data.ColumnState;
+import app.columns.ColumnState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class TableBodyBuilder implements Function1 {
                     // Striping counts only kept records, so the first kept record is always
                     // RowEven. For example, kept indices 0, 1, 2 give Even, Odd, Even.
                     String str = i3 % 2 == 0 ? "RowEven" : "RowOdd";
-                    RecordRowBuilder recordRowBuilder = new RecordRowBuilder(budgetRecord3, 4);
+                    SummaryTableWriter recordRowBuilder = new SummaryTableWriter(budgetRecord3, 4);
                     HtmlElement2.row$default(tableElement, str, recordRowBuilder, 6);
                 }
                 // The footer gets the full unfiltered list, including records whose budget and
@@ -96,11 +96,11 @@ public final class TableBodyBuilder implements Function1 {
                 HtmlElement2.cell$default(trElement, null, null, null, new ReportTableWriter(columnState, 4), 7);
                 // After one leading cell from the column state come three right-aligned cells,
                 // selected by 0, 1 and 2, all built over the full list.
-                FooterCellBuilder footerCellBuilder = new FooterCellBuilder(0, list);
+                SummaryRenderer footerCellBuilder = new SummaryRenderer(0, list);
                 HtmlElement2.cell$default(trElement, null, "right", null, footerCellBuilder, 5);
-                FooterCellBuilder footerCellBuilder2 = new FooterCellBuilder(1, list);
+                SummaryRenderer footerCellBuilder2 = new SummaryRenderer(1, list);
                 HtmlElement2.cell$default(trElement, null, "right", null, footerCellBuilder2, 5);
-                FooterCellBuilder footerCellBuilder3 = new FooterCellBuilder(2, list);
+                SummaryRenderer footerCellBuilder3 = new SummaryRenderer(2, list);
                 HtmlElement2.cell$default(trElement, null, "right", null, footerCellBuilder3, 5);
                 return unit;
         }

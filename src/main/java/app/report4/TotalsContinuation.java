@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.bill.model.TransactionRecord;
-import app.column.ColumnState;
+import app.columns.ColumnState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
@@ -40,6 +40,6 @@ public final class TotalsContinuation extends ContinuationImpl {
         // Stored before re-entering loadTotals, which reads result from this frame.
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return this.this$0.loadTotals(this);
+        return app.columns.ColumnReports.loadTotals(this.this$0, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.bill.model.TransactionRecord;
-import app.column.ColumnState;
+import app.columns.ColumnState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
@@ -41,6 +41,6 @@ public final class TotalsContinuation2 extends ContinuationImpl {
         // Stored before re-entering loadTotalRows, which reads result from this frame.
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return this.this$0.loadTotalRows(this);
+        return app.columns.ColumnReports.loadTotalRows(this.this$0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.reports;
 import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import navigation.NavController;
+import app.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -30,7 +30,7 @@ class CategoryViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private suspend fun loadCategories() {
+    suspend fun loadCategories() {
         val list = mutableListOf<CategoryRecord>()
 
         // Add *All* category

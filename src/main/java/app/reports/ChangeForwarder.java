@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.budget.i1_2;
+import app.budget.MutableValueHolder;
 
 /**
  * The value is stored in the state before it is passed on, so a callback that reads the state sees
@@ -9,9 +9,9 @@ import app.budget.i1_2;
 public final class ChangeForwarder implements uf.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final i1_2 state;
+    public final MutableValueHolder state;
 
-    public ChangeForwarder(kotlin.jvm.functions.Function1 callback, i1_2 state, int kind) {
+    public ChangeForwarder(kotlin.jvm.functions.Function1 callback, MutableValueHolder state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

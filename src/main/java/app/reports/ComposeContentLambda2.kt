@@ -15,57 +15,57 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.transfer.InvokeAction as CallbackLambda
 import app.ui.chip.ChipColors
-import chips.ChipLabel
+import app.ui.chip.Chip as ChipLabel
 import clicks.DebounceLambda
 import com.google.android.gms.internal.play_billing.n1_2
 import com.torratra.app.R
-import components.CommonComponents
+import app.ui.components.ComposablesKt as CommonComponents
 import components.TextContentLambda
 import config.Flags
-import dropbox.Connected
-import dropbox.DropboxActionLambda
-import dropbox.DropboxStatus
-import dropbox.DropboxUiState
-import dropbox.DropboxViewModel
-import dropbox.Failed
-import dropbox.NotLinked
+import app.restore.ConnectedState as Connected
+import app.restore.ActionHandler as DropboxActionLambda
+import app.restore.RestoreScreens as DropboxStatus
+import app.restore.UiState as DropboxUiState
+import app.restore.DropboxSettingsViewModel as DropboxViewModel
+import app.restore.LoadingState as Failed
+import app.restore.InitialState as NotLinked
 import entry.EntryComponents
 import entry.EntryUiState
-import expense.ExpenseActionLambda
-import expense.ExpenseScreen
-import expense.ExpenseUiState
-import expense.ExpenseValueLambda
-import expense.ExpenseViewModel
-import form.FormActionLambda
-import form.FormScreen
-import form.FormValueLambda
-import form.FormViewModel
+import app.widget.ButtonActionLambda as ExpenseActionLambda
+import app.widget.WidgetComposables as ExpenseScreen
+import app.widget.UiState2 as ExpenseUiState
+import app.widget.EventMapperLambda as ExpenseValueLambda
+import app.widget.TransactionViewModel as ExpenseViewModel
+import app.autobackup.ActionLambda as FormActionLambda
+import app.autobackup.AutoBackupEvent as FormScreen
+import app.autobackup.UiEventLambda as FormValueLambda
+import app.autobackup.AutoBackupViewModel as FormViewModel
 import handlers.ValueCallbackLambda
 import kotlin.NoWhenBranchMatchedException
 import app.detail.DetailScreens
 import app.detail.UIState as DetailUiState
-import model.Payment
-import overdue.OverdueActionLambda
-import overdue.OverdueScreen
-import overdue.OverdueViewModel
+import app.bill.model.PaymentRecord as Payment
+import app.maintenance.ui.DatePickerAction as OverdueActionLambda
+import app.maintenance.ui.MaintenanceComposables as OverdueScreen
+import app.maintenance.ui.MaintenanceViewModel as OverdueViewModel
 import pa.t1_2
-import password.PasswordContextLambda
+import app.password.PasswordLaunchAction as PasswordContextLambda
 import app.password.PasswordMode
-import app.password.PasswordScreen
-import password.PasswordStateLambda
+import app.password.PasswordScreenKt as PasswordScreen
+import app.password.PasswordActionEmitter as PasswordStateLambda
 import app.password.PasswordViewModel
-import payments.PaymentComponents
-import payments.PaymentsLambda
-import payments.PaymentsUiState
-import payments.PaymentsViewModel
-import records.RecordItem
-import settings.NotificationLambda
-import settings.NotificationSettingsViewModel
-import settings.SettingsContextLambda
-import settings.SettingsItems
-import tags.TagItem
+import app.payment.detail.TransactionScreens as PaymentComponents
+import app.payment.detail.PaymentListContent as PaymentsLambda
+import app.payment.detail.PaymentListUiState as PaymentsUiState
+import app.payment.detail.PaymentViewModel as PaymentsViewModel
+import billing.InAppProduct as RecordItem
+import app.settings.OptionSelectAction as NotificationLambda
+import app.settings.SettingsViewModel as NotificationSettingsViewModel
+import app.settings.NotificationSettingsAction as SettingsContextLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.pages.TagData as TagItem
 import app.pages.TagComposables
-import tags.TagsController
+import app.pages.TagViewModel as TagsController
 import app.pages.DataSyncer as TagsViewModel
 import theme.AppColors
 import x0.c6_2
@@ -168,7 +168,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            CommonComponents.ScreenTitle(n1_2.A(R.string.notification_settings_title, composer), null, null, composer, 0, 62)
+            CommonComponents.SectionHeader(n1_2.A(R.string.notification_settings_title, composer), null, null, composer, 0, 62)
             // The app notification settings item is shown only on API 26 and above. Each branch
             // calls W with its own key, so the shared p(false) after the if/else pairs with
             // whichever branch ran.
@@ -244,9 +244,9 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     openSettings = SettingsContextLambda(context, 0)
                     composer.h0(openSettings)
                 }
-                SettingsItems.SettingsItem("Android App Notification Settings", 0L,
+                ComposableLambdaImpl.call(@androidx.compose.runtime.Composable { app.settings.SettingsItem("Android App Notification Settings", 0L,
                         "Open Android App Notification settings for TorraTra", settingsTint, settingsIcon, false,
-                        openSettings as Function0<Any?>, composer, 3462, 34)
+                        openSettings as () -> Unit) }, composer, 0)
             } else {
                 composer.W(1028213926)
             }
@@ -254,15 +254,15 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // the API level.
             composer.p(false)
             val testTint = u1.q_2.c
-            val testIcon = e2.c_2.o()
+            val testIcon: a2.g_2 = e2.c_2.o()
             val viewModelChanged = composer.h(viewModel)
             var sendTest = composer.K()
             if (viewModelChanged || sendTest === empty) {
                 sendTest = NotificationLambda(viewModel, 0)
                 composer.h0(sendTest)
             }
-            SettingsItems.SettingsItem("Test Notification", 0L, "Show test notification", testTint, testIcon, false,
-                    sendTest as Function0<Any?>, composer, 3462, 34)
+            ComposableLambdaImpl.call(@androidx.compose.runtime.Composable { app.settings.SettingsItem("Test Notification", 0L, "Show test notification", testTint, testIcon, false,
+                    sendTest as () -> Unit) }, composer, 0)
         } else {
             composer.Q()
         }
@@ -336,7 +336,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            val uiState = viewModel.state()
+            val uiState = viewModel.getUiState()
             val changeChanged = composer.h(viewModel)
             var onChange = composer.K()
             if (changeChanged || onChange === empty) {
@@ -366,7 +366,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 onSubmit = a0.p_2(10, viewModel, context)
                 composer.h0(onSubmit)
             }
-            FormScreen.Content(uiState, onValueChange, onSecondaryChange, onDismiss, onSubmit as Function0<Any?>, composer, 0)
+            FormScreen.AutoBackupSettingsContent(uiState, onValueChange, onSecondaryChange, onDismiss, onSubmit as Function0<Any?>, composer, 0)
         } else {
             composer.Q()
         }
@@ -374,8 +374,8 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun renderNumberPickerDialog(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val range = this.primary as ag.g_2
-        val selectedState = this.secondary as i1_2
+        val range = this.primary as kotlin.ranges.IntRange
+        val selectedState = this.secondary as i1_2<Any?>
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -410,10 +410,10 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // This is built only while the slot holds the empty marker, so the same update lambda
             // is reused on every later pass.
             if (onChange === a1.n_2.a) {
-                onChange = StateUpdateLambda(selectedState, 3)
+                onChange = StateUpdater(selectedState, 3)
                 composer.h0(onChange)
             }
-            CommonComponents.NumberPicker(current, range, false, 0L, onChange as Function1<Any?, Any?>, composer, 196608, 25)
+            CommonComponents.NumberStepper(current, range, false, 0L, onChange as Function1<Any?, Any?>, composer, 196608, 25)
             // The true argument here closes the row node opened above.
             composer.p(true)
         } else {
@@ -453,7 +453,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             pressedSlot = a1.c_2.s(false)
             composer.h0(pressedSlot)
         }
-        val pressed = pressedSlot as i1_2
+        val pressed = pressedSlot as i1_2<Any?>
         // The interaction collector is rebuilt whenever a different interaction source is passed
         // in.
         val sourceChanged = composer.f(interactionSource)
@@ -515,10 +515,10 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            CommonComponents.ScreenTitle(n1_2.A(R.string.overdue_paid_maintenance, composer), null, null, composer, 0, 62)
+            CommonComponents.SectionHeader(n1_2.A(R.string.overdue_paid_maintenance, composer), null, null, composer, 0, 62)
             // While loading, only the title and a box filling the screen with centred content are
             // shown. The message and actions are skipped.
-            if (viewModel.loading.value as Boolean) {
+            if (viewModel.pickerOpen.value as Boolean) {
                 composer.W(-1437562486)
                 val center = n1.c_2.z
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -547,7 +547,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 composer.p(false)
             } else {
                 composer.W(-1437354662)
-                val message = viewModel.message.value as String
+                val message = viewModel.formattedDate.value as String
                 // Both actions capture the view model and the context, so either changing rebuilds
                 // them.
                 val firstChanged = composer.h(viewModel) or composer.h(context)
@@ -563,7 +563,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     secondAction = OverdueActionLambda(viewModel, context, 1)
                     composer.h0(secondAction)
                 }
-                OverdueScreen.Content(message, onFirst, secondAction as Function0<Any?>, composer, 0)
+                OverdueScreen.OverdueDetails(message, onFirst, secondAction as Function0<Any?>, composer, 0)
                 composer.p(false)
             }
         } else {
@@ -580,12 +580,12 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val empty = a1.n_2.a
         val baseModifier = n1.o_2.a
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            CommonComponents.ScreenTitle(n1_2.A(R.string.app_password, composer), null, null, composer, 0, 62)
+            CommonComponents.SectionHeader(n1_2.A(R.string.app_password, composer), null, null, composer, 0, 62)
             // SET_PASSWORD mode shows the two entry fields and the submit action. Every other mode
             // shows the ask-every-time switch and the button row.
-            if (viewModel.state().mode == PasswordMode.SET_PASSWORD) {
+            if (viewModel.getState().mode == PasswordMode.SET_PASSWORD) {
                 composer.W(-727027477)
-                val uiState = viewModel.state()
+                val uiState = viewModel.getState()
                 val firstChanged = composer.h(viewModel)
                 var firstChange = composer.K()
                 if (firstChanged || firstChange === empty) {
@@ -603,7 +603,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val submitChanged = composer.h(viewModel)
                 var submit = composer.K()
                 if (submitChanged || submit === empty) {
-                    submit = a0.h_2(16, viewModel)
+                    submit = app.lazy.DispatchLambda(16, viewModel)
                     composer.h0(submit)
                 }
                 val onSubmit = submit as Function2<Any?, Any?, Any?>
@@ -613,7 +613,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     toggle = PasswordStateLambda(viewModel, 2)
                     composer.h0(toggle)
                 }
-                PasswordScreen.SetPasswordContent(uiState, onPasswordChange, onConfirmChange, onSubmit, toggle as Function1<Any?, Any?>, composer, 0)
+                PasswordScreen.PasswordSettingsContent(uiState, onPasswordChange, onConfirmChange, onSubmit, toggle as Function1<Any?, Any?>, composer, 0)
                 composer.p(false)
             } else {
                 composer.W(-1062211971)
@@ -623,14 +623,14 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val iconTint = u1.q_2.c
                 // The switch mirrors askEveryTime from the state read on this pass. Toggling goes
                 // through the view model, not local state.
-                val askEveryTime = viewModel.state().askEveryTime
+                val askEveryTime = viewModel.getState().askEveryTime
                 val checkedChanged = composer.h(viewModel)
                 var onCheckedChange = composer.K()
                 if (checkedChanged || onCheckedChange === empty) {
                     onCheckedChange = PasswordStateLambda(viewModel, 3)
                     composer.h0(onCheckedChange)
                 }
-                SettingsItems.SwitchSettingsItem(label, summary, iconTint, askEveryTime, icon, false, onCheckedChange as Function1<Any?, Any?>, composer, 384)
+                ComposableLambdaImpl.call(@androidx.compose.runtime.Composable { app.settings.CheckboxSettingItem(label, summary, iconTint, askEveryTime, icon, false, onCheckedChange as (Boolean) -> Unit) }, composer, 0)
                 // An 8-unit top padding separates the switch from the button row below it.
                 c6_2.e(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 8f, 1), 0.0f, 0L, composer, 6, 6)
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
@@ -768,7 +768,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // Title and subtitle use the same typography style and are both bold.
             z8_2.b(title, null, 0L, 0L, bold, null, 0L, null, i3.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     64990)
-            val subtitle = item.subtitle
+            val subtitle = item.notes
             val subtitleStyle = (composer.j(typographyLocal) as ca_2).g
             z8_2.b(subtitle, null, 0L, 0L, bold, null, 0L, null, i3.k(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
                     64990)
@@ -787,7 +787,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val buttonShape = f0.e_2.a(30)
             val buttonPadding = x0.g0_2.a
             c6_2.b(onButtonClick, null, false, buttonShape, x0.g0_2.g(AppColors.buttonContainer, u1.q_2.e, 0L, composer, 12), null, null, null,
-                    i1.j_2.e(961174478, ItemContentLambda(6, item), composer), composer, 805306368, 486)
+                    i1.j_2.e(961174478, ComposeLambda2(6, item), composer), composer, 805306368, 486)
             composer.p(true)
         } else {
             composer.Q()
@@ -796,7 +796,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun renderTagRows(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val tagsState: g3 = this.primary as i1_2
+        val tagsState = this.primary as g3<*>
         val controller = this.secondary as TagsController
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
@@ -806,7 +806,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             for (tag in tagsState.value as List<TagItem>) {
                 val chipModifier = androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 2f)
                 val tagId = tag.id
-                val tagName = tag.name
+                val tagName = tag.label
                 val label = ChipLabel(tagName, tagId)
                 val selected = tag.selected
                 val icon = t5.q_2.p()
@@ -821,7 +821,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     onToggle = he.j0_2(2, controller)
                     composer.h0(onToggle)
                 }
-                t1_2.a(chipModifier, label, selected, colors, false, icon, onToggle as Function1<Any?, Any?>, composer, 6)
+                app.controls.ArrayUtilsKt.Chip(chipModifier, label, selected, colors, false, icon, onToggle as Function1<Any?, Any?>, composer, 6)
             }
         } else {
             composer.Q()
@@ -964,16 +964,16 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            CommonComponents.ScreenTitle(n1_2.A(R.string.dropbox_page_title, composer), null, null, composer, 0, 62)
-            val status = uiState.status
+            CommonComponents.SectionHeader(n1_2.A(R.string.dropbox_page_title, composer), null, null, composer, 0, 62)
+            val status = uiState.screenState
             val empty = a1.n_2.a
             // Connected shows the account actions, and NotLinked shows the connect action. Failed
             // shows the message.
             if (status is Connected) {
                 composer.W(-2097939535)
-                val account = status.account
-                val displayName = account.b.d
-                val email = account.c
+                val account = status.accountInfo
+                val displayName = account.name.displayName
+                val email = account.email
                 val firstChanged = composer.h(viewModel)
                 var firstAction = composer.K()
                 if (firstChanged || firstAction === empty) {
@@ -994,7 +994,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     thirdAction = DropboxActionLambda(viewModel, 5)
                     composer.h0(thirdAction)
                 }
-                DropboxStatus.ConnectedContent(displayName, email, onBackup, onRestore, thirdAction as Function0<Any?>, composer, 0)
+                DropboxStatus.ActionCard(displayName, email, onBackup, onRestore, thirdAction as Function0<Any?>, composer, 0)
                 composer.p(false)
             } else if (status == NotLinked.instance) {
                 composer.W(-2097301028)
@@ -1004,7 +1004,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     onConnect = DropboxActionLambda(viewModel, 0)
                     composer.h0(onConnect)
                 }
-                DropboxStatus.DisconnectedContent(onConnect as Function0<Any?>, composer, 0)
+                DropboxStatus.SingleActionView(onConnect as Function0<Any?>, composer, 0)
                 composer.p(false)
             } else {
                 // A status outside Connected, NotLinked and Failed closes the group it opened and
@@ -1126,13 +1126,13 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         // handled.
         node.S = 0L
         if (node.M.e(down) as Boolean) {
-            if (!com.torratra.app.R) {
+            if (!node.R) {
                 // P is assigned only when null, so the first accepted drag creates it and later
                 // drags reuse it.
                 if (node.P == null) {
                     node.P = xf.a_2.a(Integer.MAX_VALUE, 6, null)
                 }
-                com.torratra.app.R = true
+                node.R = true
                 gg.z_2.y(node.o0(), null, null, t.d0_2(node, null), 3)
             }
             // The velocity tracker is fed only for events that pass the M.e check.
@@ -1227,7 +1227,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             composer.p(false)
             // The content is placed in the column. The overlay runs after the column closes, so it
             // is a later child of the box and is drawn over the column.
-            content.c(x.q_2.a, composer, 6)
+            content.invoke(x.q_2.a, composer, 6)
             composer.p(true)
             overlay.invoke(composer, 0)
             composer.p(true)
@@ -1271,7 +1271,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 k2.y_2.G(columnCompositeKey, composer, columnCompositeKey, setCompositeKey)
             }
             a1.c_2.w(composer, columnMaterialized, m2.j_2.d)
-            CommonComponents.ScreenTitle(n1_2.A(R.string.expense, composer), null, null, composer, 0, 62)
+            CommonComponents.SectionHeader(n1_2.A(R.string.expense, composer), null, null, composer, 0, 62)
             val empty = a1.n_2.a
             val backChanged = composer.h(viewModel)
             var back = composer.K()
@@ -1309,7 +1309,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             }
             // The four expense actions are keyed only on the view model. A new uiState reaches the
             // content without rebuilding them.
-            ExpenseScreen.Content(uiState, onBack, onFieldChange, onSave, onDelete, option as Function1<Any?, Any?>, composer, 0)
+            ExpenseScreen.TransactionForm(uiState, onBack, onFieldChange, onSave, onDelete, option as Function1<Any?, Any?>, composer, 0)
             composer.p(true)
         } else {
             composer.Q()
@@ -1402,7 +1402,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             z8_2.b(dateLabel, androidx.compose.foundation.layout.c_2.p(baseModifier, labelWidth), 0L, dateLabelSize, null, null, 0L, null, i3.k(6), 0L,
                     0, false, 0, 0, null, composer, 3120, 0, 130548)
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, spacing))
-            z8_2.b(xf.a_2.I(payment.date), null, 0L, e2.c_2.q(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            z8_2.b(xf.a_2.I(payment.paidDate), null, 0L, e2.c_2.q(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062)
             composer.p(true)
             val rowGap = 4f
@@ -1459,7 +1459,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             z8_2.b(referenceLabel, androidx.compose.foundation.layout.c_2.p(baseModifier, labelWidth), 0L, referenceLabelSize, null, null, 0L, null, i3.k(6), 0L,
                     0, false, 0, 0, null, composer, 3120, 0, 130548)
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, spacing))
-            z8_2.b(payment.reference, null, 0L, e2.c_2.q(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            z8_2.b(payment.description, null, 0L, e2.c_2.q(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062)
             composer.p(true)
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, rowGap))
@@ -1476,10 +1476,10 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val clickChanged = composer.f(onView)
             var onClick = composer.K()
             if (clickChanged || onClick === a1.n_2.a) {
-                onClick = ActionLambda(8, onView)
+                onClick = CallbackLambda(8, onView)
                 composer.h0(onClick)
             }
-            c6_2.g(onClick as Function0<Any?>, null, false, buttonShape, buttonColors, border, null, PaymentComponents.ActionLabel, composer, 805306368, 422)
+            c6_2.g(onClick as Function0<Any?>, null, false, buttonShape, buttonColors, border, null, PaymentComponents.lambda3, composer, 805306368, 422)
             composer.p(true)
         } else {
             composer.Q()
@@ -1488,17 +1488,17 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun renderPaymentsScreen(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val paymentsState = this.primary as g3
+        val paymentsState = this.primary as g3<*>
         val viewModel = this.secondary as PaymentsViewModel
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         if (composer.N(changed and 1, (changed and 17) != 16)) {
-            CommonComponents.AppHeader(null, composer, 0)
-            CommonComponents.ScreenTitle(n1_2.A(R.string.payment_details, composer), null, null, composer, 0, 62)
+            CommonComponents.AdBanner(null, composer, 0)
+            CommonComponents.SectionHeader(n1_2.A(R.string.payment_details, composer), null, null, composer, 0, 62)
             // The summary reads the state value on every pass, so it follows changes to the held
             // PaymentsUiState.
-            PaymentComponents.PaymentSummary((paymentsState.value as PaymentsUiState).details, composer, 0)
-            CommonComponents.SectionHeader(androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0f, 8f, 0.0f, 0.0f, 13),
+            PaymentComponents.TransactionRecordContent((paymentsState.value as PaymentsUiState).transaction, composer, 0)
+            CommonComponents.BodyText(androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0f, 8f, 0.0f, 0.0f, 13),
                     "Payments", AppColors.headerText, AppColors.headerBackground, composer, 54, 0)
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
             // The list content captures the state holder and the view model, and is rebuilt when

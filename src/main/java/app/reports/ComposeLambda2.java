@@ -7,7 +7,7 @@ import androidx.compose.material3.TabIndicatorModifier;
 
 import app.format.Formatter;
 import app.account.ui.AccountScreensKt;
-import app.account.ui.AuthUiState;
+import app.account.ui.UiState;
 import app.account.ui.AuthViewModel;
 import app.account.ui.FormInputHandler;
 import app.account.ui.UiEventSender;
@@ -24,7 +24,7 @@ import app.billing.SubscriptionViewModel;
 import app.billing.SyncAccountState;
 import app.billing.SyncScreens;
 import app.billing.SyncStatus;
-import app.billing.plans.ProductOffer;
+import billing.InAppProduct;
 import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
 import app.budget.ComposerEmpty;
@@ -75,7 +75,7 @@ import app.material.TabRowDefaults;
 import app.material.TabRowScope;
 import app.material.TextComposables;
 import app.material.ThemeColors;
-import app.math.LongMath;
+import e2.LongMath;
 import app.pager.TabPagerState;
 import app.payment.detail.PaymentActionCallback;
 import app.payment.detail.PaymentFormUiState;
@@ -83,10 +83,10 @@ import app.payment.detail.PaymentInputCallback;
 import app.payment.detail.PaymentListUiState;
 import app.payment.detail.TransactionEditViewModel;
 import app.payment.detail.TransactionScreens;
-import app.payment.model.AmountEntry;
-import app.payment.model.NotesSummary;
+import app.bill.model.BudgetRecord;
+import app.bill.model.TransactionRecord;
 import app.bill.model.PaymentRecord;
-import app.runtime.ComposableLambda;
+import composable.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import app.tabs.TabState;
 import app.text.TextBuilders;
@@ -98,7 +98,7 @@ import app.text.field.SizeHolder;
 import app.text.input.TextFieldValue;
 import app.text.selection.TextSelectionController;
 import app.text.selection.manager.SelectionManager;
-import app.text.style.TextLayoutCallback;
+import i3.k;
 import app.compose.ColorsDefaults;
 import app.theme.font.AppColors;
 import app.ui.animation.AnimatedScope;
@@ -202,10 +202,10 @@ public final class ComposeLambda2 implements Function3 {
 
     /**
      * Card body listing the captured summary's title, due date, amount and paid amount, one
-     * InfoRow each, in a full-width column.
+     * LabeledField each, in a full-width column.
      */
     private final Object renderCard(Object p1, Object p2, Object p3) {
-        NotesSummary summary = (NotesSummary) captured;
+        TransactionRecord summary = (TransactionRecord) captured;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -243,14 +243,14 @@ public final class ComposeLambda2 implements Function3 {
             }
             ComposeRuntimeKt.set(composer, modifier, ComposeNodeKeys.SetModifier);
             // Rows appear in the order they are called here.
-            TransactionScreens.InfoRow(n1_2.A(R.string.title, composer), summary.title, composer, 0);
-            TransactionScreens.InfoRow(n1_2.A(R.string.duedate, composer), DateUtils.formatDate(summary.dueDate), composer, 0);
+            TransactionScreens.LabeledField(n1_2.A(R.string.title, composer), summary.title, composer, 0);
+            TransactionScreens.LabeledField(n1_2.A(R.string.duedate, composer), DateUtils.formatDate(summary.dueDate), composer, 0);
             String title2 = n1_2.A(R.string.amount, composer);
             NumberFormat currencyFormat = CurrencyFormats.DEFAULT;
             // Amount and paid amount both use CurrencyFormats.DEFAULT, so they always share one
             // currency format.
-            TransactionScreens.InfoRow(title2, Formatter.formatCurrency(summary.amount, CurrencyFormats.DEFAULT), composer, 0);
-            TransactionScreens.InfoRow(n1_2.A(R.string.paid_amount, composer), Formatter.formatCurrency(summary.paidAmount, CurrencyFormats.DEFAULT), composer, 0);
+            TransactionScreens.LabeledField(title2, Formatter.formatCurrency(summary.amount, CurrencyFormats.DEFAULT), composer, 0);
+            TransactionScreens.LabeledField(n1_2.A(R.string.paid_amount, composer), Formatter.formatCurrency(summary.paidAmount, CurrencyFormats.DEFAULT), composer, 0);
             // Closes the node opened by startReusableNode. The two must stay paired.
             composer.end(true);
         } else {
@@ -295,16 +295,16 @@ public final class ComposeLambda2 implements Function3 {
             String stringResource2 = n1_2.A(R.string.payment_date, composer);
             // selectedPayment may be null. The date and amount are then null, and Java string
             // concatenation writes each of them as the text "null".
-            PaymentRecord paymentRecord = ((PaymentListUiState) paymentListUiState1.getValue()).selectedPayment;
+            PaymentRecord paymentRecord = ((PaymentListUiState) paymentListUiState1.getValue()).deletePayment;
             String dateText = paymentRecord != null ? DateUtils.formatDate(paymentRecord.paidDate) : null;
             String stringResource3 = n1_2.A(R.string.amount, composer);
             // The holder is read again here, so the date and the amount come from two separate
             // reads.
-            PaymentRecord amountRecord = ((PaymentListUiState) paymentListUiState1.getValue()).selectedPayment;
+            PaymentRecord amountRecord = ((PaymentListUiState) paymentListUiState1.getValue()).deletePayment;
             // A blank line separates the prompt from the details, and each label is followed by "
             // :  ".
             TextComposables.Text(stringResource + "\n\n" + stringResource2 + " :  " + dateText + "\n" + stringResource3 + " :  " + (amountRecord != null ? Formatter.formatAmount(amountRecord.amount) : null), null, 0L,
-                    LongMath.colorOf(17), null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    LongMath.q(17), null, null, 0L, null, new k(5), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                     }
                     ComposeRuntimeKt.set(composer, modifier2, ComposeNodeKeys.SetModifier);
-                    ComposablesKt.Header(n1_2.A(R.string.menu_sync_gcal, composer), null, null, composer, 0, 62);
+                    ComposablesKt.SectionHeader(n1_2.A(R.string.menu_sync_gcal, composer), null, null, composer, 0, 62);
                     if (state.loading) {
                         // The two branches use different replace-group keys, so switching between
                         // loading and loaded replaces the content instead of reusing it. Each
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements Function3 {
                     ComposeRuntimeKt.set(composer, modifier7, composeNodeKey4);
                     // Steps are compared by ordinal, so reordering the step enum's constants
                     // changes which screen each step shows.
-                    int ordinal = authViewModel.getState().step.ordinal();
+                    int ordinal = authViewModel.getState().activeForm.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements Function3 {
                                 // Extended form: input handlers 2 to 4 and event senders 6 to 8,
                                 // each remembered against the view model instance.
                                 composer.startReplaceGroup(1639938052);
-                                AuthUiState state = authViewModel.getState();
+                                UiState state = authViewModel.getState();
                                 // These six blocks read consecutive slots. Adding, removing or
                                 // reordering one shifts which value each of the others reads.
                                 boolean inputHandler2Changed = composer.changedInstance(authViewModel);
@@ -536,13 +536,13 @@ public final class ComposeLambda2 implements Function3 {
                                     eventSender8 = new UiEventSender(authViewModel, 8);
                                     composer.updateRememberedValue(eventSender8);
                                 }
-                                AccountScreensKt.ExtendedFormScreen(state, function15, function17, function19, function111, function113, (Function0) eventSender8, composer, 0);
+                                AccountScreensKt.SignUpScreen(state, function15, function17, function19, function111, function113, (Function0) eventSender8, composer, 0);
                                 composer.end(false);
                             } else {
                                 // Form screen: input handlers 0 and 1 and event senders 1 to 4,
                                 // remembered in this fixed slot order.
                                 composer.startReplaceGroup(1638582112);
-                                AuthUiState state = authViewModel.getState();
+                                UiState state = authViewModel.getState();
                                 boolean inputHandler0Changed = composer.changedInstance(authViewModel);
                                 Object inputHandler0 = composer.rememberedValue();
                                 if (inputHandler0Changed || inputHandler0 == empty) {
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Function3 {
                                     eventSender4 = new UiEventSender(authViewModel, 4);
                                     composer.updateRememberedValue(eventSender4);
                                 }
-                                AccountScreensKt.FormScreen(state, function1, function12, function14, function116, function118, (Function0) eventSender4, composer, 0);
+                                AccountScreensKt.SignInScreen(state, function1, function12, function14, function116, function118, (Function0) eventSender4, composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -609,12 +609,12 @@ public final class ComposeLambda2 implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, composeNodeKey3);
                             }
                             ComposeRuntimeKt.set(composer, modifier9, composeNodeKey4);
-                            String text = authViewModel.getState().progressMessage;
-                            long l2 = LongMath.colorOf(16);
+                            String text = authViewModel.getState().signInProcessMessage;
+                            long l2 = LongMath.q(16);
                             AppColors color = AppColors.HEADING;
                             TextComposables.Text(text,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion,
-                                    1.0F), 0.0F, 32, 0.0F, 0.0F, 13), 8), 0L, l2, color, null, 0L, null, new TextLayoutCallback(3),
+                                    1.0F), 0.0F, 32, 0.0F, 0.0F, 13), 8), 0L, l2, color, null, 0L, null, new k(3),
                                     0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
                             // The indicator is centered within the box through the box scope's
                             // alignment, over the full-width text.
@@ -627,7 +627,7 @@ public final class ComposeLambda2 implements Function3 {
                     } else {
                         // Start screen, given event senders 9, 10 and 0 in that order.
                         composer.startReplaceGroup(1641303168);
-                        AuthUiState state = authViewModel.getState();
+                        UiState state = authViewModel.getState();
                         boolean eventSender9Changed = composer.changedInstance(authViewModel);
                         Object eventSender9 = composer.rememberedValue();
                         if (eventSender9Changed || eventSender9 == empty) {
@@ -648,7 +648,7 @@ public final class ComposeLambda2 implements Function3 {
                             eventSender0 = new UiEventSender(authViewModel, 0);
                             composer.updateRememberedValue(eventSender0);
                         }
-                        AccountScreensKt.StartScreen(state, function0, function03, (Function0) eventSender0, composer, 0);
+                        AccountScreensKt.SignOutScreen(state, function0, function03, (Function0) eventSender0, composer, 0);
                         composer.end(false);
                     }
                     // Closes the outer column node after whichever step branch ran.
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements Function3 {
                     // prompt.
                     String text3 = Strings.isBlank(accountName) ? n1_2.A(R.string.select_account, composer) : accountName;
                     composer.end(false);
-                    TextComposables.Text(text3, null, 0L, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposables.Text(text3, null, 0L, 0L, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                             130558);
                 } else {
                     composer.skipToGroupEnd();
@@ -704,15 +704,15 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                ProductOffer prod = (ProductOffer) captured;
+                InAppProduct prod = (InAppProduct) captured;
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
-                    // hasFreeTrial picks between two literal labels. They are not string
+                    // freeTrialAvailable picks between two literal labels. They are not string
                     // resources, so they are not looked up per locale.
-                    TextComposables.Text(prod.hasFreeTrial ? "Start Free Trial" : "Subscribe", null, 0L, 0L, AppColors.BUTTON, null, 0L, null, null,
+                    TextComposables.Text(prod.freeTrialAvailable ? "Start Free Trial" : "Subscribe", null, 0L, 0L, AppColors.BUTTON, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, composer, 196608, 3456, 118750);
                 } else {
                     composer.skipToGroupEnd();
@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Function3 {
             // Subscription screen: a message with a progress indicator while status is WORKING,
             // otherwise the sync content. Both fill a full-size box.
             case 8: {
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) captured;
+                app.billing.SubscriptionViewModel2 subscriptionViewModel = (app.billing.SubscriptionViewModel2) captured;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -752,7 +752,7 @@ public final class ComposeLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Status and message come from separate getState calls.
-                    if (subscriptionViewModel.getState().status == SyncStatus.WORKING) {
+                    if (subscriptionViewModel.getUiState().screenState == ScreenState.WORKING) {
                         // Distinct replace-group keys make a status change replace the box content
                         // instead of reusing it.
                         composer.startReplaceGroup(1916382025);
@@ -777,12 +777,12 @@ public final class ComposeLambda2 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                         }
                         ComposeRuntimeKt.set(composer, modifier, ComposeNodeKeys.SetModifier);
-                        String message = subscriptionViewModel.getState().message;
-                        long fontSize = LongMath.colorOf(16);
+                        String message = subscriptionViewModel.getUiState().processMessage;
+                        long fontSize = LongMath.q(16);
                         AppColors color = AppColors.HEADING;
                         TextComposables.Text(message,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion,
-                                1.0F), 0.0F, 32, 0.0F, 0.0F, 13), 8), 0L, fontSize, color, null, 0L, null, new TextLayoutCallback(3), 0L, 0,
+                                1.0F), 0.0F, 32, 0.0F, 0.0F, 13), 8), 0L, fontSize, color, null, 0L, null, new k(3), 0L, 0,
                                 false, 0, 0, null, composer, 199728, 0, 130516);
                         Divider.Indicator(boxScope.a(companion, Alignment.CENTER), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         // end(true) closes the box node, then end(false) closes the group. This
@@ -812,7 +812,7 @@ public final class ComposeLambda2 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                         }
                         ComposeRuntimeKt.set(composer, modifier, ComposeNodeKeys.SetModifier);
-                        ScreenState state = subscriptionViewModel.getState();
+                        app.billing.UiState2 state = subscriptionViewModel.getUiState();
                         boolean viewModelChanged = composer.changedInstance(subscriptionViewModel);
                         Object stateCallback = composer.rememberedValue();
                         if (viewModelChanged || stateCallback == empty) {
@@ -847,8 +847,8 @@ public final class ComposeLambda2 implements Function3 {
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ComposablesKt.TopSpacer(null, composer, 0);
-                    ComposablesKt.Header(n1_2.A(R.string.edit_account, composer), null, null, composer, 0, 62);
+                    ComposablesKt.AdBanner(null, composer, 0);
+                    ComposablesKt.SectionHeader(n1_2.A(R.string.edit_account, composer), null, null, composer, 0, 62);
                     Modifier modifier29 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
                             8, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ThemeHelper.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -908,7 +908,7 @@ public final class ComposeLambda2 implements Function3 {
                         entityCallback1 = new EntityCallback(entityListViewModel, 1);
                         composer.updateRememberedValue(entityCallback1);
                     }
-                    AccountComposables.EditAccountContent(state, function29, function010, function211, function312, (Function1) entityCallback1, composer, 0);
+                    AccountComposables.AccountEditorForm(state, function29, function010, function211, function312, (Function1) entityCallback1, composer, 0);
                     // Closes the padded column node. The spacer and header before it lie outside
                     // that node.
                     composer.end(true);
@@ -1017,8 +1017,8 @@ public final class ComposeLambda2 implements Function3 {
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ReportComposables.TotalCards(ArrayUtilsKt.of(new TotalCardData[]{new TotalCardData(12, n1_2.A(R.string.budget_label, composer), Formatter.formatAmount(periodTotals.budgetTotal)),
-                            new TotalCardData(12, n1_2.A(R.string.actual_label, composer), Formatter.formatAmount(periodTotals.actualTotal))}), 0, composer, 0, 2);
+                    ReportComposables.detailCard(ArrayUtilsKt.of(new TotalCardData[]{new TotalCardData(12, n1_2.A(R.string.budget_label, composer), Formatter.formatAmount(periodTotals.budget)),
+                            new TotalCardData(12, n1_2.A(R.string.actual_label, composer), Formatter.formatAmount(periodTotals.totalExpense))}), 0, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1026,14 +1026,14 @@ public final class ComposeLambda2 implements Function3 {
             }
             // Button showing the captured budget amount in CurrencyFormats.DEFAULT.
             case 16: {
-                AmountEntry budget = (AmountEntry) captured;
+                BudgetRecord budget = (BudgetRecord) captured;
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
                     NumberFormat currencyFormat = CurrencyFormats.DEFAULT;
-                    TextComposables.Text(Formatter.formatCurrency(budget.amount, CurrencyFormats.DEFAULT), null, 0L, LongMath.colorOf(17), AppColors.HEADING, null, 0L, null, new TextLayoutCallback(6),
+                    TextComposables.Text(Formatter.formatCurrency(budget.budget, CurrencyFormats.DEFAULT), null, 0L, LongMath.q(17), AppColors.HEADING, null, 0L, null, new k(6),
                             0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                 } else {
                     composer.skipToGroupEnd();
@@ -1097,11 +1097,11 @@ public final class ComposeLambda2 implements Function3 {
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ComposablesKt.TopSpacer(null, composer, 0);
-                    ComposablesKt.Header(n1_2.A(R.string.add_payment, composer), null, null, composer, 0, 62);
+                    ComposablesKt.AdBanner(null, composer, 0);
+                    ComposablesKt.SectionHeader(n1_2.A(R.string.add_payment, composer), null, null, composer, 0, 62);
                     // The header and the form read state through separate getState calls.
-                    TransactionScreens.TransactionRecordContent(editViewModel.getState().header, composer, 0);
-                    PaymentFormUiState paymentFormUiState = editViewModel.getState();
+                    TransactionScreens.TransactionRecordContent(editViewModel.getUiState().transaction, composer, 0);
+                    PaymentFormUiState paymentFormUiState = editViewModel.getUiState();
                     // Three callbacks are remembered in fixed slot order. Reordering these blocks
                     // shifts which slot each one reads.
                     boolean actionCallback3Changed = composer.changedInstance(editViewModel);

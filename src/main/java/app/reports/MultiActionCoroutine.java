@@ -82,7 +82,7 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 // Consolidated coroutines
-public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kind selects which of ten actions this coroutine runs and fixes the runtime type of target;
      * create() and invokeSuspend() must agree on it.

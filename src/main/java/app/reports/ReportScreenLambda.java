@@ -59,7 +59,7 @@ public final class ReportScreenLambda implements Function3 {
         // Skipping must still call skipToGroupEnd so the composer's group structure stays
         // balanced.
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            ComposablesKt.screenTitle(n1_2.A(R.string.reports, composer), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(n1_2.A(R.string.reports, composer), null, null, composer, 0, 62);
             // The report picker is shown only while the status equals the FileRepository
             // singleton; any other status shows the rendered report.
             boolean isReportList = Intrinsics.areEqual(state.status, FileRepository.INSTANCE);
@@ -76,7 +76,7 @@ public final class ReportScreenLambda implements Function3 {
                     onItemSelected = new ReportRequestHandler(model, context, 1);
                     composer.updateRememberedValue(onItemSelected);
                 }
-                TransactionScreens.ItemSelectionDialog(currentState, (Function1) onItemSelected, composer, 0);
+                TransactionScreens.ReportSelectionDialog(currentState, (Function1) onItemSelected, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-581050833);

@@ -6,14 +6,16 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.accounts.AccountsCalendarReport
-import app.reports.SetDateRange
+import app.report3.ReportHelper as AccountsCalendarReport
+import app.columns.ColumnState as SetDateRange
+import app.columns.buildChart
+import app.columns.loadTotalRows
 import app.report4.ReportBuilder as PeriodReport
-import app.reportbuilder.CategoryTotalsReport
-import app.reportbuilder.OverdueReport
+import app.report.EmojiMetadataSource as CategoryTotalsReport
+import app.report.ReportStore as OverdueReport
 import app.report.ReportBuilder
-import app.search.SearchReport
-import app.series.SeriesReport
+import app.report2.ReportExporter as SearchReport
+import app.reports2.ReportProcessor as SeriesReport
 import app.currency.AppSettings
 import dates.DateUtils
 import com.google.android.gms.internal.ads.jr
@@ -129,30 +131,30 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 // Reads searchTags as left by TagsSelected; the range is the repository's current
                 // month.
                 val setDateRange = SetDateRange(
-                    resources = resources,
-                    name = reportName,
-                    startDate = AppSettings.repository.getStartOfMonth(),
-                    endDate = AppSettings.repository.getEndOfMonth(),
-                    tags = getState().searchTags
+                    resources,
+                    reportName,
+                    AppSettings.repository.getStartOfMonth(),
+                    AppSettings.repository.getEndOfMonth(),
+                    getState().searchTags
                 )
-                reportHtml = setDateRange.createReport()
+                reportHtml = setDateRange.loadTotalRows()
             }
             "1.4" -> {
                 val reportBuilder = OverdueReport(
                     resources = resources,
-                    name = reportName
+                    reportTitle = reportName
                 )
-                reportHtml = reportBuilder.overdueTransactions()
+                reportHtml = reportBuilder.getFromResourcesMarkdownOrHTML()
             }
             "1.5" -> {
                 val reportBuilder = SearchReport(
                     resources = resources,
-                    name = reportName,
-                    status = getState().searchText,
-                    includeNotes = getState().includeNotesInSearch,
-                    searchTags = getState().searchTags,
+                    reportTitle = reportName,
+                    text = getState().searchText,
+                    searchBody = getState().includeNotesInSearch,
+                    tags = getState().searchTags,
                 )
-                reportHtml = reportBuilder.search()
+                reportHtml = reportBuilder.buildHtml()
             }
             "2.1" -> {
                 val reportBuilder = CategoryTotalsReport(
@@ -161,7 +163,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                     startDate = getState().startDate,
                     endDate = getState().endDate
                 )
-                reportHtml = reportBuilder.categoryTotals()
+                reportHtml = reportBuilder.load()
             }
             "2.2" -> {
                 val reportBuilder = kl(
@@ -206,10 +208,10 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 val reportBuilder = AccountsCalendarReport(
                     resources,
                     reportName,
-                    startDate = getState().startDate,
-                    endDate = getState().endDate
+                    getState().startDate,
+                    getState().endDate
                 )
-                reportHtml = reportBuilder.accountsCalendar()
+                reportHtml = reportBuilder.buildHtmlReport()
             }
             "4.1" -> {
                 val reportBuilder = PeriodReport(
@@ -230,34 +232,35 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 reportHtml = reportBuilder.createHtmlReport()
             }
             "5.1" -> {
-                // Only 5.1 passes the category filter's budgetId; 5.2 passes an empty budget.
+                // Only 5.1 passes the current account's guid; 5.2 passes an empty budget (every
+                // account).
                 val setDateRange = SetDateRange(
-                    resources = resources,
-                    name = reportName,
-                    budget = AppSettings.categoryFilter.budgetId,
-                    startDate = getState().startDate,
-                    endDate = getState().endDate
+                    resources,
+                    reportName,
+                    AppSettings.sortFilter.syncGuid,
+                    getState().startDate,
+                    getState().endDate
                 )
-                reportHtml = setDateRange.createReport()
+                reportHtml = setDateRange.buildChart()
             }
             "5.2" -> {
                 val setDateRange = SetDateRange(
-                    resources = resources,
-                    name = reportName,
-                    budget = "",
-                    startDate = getState().startDate,
-                    endDate = getState().endDate
+                    resources,
+                    reportName,
+                    "",
+                    getState().startDate,
+                    getState().endDate
                 )
-                reportHtml = setDateRange.createReport()
+                reportHtml = setDateRange.buildChart()
             }
             "99.99" -> {
                 val seriesReport = SeriesReport(
                     resources = resources,
-                    name = reportName,
-                    guid = getState().seriesGuid,
-                    date = DateUtils.getCalendarAsDisplayDate(Calendar.getInstance()),
+                    reportTitle = reportName,
+                    seriesGuid = getState().seriesGuid,
+                    cutOffDueDate = DateUtils.getCalendarAsDisplayDate(Calendar.getInstance()),
                 )
-                reportHtml = seriesReport.schedulePayments()
+                reportHtml = seriesReport.buildHtmlReport()
             }
         }
         return reportHtml
@@ -524,7 +527,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                         // Tags from an earlier search or tag report are cleared so the tag dialog
                         // starts empty.
                         uiState.value = uiState.value.copy(
-                            searchTags = emptyList(),
+                            searchTags = emptyList<String>(),
                             displayTagOptions = true,
                         )
                     }

@@ -84,7 +84,7 @@ public final class ScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LoadContinuation loader = (LoadContinuation) first;
+                    ReportViewModel2 loader = (ReportViewModel2) first;
                     g3 itemsState = (g3) second;
                     i1_2 firstState = (i1_2) third;
                     i1_2 secondState = (i1_2) fourth;

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import s1.o_2;
-import t5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind of this suspend lambda does the same thing: it rethrows a failed result and then
  * calls o_2.b on $store. kind is carried only so that copies made by create keep it.
  */
-public final class StoreRefreshLambda extends SuspendLambda implements Function2 {
+public final class StoreRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final o_2 $store;
 

@@ -16,7 +16,7 @@ import app.startup.tasks.SuspendTask;
 
 import com.dropbox.core.DbxException;
 
-import text.Strings;
+import app.text.Strings;
 
 import sync.SyncRepository;
 
@@ -37,7 +37,7 @@ import client.DropboxClient;
 
 import navigation.NavEntry;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import files.Endpoint;
 import files.FileMetadata;
@@ -59,7 +59,7 @@ import java.util.Set;
  * first, second and third depend on state. create must rebuild each state with the same field
  * layout that invokeSuspend reads.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the suspend blocks below this instance runs.
     public final int state;
     /**

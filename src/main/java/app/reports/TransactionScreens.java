@@ -73,7 +73,6 @@ import app.ui.layout.ComposeNodeUpdater;
 
 import app.text.TextStyleSpec;
 import app.text.font.ColorTokens;
-import app.text.style.VisualTransformationLambda;
 import app.ui.window.DialogProperties;
 
 import app.units.LongMath;
@@ -83,10 +82,9 @@ import app.jvm.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.focus.RecurrenceSelection;
-import app.ui.focus.RecurrenceState;
+import focus.RecurrenceState;
 
 import app.currency.AppSettings;
-import app.selector.ReportSelector;
 
 import app.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.viewmodel.CreationExtrasDefaults;
@@ -95,7 +93,7 @@ import app.lifecycle.compose.ViewModelStoreOwnerHelper;
 import app.navigation.NavController;
 
 import app.format.Formatter;
-import app.runtime.ComposableLambda;
+import composable.ComposableLambda;
 import app.runtime.ComposableLambdas;
 
 import app.graphics.Color;
@@ -231,13 +229,13 @@ public abstract class TransactionScreens {
                 }
             }
             composer.endDefaults();
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerHelper.current(composer);
+            androidx.lifecycle.f1_2 viewModelStoreOwner = ViewModelStoreOwnerHelper.current(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to empty creation extras.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
-            ReportViewModel reportViewModel = (ReportViewModel) SyncDao.getViewModel(ClassRefs.getKotlinClass(ReportViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
+            p4.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
+            ReportViewModel reportViewModel = (ReportViewModel) SyncDao.createViewModel(ClassRefs.getKotlinClass(ReportViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
             ReportUiState state = reportViewModel.getState();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Boolean boolValueOf = Boolean.TRUE;
@@ -258,7 +256,7 @@ public abstract class TransactionScreens {
             // dirtyAll & 0xe forwards navController's slot bits. The other flag values are fixed.
             NavHostComposables.ScreenScaffold(navController, true, null, ComposableLambdas.composableLambda(-1598475580, new FilterRowContent(0, reportViewModel, state), composer), null, 0L, null, 0,
                     ComposableLambdas.composableLambda(-818026344, new ReportActionsContent(state, reportViewModel, context, 1), composer),
-                    ComposableLambdas.composableLambda(-1356082169, new ReportScreenContent(state, reportViewModel, context, enabled), composer), composer, dirtyAll & 0xe | 0xc30, 54, 1012);
+                    ComposableLambdas.composableLambda(-1356082169, new ReportScreenLambda(state, reportViewModel, context, enabled), composer), composer, dirtyAll & 0xe | 0xc30, 54, 1012);
         } else {
             composer.skipToGroupEnd();
         }
@@ -266,7 +264,7 @@ public abstract class TransactionScreens {
         if (recomposeScope != null) {
             // Captures the key and date after defaults are applied, together with the original
             // flag words.
-            recomposeScope.block = new TransactionListRecompose(navController, enabled, key, dateValue, changedFlags, defaultFlags);
+            recomposeScope.block = new ActionLambda(navController, enabled, key, dateValue, changedFlags, defaultFlags);
         }
     }
 
@@ -285,7 +283,7 @@ public abstract class TransactionScreens {
                 remembered = new ReportSelectLambda(4, reportUiState, onReportSelected);
                 composer.updateRememberedValue(remembered);
             }
-            ReportSelector.ReportList(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
+            mh.b_2.a(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,7 +387,7 @@ public abstract class TransactionScreens {
             // Rebuilt when the recurrence state instance changes, so the text action targets the
             // current one.
             if (focusChanged || actionRemembered == composerEmpty) {
-                actionRemembered = new StateFlowHolder(recurrenceState, 0);
+                actionRemembered = new KeyboardActionsHandler(recurrenceState, 0);
                 composer.updateRememberedValue(actionRemembered);
             }
             Function1 onAction = (Function1) actionRemembered;
@@ -432,7 +430,7 @@ public abstract class TransactionScreens {
             ComposeRuntimeKt.updateNode(composer, rowMaterialized, setModifier);
             String includeNotesText = n1_2.A(R.string.include_notes_in_search, composer);
             float endPadding = 32;
-            TextComponent.Text(includeNotesText, androidx.compose.foundation.layout.a_2.n(layoutScope, mediumPadding, 0.0f, endPadding, 0.0f, 10), Color.TEXT_COLOR, LongMath.toSp(16), null, null, 0L, null, new VisualTransformationLambda(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            TextComponent.Text(includeNotesText, androidx.compose.foundation.layout.a_2.n(layoutScope, mediumPadding, 0.0f, endPadding, 0.0f, 10), Color.TEXT_COLOR, LongMath.toSp(16), null, null, 0L, null, new i3.k(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             Modifier switchModifier = androidx.compose.foundation.layout.a_2.m(layoutScope, 0.0f, mediumPadding, 1);
             boolean includeNotes = (Boolean) mutableValueHolder2.getValue();
             float switchWidth = 48;
@@ -448,7 +446,7 @@ public abstract class TransactionScreens {
             DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
             Modifier tagsModifier = androidx.compose.foundation.layout.a_2.k(layoutScope, mediumPadding);
             TextComponent.Text(n1_2.A(R.string.tags, composer), tagsModifier, 0L, 0L, ColorTokens.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
-            SectionLayout.Section(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(791597455, new TagsRowContent(list, onTagSelected, 0), composer), composer, 1572864, 63);
+            SectionLayout.Section(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(791597455, new ComposeContentLambda(list, onTagSelected, 0), composer), composer, 1572864, 63);
             DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
             // Closes the column node opened above.
             composer.end(true);
@@ -457,7 +455,7 @@ public abstract class TransactionScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchFormLambda(changedFlags, 0, list, onQueryChange, onIncludeNotesChange, onTagSelected);
+            recomposeScope.block = new RecomposeLambda(changedFlags, 0, list, onQueryChange, onIncludeNotesChange, onTagSelected);
         }
     }
 
@@ -483,12 +481,12 @@ public abstract class TransactionScreens {
                 composer.updateRememberedValue(includeNotesRemembered);
             }
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) includeNotesRemembered;
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerHelper.current(composer);
+            androidx.lifecycle.f1_2 viewModelStoreOwner = ViewModelStoreOwnerHelper.current(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
-            ReportViewModel2 reportViewModel2 = (ReportViewModel2) SyncDao.getViewModel(ClassRefs.getKotlinClass(ReportViewModel2.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
+            p4.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) viewModelStoreOwner).c() : CreationExtrasDefaults.EMPTY;
+            ReportViewModel2 reportViewModel2 = (ReportViewModel2) SyncDao.createViewModel(ClassRefs.getKotlinClass(ReportViewModel2.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
             // Collected as state, so the tag list recomposes when the view model's items change.
             MutableValueHolder mutableValueHolder3 = ComposeRuntimeKt.collectState(reportViewModel2.readOnlyItems, composer);
             Boolean boolValueOf = Boolean.TRUE;
@@ -505,7 +503,7 @@ public abstract class TransactionScreens {
             ComposableLambda contentLambda = ComposableLambdas.composableLambda(2118428208, new ScreenContent(reportViewModel2, mutableValueHolder3, mutableValueHolder, mutableValueHolder2, 0), composer);
             // Uses the same query and flag holders as the content, so confirming searches with
             // what was entered.
-            ComposableLambda confirmLambda = ComposableLambdas.composableLambda(958316578, new SearchFormLambda(onSearch, reportViewModel2, mutableValueHolder, mutableValueHolder2, 1), composer);
+            ComposableLambda confirmLambda = ComposableLambdas.composableLambda(958316578, new RecomposeLambda(onSearch, reportViewModel2, mutableValueHolder, mutableValueHolder2, 1), composer);
             // Mask 112 isolates onDismiss. A value of 32 means it changed, and the remembered
             // action is replaced.
             boolean dismissChanged = (dirty & 112) == 32;

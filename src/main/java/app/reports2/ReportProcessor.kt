@@ -17,12 +17,12 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.internal.ads.am0
 import com.google.android.gms.internal.measurement.x3_2
 import com.torratra.app.R
-import csv.CsvUtils
+import csv.CsvFormatter as CsvUtils
 import d8.o_2
 import app.backup2.BackupManager as DaoProvider
-import data.TransactionTypes
-import entities.Payment
-import format.Amounts
+import app.data.TransactionTypes
+import app.bill.model.PaymentRecord as Payment
+import app.format.Formatter as Amounts
 import he.x_2
 import app.reports2.b_2
 import app.reports2.d_2
@@ -60,10 +60,10 @@ import r9.m2_2
 import r9.o2
 import r9.s2_2
 import r9.u3
-import reports.BodyBuilder
-import reports.HeadBuilder
-import app.report4.HtmlElement
-import session.Session
+import app.report4.BodyRenderer as BodyBuilder
+import app.report4.TransactionTableWriter as HeadBuilder
+import app.report4.BodyElement as HtmlElement
+import app.currency.AppSettings as Session
 import v9.m_2
 import x0.c7_2
 
@@ -308,13 +308,13 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
 
     suspend fun buildSeriesReport(): String {
         val resources = primary as Resources
-        val transactions = DaoProvider.transactionDao.getSeriesTransactions(secondary as String, tertiary as String)
+        val transactions = DaoProvider.transactionDao.loadBillsByGroup(secondary as String, tertiary as String)
         // Category names are filled in on each transaction in place; an id of 0 or less gets the
         // "none" label.
         transactions.map { transaction ->
             val categoryId = transaction.categoryId
             if (categoryId > 0L) {
-                transaction.updateCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
+                transaction.setCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
             } else {
                 transaction.categoryName = resources.getString(R.string.none)
             }
@@ -324,12 +324,12 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
         for (transaction in transactions) {
             // Payments for all transactions are loaded up front and matched back by guid inside
             // the row loop.
-            payments.addAll(DaoProvider.paymentDao.getPayments(transaction.guid))
+            payments.addAll(DaoProvider.paymentDao.getPaymentsForBill(transaction.syncGuid))
         }
         transactions.map { transaction ->
             val categoryId = transaction.categoryId
             if (categoryId > 0L) {
-                transaction.updateCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
+                transaction.setCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
             } else {
                 transaction.categoryName = resources.getString(R.string.none)
             }
@@ -370,7 +370,7 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
             totalPaid += transaction.paidAmount
             val transactionPayments = ArrayList<Payment>()
             for (payment in payments) {
-                if (payment.transactionGuid == transaction.guid) {
+                if (payment.billGuid == transaction.syncGuid) {
                     transactionPayments.add(payment)
                 }
             }
@@ -379,32 +379,32 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
             row.add(xf.a_2.I(transaction.dueDate))
             row.add(Amounts.format(transaction.amount))
             // A transaction not marked paid shows 0 in the paid column.
-            row.add(if (transaction.isPaid) Amounts.format(transaction.paidAmount) else Amounts.format(0))
-            val type = transaction.type
+            row.add(if (transaction.paid) Amounts.format(transaction.paidAmount) else Amounts.format(0))
+            val type = transaction.trType
             // The status words are fixed English text; types other than expense or income get an
             // empty cell.
             row.add(
                 if (type == TransactionTypes.EXPENSE || type == TransactionTypes.EXPENSE_SERIES) {
-                    if (transaction.isPaid) "Paid" else "Unpaid"
+                    if (transaction.paid) "Paid" else "Unpaid"
                 } else if (type == TransactionTypes.INCOME || type == TransactionTypes.INCOME_SERIES) {
-                    if (transaction.isPaid) "Received" else "Not Received"
+                    if (transaction.paid) "Received" else "Not Received"
                 } else {
                     ""
                 }
             )
             row.add(transaction.categoryName)
-            row.add(qe.l_2.b(CsvUtils.toCsv(transaction.tags)))
-            row.add(x3_2.t(resources, transaction.recurrenceType, transaction.recurrenceInterval))
+            row.add(app.report.CurrencyFormatter.format(CsvUtils.join(transaction.tags)))
+            row.add(x3_2.t(resources, transaction.recurrType, transaction.recurrSubType))
             row.add(transaction.notes)
             // A transaction with no payments produces a 9-cell row, and one with payments produces
             // 12 cells.
             val firstPayment = transactionPayments.firstOrNull()
             if (firstPayment != null) {
-                row.add(xf.a_2.I(firstPayment.paymentDate))
+                row.add(xf.a_2.I(firstPayment.paidDate))
                 row.add(Amounts.format(firstPayment.amount))
-                row.add(firstPayment.reference)
+                row.add(firstPayment.description)
             }
-            builder.append(CsvUtils.toCsv(row))
+            builder.append(CsvUtils.join(row))
             builder.append('\n')
             // Further payments go on their own lines below the transaction
             if (transactionPayments.size > 1) {
@@ -420,10 +420,10 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
                     row.add("")
                     row.add("")
                     row.add("")
-                    row.add(xf.a_2.I(payment.paymentDate))
+                    row.add(xf.a_2.I(payment.paidDate))
                     row.add(Amounts.format(payment.amount))
-                    row.add(payment.reference)
-                    builder.append(CsvUtils.toCsv(row))
+                    row.add(payment.description)
+                    builder.append(CsvUtils.join(row))
                     builder.append('\n')
                 }
             }
@@ -443,7 +443,7 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
         row.add("")
         row.add("")
         row.add("")
-        return builder.append(CsvUtils.toCsv(row)).append('\n').toString()
+        return builder.append(CsvUtils.join(row)).append('\n').toString()
     }
 
     suspend fun buildHtmlReport(): String {
@@ -451,11 +451,11 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
         val title = resources.getString(R.string.report_title_series_detail)
         val headerLines = ArrayList<String>()
         headerLines.add(resources.getString(R.string.account) + " : " + Session.currentAccount.name)
-        val transactions = DaoProvider.transactionDao.getSeriesTransactions(secondary as String, tertiary as String)
+        val transactions = DaoProvider.transactionDao.loadBillsByGroup(secondary as String, tertiary as String)
         transactions.map { transaction ->
             val categoryId = transaction.categoryId
             if (categoryId > 0L) {
-                transaction.updateCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
+                transaction.setCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
             } else {
                 transaction.categoryName = resources.getString(R.string.none)
             }
@@ -463,12 +463,12 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
         }
         val payments = ArrayList<Payment>()
         for (transaction in transactions) {
-            payments.addAll(DaoProvider.paymentDao.getPayments(transaction.guid))
+            payments.addAll(DaoProvider.paymentDao.getPaymentsForBill(transaction.syncGuid))
         }
         transactions.map { transaction ->
             val categoryId = transaction.categoryId
             if (categoryId > 0L) {
-                transaction.updateCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
+                transaction.setCategoryName(DaoProvider.categoryDao.getCategoryName(categoryId))
             } else {
                 transaction.categoryName = resources.getString(R.string.none)
             }
@@ -477,8 +477,8 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
         val amountTotal = kotlin.jvm.internal.Ref.IntRef()
         val paidTotal = kotlin.jvm.internal.Ref.IntRef()
         val html = HtmlElement("html")
-        html.head(HeadBuilder(this, 13))
-        html.body(BodyBuilder(headerLines, title, transactions, this, amountTotal, paidTotal, payments, 1))
+        html.addHead(HeadBuilder(this, 13))
+        html.addBody(BodyBuilder(headerLines, title, transactions, this, amountTotal, paidTotal, payments, 1))
         return html.toString()
     }
 

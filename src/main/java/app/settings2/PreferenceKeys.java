@@ -64,6 +64,10 @@ public abstract class PreferenceKeys {
      * This name is camelCase, unlike the rest. The exact string is what is stored.
      */
     public static final Key lastAutoPayProcessDateKey = Formatter.keyOf("lastAutoPayProcessDate");
+    /** The header settings: its title, subtitle and the picked image's uri, all strings. */
+    public static final Key TITLE = Formatter.keyOf("title");
+    public static final Key SUBTITLE = Formatter.keyOf("subtitle");
+    public static final Key IMAGE_URI = Formatter.keyOf("image_uri");
 
     // The same stored settings under the names other callers read and write them by.
     public static final Key periodType = periodLengthKey;

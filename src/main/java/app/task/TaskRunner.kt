@@ -13,7 +13,8 @@ import app.bill.mapper.ViewHolderData
 import app.bill.mapper.ViewHolderState
 import app.cleanup.Finalizer
 import app.currency.AppSettings
-import app.flag.FlagHolder
+import login.LoginViewModel as FlagHolder
+import permissions.PermissionHandle as LauncherHolder
 import app.job.JobCanceller
 import app.job.JobSchedulerUtil
 import app.math.LongMath
@@ -73,7 +74,7 @@ class TaskRunner(
             true
         }
         4 -> {
-            (payload as FlagHolder).flag.value = true
+            (payload as FlagHolder).isLoading.value = true
             Unit
         }
         5 -> {

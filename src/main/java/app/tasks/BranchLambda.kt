@@ -37,7 +37,7 @@ import app.report.InputMethodHost
 import app.sqlite.DatabaseOpenHelper
 import app.sqlite.DatabaseRef
 import app.sqlite.LazyOpenHelper
-import app.stream.ValueStream
+import kotlinx.coroutines.flow.Flow as ValueStream
 import app.ui.animation.TransitionPhase
 import app.unit.Density
 import app.vector.ObjectVector
@@ -248,7 +248,7 @@ class BranchLambda(@JvmField val type: Int, @JvmField val value: Any?) : Lambda<
             }
             18 -> {
                 val controller = value as SliderController
-                CoroutineLauncher.launch(controller.coroutineScope(), null, null, CoroutineTask(controller, null, 26), 3)
+                CoroutineLauncher.launch(controller.coroutineScope(), null, null, CoroutineTask(controller, null, 26) as Function2<Any?, Any?, Any?>, 3)
                 Unit
             }
             19 -> {
@@ -281,7 +281,7 @@ class BranchLambda(@JvmField val type: Int, @JvmField val value: Any?) : Lambda<
                 true
             }
             // The array matches the input length and holds only nulls.
-            24 -> arrayOfNulls<StreamItem>((value as Array<ValueStream>).size)
+            24 -> arrayOfNulls<StreamItem>((value as Array<ValueStream<*>>).size)
             else -> value as List<*>
         }
     }

@@ -120,7 +120,7 @@ public final class LookAheadCard implements Function3 {
                 changeCallback = new ChangeLambda(function1, 4);
                 composer.h0(changeCallback);
             }
-            ComposablesKt.NumberPicker(this.$selectedLookAheadDays, dayRange, false, pickerTextSize, (Function1) changeCallback, composer, 24576, 9);
+            ComposablesKt.NumberStepper(this.$selectedLookAheadDays, dayRange, false, pickerTextSize, (Function1) changeCallback, composer, 24576, 9);
             // Paired in order with the layouts opened above: this one ends the horizon row, and
             // the last two end the account row and then the column.
             composer.p(true);

@@ -18,14 +18,14 @@ import app.actions.CallbackLambda;
 import app.compose.ComposableContainer;
 import app.compose.StringLabelContent;
 import app.effects.ActivityEffect;
-import app.format.MoneyFormatter;
+import z9.b_2;
 import app.forms.AmountFieldContent;
 import app.forms.DescriptionFieldContent;
 import app.forms.FormRestartLambda;
 import app.forms.NotesFieldContent;
 import app.reports.StoreRefreshLambda;
 import app.restart.SettingsRestartLambda;
-import app.settings.ComposeLambda;
+import app.attachment.ComposeLambda;
 import app.ui.components.ComposablesKt;
 
 import com.google.android.gms.internal.play_billing.n1_2;
@@ -118,7 +118,7 @@ public abstract class WidgetComposables {
                 k2.y_2.G(hashCode, composer, hashCode, composeNodeKey);
             }
             a1.c_2.w(composer, modifier, m2.j_2.d);
-            ComposablesKt.TopBar(n1_2.A(R.string.app_name, composer), null, null, composer, 0, 62);
+            ComposablesKt.SectionHeader(n1_2.A(R.string.app_name, composer), null, null, composer, 0, 62);
             n1.o_2 layoutScope = n1.o_2.a;
             float padding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0f), padding);
@@ -182,9 +182,9 @@ public abstract class WidgetComposables {
                 entityClick = new CallbackLambda(3, onEntityClick);
                 composer.h0(entityClick);
             }
-            MoneyFormatter.LabeledField(null, accountLabel, 0L, 0L, (Function0) entityClick, i1.j_2.e(-1649590925, new FormContentLambda(uiState, 0), composer), composer, 196608, 13);
-            ComposablesKt.FormRow(uiState.descriptionError, i1.j_2.e(-222038465, new DescriptionFieldContent(recurrenceStateHolder, uiState, color, recurrenceState, onDescriptionChanged), composer), composer, 48, 0);
-            ComposablesKt.FormRow(uiState.amountError, i1.j_2.e(-1888186826, new AmountFieldContent(2, color, onAmountClick, uiState), composer), composer, 48, 0);
+            b_2.b(null, accountLabel, 0L, 0L, (Function0) entityClick, i1.j_2.e(-1649590925, new FormContentLambda(uiState, 0), composer), composer, 196608, 13);
+            ComposablesKt.SupportingText(uiState.descriptionError, i1.j_2.e(-222038465, new DescriptionFieldContent(recurrenceStateHolder, uiState, color, recurrenceState, onDescriptionChanged), composer), composer, 48, 0);
+            ComposablesKt.SupportingText(uiState.amountError, i1.j_2.e(-1888186826, new AmountFieldContent(2, color, onAmountClick, uiState), composer), composer, 48, 0);
             String categoryLabel = n1_2.A(R.string.category, composer);
             // 57344 masks the onCategoryClick pair (8192, 16384, 32768). Only 16384 forces a new
             // CallbackLambda.
@@ -194,9 +194,9 @@ public abstract class WidgetComposables {
                 categoryClick = new CallbackLambda(4, onCategoryClick);
                 composer.h0(categoryClick);
             }
-            MoneyFormatter.LabeledField(null, categoryLabel, 0L, 0L, (Function0) categoryClick, i1.j_2.e(623433834, new FormContentLambda(uiState, 1), composer), composer, 196608, 13);
+            b_2.b(null, categoryLabel, 0L, 0L, (Function0) categoryClick, i1.j_2.e(623433834, new FormContentLambda(uiState, 1), composer), composer, 196608, 13);
             // The notes row passes null where the other rows pass an error from uiState.
-            ComposablesKt.FormRow(null, i1.j_2.e(-1966177097, new NotesFieldContent(uiState, color, recurrenceState, onNotesChanged), composer), composer, 48, 1);
+            ComposablesKt.SupportingText(null, i1.j_2.e(-1966177097, new NotesFieldContent(uiState, color, recurrenceState, onNotesChanged), composer), composer, 48, 1);
         } else {
             composer.Q();
         }

@@ -57,7 +57,7 @@ public final class ContinuationAction implements uf.c_2 {
             case 3:
                 float[] matrix = ((z_2) obj).a;
                 v_2 node = (v_2) this.obj;
-                if (node.k()) {
+                if (node.isAttached()) {
                     k1_2.h(node).f(node, matrix);
                 }
                 return w_2.a;

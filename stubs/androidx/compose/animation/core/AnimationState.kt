@@ -16,3 +16,14 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
 ) {
     value = targetValue
 }
+
+/** animate(initialValue, targetValue, initialVelocity, animationSpec, block): in the stand-in the value jumps to the target in one frame. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float> = spring(),
+    block: (value: Float, velocity: Float) -> Unit,
+) {
+    block(targetValue, 0f)
+}

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import a.ScrollKt;
 
-import app.lazy.MultiLambda;
+import app.lazy.ComposeContentLambda;
 
 import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
@@ -117,23 +117,23 @@ import app.compose.ColorsDefaults;
 public abstract class AccountScreensKt {
 
     // Shared composable lambdas; the numbered ones follow the compiler's lambda-N order.
-    public static final ComposableLambda lambda1 = new ComposableLambda(-1729071193, new MultiLambda(17), false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-1729071193, new ComposeContentLambda(17), false);
     /**
      * Every field here is built once when the class loads, and the same instance is handed to
      * every call, so none of them captures screen arguments. Content that needs callbacks, such as
      * the dialog buttons, is built inside the screen functions instead.
      */
-    public static final ComposableLambda lambda2 = new ComposableLambda(-929496664, new MultiLambda(24), false);
-    public static final ComposableLambda signInTitleLabel = new ComposableLambda(554099811, new MultiLambda(18), false);
-    public static final ComposableLambda signInEmailLabel = new ComposableLambda(-1614938598, new MultiLambda(19), false);
-    public static final ComposableLambda signInEmailPlaceholder = new ComposableLambda(-2098333224, new MultiLambda(20), false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(-929496664, new ComposeContentLambda(24), false);
+    public static final ComposableLambda signInTitleLabel = new ComposableLambda(554099811, new ComposeContentLambda(18), false);
+    public static final ComposableLambda signInEmailLabel = new ComposableLambda(-1614938598, new ComposeContentLambda(19), false);
+    public static final ComposableLambda signInEmailPlaceholder = new ComposableLambda(-2098333224, new ComposeContentLambda(20), false);
     public static final ComposableLambda signInButtonContent = new ComposableLambda(-1914219207, new ButtonContent(24), false);
     public static final ComposableLambda signUpLinkContent = new ComposableLambda(-603529594, new ButtonContent(25), false);
     public static final ComposableLambda lambda8 = new ComposableLambda(-1089121443, new ButtonContent(26), false);
     public static final ComposableLambda lambda9 = new ComposableLambda(1417609862, new ButtonContent(27), false);
-    public static final ComposableLambda signUpTitleLabel = new ComposableLambda(-332717492, new MultiLambda(21), false);
-    public static final ComposableLambda signUpEmailLabel = new ComposableLambda(1793211395, new MultiLambda(22), false);
-    public static final ComposableLambda signUpEmailPlaceholder = new ComposableLambda(1309816769, new MultiLambda(23), false);
+    public static final ComposableLambda signUpTitleLabel = new ComposableLambda(-332717492, new ComposeContentLambda(21), false);
+    public static final ComposableLambda signUpEmailLabel = new ComposableLambda(1793211395, new ComposeContentLambda(22), false);
+    public static final ComposableLambda signUpEmailPlaceholder = new ComposableLambda(1309816769, new ComposeContentLambda(23), false);
     public static final ComposableLambda signUpButtonContent = new ComposableLambda(1493930786, new ButtonContent(28), false);
     public static final ComposableLambda lambda14 = new ComposableLambda(-1975938746, new ButtonContent(29), false);
     public static final ComposableLambda lambda15 = new ComposableLambda(530792559, new AccountLambdas(0), false);
@@ -308,7 +308,7 @@ public abstract class AccountScreensKt {
                 passwordSlot = new ForwardingCallback(onPasswordChanged, 6);
                 composer.h0(passwordSlot);
             }
-            PasswordScreenKt.a(passwordModifier, passwordLabel, password, false, (Function1) passwordSlot, composer, 6,
+            PasswordScreenKt.PasswordTextField(passwordModifier, passwordLabel, password, false, (Function1) passwordSlot, composer, 6,
                     8);
             Modifier signInButtonPadding = PaddingKt.n(PaddingKt.k(modifierCompanion, spacing), 0.0F, horizontalPadding,
                     0.0F, 0.0F, 13);
@@ -664,7 +664,7 @@ public abstract class AccountScreensKt {
                 passwordSlot = new ForwardingCallback(onPasswordChanged, 8);
                 composer.h0(passwordSlot);
             }
-            PasswordScreenKt.a(passwordModifier, passwordLabel, password, false, (Function1) passwordSlot, composer, 6,
+            PasswordScreenKt.PasswordTextField(passwordModifier, passwordLabel, password, false, (Function1) passwordSlot, composer, 6,
                     8);
             Modifier confirmModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String confirmLabel = n1_2.A(R.string.reenter_password, composer);
@@ -676,7 +676,7 @@ public abstract class AccountScreensKt {
                 confirmSlot = new ForwardingCallback(onPasswordConfirmChanged, 9);
                 composer.h0(confirmSlot);
             }
-            PasswordScreenKt.a(confirmModifier, confirmLabel, passwordConfirm, false, (Function1) confirmSlot, composer,
+            PasswordScreenKt.PasswordTextField(confirmModifier, confirmLabel, passwordConfirm, false, (Function1) confirmSlot, composer,
                     6, 8);
             Modifier signUpButtonPadding = PaddingKt.n(PaddingKt.k(modifierCompanion, spacing), 0.0F, horizontalPadding,
                     0.0F, 0.0F, 13);

@@ -6,19 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The colour screen's first load (MultiActionCoroutine 3 launches it for a new ColorViewModel): the
- * list colours stored in the settings, each a Compose colour long; one never stored keeps the
- * screen's default.
+ * list colours stored in the settings, each an ARGB int (as the colour screen's save writes them);
+ * one never stored (0) keeps the screen's default.
  */
 class ColorSaveCoroutine(private val viewModel: ColorViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val current = viewModel.getUiState()
         val settings = viewModel.repository
+        suspend fun color(key: androidx.datastore.preferences.core.Preferences.Key<*>, default: Long): Long =
+            settings.readValue(key, 0).let { if (it != 0) u1.q_2.argb(it) else default }
         viewModel._uiState.value = ListColorDefaults(
-            settings.readValue(PreferenceKeys.billBgColorKey, current.billBackground),
-            settings.readValue(PreferenceKeys.billTextColorKey, current.billTextColor),
-            settings.readValue(PreferenceKeys.incomeBgColorKey, current.incomeBackground),
-            settings.readValue(PreferenceKeys.incomeTextColorKey, current.incomeTextColor),
-            settings.readValue(PreferenceKeys.listBgColorKey, current.listBackground),
+            color(PreferenceKeys.billBgColorKey, current.billBackground),
+            color(PreferenceKeys.billTextColorKey, current.billTextColor),
+            color(PreferenceKeys.incomeBgColorKey, current.incomeBackground),
+            color(PreferenceKeys.incomeTextColorKey, current.incomeTextColor),
+            color(PreferenceKeys.listBgColorKey, current.listBackground),
         )
     }
 }

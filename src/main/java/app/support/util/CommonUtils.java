@@ -72,9 +72,9 @@ import app.budget2.r0_2;
 import app.sync3.b0_2;
 import app.sync3.e0_2;
 
-import state.DecimalInputState;
+import app.calculator.ColumnState;
 
-import app.pipeline.w0_2;
+import t.w0_2;
 
 import t4.l_2;
 
@@ -84,8 +84,8 @@ import u1.m0_2;
 import u1.q_2;
 
 import ui.ActionButtonContent;
-import ui.ActionButtonRestart;
-import ui.DecimalPickerContent;
+import app.flow2.Listener;
+import app.flow2.CalculatorScreen;
 import ui.DecimalPickerRestart;
 
 import v.k;
@@ -272,7 +272,7 @@ public abstract class CommonUtils {
             k0_2 elevation = g0_2.c(padding, zero);
             long contentColor = q_2.m;
             h1_2 colorScheme = (h1_2) composer.j(j1_2.a);
-            f0_2 buttonColors = colorScheme.L;
+            f0_2 buttonColors = colorScheme.defaultButtonColorsCached;
             // The fallback colors are built once and stored in colorScheme.L, so later calls with
             // the same scheme reuse them.
             if (buttonColors == null) {
@@ -284,7 +284,7 @@ public abstract class CommonUtils {
                 long disabledContentBase = j1_2.c(colorScheme, z0.g_2.d);
                 long disabledContent = q_2.b(z0.g_2.e, disabledContentBase);
                 buttonColors = new f0_2(defaultContainer, defaultContent, disabledContainer, disabledContent);
-                colorScheme.L = buttonColors;
+                colorScheme.defaultButtonColorsCached = buttonColors;
             }
             // flags >> 9 & 0xe moves onClick's field from bits 10-12 down to bits 1-3, matching
             // onClick's first place in this call.
@@ -299,7 +299,7 @@ public abstract class CommonUtils {
         if (scope != null) {
             // The restart receives the original changed and defaults, together with the resolved
             // fontSize and containerColor.
-            scope.d = new ActionButtonRestart(text, fontSize, containerColor, onClick, changed, defaults, 0);
+            scope.d = new Listener(text, fontSize, containerColor, onClick, changed, defaults, 0);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class CommonUtils {
                 }
             }
             composer.q();
-            DecimalInputState inputState = new DecimalInputState(currentValue);
+            ColumnState inputState = new ColumnState(currentValue);
             i1_2 collectedValue = a1.c_2.k((StateFlow) inputState.valueFlow, composer);
             Object rememberedOffset = composer.K();
             // Each lookup compares against the n_2.a marker. On a match, a new object is made and
@@ -386,7 +386,7 @@ public abstract class CommonUtils {
             // flags >> 6 & 0xe moves visible's field from bits 7-9 to bits 1-3, matching its first
             // place in this call.
             androidx.compose.animation.b_2.d(visible, null, o.l0_2.d(null, 3), o.l0_2.e(null, 3), null,
-                    i1.j_2.e(636739124, new DecimalPickerContent(offset, dragOffset, coroutineScope, interactionSource,
+                    i1.j_2.e(636739124, new CalculatorScreen(offset, dragOffset, coroutineScope, interactionSource,
                             currentLabel, onDismiss, inputState, collectedValue, accentColor, onValueSelected), composer),
                     composer, flags >> 6 & 0xe | 0x30d80, 18);
         } else {

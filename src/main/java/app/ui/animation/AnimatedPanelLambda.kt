@@ -7,10 +7,10 @@ import app.animation.core.FloatAnimatable
 import app.animation.core.Tween
 import app.budget.ComposeRuntimeKt
 import androidx.compose.runtime.Composer
-import app.budget.RememberDefaults
+import app.budget.ComposerEmpty2 as RememberDefaults
 import app.effects.AnimatedPanelEffect
 import app.foundation.BoxLayout
-import app.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.lambdas.DispatchLambda
 import app.launch.AnimateWithCallbackBlock
 import app.material.AnimateValueBlock
@@ -19,11 +19,11 @@ import app.material.SelectionKey
 import app.material.SemanticsBlock
 import app.semantics.SemanticsModifiers
 import app.budget.CompositionLocalState
-import app.ui.Alignments
+import ui.Alignments
 import app.ui.ModifierMaterializer
 import app.ui.Modifiers
-import app.ui.layout.LayoutHelpers
-import app.ui.node.NodeSetters
+import androidx.compose.ui.node.KeyHashUpdater as LayoutHelpers
+import app.ui.node.ComposeNodeKeys as NodeSetters
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
@@ -85,7 +85,7 @@ class AnimatedPanelLambda(
                         composer.updateRememberedValue(scope)
                     }
                     val contentScope = scope as ContentScopeImpl
-                    (content as ComposableLambda).call(contentScope, target, composer, 0)
+                    (content as ComposableLambda).invoke(contentScope, target, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -100,7 +100,7 @@ class AnimatedPanelLambda(
                 if ((changed2 and 6) == 0) {
                     changed2 = changed2 or if (composer.changedInstance(e)) 4 else 2
                 }
-                if ((changed2 and 0x13) != 18 || !composer.skipping()) {
+                if ((changed2 and 0x13) != 18 || !composer.skipping) {
                     // Selected only when key equals target; a null target matches only a null key.
                     val b = Intrinsics.areEqual(key, target as SelectionKey?)
                     // Selected gets duration 150 with delay 75, unless exactly one item is
@@ -188,7 +188,7 @@ class AnimatedPanelLambda(
                     val modifier = SemanticsModifiers.semantics(layered, false, semanticsBlock as Function1<*, *>)
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false)
                     val keyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer)
-                    val locals = composer.currentCompositionLocalMap()
+                    val locals = composer.currentCompositionLocalMap<Any?>()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val constructor = NodeSetters.Constructor
                     // Create the box node on first insertion; otherwise reuse the node already in

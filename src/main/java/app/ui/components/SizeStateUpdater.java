@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sizes.SizeMath;
 
-import unit.IntSize;
+import app.unit.PackedSize;
 
 /**
  * Callback that writes into three state holders. The value type each holder receives differs by
@@ -45,7 +45,7 @@ public final class SizeStateUpdater implements Function1 {
 
                 break;
             default:
-                long packedSize = ((IntSize) object).packedValue;
+                long packedSize = ((PackedSize) object).packedValue;
                 MutableValueHolder sizeState = this.sizeState;
                 Intrinsics.checkNotNullParameter(sizeState, "$size$delegate");
                 MutableValueHolder radiusState = this.radiusState;
@@ -54,13 +54,13 @@ public final class SizeStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(centerState, "$center$delegate");
                 // The size must be written first, because radius and center are read back from
                 // sizeState.
-                sizeState.setValue(new IntSize(packedSize));
+                sizeState.setValue(new PackedSize(packedSize));
                 // Example: width 200 and height 120 pack as 200 << 32 | 120, which gives a radius
                 // of 60.0.
-                long currentSize = ((IntSize) sizeState.getValue()).packedValue;
+                long currentSize = ((PackedSize) sizeState.getValue()).packedValue;
                 // half of the smaller side: width in the high 32 bits, height in the low 32 bits
                 radiusState.setValue(Math.min((int) (currentSize >> 32), (int) (currentSize & 0xffffffffL)) * 0.5F);
-                long center = SizeMath.center(((IntSize) sizeState.getValue()).packedValue);
+                long center = SizeMath.center(((PackedSize) sizeState.getValue()).packedValue);
                 centerState.setValue(new Offset(center));
                 break;
         }

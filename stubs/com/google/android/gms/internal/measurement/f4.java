@@ -1,6 +1,6 @@
 // Stand-in (obfuscated, R8-merged Compose helpers under a measurement name): v = painterResource(id)
 // (a painter of the drawable, remembered per call; its name is the resource's entry name);
-// m = an icon getter; c = a cached icon; y = Offset to IntOffset (rounded).
+// m = an icon getter; c = a cached icon; y = Offset to IntOffset (rounded); z = a Ktor call saved.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -34,6 +34,11 @@ public final class f4 {
 
     public static a2.g_2 m() {
         return a2.g_2.named("Filled.Info");
+    }
+
+    /** Ktor's HttpClientCall.save: the stand-in's calls hold their whole response already. */
+    public static Object z(Object call) {
+        return call;
     }
 
     /** Offset (two packed floats) to IntOffset (two packed ints), rounding each. */

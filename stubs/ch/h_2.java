@@ -1,0 +1,6 @@
+// Stand-in (obfuscated OkHttp/Ktor name): a resource closed when its job ends, as a type the code
+// casts to.
+package ch;
+
+public interface h_2 extends java.io.Closeable {
+}

@@ -1,0 +1,6 @@
+// Stand-in (Ktor internal, invented name): HttpClient as an executor of requests.
+package client
+
+interface RequestClient {
+    suspend fun execute(builder: request.RequestBuilder): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in (dependency-injection internal, invented name): gives one dependency.
+package di
+
+interface DependencyProvider {
+    fun provide(): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in (type of app.budget.BudgetSuspendLambda case 11, which no code of this app builds).
+package events
+
+class SubtitleChanged(@JvmField val text: String) : SettingsEvent()

@@ -1,0 +1,6 @@
+// Stand-in (dependency-injection internal, invented name): gives an instance.
+package provision
+
+interface InstanceSource {
+    fun get(): Any?
+}

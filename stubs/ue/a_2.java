@@ -1,0 +1,15 @@
+// Stand-in (obfuscated Ktor name): AttributeKey<T>, a named key of a client's attributes.
+package ue;
+
+public final class a_2<T> {
+    public final String name;
+
+    public a_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeKey: " + name;
+    }
+}
