@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public abstract class f0_2 implements pager.PagerStateHolder, app.pager.TabPagerState {
     public final SnapshotMutableIntStateImpl s;
     public final Layout d = new Layout();
-    public final Object q = null;
+    /** The pager's density (nothing is drawn: 1 px a dp). */
+    public final j3.c_2 q = () -> 1f;
 
     /** The pager's layout info (l()): e is the orientation, b the page size. */
     public static final class Layout {

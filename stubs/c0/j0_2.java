@@ -5,7 +5,8 @@ package c0;
 import androidx.compose.runtime.Composer;
 
 public final class j0_2 {
-    public static final Object a = null;
+    /** The offset (dp) past which a slow drag settles on the next page. */
+    public static final float a = 56f;
 
     private j0_2() {
     }

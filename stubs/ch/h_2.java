@@ -3,4 +3,7 @@
 package ch;
 
 public interface h_2 extends java.io.Closeable {
+    /** Kotlin's close, which declares no checked exception. */
+    @Override
+    void close();
 }

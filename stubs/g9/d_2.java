@@ -1,6 +1,7 @@
 // Stand-in (obfuscated, R8-merged app composables and helpers): b = the calculator dialog (a node
 // while it shows, with its dismiss and result callbacks); d, e = content hosts (the content is
-// composed); t = an operation run on the given executor; z = a slot path (none is kept).
+// composed); t = an operation run on the given executor; z = a slot path (none is kept); s = whether a
+// pager's fling goes forward (by the velocity's sign); m = the pager's current page offset in px.
 package g9;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +41,14 @@ public final class d_2 {
             run.run();
         }
         return null;
+    }
+
+    public static boolean s(c0.f0_2 state, float velocity) {
+        return velocity > 0f || (velocity == 0f && state.p() > 0L);
+    }
+
+    public static float m(c0.f0_2 state) {
+        return state.p();
     }
 
     public static Object z(Object reader, int group, int slot) {

@@ -1,6 +1,9 @@
 // Stand-in (obfuscated Dropbox SDK name): DbxRawClientV2 of a signed-in client, which sends its
 // access token as a bearer token; g(host, path, arg, argSerializer, resultSerializer,
-// errorSerializer) is rpcStyle, a call that needs the token.
+// errorSerializer) is rpcStyle, a call that needs the token. For an upload made by hand (the merged
+// app.report.ReportStore.uploadFile): a is the request config with its requestor (second), f()
+// refreshes the token when needed (this client cannot), a(headers) adds the bearer token, and
+// d(serializer, arg) writes the argument as header-safe JSON.
 package p6;
 
 import java.util.List;
@@ -17,10 +20,42 @@ import com.dropbox.core.v2.common.PathRoot;
 
 public class a_2 extends DbxRawClientV2 {
     private final String accessToken;
+    public final Config a;
 
     public a_2(DbxRequestConfig config, DbxHost host, String accessToken) {
         super(config, host, null, null);
         this.accessToken = accessToken;
+        this.a = new Config(config);
+    }
+
+    /** The request config and the requestor (second) that hand-made requests go through. */
+    public static final class Config {
+        public final DbxRequestConfig config;
+        public final Object second = k6.d_2.d;
+
+        public Config(DbxRequestConfig config) {
+            this.config = config;
+        }
+    }
+
+    public void f() {
+    }
+
+    public void a(List<k6.a_2> headers) {
+        headers.add(new k6.a_2("Authorization", "Bearer " + accessToken));
+    }
+
+    public static String d(t6.a_2 serializer, Object arg) {
+        String json = serializer.json(arg);
+        StringBuilder safe = new StringBuilder();
+        for (char c : json.toCharArray()) {
+            if (c >= 0x7f) {
+                safe.append(String.format("\\u%04x", (int) c));
+            } else {
+                safe.append(c);
+            }
+        }
+        return safe.toString();
     }
 
     public <A, R, E> R g(String host, String path, A arg, StoneSerializer<A> argSerializer, StoneSerializer<R> resultSerializer,

@@ -5,5 +5,6 @@ package runtime;
 public interface LongState {
     Long getValue();
 
-    void setValue(Long value);
+    /** Object, as the state classes' one setValue takes it (a Long is written). */
+    void setValue(Object value);
 }

@@ -6,7 +6,9 @@
 // Periodic work is due again a period after each run; one-time work is done after its run and the
 // next work appended under its name starts. One chain of work per unique name, kept by the policy
 // (KEEP, REPLACE, UPDATE, APPEND, CANCEL_AND_REENQUEUE). e is the Configuration, g the task executor
-// whose serial executor runs steps on the main looper.
+// whose serial executor runs steps on the main looper. database is the stand-in work database: its
+// tracker (database.e) hears of every change of the work, on the main looper; getWorkInfos(name) is
+// getWorkInfosForUniqueWork (the works that ended under the name, then those enqueued or running).
 package t5;
 
 import android.content.Context;
@@ -59,10 +61,15 @@ public final class o_2 extends androidx.work.WorkManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     // unique name (or "#" + id for work without one) -> its chain, the head being the one due
     private final Map<String, Deque<Work>> chains = new LinkedHashMap<>();
+    /** The database stand-in: its tracker hears of every change of the work, its workInfos are getWorkInfos. */
+    public final androidx.work.impl.WorkDatabase_Impl database = new androidx.work.impl.WorkDatabase_Impl();
+    // unique name -> the WorkInfos of its works that have ended (WorkInfo states 3 succeeded, 4 failed, 6 cancelled)
+    private final Map<String, List<s5.d0_2>> ended = new LinkedHashMap<>();
 
     private o_2(Context context) {
         this.context = new WeakReference<>(context);
         this.g = new app.report3.s_2(new c6.p_2(handler::post));
+        database.workInfos = this::getWorkInfos;
     }
 
     public static o_2 M(Context context) {
@@ -119,13 +126,36 @@ public final class o_2 extends androidx.work.WorkManager {
         }
     }
 
+    /** enqueueUniqueWork with the policy as ExistingWorkPolicy ordinal + 1 (the form R8 left). */
+    public void enqueueUniqueWork(String uniqueWorkName, int policy, OneTimeWorkRequest request) {
+        enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request);
+    }
+
+    /** getWorkInfosForUniqueWork: the works that ended under the name, then those enqueued (1) or running (2). */
+    public synchronized List<s5.d0_2> getWorkInfos(String uniqueWorkName) {
+        List<s5.d0_2> infos = new java.util.ArrayList<>(ended.getOrDefault(uniqueWorkName, Collections.emptyList()));
+        Deque<Work> chain = chains.get(uniqueWorkName);
+        if (chain != null) {
+            for (Work work : chain) {
+                infos.add(new s5.d0_2(work.request.a, work.running ? 2 : 1));
+            }
+        }
+        return infos;
+    }
+
+    private void changed() {
+        handler.post(() -> database.e.notifyChanged("workspec", "workname"));
+    }
+
     @Override
     public synchronized void cancelUniqueWork(String uniqueWorkName) {
         Deque<Work> chain = chains.remove(uniqueWorkName);
         if (chain == null) {
             return;
         }
+        changed();
         for (Work work : chain) {
+            ended.computeIfAbsent(uniqueWorkName, name -> new java.util.ArrayList<>()).add(new s5.d0_2(work.request.a, 6));
             work.cancelled = true;
             handler.removeCallbacks(work);
             if (work.future != null) {
@@ -164,12 +194,17 @@ public final class o_2 extends androidx.work.WorkManager {
             work.running = true;
         }
         Result result = execute(work, TEST_WAIT_MILLIS);
-        finished(work);
+        finished(work, result);
         return result;
     }
 
     private void add(String uniqueWorkName, s5.v_2 request) {
         Work work = new Work(uniqueWorkName, request);
+        if (uniqueWorkName != null) {
+            // new work under the name takes the place of the works that ended there
+            ended.remove(uniqueWorkName);
+        }
+        changed();
         Deque<Work> chain = chains.computeIfAbsent(work.key, key -> new ArrayDeque<>());
         chain.addLast(work);
         if (chain.peekFirst() == work) {
@@ -201,11 +236,15 @@ public final class o_2 extends androidx.work.WorkManager {
         return null;
     }
 
-    private synchronized void finished(Work work) {
+    private synchronized void finished(Work work, Result result) {
         work.running = false;
         work.future = null;
         if (work.cancelled) {
             return;
+        }
+        changed();
+        if (work.name != null && work.request.b.intervalDuration == 0) {
+            ended.computeIfAbsent(work.name, name -> new java.util.ArrayList<>()).add(new s5.d0_2(work.request.a, result != null ? 3 : 4));
         }
         if (work.request.b.intervalDuration > 0) {
             handler.postDelayed(work, work.request.b.intervalDuration);
@@ -273,9 +312,9 @@ public final class o_2 extends androidx.work.WorkManager {
                 }
                 running = true;
             }
+            changed();
             WORKERS.execute(() -> {
-                execute(this, STOP_AFTER_MILLIS);
-                finished(this);
+                finished(this, execute(this, STOP_AFTER_MILLIS));
             });
         }
     }

@@ -8,6 +8,11 @@ public final class a_2<T> {
         this.name = name;
     }
 
+    /** The key with the type of its value, as createClientPlugin makes it. */
+    public a_2(String name, typeinfo.a_2 type) {
+        this.name = name;
+    }
+
     @Override
     public String toString() {
         return "AttributeKey: " + name;

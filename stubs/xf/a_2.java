@@ -1,4 +1,4 @@
-// Bridge: obfuscated name of kotlinx.coroutines.channels.ChannelKt and kotlin.math.MathKt (R8-merged class); only its Kotlin members a, A, B; the class's other members (I, F, p, q, k, s) are app and icon helpers: I and F (a date shown in the settings' format, or a key, as a Calendar; today when it is neither), p (an icon) and q (a title's initials) here.
+// Bridge: obfuscated name of kotlinx.coroutines.channels.ChannelKt and kotlin.math.MathKt (R8-merged class); only its Kotlin members a, A, B; the class's other members (I, F, p, q, k, s) are app and icon helpers: I and F (a date shown in the settings' format, or a key, as a Calendar; today when it is neither), p (an icon) and q (a title's initials), k and s (the datatransport debug log and its tag) here.
 package xf;
 
 import kotlin.math.MathKt;
@@ -48,5 +48,15 @@ public final class a_2 {
             }
         }
         return calendar;
+    }
+
+    /** s: the log tag of the datatransport runtime for a component. */
+    public static String s(String tag) { return "TRuntime." + tag; }
+
+    /** k: a debug log line of the datatransport runtime, the message formatted with one value. */
+    public static void k(Object value, String tag, String message) {
+        if (android.util.Log.isLoggable(s(tag), android.util.Log.DEBUG)) {
+            android.util.Log.d(s(tag), String.format(message, value));
+        }
     }
 }

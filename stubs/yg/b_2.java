@@ -9,6 +9,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** checkDuration: a timeout in ms as an int; a negative or too large one is refused. */
+    public static int b(long millis) {
+        if (millis < 0 || millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout out of range: " + millis);
+        }
+        return (int) millis;
+    }
+
     /** The hexadecimal digits. */
     public static final byte[] a = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
 

@@ -1,6 +1,6 @@
 // Stand-in (obfuscated AndroidX Lifecycle name): ViewModelProvider, over the real one of
 // lifecycle-viewmodel-desktop: made from a store, a factory and creation extras; a(modelClass) is
-// get(modelClass).
+// get(modelClass); b is VIEW_MODEL_KEY.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,6 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class d1_2 {
+    /** VIEW_MODEL_KEY: the key a view model is stored under, as put in its creation extras. */
+    public static final CreationExtras.Key<String> b = ViewModelProvider.VIEW_MODEL_KEY;
+
     public final ViewModelProvider provider;
 
     public d1_2(ViewModelProvider provider) {

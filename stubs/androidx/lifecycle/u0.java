@@ -20,6 +20,14 @@ public final class u0 {
         }
     }
 
+    /**
+     * attachHandleIfNeeded(viewModel, registry, lifecycle): attaches the saved-state handle
+     * controller a view model holds to the registry and lifecycle. The stand-in's handles live in the
+     * navigation back-stack entries (r0_2), which save them, so no view model holds a controller.
+     */
+    public static void a(ViewModel viewModel, Object registry, w_2 lifecycle) {
+    }
+
     public static ViewModelStore f(ViewModelStoreOwner owner) {
         return owner.getViewModelStore();
     }

@@ -14,6 +14,11 @@ public final class OneTimeWorkRequest extends s5.v_2 {
             this.spec = new app.report.q_2(workerClass.getName());
         }
 
+        public Builder setConstraints(Constraints constraints) {
+            spec.constraints = constraints;
+            return this;
+        }
+
         public OneTimeWorkRequest build() {
             return new OneTimeWorkRequest(spec);
         }

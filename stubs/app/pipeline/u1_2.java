@@ -1,6 +1,7 @@
 // Stand-in (obfuscated Compose foundation name): a scrolling node; k is the scope the current
 // scroll runs in, l the receiver the scroll block gets. Vertical: h turns a float delta into a packed
-// Offset, g an Offset back into its float, d reverses a delta when the layout is reversed (never here).
+// Offset, g an Offset back into its float, d and e reverse a delta / an Offset when the layout is
+// reversed (never here).
 package app.pipeline;
 
 public class u1_2 {
@@ -17,5 +18,9 @@ public class u1_2 {
 
     public float d(float delta) {
         return delta;
+    }
+
+    public long e(long offset) {
+        return offset;
     }
 }

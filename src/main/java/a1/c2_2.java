@@ -43,7 +43,7 @@ public final class c2_2 implements Function1 {
 
     @Override
     public Object invoke(Object tr) {
-        Resources resources = (Resources) this.store.state;
+        Resources resources = (Resources) this.store.first;
         boolean expense = Status.first.equals(this.record.trType);
         boolean income = Status.second.equals(this.record.trType);
         String amount = Formatter.formatAmount(this.record.amount);

@@ -15,6 +15,8 @@ import java.util.List;
 public final class c_2 implements uf.g_2 {
     public final int kind;
     public final List pages;
+    /** The typeface state (f3.d_2) of the paragraph whose spans get typefaces (ComposeContentLambda2 kind 8). */
+    public Object w = new f3.d_2();
 
     public c_2(int kind, List pages) {
         this.kind = kind;

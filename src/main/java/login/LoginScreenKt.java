@@ -39,7 +39,7 @@ import k2.y_2;
 
 import keyboard.KeyboardDoneAction;
 
-import app.worker.x_2;
+import kg.x_2;
 
 import labels.LabelContent;
 

@@ -54,7 +54,7 @@ public final class ResetPasswordHandler implements uf.c_2 {
                     model.getClass();
                     Context context = this.context;
                     j_2.e(context, "context");
-                    z_2.y(u0.g(model), null, null, new LoadAccountsJob(context, value, model, null, 16), 3);
+                    z_2.y(u0.g(model), null, null, new LoadAccountsJob(context, value, model, null, null, 16), 3);
                     break;
                 }
         }

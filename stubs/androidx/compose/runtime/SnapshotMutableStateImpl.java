@@ -26,10 +26,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, a1.i1_2<T>,
         return value;
     }
 
+    /** Takes Object, the erasure of T, so that a subclass can also be the app's MutableValueHolder (p1_2). */
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
-            this.value = value;
+            this.value = (T) value;
             ComposeView.invalidateAll();
             for (Runnable listener : listeners) {
                 listener.run();

@@ -1,5 +1,6 @@
 // Stand-in (invented name): the selection controller of a text field: its value (text and
-// selection), the offset mapping, whether it is focused, and its input state (onValueChange).
+// selection), the offset mapping, whether it is focused, its input state (onValueChange) and its
+// selection manager.
 package app.text.selection;
 
 import kotlin.jvm.functions.Function1;
@@ -34,6 +35,8 @@ public class TextSelectionController {
     public OffsetMapping offsetMapping = offset -> offset;
     public boolean focused;
     public InputState inputState;
+    /** Shows or hides the selection handles and toolbar. */
+    public final app.text.selection.manager.SelectionManager selectionManager = new app.text.selection.manager.SelectionManager();
 
     public TextSelectionController(Value value, InputState inputState) {
         this.value = value;

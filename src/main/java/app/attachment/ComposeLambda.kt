@@ -614,7 +614,7 @@ class ComposeLambda(
                     h6_2.a(modifier, i1.j_2.e(-1216305466, ScreenContentLambda(activity, 1), composer), null, null,
                         i1.j_2.e(1625195363, t.j1_2(9, viewModel), composer),
                         0, color, 0L, null,
-                        i1.j_2.e(137272731, ComposableContentLambda(19, uiState, viewModel), composer), composer, 0x30006036, 0x1AC)
+                        i1.j_2.e(137272731, app.reports.ComposeContentLambda2(19, uiState, viewModel), composer), composer, 0x30006036, 0x1AC)
                     // The account dialog is composed only while showAccountDialog is set. The W
                     // call in each arm keeps the following p(false) paired.
                     if (uiState.showEntityDialog) {

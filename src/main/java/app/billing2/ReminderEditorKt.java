@@ -64,6 +64,7 @@ public abstract class ReminderEditorKt {
     public static final i1.e_2 ReminderLambda = lambda82;
     public static final i1.e_2 RepeatLambda = lambda83;
     public static final i1.e_2 NotesLabelLambda = lambda84;
+    public static final i1.e_2 TagsLambda = new i1.e_2(-1532241237, new ScreenContentRenderer(12), false);
 
     static {
         new i1.e_2(142904129, new ContentLambda(0), false);
@@ -455,7 +456,7 @@ public abstract class ReminderEditorKt {
                 composer.h0(onTagsClick);
             }
             x.b_2.b(androidx.compose.foundation.a_2.c(tagsRowModifier, false, null, (kotlin.jvm.functions.Function0) onTagsClick, 15), x.g_2.a, top, null, 0, 0,
-                    i1.j_2.e(1746259191, new TagsRowContent(15, uiState, onEvent), composer), composer, 1573296, 56);
+                    i1.j_2.e(1746259191, new app.reports.ComposeContentLambda2(15, uiState, onEvent), composer), composer, 1573296, 56);
             // Ends the tags box begun with composer.a0() above. The enclosing column stays open
             // until the final composer.p(true).
             composer.p(true);

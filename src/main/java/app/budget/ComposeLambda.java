@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
             if (state.showErrorDialog) {
                 composer.startReplaceGroup(-192505700);
                 String errorTitle = n1_2.A(R.string.error, composer);
-                ComposableLambda icon = AccountComposables.dialogIcon;
+                ComposableLambda icon = AccountComposables.nameErrorIcon;
                 ComposableLambda text = ComposableLambdas.composableLambda(-254412608, new ContentLambda(vm, 1), composer);
                 boolean dataChanged = composer.changedInstance(vm);
                 Object next = composer.rememberedValue();
@@ -500,7 +500,7 @@ public final class ComposeLambda implements Function2 {
                         next = new EffectRunner(11, colorOption, onColorSelected);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonContent.TextButton((Function0) next, null, false, null, null, null, ComposablesKt.selectLabel, composer, 805306368, 510);
+                    ButtonContent.TextButton((Function0) next, null, false, null, null, null, ComposablesKt.DatePickerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     PaddingValues paddingValues = ButtonPaddingFactory.contentPadding;
-                    ButtonContent.Button(onClick, null, false, null, ButtonPaddingFactory.buttonColors(0L, ColorsDefaults.accent, 0L, composer, 13), null, null, ComposablesKt.applyLabel, composer, 805306368, 494);
+                    ButtonContent.Button(onClick, null, false, null, ButtonPaddingFactory.buttonColors(0L, ColorsDefaults.accent, 0L, composer, 13), null, null, ComposablesKt.AdBannerLambda, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                         next = new EffectRunner(13, launcher, imageFlag);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonContent.TextButton((Function0) next, null, false, null, null, null, ComposablesKt.imageLabel, composer, 805306368, 510);
+                    ButtonContent.TextButton((Function0) next, null, false, null, null, null, ComposablesKt.SwitchLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -741,7 +741,7 @@ public final class ComposeLambda implements Function2 {
                         onDone = new EffectRunner(19, onTagClick, tagViewModel);
                         composer.updateRememberedValue(onDone);
                     }
-                    ButtonContent.OutlinedButton((Function0) onDone, null, false, null, null, null, null, null, TagComposables.doneLabel, composer, 805306368, 510);
+                    ButtonContent.OutlinedButton((Function0) onDone, null, false, null, null, null, null, null, TagComposables.chipLambda1, composer, 805306368, 510);
                     // The two ends close, in order, the button row node and then the outer column
                     // node.
                     composer.end(true);
@@ -801,7 +801,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-712884739);
                     }
                     composer.end(false);
-                    boolean fromAmountError = uiState.fromAmountError;
+                    boolean showFromCalculator = uiState.showFromCalculator;
                     String fromLabel = n1_2.A(R.string.transfer_from, composer);
                     // The amounts are turned into BigDecimal on every composition pass, from the
                     // current ui state.
@@ -820,8 +820,8 @@ public final class ComposeLambda implements Function2 {
                         onFromPick = new AmountInputHandler(vm, 0);
                         composer.updateRememberedValue(onFromPick);
                     }
-                    CommonUtils.AmountField(fromLabel, fromAmount, fromAmountError, fromHandler, (Function1) onFromPick, composer, 0, 0);
-                    boolean toAmountError = uiState.toAmountError;
+                    CommonUtils.decimalPickerDialog(fromLabel, fromAmount, showFromCalculator, fromHandler, (Function1) onFromPick, composer, 0, 0);
+                    boolean showToCalculator = uiState.showToCalculator;
                     String toLabel = n1_2.A(R.string.transfer_to, composer);
                     BigDecimal toAmount = BigDecimal.valueOf(uiState.toAmount);
                     Intrinsics.checkNotNullExpressionValue(toAmount, "valueOf(...)");
@@ -838,7 +838,7 @@ public final class ComposeLambda implements Function2 {
                         onToPick = new AmountInputHandler(vm, 2);
                         composer.updateRememberedValue(onToPick);
                     }
-                    CommonUtils.AmountField(toLabel, toAmount, toAmountError, toHandler, (Function1) onToPick, composer, 0, 0);
+                    CommonUtils.decimalPickerDialog(toLabel, toAmount, showToCalculator, toHandler, (Function1) onToPick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

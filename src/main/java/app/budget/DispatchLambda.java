@@ -3,9 +3,9 @@ package app.budget;
 import app.backup2.Status;
 import app.bill.model.TransactionRecord;
 import app.report.ReportStore;
-import app.report4.CellTextRenderer;
+import app.report4.CellBuilder;
 import app.report4.HtmlElement2;
-import app.report4.ReportCellRenderer;
+import app.report4.TransactionCellBlock;
 import app.report4.StyleLambda;
 import app.report4.TrElement;
 import app.report4.ValueCellBlock;
@@ -118,17 +118,17 @@ public final class DispatchLambda implements uf.c_2
 				TrElement tr = (TrElement) obj;
 				// Cells are added in column order; the two right-aligned cells at the end swap
 				// places depending on the status.
-				HtmlElement2.cell$default(tr, null, null, null, new CellTextRenderer(record, 8), 7);
-				HtmlElement2.cell$default(tr, null, null, null, new CellTextRenderer(record, 9), 7);
+				HtmlElement2.cell$default(tr, null, null, null, new CellBuilder(record, 8), 7);
+				HtmlElement2.cell$default(tr, null, null, null, new CellBuilder(record, 9), 7);
 				HtmlElement2.cell$default(tr, null, "right", null, new ValueCellBlock(this.value, 7), 5);
-				HtmlElement2.cell$default(tr, null, null, null, new ReportCellRenderer(store, record), 7);
-				HtmlElement2.cell$default(tr, null, "center", null, new ReportCellRenderer(record, store), 5);
+				HtmlElement2.cell$default(tr, null, null, null, new TransactionCellBlock(store, record), 7);
+				HtmlElement2.cell$default(tr, null, "center", null, new TransactionCellBlock(record, store), 5);
 				if (vf.j_2.a(record.trType, Status.first)) {
-					HtmlElement2.cell$default(tr, null, "right", null, new CellTextRenderer(record, 10), 5);
+					HtmlElement2.cell$default(tr, null, "right", null, new CellBuilder(record, 10), 5);
 					HtmlElement2.cell$default(tr, null, "right", null, new StyleLambda(7), 5);
 				} else {
 					HtmlElement2.cell$default(tr, null, "right", null, new StyleLambda(8), 5);
-					HtmlElement2.cell$default(tr, null, "right", null, new CellTextRenderer(record, 11), 5);
+					HtmlElement2.cell$default(tr, null, "right", null, new CellBuilder(record, 11), 5);
 				}
 				return ff.w_2.a;
 			default:

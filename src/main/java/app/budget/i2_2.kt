@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 class i2_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
+    /** Kind 12: the tap loop of the calculator keys' pointer input (onPress, onTap, press scope). */
+    constructor(pointerScope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Continuation<*>?) :
+        this(pointerScope, onTap, completion, 12)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             11 -> {
@@ -47,6 +51,8 @@ class i2_2(private val first: Any?, private val second: Any?, completion: Contin
                     else -> {}
                 }
             }
+            // No pointer events reach the Compose stand-in, so no tap comes (tests click the keys).
+            12 -> {}
             else -> throw IllegalStateException("i2_2 kind $kind")
         }
     }

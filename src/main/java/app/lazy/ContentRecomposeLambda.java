@@ -53,7 +53,7 @@ public final class ContentRecomposeLambda implements Function2 {
                     // that interval. For example, a start of 10 and an index of 13 give 3.
                     int localIndex = itemIndex - interval.startIndex;
                     ComposableLambda itemContent = ((ListInterval) interval.value).itemContent;
-                    itemContent.invoke(ViewContainer.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
+                    itemContent.invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
                 } else {
                     composer.skipToGroupEnd();
                 }

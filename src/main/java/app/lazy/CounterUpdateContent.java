@@ -12,9 +12,8 @@ import app.bill.model.EntityRecord;
 import app.bill.model.PaymentRecord;
 import app.bill.model.TransactionRecord;
 import app.budget.FormCallbacks;
-import app.budget.ItemKeyMapper;
 import app.budget.MutableValueHolder;
-import app.budget.StateHolder;
+import app.budget.p1_2;
 import app.budget.ValueCell;
 import app.budget.ValueHolder;
 import kotlin.coroutines.CoroutineContext;
@@ -26,7 +25,7 @@ import app.compose.lazy.ListContentScope;
 import app.compose.node.AnimationTiming;
 import app.compose.node.BillFormState;
 import app.compose.node.H2Scope;
-import app.compose.runtime.KeyedComposable;
+import i1.e_2;
 import app.compose.util.BillForm;
 import app.compose.util.FormDisposal;
 import app.compose.util.HeadScope;
@@ -47,16 +46,16 @@ import app.input.DispatchKey;
 import app.input.DispatchSession;
 import app.input.Dispatcher;
 import app.input.DispatcherHolder;
-import app.io.ChannelSource;
+import okio.BufferedSource;
 import app.math.PointMath;
 import app.navigation.BackStackItem;
 import app.navigation.NavRestorer;
 import app.navigation.RouteController;
 import app.navigator.NavRecord;
-import app.net.RequestInfo;
-import app.net.timeout.SocketTimeouts;
-import app.overview.OverviewItemLambda;
-import app.overview.OverviewModel;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import app.reports.CategoryViewModel;
+import app.reports.TransactionListContent;
 import app.period.BudgetPeriod;
 import app.gesture.FlingController;
 import app.pipeline.FloatUtil;
@@ -79,7 +78,7 @@ import app.report4.HtmlElement2;
 import app.report4.ReportBuilder;
 import app.report4.ReportEntity;
 import app.report4.ReportHeaderBuilder;
-import app.report4.ReportHeaderRenderer;
+import app.report4.HeaderBuilder;
 import app.report4.ReportRow3;
 import app.report4.ReportRowRenderer;
 import app.report4.ReportSection;
@@ -193,7 +192,7 @@ public final class CounterUpdateContent implements Function1 {
     /**
      * Always selects case 6. The IntRef that receives the byte count goes to third.
      */
-    public CounterUpdateContent(Ref.IntRef intRef, ChannelSource channelSource, RequestInfo requestInfo, CoroutineContext callContext) {
+    public CounterUpdateContent(Ref.IntRef intRef, BufferedSource channelSource, HttpRequestData requestInfo, CoroutineContext callContext) {
         this.i = 6;
         this.third = intRef;
         this.first = channelSource;
@@ -359,18 +358,18 @@ public final class CounterUpdateContent implements Function1 {
             }
             case 1: {
                 ValueHolder valueHolder = (ValueHolder) this.first;
-                BillViewModel billViewModel = (BillViewModel) this.second;
-                ValueHolder valueHolder2 = (ValueHolder) this.third;
+                CategoryViewModel billViewModel = (CategoryViewModel) this.second;
+                app.budget.g3 valueHolder2 = (app.budget.g3) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 ListContentScope listContentScope = (ListContentScope) obj;
                 Intrinsics.checkNotNullParameter(listContentScope, "$this$LazyColumn");
                 List value = (List) valueHolder.getValue();
                 int size = value.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, value);
-                ListItemLambda listItemLambda = new ListItemLambda(value, billViewModel, valueHolder2, function1);
+                TransactionListContent listItemLambda = new TransactionListContent(value, billViewModel, valueHolder2, function1);
                 // No key mapper is given, so items are identified by position. The size, the
                 // accessor and the item lambda all use the one list read above.
-                listContentScope.items(size, null, listItemAccessor, new KeyedComposable(802480018, listItemLambda, true));
+                listContentScope.items(size, null, listItemAccessor, new e_2(802480018, listItemLambda, true));
                 return unit;
             }
             case 2: {
@@ -385,18 +384,18 @@ public final class CounterUpdateContent implements Function1 {
             case 3: {
                 ValueHolder valueHolder = (ValueHolder) this.first;
                 CategoryActions2 categoryActions2 = (CategoryActions2) this.second;
-                StateHolder stateHolder = (StateHolder) this.third;
-                ValueHolder valueHolder2 = (ValueHolder) this.fourth;
+                p1_2 stateHolder = (p1_2) this.third;
+                app.budget.g3 valueHolder2 = (app.budget.g3) this.fourth;
                 ListContentScope listContentScope = (ListContentScope) obj;
                 Intrinsics.checkNotNullParameter(listContentScope, "$this$LazyColumn");
                 List value = (List) valueHolder.getValue();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6);
                 int size = value.size();
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(1, itemKeyLambda, value);
+                app.budget.ItemKeyLambda itemKeyMapper = new app.budget.ItemKeyLambda(1, itemKeyLambda, value);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, value);
-                ListItemLambda listItemLambda = new ListItemLambda(value, categoryActions2, stateHolder, valueHolder2);
+                TransactionListContent listItemLambda = new TransactionListContent(value, categoryActions2, stateHolder, valueHolder2);
                 // Unlike cases 1 and 7, items get keys from the key mapper.
-                listContentScope.items(size, itemKeyMapper, listItemAccessor, new KeyedComposable(802480018, listItemLambda, true));
+                listContentScope.items(size, itemKeyMapper, listItemAccessor, new e_2(802480018, listItemLambda, true));
                 return unit;
             }
             case 4: {
@@ -464,7 +463,7 @@ public final class CounterUpdateContent implements Function1 {
             }
             case 6: {
                 try {
-                    ((Ref.IntRef) this.third).element = ((ChannelSource) this.first).read((ByteBuffer) obj);
+                    ((Ref.IntRef) this.third).element = ((BufferedSource) this.first).read((ByteBuffer) obj);
                     return unit;
                 } catch (Throwable th) {
                     Throwable th2 = th;
@@ -485,21 +484,21 @@ public final class CounterUpdateContent implements Function1 {
                     // read that fails after cancellation surfaces as that cancellation. Only a
                     // SocketTimeoutException that survives the swap is wrapped with the request
                     // info. The cast to IOException holds because SocketTimeoutException is one.
-                    throw sneakyThrow(th2 instanceof SocketTimeoutException ? SocketTimeouts.wrap((RequestInfo) this.second, (IOException) th2) : th2);
+                    throw sneakyThrow(th2 instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException((HttpRequestData) this.second, (IOException) th2) : th2);
                 }
             }
             case 7: {
                 ValueHolder valueHolder = (ValueHolder) this.first;
                 RouteController routeController = (RouteController) this.second;
-                OverviewModel overviewModel = (OverviewModel) this.third;
-                StateHolder stateHolder = (StateHolder) this.fourth;
+                BillViewModel overviewModel = (BillViewModel) this.third;
+                p1_2 stateHolder = (p1_2) this.fourth;
                 ListContentScope listContentScope = (ListContentScope) obj;
                 Intrinsics.checkNotNullParameter(listContentScope, "$this$LazyColumn");
                 List value = (List) valueHolder.getValue();
                 int size = value.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(14, value);
-                OverviewItemLambda overviewItemLambda = new OverviewItemLambda(value, routeController, overviewModel, stateHolder, valueHolder, 0);
-                listContentScope.items(size, null, listItemAccessor, new KeyedComposable(802480018, overviewItemLambda, true));
+                ListItemLambda overviewItemLambda = new ListItemLambda(value, routeController, overviewModel, stateHolder, valueHolder, 0);
+                listContentScope.items(size, null, listItemAccessor, new e_2(802480018, overviewItemLambda, true));
                 return unit;
             }
             case 8: {
@@ -715,7 +714,7 @@ public final class CounterUpdateContent implements Function1 {
                 ReportBuilder reportBuilder = (ReportBuilder) this.second;
                 Ref.ObjectRef periodRef = (Ref.ObjectRef) this.fourth;
                 Ref.IntRef totalRef = (Ref.IntRef) this.third;
-                HtmlElement2.row(tableElement, null, new ReportHeaderRenderer(reportBuilder, 8), 7);
+                HtmlElement2.row(tableElement, null, new HeaderBuilder(reportBuilder, 8), 7);
                 // Periods are counted from 1 here, unlike case 8, which matches from 0.
                 Iterator it = new kotlin.ranges.IntRange(1, reportBuilder.periodCount).iterator();
                 while (true) {
@@ -780,7 +779,7 @@ public final class CounterUpdateContent implements Function1 {
                 return unit;
             }
             case 16: {
-                ReportBuilder reportColumn = (ReportBuilder) this.first;
+                app.report.ReportBuilder reportColumn = (app.report.ReportBuilder) this.first;
                 Ref.IntRef intRef = (Ref.IntRef) this.third;
                 Ref.IntRef intRef2 = (Ref.IntRef) this.second;
                 Ref.IntRef intRef3 = (Ref.IntRef) this.fourth;

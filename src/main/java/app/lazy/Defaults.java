@@ -2,7 +2,7 @@ package app.lazy;
 
 import androidx.compose.runtime.Composer;
 
-import app.pipeline.w0_2;
+import t.w0_2;
 
 /**
  * DEFAULT is built once when the class loads, using EmptyMeasureState as its measure state.
@@ -30,7 +30,7 @@ public abstract class Defaults {
         boolean changed = composer.d(initialIndex) | composer.d(0);
         Object remembered = composer.K();
         if (changed || remembered == a1.n_2.a) {
-            remembered = new ScrollerStateFactory(initialIndex, 0);
+            remembered = new ValueFactory(initialIndex, 0);
             composer.h0(remembered);
         }
         return (LazyScrollerState) k1.l_2.c(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0);

@@ -145,7 +145,7 @@ public final class DispatchFunction implements uf.c_2 {
                         stateFlow.setValue(state);
                         job.cancel(parentCancellation);
                         recomposer.q = null;
-                        job.invokeOnCompletion(new SwitchLambda(3, recomposer, errorOrNull));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(3, recomposer, errorOrNull));
                     } else {
                         recomposer.d = parentCancellation;
                         MutableStateFlow stateFlow = recomposer.t;

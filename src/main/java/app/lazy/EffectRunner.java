@@ -132,7 +132,7 @@ public final class EffectRunner implements uf.a_2 {
                 }
                 Uri folderUri = Uri.parse(dataFolder);
                 vf.j_2.d(folderUri, "parse(...)");
-                Uri imageUri = app.backup4.BackupHelper.createFileUri(applicationContext, folderUri, "images", fileName, result);
+                Uri imageUri = app.backup4.BackupHelper.writeLinesToDocument(applicationContext, folderUri, "images", fileName, result);
                 MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 Object currentState;
                 app.attachment.TransactionFormUiState uiState;
@@ -268,9 +268,9 @@ public final class EffectRunner implements uf.a_2 {
                 return unit;
             case 18:
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) target;
-                te.c_2 content = (te.c_2) argument;
+                io.ktor.http.content.OutgoingContent.WriteChannelContent content = (io.ktor.http.content.OutgoingContent.WriteChannelContent) argument;
                 app.budget.SuspendTask writeBlock = new app.budget.SuspendTask(content, null, 23);
-                return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.r(v0.v, coroutineContext, writeBlock, 2).w;
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(v0.v, coroutineContext, false, (kotlin.jvm.functions.Function2) writeBlock).getChannel();
             case 19:
                 kotlin.jvm.functions.Function1 onTagsSelected = (kotlin.jvm.functions.Function1) target;
                 Iterable allTags = (Iterable) ((app.pages.TagViewModel) argument).tagsFlow.getValue();
@@ -293,7 +293,7 @@ public final class EffectRunner implements uf.a_2 {
                 app.transfer.TransferViewModel transferViewModel = (app.transfer.TransferViewModel) target;
                 android.content.Context context = (android.content.Context) argument;
                 vf.j_2.e(context, "context");
-                new DatePickerDialog(context, new app.settings.DatePickerListener(transferViewModel, 2), transferViewModel.currentState().calendar.get(1), transferViewModel.currentState().calendar.get(2), transferViewModel.currentState().calendar.get(5)).show();
+                new DatePickerDialog(context, new app.settings.DatePickerListener(transferViewModel, 2), transferViewModel.getUiState().date.get(1), transferViewModel.getUiState().date.get(2), transferViewModel.getUiState().date.get(5)).show();
                 return unit;
             case 21:
                 ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((kotlin.jvm.functions.Function0) argument).invoke();
@@ -422,12 +422,12 @@ public final class EffectRunner implements uf.a_2 {
                 return unit;
             case 28:
                 ArrayList pathSegments = (ArrayList) target;
-                String urlString = ((qe.f0_2) argument).A;
+                String urlString = ((io.ktor.http.Url) argument).toString();
                 // No path segments gives an empty string without reading the URL.
                 if (pathSegments.isEmpty()) {
                     return "";
                 }
-                int pathStart = dg.i_2.f0(urlString, '/', 3 + ((qe.f0_2) argument).C.v.length(), 4);
+                int pathStart = dg.i_2.f0(urlString, '/', 3 + ((io.ktor.http.Url) argument).getProtocol().getName().length(), 4);
                 if (pathStart != -1) {
                     // The path ends at the first '?' or '#', or at the string's end; the example
                     // gives "/a".

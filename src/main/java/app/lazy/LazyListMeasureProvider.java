@@ -38,7 +38,7 @@ public final class LazyListMeasureProvider extends b0.p0_2 {
     public final LazyListMeasuredItem measureItem(int index, int lane, int splits, int size, long constraints) {
         LazyItemsAdapter itemSource = this.itemsSource;
         Object key = itemSource.getKey(index);
-        Object contentType = itemSource.itemProvider.getContentType(index);
+        Object contentType = itemSource.getContentType(index);
         // Placeables are measured before the item is built, since the item needs them.
         List placeables = u(this.itemsProvider, index, constraints);
         int dividerInterval;

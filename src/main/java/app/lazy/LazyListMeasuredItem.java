@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 import graphics.DrawLayer;
 import layout.PlaceableItem;
 import layout.StateFlowHolder;
-import unit.Direction;
+import j3.m_2;
 import unit.PackedOffset;
 
 /**
@@ -23,7 +23,7 @@ public final class LazyListMeasuredItem implements LazyItemInfo {
     public final int crossAxisSize;
     public final int index;
     public final Object key;
-    public final Direction layoutDirection;
+    public final m_2 layoutDirection;
     public final List items;
     public final int lane;
     public final int mainAxisEndOffset;
@@ -47,7 +47,7 @@ public final class LazyListMeasuredItem implements LazyItemInfo {
             Object key,
             int crossAxisSize,
             int spacing,
-            Direction layoutDirection,
+            m_2 layoutDirection,
             int mainAxisSpacing,
             int afterContentPadding,
             List items,
@@ -105,7 +105,7 @@ public final class LazyListMeasuredItem implements LazyItemInfo {
         this.mainAxisPosition = layoutSize;
         int crossAxisPosition;
         // Example for right-to-left: layout 300, offset 20 and size 100 give 180.
-        if (this.layoutDirection != Direction.Rtl) {
+        if (this.layoutDirection != m_2.Rtl) {
             crossAxisPosition = crossAxisOffset;
         } else {
             // Mirror the cross axis position for right-to-left layouts

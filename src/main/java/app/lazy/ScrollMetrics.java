@@ -3,7 +3,7 @@ package app.lazy;
 import app.compose.util.e1_2;
 import app.compose.util.h1_2;
 
-import app.pipeline.w0_2;
+import t.w0_2;
 
 public final class ScrollMetrics implements e1_2 {
     public final LazyScrollerState state;

@@ -3,12 +3,12 @@ package app.lazy;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-import scrolling.ScrollPriority;
+import p.j0_2;
 
 public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int label;
-    public ScrollPriority priority;
+    public j0_2 priority;
     public Function2 block;
     public final LazyScrollerState owner;
 

@@ -36,7 +36,7 @@ import app.report4.HeaderRenderer
 import app.report4.HtmlElement
 import app.report4.HtmlElement2
 import app.report4.ReportBuilder
-import app.report4.ReportHeaderBuilder as ReportHeaderRenderer
+import app.report4.HeaderBuilder as ReportHeaderRenderer
 import app.report4.ReportRow
 import app.report4.ReportStyleRenderer
 import app.report4.ReportValueRenderer
@@ -44,9 +44,9 @@ import app.report4.SummaryCellRenderer
 import app.report4.SummaryTableBlock
 import app.report4.TableElement
 import app.report4.TrElement
-import app.bill.model.PaymentRecord as SummaryRow
+import reporting.ReportTable.Row as SummaryRow
 import app.reports.ReportUiState
-import app.report4.ReportRowRenderer
+import app.rows.ReportRowRenderer
 import app.runtime.BudgetTarget
 import a1.n1_2 as FloatCell
 import a1.l2_2 as LabelCellContent
@@ -531,7 +531,7 @@ class SwitchLambda(
                     val row = rows[i]
                     i++
                     val summaryRow = row as SummaryRow
-                    HtmlElement2.tr(table, null, ReportRowRenderer(summaryRow, 13), 7)
+                    HtmlElement2.tr(table, null, ReportRowRenderer(13, summaryRow), 7)
                 }
                 Unit
             }

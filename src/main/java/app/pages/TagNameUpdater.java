@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.bill.model.TagRecord;
-import app.budget.MutableValueHolder;
+import app.budget.i1_2;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TagNameUpdater implements Function0 {
     public final int kind;
     public final Function1 onUpdate;
-    public final MutableValueHolder nameState;
-    public final MutableValueHolder textState;
+    public final i1_2 nameState;
+    public final i1_2 textState;
 
-    public TagNameUpdater(Function1 onUpdate, MutableValueHolder nameState, MutableValueHolder textState, int i) {
+    public TagNameUpdater(Function1 onUpdate, i1_2 nameState, i1_2 textState, int i) {
         this.kind = i;
         this.onUpdate = onUpdate;
         this.nameState = nameState;

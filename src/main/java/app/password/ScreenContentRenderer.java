@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Fixed contents of the tag, transfer and editor screens: kind 10 the add-tag button's text, 11 its
  * icon, 12 the label of the tag-name field, 13 the transfer button's text, 14 its icon, 15 the label
  * of the transfer notes field, 25 the progress indicator of the editor's save button while it saves,
- * 26 its text, 27 its icon, 28 the label of the editor's notes field. Kind 29 is shown by no screen
- * and draws nothing.
+ * 26 its text, 27 its icon, 28 the label of the editor's notes field, 29 the text of the editor's
+ * add-tag chip (shown while the bill has no tags).
  */
 public final class ScreenContentRenderer implements Function2 {
     public final int kind;
@@ -32,6 +32,7 @@ public final class ScreenContentRenderer implements Function2 {
         }
         switch (this.kind) {
             case 10:
+            case 29:
                 text(R.string.add, composer);
                 break;
             case 11:

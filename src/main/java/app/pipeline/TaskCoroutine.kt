@@ -197,6 +197,8 @@ class TaskCoroutine : mf.i_2, uf.e_2 {
         }
     }
 
+    // Kotlin does not count the bridge's Java invokeSuspend(Object) as this member, though both are one JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.exceptionOrNull()?.let { mf.i_2.failure(it) } ?: result.getOrNull())
 
     final override fun o(result: Any?): Any? {

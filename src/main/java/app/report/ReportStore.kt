@@ -4,7 +4,7 @@ import app.currency.AppSettings
 import android.content.res.Resources
 import android.os.Bundle
 import android.util.Log
-import app.report.e_2
+import app.report.Dispatcher as e_2
 import com.dropbox.core.DbxException
 import com.dropbox.core.NetworkIOException
 import com.dropbox.core.util.IOUtil.ReadException
@@ -19,11 +19,11 @@ import html.HtmlPage
 import app.bill.model.TransactionRecord as Transaction
 import org.json.JSONException
 import org.json.JSONObject
-import r.w0_2
+import p.j0_2 as w0_2
 import app.pipeline.d0_2
 import app.pipeline.j0_2
 import t6.a0_2
-import t6.f0_2
+import files.Endpoint as f0_2
 import t6.y_2
 import dates.DateUtils
 import x0.c7_2
@@ -478,7 +478,7 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
     @Throws(DbxException::class)
     fun uploadFile(fis: FileInputStream): Any? {
         val builder = second as e_2
-        val arg = y_2(builder.w as String, builder.x as f0_2, false, null, false, null, false, null)
+        val arg = y_2(builder.first as String, (builder.second as f0_2).mode, false, null, false, null, false, null)
         val client = (first as q6.d_2).a
         val resultSerializer = h6.n_2.e
         val argSerializer = t6.a_2.t
@@ -507,7 +507,7 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
             try {
                 body.m(fis)
             } catch (e: ReadException) {
-                throw e.a()
+                throw e.cause!!
             } catch (e: IOException) {
                 throw NetworkIOException(e)
             }

@@ -1,8 +1,8 @@
 package app.report2
 
 import android.content.res.Resources
-import animation.AnimatedValue
-import animation.AnimatedValues
+import p.b_2 as AnimatedValue
+import p.c_2 as AnimatedValues
 import animation.Color
 import animation.Colors
 import animation.PaintStep
@@ -17,16 +17,16 @@ import app.report4.HtmlElement
 import csv.CsvFormatter
 import codec.StreamCodec
 import collection.IndexedMap
-import color.ColorUtils
+import graphics.Color as ColorUtils
 import com.google.android.gms.internal.measurement.x3_2
 import com.torratra.app.R
-import concurrency.DataOverlay
-import concurrency.SummaryRenderer
+import kotlinx.coroutines.CoroutineScope as DataOverlay
+import coroutines.SummaryRenderer
 import dates.DateUtils as DateFormatter
 import drawing.DrawHelpers
 import events.EventConverter
-import geometry.Offsets
-import geometry.Sizes
+import t1.b_2 as Offsets
+import t1.e_2 as Sizes
 import graphics.CanvasContext
 import graphics.RawPointerEvent
 import http.ResponseBuilder
@@ -38,6 +38,7 @@ import node.HitResult
 import node.NodeDrawScope
 import node.RootNode
 import okhttp3.internal.http2.ConnectionShutdownException
+import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.StreamResetException
 import pointer.HitDispatcher
 import pointer.PointerChange
@@ -46,12 +47,12 @@ import providers.StyleProvider
 import app.report4.BodyElement
 import selection.DragCancel
 import selection.DragEnd
-import selection.DragStart
-import selection.FocusEnd
-import selection.FocusStart
-import selection.HoverEnd
-import selection.HoverStart
-import selection.Selection
+import v.o_2 as DragStart
+import v.e_2 as FocusEnd
+import v.d_2 as FocusStart
+import v.i_2 as HoverEnd
+import v.h_2 as HoverStart
+import v.j_2 as Selection
 import style.ChartStyle
 import style.Styles
 import app.report.CurrencyFormatter as TagFormatter
@@ -94,7 +95,7 @@ class ReportExporter {
     constructor(styleProvider: StyleProvider, clipped: Boolean) {
         flag = clipped
         first = styleProvider
-        second = AnimatedValues.create(0.0f)
+        second = AnimatedValues.a(0.0f)
         third = ArrayList<Selection>()
     }
 
@@ -111,7 +112,7 @@ class ReportExporter {
     }
 
     fun drawLayer(scope: NodeDrawScope, radius: Float, color: Long) {
-        val alpha = ((second as AnimatedValue).value() as Number).toFloat()
+        val alpha = ((second as AnimatedValue).d() as Number).toFloat()
         // A layer with no alpha draws nothing, not even the clip.
         if (alpha > 0.0f) {
             val layerColor = ColorUtils.withAlpha(alpha, color)
@@ -388,13 +389,13 @@ class ReportExporter {
                 touchPoints.add(selection)
             }
             is HoverEnd -> {
-                touchPoints.remove(selection.start)
+                touchPoints.remove(selection.a)
             }
             is DragStart -> {
                 touchPoints.add(selection)
             }
             is FocusEnd -> {
-                touchPoints.remove(selection.start)
+                touchPoints.remove(selection.a)
             }
             is DragEnd -> {
                 touchPoints.remove(selection.start)
@@ -440,7 +441,7 @@ class ReportExporter {
                 }
 
                 val task = PaintStep(this, stroke, fill, null)
-                SummaryRenderer.launch(overlay, null, null, task, 3)
+                SummaryRenderer.launch(overlay, null, null, task as Function2<*, *, *>, 3)
             } else {
                 // No selection left: animate out based on the previous one
                 var fill = Styles.fallback
@@ -458,7 +459,7 @@ class ReportExporter {
                     overlay,
                     null,
                     null,
-                    SuspendTask(this, fill, null, 2),
+                    SuspendTask(this, fill, null, 2) as Function2<*, *, *>,
                     3
                 )
             }
@@ -507,7 +508,7 @@ class ReportExporter {
             if (!result.w) {
                 for (i in 0 until changes.count()) {
                     val change = changes.valueAt(i) as PointerChange
-                    if (!Offsets.equal(PointerChanges.movement(change, true), 0L) && change.consumed()) {
+                    if (!Offsets.b(PointerChanges.movement(change, true), 0L) && change.consumed()) {
                         movementConsumed = true
                         break
                     }
@@ -555,14 +556,14 @@ class ReportExporter {
         // Count the failure against the connection
         synchronized(connection) {
             if (e is StreamResetException) {
-                // One stream reset with code 8 is tolerated; the second and later ones stop new
+                // One refused stream is tolerated; the second and later ones stop new
                 // exchanges and count a route failure.
-                if (e.v == 8) {
+                if (e.errorCode == ErrorCode.REFUSED_STREAM) {
                     if (++connection.refusedStreamCount > 1) {
                         connection.noNewExchanges = true
                         connection.routeFailureCount++
                     }
-                } else if (e.v != 9 || !call.canceled) {
+                } else if (e.errorCode != ErrorCode.CANCEL || !call.canceled) {
                     connection.noNewExchanges = true
                     connection.routeFailureCount++
                 }

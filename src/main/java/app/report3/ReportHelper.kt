@@ -3,7 +3,7 @@ package app.report3
 import adclick.ClickConfig
 import adsconfig.AdsClient
 import adsconfig.AdsSettings
-import adsruntime.AdsRuntime
+import adsinternal.AdsServices as AdsRuntime
 import adsutil.DeviceInfo
 import android.content.Context
 import android.content.res.Resources
@@ -60,25 +60,25 @@ import com.torratra.app.R
 import csv.CsvFormatter as CsvFormat
 import app.backup2.BackupManager as DaoProvider
 import dates.DateUtils
-import deferred.LazyValue
-import executors.OrderedExecutor
-import extras.Extras
-import extras.MutableExtras
+import tb.a_2 as LazyValue
+import c6.p_2 as OrderedExecutor
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import p4.c_2 as MutableExtras
 import gestures.PointerChangeLambda
 import guard.SyncLock
-import inject.InstanceSource
+import inject.InstanceFactory as InstanceSource
 import input.DispatchState
 import input.InteropFilter
 import input.MotionEvents
-import input.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import input.PointerEventInfo
 import interop.InteropLambda
 import kotlinx.coroutines.asCoroutineDispatcher
 import app.lazy.CounterUpdateContent as FiveArgLambda
-import layout.PositionSource
+import k2.v_2 as PositionSource
 import locking.LockObject
 import app.format.Formatter as AmountFormat
-import providers.InstanceProvider
+import inject.InstanceFactory as InstanceProvider
 import app.report4.BodyElement as HtmlTag
 import app.report4.TitleInit as ReportLambda
 import reporting.ReportTable
@@ -144,14 +144,14 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
         val size = changes.size
         // A change consumed elsewhere cancels the dispatch to the view.
         for (index in 0 until size) {
-            if ((changes[index] as PointerChange).isConsumed()) {
+            if ((changes[index] as PointerChange).isConsumed) {
                 cancelDispatch(event)
                 return
             }
         }
         val coordinates = first as PositionSource?
             ?: throw IllegalStateException("layoutCoordinates not set")
-        MotionEvents.dispatch(event, coordinates.toRootOffset(0L), PointerChangeLambda(1, this, filter), false)
+        MotionEvents.dispatch(event, coordinates.r(0L), PointerChangeLambda(1, this, filter), false)
         // The state is read after dispatching; changes are consumed, and the native event updated,
         // only while it is still Dispatching.
         if ((second as DispatchState) === DispatchState.Dispatching) {
@@ -302,7 +302,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
                 existing as T
             } else {
                 val extras = MutableExtras(third as Extras)
-                extras.map.put(d1_2.b, key)
+                extras.set(d1_2.b, key)
                 val factory = second as c1_2
                 // Older factories only implement the class-based create methods.
                 val created: T = try {
@@ -370,7 +370,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
         if ((second as DispatchState) === DispatchState.Dispatching) {
             val coordinates = first as PositionSource?
                 ?: throw IllegalStateException("layoutCoordinates not set")
-            MotionEvents.dispatch(event, coordinates.toRootOffset(0L), InteropLambda(2, fourth as InteropFilter), true)
+            MotionEvents.dispatch(event, coordinates.r(0L), InteropLambda(2, fourth as InteropFilter), true)
         }
         second = DispatchState.NotDispatching
     }
@@ -696,7 +696,7 @@ class ReportHelper : lu0, ek0, TaskRunner, InstanceProvider {
         kind = 9
         third = Handler(Looper.getMainLooper())
         fourth = MainThreadPoster(0, this)
-        val serialExecutor = OrderedExecutor(service, 0)
+        val serialExecutor = OrderedExecutor(service)
         first = serialExecutor
         second = serialExecutor.asCoroutineDispatcher()
     }

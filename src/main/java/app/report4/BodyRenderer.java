@@ -97,7 +97,7 @@ public final class BodyRenderer implements Function1 {
         switch (kind) {
             case 0: {
                 Iterable items = (List) this.items;
-                ReportContext note = (ReportContext) context;
+                app.report4.ReportBuilder note = (app.report4.ReportBuilder) context;
                 Ref.ObjectRef ref = (Ref.ObjectRef) argument;
                 List list = (List) this.list;
                 Ref.IntRef counterA = (Ref.IntRef) this.counterA;
@@ -117,7 +117,7 @@ public final class BodyRenderer implements Function1 {
                 while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
                     int nextInt = ((kotlin.collections.IntIterator) it2).nextInt();
                     body.addSection(new SwitchLambda(26, note, ref));
-                    HtmlElement2.table(body, "0", new MonthTableRenderer(list, ref, note, nextInt, counterA, counterB, counterC), 13);
+                    HtmlElement2.table(body, "0", new ReportTableBuilder(list, ref, note, nextInt, counterA, counterB, counterC), 13);
                 }
                 return Unit.INSTANCE;
             } case 1: {

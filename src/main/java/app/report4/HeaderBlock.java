@@ -7,11 +7,11 @@ import com.torratra.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.Outlines;
+import k2.ComposeNodeUpdater;
 
 /**
  * Header content chosen by kind. Kind 0 is the document title and kind 8 an h2 holding
- * owner.title. Kinds 1–7 and 9–16 are header cells filled from string resources. Kind 17 builds
+ * owner.second. Kinds 1–7 and 9–16 are header cells filled from string resources. Kind 17 builds
  * the whole header row, and any other kind fills the head element. Each kind casts to its own
  * element type, so passing the wrong element throws ClassCastException.
  */
@@ -31,92 +31,92 @@ public final class HeaderBlock implements Function1 {
             case 0:
                 TitleElement titleElement = (TitleElement) obj;
                 Intrinsics.checkNotNullParameter(titleElement, "$this$title");
-                // owner.resources must hold a Resources and owner.title a String, because both are
+                // owner.first must hold a Resources and owner.second a String, because both are
                 // cast here.
-                String string = ((Resources) this.owner.resources).getString(R.string.app_name_long);
+                String string = ((Resources) this.owner.first).getString(R.string.app_name_long);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 titleElement.addText(string);
                 return unit;
             case 1:
                 ThElement htmlElement = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.account, "getString(...)", htmlElement);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.account, "getString(...)", htmlElement);
                 return unit;
             case 2:
                 ThElement htmlElement2 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement2, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.recurrence, "getString(...)", htmlElement2);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.recurrence, "getString(...)", htmlElement2);
                 return unit;
             case 3:
                 ThElement htmlElement3 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement3, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.notes, "getString(...)", htmlElement3);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.notes, "getString(...)", htmlElement3);
                 return unit;
             case 4:
                 ThElement htmlElement4 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement4, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.payment_date, "getString(...)", htmlElement4);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.payment_date, "getString(...)", htmlElement4);
                 return unit;
             case 5:
                 ThElement htmlElement5 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement5, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.paid_amount, "getString(...)", htmlElement5);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.paid_amount, "getString(...)", htmlElement5);
                 return unit;
             case 6:
                 ThElement htmlElement6 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement6, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.reference, "getString(...)", htmlElement6);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.reference, "getString(...)", htmlElement6);
                 return unit;
             case 7:
                 ThElement htmlElement7 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement7, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.title, "getString(...)", htmlElement7);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.title, "getString(...)", htmlElement7);
                 return unit;
             case 8:
                 H2Element h2Element = (H2Element) obj;
                 Intrinsics.checkNotNullParameter(h2Element, "$this$h2");
                 // The page heading is the exporter's title text, not a string resource.
-                h2Element.addText((String) this.owner.title);
+                h2Element.addText((String) this.owner.second);
                 return unit;
             case 9:
                 ThElement htmlElement8 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement8, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.duedate, "getString(...)", htmlElement8);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.duedate, "getString(...)", htmlElement8);
                 return unit;
             case 10:
                 ThElement htmlElement9 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement9, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.expense, "getString(...)", htmlElement9);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.expense, "getString(...)", htmlElement9);
                 return unit;
             case 11:
                 ThElement htmlElement10 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement10, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.menu_insert_income, "getString(...)", htmlElement10);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.menu_insert_income, "getString(...)", htmlElement10);
                 return unit;
             case 12:
                 ThElement htmlElement11 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement11, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.status, "getString(...)", htmlElement11);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.status, "getString(...)", htmlElement11);
                 return unit;
             case 13:
                 ThElement htmlElement12 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement12, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.amount, "getString(...)", htmlElement12);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.amount, "getString(...)", htmlElement12);
                 return unit;
             case 14:
                 ThElement htmlElement13 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement13, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.outstanding_amount, "getString(...)", htmlElement13);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.outstanding_amount, "getString(...)", htmlElement13);
                 return unit;
             case 15:
                 ThElement htmlElement14 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement14, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.category, "getString(...)", htmlElement14);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.category, "getString(...)", htmlElement14);
                 return unit;
             case 16:
                 ThElement htmlElement15 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement15, "$this$th");
-                Outlines.addResourceText((Resources) this.owner.resources, R.string.tags, "getString(...)", htmlElement15);
+                ComposeNodeUpdater.addResourceText((Resources) this.owner.first, R.string.tags, "getString(...)", htmlElement15);
                 return unit;
             case 17:
                 TrElement trElement = (TrElement) obj;

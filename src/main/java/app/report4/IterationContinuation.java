@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps the suspended state of ReportHelper.buildTextReport. I$0, L$0 and the iterator L$1 survive
+ * Keeps the suspended state of ReportHelper.buildCsvReport. I$0, L$0 and the iterator L$1 survive
  * the suspension, so the loop resumes at the same element.
  */
 public final class IterationContinuation extends ContinuationImpl {
@@ -29,8 +29,8 @@ public final class IterationContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passes itself back into buildTextReport, which continues from label instead of
+        // Passes itself back into buildCsvReport, which continues from label instead of
         // restarting the loop.
-        return this.this$0.buildTextReport(this);
+        return this.this$0.buildCsvReport(this);
     }
 }

@@ -33,52 +33,52 @@ public final class ReportBuilder2 implements Function1 {
             case 0:
                 H2Element h2Element = (H2Element) obj;
                 Intrinsics.checkNotNullParameter(h2Element, "$this$h2");
-                // holder.owner is cast to String and used as the heading text. The cast fails if
-                // owner holds any other type.
-                h2Element.addText((String) this.holder.owner);
+                // holder.second is cast to String and used as the heading text. The cast fails if
+                // second holds any other type.
+                h2Element.addText((String) this.holder.second);
                 return Unit.INSTANCE;
             case 1:
                 TdElement tdElement = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(tdElement, "$this$td");
-                // holder.state must be Resources here and in every branch that reads it.
-                String string = ((Resources) this.holder.state).getString(R.string.Total);
+                // holder.first must be Resources here and in every branch that reads it.
+                String string = ((Resources) this.holder.first).getString(R.string.Total);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 tdElement.addText(string);
                 return Unit.INSTANCE;
             case 2:
                 ThElement thElement = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.title, "getString(...)", thElement);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.title, "getString(...)", thElement);
                 return Unit.INSTANCE;
             case 3:
                 ThElement thElement2 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement2, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.duedate, "getString(...)", thElement2);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.duedate, "getString(...)", thElement2);
                 return Unit.INSTANCE;
             case 4:
                 ThElement thElement3 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement3, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.overdue, "getString(...)", thElement3);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.overdue, "getString(...)", thElement3);
                 return Unit.INSTANCE;
             case 5:
                 ThElement thElement4 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement4, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.recurrence, "getString(...)", thElement4);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.recurrence, "getString(...)", thElement4);
                 return Unit.INSTANCE;
             case 6:
                 ThElement thElement5 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement5, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.remind_until_pay, "getString(...)", thElement5);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.remind_until_pay, "getString(...)", thElement5);
                 return Unit.INSTANCE;
             case 7:
                 ThElement thElement6 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement6, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.expense, "getString(...)", thElement6);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.expense, "getString(...)", thElement6);
                 return Unit.INSTANCE;
             case 8:
                 ThElement thElement7 = (ThElement) obj;
                 Intrinsics.checkNotNullParameter(thElement7, "$this$th");
-                ComposeNodeUpdater.setText((Resources) this.holder.state, R.string.menu_insert_income, "getString(...)", thElement7);
+                ComposeNodeUpdater.setText((Resources) this.holder.first, R.string.menu_insert_income, "getString(...)", thElement7);
                 return Unit.INSTANCE;
             case 9:
                 HeadElement headElement = (HeadElement) obj;
@@ -93,7 +93,7 @@ public final class ReportBuilder2 implements Function1 {
             case 10:
                 TitleElement titleElement = (TitleElement) obj;
                 Intrinsics.checkNotNullParameter(titleElement, "$this$title");
-                String string2 = ((Resources) this.holder.state).getString(R.string.app_name_long);
+                String string2 = ((Resources) this.holder.first).getString(R.string.app_name_long);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 titleElement.addText(string2);
                 return Unit.INSTANCE;

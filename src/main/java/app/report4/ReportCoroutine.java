@@ -20,9 +20,9 @@ public final class ReportCoroutine extends ContinuationImpl {
     public int label;
     public List rows;
     public Ref.ObjectRef periodRef;
-    public final ReportContext owner;
+    public final ReportBuilder owner;
 
-    public ReportCoroutine(ReportContext owner, ContinuationImpl completion) {
+    public ReportCoroutine(ReportBuilder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -75,10 +75,10 @@ public final class ReportFooterAction implements Function1 {
                         if (showFooter) {
                             // Draw mirrored horizontally around the center.
                             long center = drawScope.e0();
-                            b6.v_2 drawContext = drawScope.w;
+                            w1.b_2.Context drawContext = drawScope.w;
                             long size = drawContext.o();
-                            drawContext.e().g();
-                            // Between g() and the finally block, x is scaled by -1 and y by 1
+                            u1.c_2.a(drawContext.e()).save();
+                            // Between save() and the finally block, x is scaled by -1 and y by 1
                             // about the center. The finally block passes back the size read before
                             // the transform, and it runs even if drawing throws.
                             try {

@@ -6,14 +6,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.items.ContentTypeLambda;
+import app.lists.ContentTypeLambda;
 import app.lazy.SwitchLambda;
-import app.list.KeyLambda;
+import app.lazy.ItemKeyLambda;
 import app.period.BudgetPeriod;
-import app.report.TransactionState;
+import app.budget2.UiState;
 import app.budget2.TransactionViewModel;
 import app.actions.ListRowMetrics;
-import app.ui.TransactionRowContent;
+import app.actions.TransactionListItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ReportTableBuilder implements Function1 {
     public final Object incomeTotal;
     public final Object expenseTotal;
 
-    public ReportTableBuilder(a1.i1_2 items, String selection, TransactionViewModel viewModel, t4.b0_2 navController, int forecastPeriod, TransactionState state, ListRowMetrics metrics) {
+    public ReportTableBuilder(a1.i1_2 items, String selection, TransactionViewModel viewModel, t4.b0_2 navController, int forecastPeriod, UiState state, ListRowMetrics metrics) {
         kind = 1;
         this.items = items;
         this.selection = selection;
@@ -53,7 +53,7 @@ public final class ReportTableBuilder implements Function1 {
                 {
                     Iterable rows = (List) this.items;
                     Ref.ObjectRef periodRef = (Ref.ObjectRef) this.selection;
-                    ReportContext context = (ReportContext) owner;
+                    ReportBuilder context = (ReportBuilder) owner;
                     Ref.IntRef balance = (Ref.IntRef) this.balance;
                     Ref.IntRef incomeTotal = (Ref.IntRef) this.incomeTotal;
                     Ref.IntRef expenseTotal = (Ref.IntRef) this.expenseTotal;
@@ -108,16 +108,16 @@ public final class ReportTableBuilder implements Function1 {
                     String selection = (String) this.selection;
                     TransactionViewModel viewModel = (TransactionViewModel) owner;
                     t4.b0_2 navController = (t4.b0_2) balance;
-                    TransactionState transactionState = (TransactionState) incomeTotal;
+                    UiState transactionState = (UiState) incomeTotal;
                     ListRowMetrics metrics = (ListRowMetrics) expenseTotal;
                     LazyListScope scope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List value = (List) state.getValue();
-                    KeyLambda key = new KeyLambda(10);
+                    ItemKeyLambda key = new ItemKeyLambda(10);
                     int size = value.size();
-                    a1.z0_2 itemKey = new a1.z0_2(6, key, value);
+                    app.budget.ItemKeyLambda itemKey = new app.budget.ItemKeyLambda(6, key, value);
                     ContentTypeLambda contentType = new ContentTypeLambda(20, value);
-                    TransactionRowContent content = new TransactionRowContent(value, selection, viewModel, navController, forecastPeriod, transactionState, metrics);
+                    TransactionListItem content = new TransactionListItem(value, selection, viewModel, navController, forecastPeriod, transactionState, metrics);
                     // The item count comes from the list snapshot read above, and the key and
                     // content-type lambdas receive that same list.
                     scope.items(size, itemKey, contentType, new i1.e_2(802480018, content, true));
@@ -127,7 +127,7 @@ public final class ReportTableBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ReportTableBuilder(List rows, Ref.ObjectRef periodRef, ReportContext context, int forecastPeriod, Ref.IntRef balance, Ref.IntRef incomeTotal, Ref.IntRef expenseTotal) {
+    public ReportTableBuilder(List rows, Ref.ObjectRef periodRef, ReportBuilder context, int forecastPeriod, Ref.IntRef balance, Ref.IntRef incomeTotal, Ref.IntRef expenseTotal) {
         kind = 0;
         this.items = rows;
         this.selection = periodRef;

@@ -6,7 +6,7 @@ import app.report.ReportStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ReportStore.buildReportText. Three lists carry its locals across suspensions.
+ * Resume state for ReportStore.getFromResources. Three lists carry its locals across suspensions.
  */
 public final class ScheduleContinuation extends ContinuationImpl {
     public int label;
@@ -24,8 +24,8 @@ public final class ScheduleContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells buildReportText this is a resumption.
+        // The sign bit tells getFromResources this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.buildReportText(this);
+        return this.owner.getFromResources(this);
     }
 }

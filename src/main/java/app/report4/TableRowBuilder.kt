@@ -1,13 +1,18 @@
 package app.report4
 
 import app.backup2.Status
+import app.bill.mapper.LayoutUtils
 import app.bill.model.PaymentRecord
 import app.bill.model.TransactionRecord
 import app.columns.ColumnState
 import app.format.formatCurrency
 import app.report.ReportBuilder
+import com.torratra.app.R
+import csv.CsvFormatter
+import dates.DateUtils.formatDate
+import kotlin.math.max
 
-fun buildTabellenBody(
+fun HtmlElement2.buildTabellenBody(
     bills: List<TransactionRecord>,
     payments: ReportBuilder,
     total: List<PaymentRecord>
@@ -18,8 +23,8 @@ fun buildTabellenBody(
     var added = 0
     table {
         tr {
-            td { text(payments.headerDebtor) }
-            td(align = "right") { text(payments.headerAmountDue) }
+            td { text(payments.resources.getString(R.string.title)) }
+            td(align = "right") { text(payments.resources.getString(R.string.duedate)) }
         }
         bills.forEachIndexed { index, bill ->
 
@@ -28,13 +33,13 @@ fun buildTabellenBody(
             // a bill with three payments shows three rows of the same stripe.
             val rowClass = if (index % 2 == 0) "RowEven" else "RowOdd"
             tr(rowClass) {
-                td { text(bill.billNumber) }
+                td { text(bill.title) }
                 td(align = "right") { text(bill.dueDate) }
                 // Each branch emits exactly six cells (debit, credit, balance, a blank, then
-                // trType and switchName or two blanks), which keeps the later columns aligned. A
+                // amount and outstanding amount or two blanks), which keeps the later columns aligned. A
                 // status matching no branch adds no cells here and leaves all three sums
                 // unchanged.
-                when (bill.status) {
+                when (bill.trType) {
                     Status.first, Status.fifth -> {
                         // A paid bill counts its paidAmount instead of its amount, both in the
                         // balance and in the running total.
@@ -53,8 +58,8 @@ fun buildTabellenBody(
                             td(align = "right") { text(formatCurrency(balance)) }
                             td { }
                         }
-                        td(align = "right") { text(bill.trType) }
-                        td(align = "right") { text(bill.switchName) }
+                        td(align = "right") { text(formatCurrency(bill.amount)) }
+                        td(align = "right") { text(formatCurrency(max(bill.amount - bill.paidAmount, 0))) }
                     }
 
                     Status.second, Status.fourth -> {
@@ -73,8 +78,8 @@ fun buildTabellenBody(
                             td(align = "right") { text(formatCurrency(balance)) }
                             td { }
                         }
-                        td(align = "right") { text(bill.trType) }
-                        td(align = "right") { text(bill.switchName) }
+                        td(align = "right") { text(formatCurrency(bill.amount)) }
+                        td(align = "right") { text(formatCurrency(max(bill.amount - bill.paidAmount, 0))) }
                     }
 
                     // This status raises the balance but is not counted in added, so the footer's
@@ -89,15 +94,15 @@ fun buildTabellenBody(
                         td { }
                     }
                 }
-                td { text(bill.description) }
-                td { text(bill.note) }
-                td { text(payments.payment(bill)) }
-                td { text(bill.debtorName) }
+                td { text(bill.categoryName) }
+                td { text(CsvFormatter.toCsv(bill.tags)) }
+                td { text(LayoutUtils.recurrenceName(payments.resources, bill.recurrType, bill.recurrSubType)) }
+                td { text(bill.notes) }
                 val firstPayment = billPayments.firstOrNull()
                 if (firstPayment != null) {
                     td { text(formatDate(firstPayment.paidDate)) }
                     td(align = "right") { text(formatCurrency(firstPayment.amount)) }
-                    td { text(firstPayment.note) }
+                    td { text(firstPayment.description) }
                 }
             }
 
@@ -116,7 +121,7 @@ fun buildTabellenBody(
         }
         // These sums are read only after every bill has been applied.
         tr("Footer") {
-            td { text(payments.sumFooterText) }
+            td { text(payments.resources.getString(R.string.Total)) }
             td(align = "right") { text(formatCurrency(deducted)) }
             td(align = "right") { text(formatCurrency(added)) }
             td(align = "right") { text(formatCurrency(balance)) }
@@ -128,7 +133,7 @@ fun buildTabellenBody(
  * Builds the same six-cell status layout as buildTabellenBody, but with no header, footer or
  * striping, and only the first matching payment of each bill is shown.
  */
-fun Table.buildStatementRows(
+fun TableScope.buildStatementRows(
     bills: List<TransactionRecord>,
     columnState: ColumnState,
     total: List<PaymentRecord>
@@ -141,9 +146,9 @@ fun Table.buildStatementRows(
     for (bill in bills) {
         val billPayments = total.filter { it.billGuid == bill.syncGuid }
         tr {
-            td { text(bill.billNumber) }
+            td { text(bill.title) }
             td(align = "right") { text(bill.dueDate) }
-            when (bill.status) {
+            when (bill.trType) {
                 Status.first, Status.fifth -> {
                     if (bill.paid) {
                         balance -= bill.paidAmount
@@ -160,8 +165,8 @@ fun Table.buildStatementRows(
                         td(align = "right") { text(formatCurrency(balance)) }
                         td { }
                     }
-                    td(align = "right") { text(bill.trType) }
-                    td(align = "right") { text(bill.switchName) }
+                    td(align = "right") { text(formatCurrency(bill.amount)) }
+                    td(align = "right") { text(formatCurrency(max(bill.amount - bill.paidAmount, 0))) }
                 }
 
                 Status.second, Status.fourth -> {
@@ -180,8 +185,8 @@ fun Table.buildStatementRows(
                         td(align = "right") { text(formatCurrency(balance)) }
                         td { }
                     }
-                    td(align = "right") { text(bill.trType) }
-                    td(align = "right") { text(bill.switchName) }
+                    td(align = "right") { text(formatCurrency(bill.amount)) }
+                    td(align = "right") { text(formatCurrency(max(bill.amount - bill.paidAmount, 0))) }
                 }
 
                 Status.third -> {
@@ -194,15 +199,15 @@ fun Table.buildStatementRows(
                     td { }
                 }
             }
-            td { text(bill.description) }
-            td { text(bill.note) }
-            td { text(columnState.payment(bill)) }
-            td { text(bill.debtorName) }
+            td { text(bill.categoryName) }
+            td { text(CsvFormatter.toCsv(bill.tags)) }
+            td { text(LayoutUtils.recurrenceName(columnState.resources, bill.recurrType, bill.recurrSubType)) }
+            td { text(bill.notes) }
             val firstPayment = billPayments.firstOrNull()
             if (firstPayment != null) {
                 td { text(formatDate(firstPayment.paidDate)) }
                 td(align = "right") { text(formatCurrency(firstPayment.amount)) }
-                td { text(firstPayment.note) }
+                td { text(firstPayment.description) }
             }
         }
     }

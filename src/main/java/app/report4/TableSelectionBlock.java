@@ -7,7 +7,8 @@ import app.report.ReportStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.Outlines;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import k2.ComposeNodeUpdater;
 
 /**
  * Behaviour depends on kind. Kind 0 fills a table row from a ReportStore. Any other kind adds the
@@ -34,18 +35,18 @@ public final class TableSelectionBlock implements Function1 {
                 ReportStore reportStore = (ReportStore) ((Object) this.owner);
                 TrElement trElement = (TrElement) obj;
                 Intrinsics.checkNotNullParameter(trElement, "$this$tr");
-                HtmlElement2.cell$default(trElement, null, null, null, new StoreCellBlock(reportStore, 1), 7);
-                HtmlElement2.cell$default(trElement, null, null, null, new PlainCellBlock(3), 7);
-                HtmlElement2.cell$default(trElement, null, null, null, new PlainCellBlock(4), 7);
-                HtmlElement2.cell$default(trElement, null, null, null, new PlainCellBlock(5), 7);
-                HtmlElement2.cell$default(trElement, null, null, null, new PlainCellBlock(6), 7);
+                HtmlElement2.cell$default(trElement, null, null, null, new ReportBuilder2(reportStore, 1), 7);
+                HtmlElement2.cell$default(trElement, null, null, null, new StyleLambda(3), 7);
+                HtmlElement2.cell$default(trElement, null, null, null, new StyleLambda(4), 7);
+                HtmlElement2.cell$default(trElement, null, null, null, new StyleLambda(5), 7);
+                HtmlElement2.cell$default(trElement, null, null, null, new StyleLambda(6), 7);
                 // Mask 5 resets class and colspan to "" but keeps the given "right" alignment, so
                 // these two value cells are right-aligned.
                 HtmlElement2.cell$default(trElement, null, "right", null, new ValueCellBlock(this.start, 5), 5);
                 HtmlElement2.cell$default(trElement, null, "right", null, new ValueCellBlock(this.end, 6), 5);
                 return Unit.INSTANCE;
             default:
-                u1.h_2 target = (u1.h_2) ((Object) this.owner);
+                app.graphics.PathHolder target = (app.graphics.PathHolder) ((Object) this.owner);
                 x2.z_2 info = (x2.z_2) obj;
                 x2.a_2 paragraph = info.a;
                 // The range check below applies to these mapped offsets, not to the raw start and
@@ -56,7 +57,7 @@ public final class TableSelectionBlock implements Function1 {
                 // A reversed range (begin 5, end 3) or an end past the text length is reported
                 // before getSelectionPath is called.
                 if (begin < 0 || begin > end || end > charSequence.length()) {
-                    d3.a_2.a(Outlines.buildMessage(begin, end, "start(", ") or end(", ") is out of range [0..").append(charSequence.length())
+                    InlineClassHelperKt.throwIllegalArgumentException(ComposeNodeUpdater.startBuilder(begin, end, "start(", ") or end(", ") is out of range [0..").append(charSequence.length())
                             .append("], or start > end!").toString());
                 }
                 android.graphics.Path path = new android.graphics.Path();
@@ -76,7 +77,7 @@ public final class TableSelectionBlock implements Function1 {
                 matrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                         Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                 path.transform(matrix);
-                android.graphics.Path path2 = target.a;
+                android.graphics.Path path2 = target.path;
                 // The zero offset is correct here because the vertical shift is already in the
                 // path.
                 path2.addPath(path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));

@@ -22,6 +22,6 @@ public final class TotalsContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.buildHtmlReport(this);
+        return this.owner.getFromResourcesMarkdownOrHTML(this);
     }
 }

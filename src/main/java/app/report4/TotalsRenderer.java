@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.format.Formatter;
-import app.totals.Totals;
+import reporting.ReportTable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TotalsRenderer implements Function1 {
     public final int $r8$classId;
-    public final Totals totals;
+    public final ReportTable.Cell totals;
 
-    public TotalsRenderer(Totals totals, int i) {
+    public TotalsRenderer(ReportTable.Cell totals, int i) {
         this.$r8$classId = i;
         this.totals = totals;
     }
@@ -25,9 +25,9 @@ public final class TotalsRenderer implements Function1 {
             case 0:
                 TableElement tableElement = (TableElement) obj;
                 Intrinsics.checkNotNullParameter(tableElement, "$this$table");
-                Totals totals = this.totals;
+                ReportTable.Cell totals = this.totals;
                 // one row per non-zero amount
-                if (totals.expense > 0) {
+                if (totals.expenses > 0) {
                     // The test is "> 0", so negative amounts get no row either. When all four are
                     // zero or below, the table stays empty.
                     HtmlElement2.row$default(tableElement, null, new TotalsRenderer(totals, 1), 7);
@@ -80,7 +80,7 @@ public final class TotalsRenderer implements Function1 {
             case 7:
                 TdElement tdElement3 = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(tdElement3, "$this$td");
-                tdElement3.addText(Formatter.formatAmount(this.totals.expense));
+                tdElement3.addText(Formatter.formatAmount(this.totals.expenses));
                 return Unit.INSTANCE;
             case 8:
                 TdElement tdElement4 = (TdElement) obj;
@@ -92,8 +92,8 @@ public final class TotalsRenderer implements Function1 {
             default:
                 TdElement tdElement5 = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(tdElement5, "$this$td");
-                Totals totals2 = this.totals;
-                tdElement5.addText(String.valueOf(totals2.total));
+                ReportTable.Cell totals2 = this.totals;
+                tdElement5.addText(String.valueOf(totals2.name));
                 HtmlElement2.table$default(tdElement5, null, new TotalsRenderer(totals2, 0), 30);
                 return Unit.INSTANCE;
         }

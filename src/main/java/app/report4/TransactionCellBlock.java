@@ -32,8 +32,8 @@ public final class TransactionCellBlock implements Function1 {
             case 0:
                 // A null argument passes the cast and is then rejected here.
                 Intrinsics.checkNotNullParameter((TdElement) obj, "$this$td");
-                // owner.state must hold a Resources; it is cast here and in the other branch.
-                Resources resources = (Resources) this.owner.state;
+                // owner.first must hold a Resources; it is cast here and in the other branch.
+                Resources resources = (Resources) this.owner.first;
                 TransactionRecord transactionRecord = this.record;
                 ((TdElement) obj).addText(x3_2.t(resources, transactionRecord.recurrType, transactionRecord.recurrSubType));
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class TransactionCellBlock implements Function1 {
                 ReportStore reportStore = this.owner;
                 // Only the string id depends on remindUntilPay: true gives R.string.yes and false
                 // gives R.string.no.
-                String string = (transactionRecord2.remindUntilPay ? (Resources) reportStore.state : (Resources) reportStore.state).getString(transactionRecord2.remindUntilPay ? R.string.yes : R.string.no);
+                String string = (transactionRecord2.remindUntilPay ? (Resources) reportStore.first : (Resources) reportStore.first).getString(transactionRecord2.remindUntilPay ? R.string.yes : R.string.no);
                 Intrinsics.checkNotNull(string);
                 ((TdElement) obj).addText(string);
                 return Unit.INSTANCE;

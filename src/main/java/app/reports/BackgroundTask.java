@@ -12,7 +12,7 @@ import app.sync3.Logger;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import ui.animation.AnimatedState;
+import ui.animation.InfiniteAnimationState;
 import ui.animation.AnimationJob;
 import ui.animation.AnimationSpec;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +151,7 @@ public final class BackgroundTask implements Function0 {
             case 2:
                 // Restarts the animation only when the bounds changed.
                 Number number = (Number) this.first;
-                AnimatedState animatedState = (AnimatedState) this.second;
+                InfiniteAnimationState animatedState = (InfiniteAnimationState) this.second;
                 Number number2 = (Number) this.third;
                 AnimationSpec animationSpec = (AnimationSpec) this.fourth;
                 // Compared with equals, so an Integer 1 and a Float 1.0 count as different bounds
@@ -162,7 +162,7 @@ public final class BackgroundTask implements Function0 {
                     animatedState.animation = new AnimationJob(animationSpec, animatedState.converter, number, number2, null);
                     // The state is marked running, unfinished and restarted together with the new
                     // job.
-                    animatedState.runningState.isRunning.setValue(Boolean.TRUE);
+                    animatedState.runningState.refreshNeeded.setValue(Boolean.TRUE);
                     animatedState.finished = false;
                     animatedState.restarted = true;
                 }

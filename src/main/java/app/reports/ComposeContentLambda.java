@@ -16,17 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing.LazyItemsContent;
-import summaries.CategorySummary;
+import app.bill.model.CategoryRecord;
 import app.pages.TagData;
 import app.compose.ColorsDefaults;
-import totals.CategoryTotals;
+import app.budget2.ReportComposables;
 import x0.p7_2;
 
 /**
  * One class holds four composable bodies, chosen by caseIndex. Case 0 draws tag chips in a
  * FlowRow, 1 fills a SuccessDialog, 2 lays out category totals inside BoxWithConstraints, and any
  * other value fills a WarningDialog. items must hold what the chosen case casts to: TagData for 0,
- * CategorySummary for 2.
+ * CategoryRecord for 2.
  */
 public final class ComposeContentLambda implements uf.f
 {
@@ -170,11 +170,11 @@ public final class ComposeContentLambda implements uf.f
                         // Income takes INCOME and OTHER_INCOME, and expenses take EXPENSE and
                         // OTHER_EXPENSE. A summary with any other status appears in neither
                         // column. Each column walks the whole list again, and an element that is
-                        // not a CategorySummary throws a ClassCastException.
+                        // not a CategoryRecord throws a ClassCastException.
                         for (Object element : summaryItems)
                         {
-                            CategorySummary summary = (CategorySummary) element;
-                            if (!vf.j_2.a(summary.status, income) && !vf.j_2.a(summary.status, otherIncome))
+                            CategoryRecord summary = (CategoryRecord) element;
+                            if (!vf.j_2.a(summary.type, income) && !vf.j_2.a(summary.type, otherIncome))
                             {
                                 continue;
                             }
@@ -182,20 +182,20 @@ public final class ComposeContentLambda implements uf.f
                         }
                         // The narrow layout shows income first, but the wide branch below shows
                         // expenses first, so the two orders differ.
-                        CategoryTotals.column(incomeModifier, incomeTitle, incomeList, ColorsDefaults.income, callback, composer, 0);
+                        ReportComposables.categoryTotalsList(incomeModifier, incomeTitle, incomeList, ColorsDefaults.income, callback, composer, 0);
                         Modifier expenseModifier = q0.l_2.H(1.0F);
                         String expenseTitle = n1_2.A(R.string.expenses, composer);
                         ArrayList expenseList = new ArrayList<>();
                         for (Object element : summaryItems)
                         {
-                            CategorySummary summary = (CategorySummary) element;
-                            if (!vf.j_2.a(summary.status, expense) && !vf.j_2.a(summary.status, otherExpense))
+                            CategoryRecord summary = (CategoryRecord) element;
+                            if (!vf.j_2.a(summary.type, expense) && !vf.j_2.a(summary.type, otherExpense))
                             {
                                 continue;
                             }
                             expenseList.add(element);
                         }
-                        CategoryTotals.column(expenseModifier, expenseTitle, expenseList, ColorsDefaults.expense, callback, composer, 0);
+                        ReportComposables.categoryTotalsList(expenseModifier, expenseTitle, expenseList, ColorsDefaults.expense, callback, composer, 0);
                         // One p(true) here matches the single a0() above, and p(false) follows the
                         // W call that opened this branch. The wide branch keeps the same balance
                         // with three a0() and three p(true) calls.
@@ -276,14 +276,14 @@ public final class ComposeContentLambda implements uf.f
                         ArrayList expenseList = new ArrayList<>();
                         for (Object element : summaryItems)
                         {
-                            CategorySummary summary = (CategorySummary) element;
-                            if (!vf.j_2.a(summary.status, expense) && !vf.j_2.a(summary.status, otherExpense))
+                            CategoryRecord summary = (CategoryRecord) element;
+                            if (!vf.j_2.a(summary.type, expense) && !vf.j_2.a(summary.type, otherExpense))
                             {
                                 continue;
                             }
                             expenseList.add(element);
                         }
-                        CategoryTotals.column(expenseWeight, expenseTitle, expenseList, ColorsDefaults.expense, callback, composer, 0);
+                        ReportComposables.categoryTotalsList(expenseWeight, expenseTitle, expenseList, ColorsDefaults.expense, callback, composer, 0);
                         // This ends the left cell's a0() before the right cell's a0() is called.
                         // The right cell is matched by the first of the three p(true) calls at the
                         // end.
@@ -327,14 +327,14 @@ public final class ComposeContentLambda implements uf.f
                         ArrayList incomeList = new ArrayList<>();
                         for (Object element : summaryItems)
                         {
-                            CategorySummary summary = (CategorySummary) element;
-                            if (!vf.j_2.a(summary.status, income) && !vf.j_2.a(summary.status, otherIncome))
+                            CategoryRecord summary = (CategoryRecord) element;
+                            if (!vf.j_2.a(summary.type, income) && !vf.j_2.a(summary.type, otherIncome))
                             {
                                 continue;
                             }
                             incomeList.add(element);
                         }
-                        CategoryTotals.column(incomeWeight, incomeTitle, incomeList, ColorsDefaults.income, callback, composer, 0);
+                        ReportComposables.categoryTotalsList(incomeWeight, incomeTitle, incomeList, ColorsDefaults.income, callback, composer, 0);
                         // The first p(true) matches the right cell's a0() and the second matches
                         // the row's a0(). p(false) then follows W(-381716051).
                         composer.p(true);

@@ -20,8 +20,7 @@ import clicks.DebounceLambda
 import com.google.android.gms.internal.play_billing.n1_2
 import com.torratra.app.R
 import app.ui.components.ComposablesKt as CommonComponents
-import components.TextContentLambda
-import config.Flags
+import app.ui.components.TextLambda as TextContentLambda
 import app.restore.ConnectedState as Connected
 import app.restore.ActionHandler as DropboxActionLambda
 import app.restore.RestoreScreens as DropboxStatus
@@ -29,8 +28,8 @@ import app.restore.UiState as DropboxUiState
 import app.restore.DropboxSettingsViewModel as DropboxViewModel
 import app.restore.LoadingState as Failed
 import app.restore.InitialState as NotLinked
-import entry.EntryComponents
-import entry.EntryUiState
+import app.billing2.ReminderEditorKt as EntryComponents
+import app.billing2.TransactionUiState as EntryUiState
 import app.widget.ButtonActionLambda as ExpenseActionLambda
 import app.widget.WidgetComposables as ExpenseScreen
 import app.widget.UiState2 as ExpenseUiState
@@ -40,7 +39,7 @@ import app.autobackup.ActionLambda as FormActionLambda
 import app.autobackup.AutoBackupEvent as FormScreen
 import app.autobackup.UiEventLambda as FormValueLambda
 import app.autobackup.AutoBackupViewModel as FormViewModel
-import handlers.ValueCallbackLambda
+import app.colors.picker.PresetOption as ValueCallbackLambda
 import kotlin.NoWhenBranchMatchedException
 import app.detail.DetailScreens
 import app.detail.UIState as DetailUiState
@@ -115,8 +114,8 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
     }
 
     private fun invokeAppThemeTransactionButtons(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val viewModel = this.primary as MainViewModel
-        val uiState = this.secondary as MainUiState
+        val viewModel = this.primary as ReportViewModel
+        val uiState = this.secondary as ReportUiState
         val composer = p2 as Composer
         val changed = p3 as kotlin.Int
         val empty = a1.n_2.a
@@ -129,28 +128,28 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // empty marker. Otherwise the earlier instance is reused, so its identity is stable
             // across recompositions.
             if (primaryChanged || primaryAction === empty) {
-                primaryAction = MainActionLambda(viewModel, 3)
+                primaryAction = ClickHandler(viewModel, 3)
                 composer.h0(primaryAction)
             }
-            c6_2.f(primaryAction as Function0<Any?>, null, false, null, MainComponents.PrimaryActionIcon, composer, 196608, 30)
-            // The extra and more icons appear only in SELECTION mode. The primary icon is emitted
-            // in every mode.
-            if (uiState.mode == MainMode.SELECTION) {
+            c6_2.f(primaryAction as Function0<Any?>, null, false, null, TransactionScreens.searchBarContent, composer, 196608, 30)
+            // The extra and more icons appear only on the report list page. The primary icon is
+            // emitted on every page.
+            if (uiState.status == FileRepository) {
                 composer.W(-1883254878)
                 val extraChanged = composer.h(viewModel)
                 var extraAction = composer.K()
                 if (extraChanged || extraAction === empty) {
-                    extraAction = MainActionLambda(viewModel, 4)
+                    extraAction = ClickHandler(viewModel, 4)
                     composer.h0(extraAction)
                 }
-                c6_2.f(extraAction as Function0<Any?>, null, false, null, MainComponents.ExtraActionIcon, composer, 196608, 30)
+                c6_2.f(extraAction as Function0<Any?>, null, false, null, TransactionScreens.notesToggleContent, composer, 196608, 30)
                 val moreChanged = composer.h(viewModel)
                 var moreAction = composer.K()
                 if (moreChanged || moreAction === empty) {
-                    moreAction = MainActionLambda(viewModel, 5)
+                    moreAction = ClickHandler(viewModel, 5)
                     composer.h0(moreAction)
                 }
-                c6_2.f(moreAction as Function0<Any?>, null, false, null, MainComponents.MoreActionIcon, composer, 196608, 30)
+                c6_2.f(moreAction as Function0<Any?>, null, false, null, TransactionScreens.reportPickerContent, composer, 196608, 30)
             } else {
                 composer.W(-1886484706)
             }
@@ -663,7 +662,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val onButtonClick = buttonClick as Function0<Any?>
                 val buttonPadding = x0.g0_2.a
                 c6_2.b(onButtonClick, null, false, null, x0.g0_2.a(AppColors.accent, u1.q_2.e, 0L, 0L, composer, 12), null, null,
-                        null, PasswordScreen.ButtonLabel, composer, 805306368, 494)
+                        null, i1.e_2(-1913542611, app.restore.ActionLambda(16), false), composer, 805306368, 494)
                 composer.p(true)
                 composer.p(false)
             }
@@ -1064,7 +1063,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         if (composer.N(changed and 1, (changed and 17) != 16)) {
             // With no labels a single add-label chip is shown. Otherwise there is one chip per
             // label.
-            val noLabels = entryState.labels.isEmpty()
+            val noLabels = entryState.tags.isEmpty()
             val empty = a1.n_2.a
             val baseModifier = n1.o_2.a
             if (noLabels) {
@@ -1073,22 +1072,22 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 val chipShape = f0.e_2.a(30)
                 val chipHeight = p7_2.a
                 val chipColors = p7_2.a(AppColors.emptyChip, composer)
-                val enabled = Flags.chipsEnabled
+                val enabled = false
                 val clickChanged = composer.f(onLabelClick)
                 var onClick = composer.K()
                 if (clickChanged || onClick === empty) {
                     onClick = ValueCallbackLambda(onLabelClick, 8)
                     composer.h0(onClick)
                 }
-                x0.c1_2.b(onClick as Function0<Any?>, EntryComponents.AddLabelChip, chipModifier, enabled, chipShape, chipColors, null, null, composer, 432, 912)
+                x0.c1_2.b(onClick as Function0<Any?>, EntryComponents.lambda85, chipModifier, enabled, chipShape, chipColors, null, null, composer, 432, 912)
                 composer.p(false)
             } else {
                 composer.W(-2130468239)
-                entryState.labels.forEachIndexed { index, item ->
+                entryState.tags.forEachIndexed { index, item ->
                     val label = item as String
                     val chipModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 4f)
                     val chipShape = f0.e_2.a(30)
-                    val enabled = Flags.chipsEnabled
+                    val enabled = false
                     val chipHeight = p7_2.a
                     val palette = AppColors.chipPalette
                     // Cycles through the 11 palette colours by position.

@@ -146,7 +146,7 @@ public final class ComposeLambda implements uf.e_2 {
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) fourth;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                AccountScreensKt.SyncAccountContent(state, onSync, onCancel, onConfirm, composer, a1.c_2.z(1));
+                AccountScreensKt.SignOutScreen(state, onSync, onCancel, onConfirm, composer, a1.c_2.z(1));
                 return unit;
             }
             case 5: {
@@ -421,7 +421,7 @@ public final class ComposeLambda implements uf.e_2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutScope, 1.0F), 8);
                     Modifier focusableModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
                     String description = state.description;
-                    g0.z0_2 keyboardOptions = new g0.z0_2(2, 1, 6, 114);
+                    app.dispatch.z0_2 keyboardOptions = new app.dispatch.z0_2(2, 1, 6, 114);
                     boolean recurrenceChanged = composer.h(recurrence);
                     Object value = composer.K();
                     // The KeyboardActionsHandler is rebuilt only when h reports recurrence changed
@@ -431,7 +431,7 @@ public final class ComposeLambda implements uf.e_2 {
                         composer.h0(value);
                     }
                     kotlin.jvm.functions.Function1 onRecurrenceChange = (kotlin.jvm.functions.Function1) value;
-                    g0.y0_2 keyboardActions = new g0.y0_2(null, onRecurrenceChange, 59);
+                    app.dispatch.y0_2 keyboardActions = new app.dispatch.y0_2(null, onRecurrenceChange, 59);
                     long fontSize = e2.c_2.q(18);
 
                     x2.v0 textStyle;
@@ -471,7 +471,7 @@ public final class ComposeLambda implements uf.e_2 {
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) fourth;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                ReportComposables.FilterDialog(state, onDismiss, onApply, onReset, composer, a1.c_2.z(3081));
+                ReportComposables.filterContent(state, onDismiss, onApply, onReset, composer, a1.c_2.z(3081));
                 return unit;
             }
             // Any index outside 0 to 11 lands here. The captures must then be an AppSetupUiState

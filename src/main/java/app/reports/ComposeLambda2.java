@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.text.Ranges;
 import app.kotlin.text.Strings;
-import app.lambdas.StateCallback;
+import app.lazy.DispatchFunction;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import app.layout.ButtonScope;
@@ -816,7 +816,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(subscriptionViewModel);
                         Object stateCallback = composer.rememberedValue();
                         if (viewModelChanged || stateCallback == empty) {
-                            stateCallback = new StateCallback(21, subscriptionViewModel);
+                            stateCallback = new DispatchFunction(21, subscriptionViewModel);
                             composer.updateRememberedValue(stateCallback);
                         }
                         SyncScreens.SyncContent(state, (Function1) stateCallback, composer, 0);

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import app.currency.AppSettings;
 import app.currency.CurrencyCatalog;
 import app.reminder.ReminderScheduler;
-import app.report.Dispatcher;
+import tracking.Dispatcher;
 import app.report.ReportSource;
 import app.report.SpecCallable;
 import app.report.SpecDaoFactory;
@@ -71,7 +71,7 @@ import tracking.TableTracker;
 import tracking.TrackingLiveData;
 
 import kotlin.ResultKt;
-import work.WorkerParams;
+import t5.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 AuthViewModel viewModelA = (AuthViewModel) target;
                 Context appContext = viewModelA.getApplication().getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                WorkerParams request = WorkerParams.getInstance(appContext);
+                o_2 request = o_2.M(appContext);
                 // Sync work is enqueued under a unique name, so repeated sign-outs share one work
                 // chain instead of piling up duplicates.
                 request.enqueueUniqueWork("TorraTraSyncData", 1, inputData);
@@ -199,7 +199,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 dispatcher.getClass();
                 TrackingLiveData sourceLiveData = new TrackingLiveData((WorkDatabase_Impl) dispatcher.database, dispatcher, callable, tableNames);
                 Queue continuation = ReportSource.queue;
-                TaskExecutor serialTaskExecutor = request.taskExecutor;
+                TaskExecutor serialTaskExecutor = request.g.w;
                 // One lock object is created per mapping observer, so it is never shared with
                 // other sync observers.
                 Object lock = new Object();
@@ -244,7 +244,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 // The form switches to sign-out after observation is set up, using the current
                 // retry and notification settings.
                 UiState uiStateA = viewModelA.getState();
-                UiState uiState = UiState.copy(uiStateA, null, null, null, null, SyncStatus.SIGN_OUT, AppSettings.retryCount, AppSettings.notificationsEnabled, null, null, 399);
+                UiState uiState = UiState.copy$default(uiStateA, null, null, null, null, SyncStatus.SIGN_OUT, AppSettings.retryCount, AppSettings.notificationsEnabled, null, null, 399);
                 viewModelA.state.setValue(uiState);
                 return Unit.INSTANCE;
             }

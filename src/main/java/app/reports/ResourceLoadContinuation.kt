@@ -5,15 +5,17 @@ import app.report.EmojiMetadataSource
 import app.report.ReportBuilder
 import app.report.ReportStore
 import app.report3.ReportHelper
-import builders.VariantReportBuilder
-import columns.ColumnState
+import app.report4.ReportBuilder as VariantReportBuilder
+import app.columns.ColumnState
+import app.columns.buildChart
+import app.columns.loadTotalRows
 import com.google.android.gms.internal.ads.jr
 import com.google.android.gms.internal.ads.kl
 import kotlin.jvm.internal.Ref
 
 /**
  * Builds the report HTML for the variant selected by [caseIndex] and publishes
- * it, together with [ReportStatus.READY], in the view model's UI state.
+ * it, together with the report page ([ReportPage]), in the view model's UI state.
  */
 class ResourceLoadContinuation(
     private val viewModel: ReportViewModel,
@@ -28,57 +30,66 @@ class ResourceLoadContinuation(
             0 -> EmojiMetadataSource(
                 res, input.element as String,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
-            ).buildHtml()
+            ).load()
             1 -> kl(
                 res, input.element as String,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
                 viewModel.state.timestamp,
-            ).c()
+            ).b()
             // The last VariantReportBuilder argument does not follow case order: cases 5, 2, 11
             // and 10 pass 0, 1, 2 and 3.
-            2 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 1).buildHtml()
+            2 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 1).createHtmlReport()
             3 -> jr(
                 res, input.element as String,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
-            ).j()
+            ).i()
             4 -> ReportHelper(
                 res, input.element as String,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
-            ).buildHtml()
-            5 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 0).buildHtml()
+            ).buildHtmlReport()
+            5 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 0).createHtmlReport()
             6 -> ColumnState(
                 res, input.element as String,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
                 viewModel.state.entries,
-            ).buildHtml()
+            ).loadTotalRows()
             7 -> {
                 // Only case 7 takes its range from AppSettings.repository and ignores the view
                 // model's rangeStart and rangeEnd.
                 val d = AppSettings.repository.rangeStart()
                 val b = AppSettings.repository.rangeEnd()
-                ReportBuilder(res, input.element as String, d, b).buildHtml()
+                ReportBuilder(res, input.element as String, d, b).buildHtmlReport()
             }
             8 -> ReportBuilder(
                 res, input.element as String,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
-            ).buildHtml()
+            ).buildHtmlReport()
             9 -> ColumnState(
                 res, input.element as String,
-                AppSettings.sortFilter.value,
+                AppSettings.sortFilter.syncGuid,
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
-            ).buildHtml()
-            10 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 3).buildHtml()
-            11 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 2).buildHtml()
+            ).buildChart()
+            10 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 3).createHtmlReport()
+            11 -> VariantReportBuilder(res, input.element as String, viewModel.state.selectedIndex, 2).createHtmlReport()
             // Same constructor as case 9, with an empty string where case 9 passes
-            // AppSettings.sortFilter.value.
+            // AppSettings.sortFilter.syncGuid.
             12 -> ColumnState(
                 res, input.element as String, "",
                 viewModel.state.rangeStart, viewModel.state.rangeEnd,
-            ).buildHtml()
-            else -> ReportStore(res, input.element as String).buildHtml()
+            ).buildChart()
+            else -> ReportStore(res, input.element as String).getFromResourcesMarkdownOrHTML()
         }
-        // The new state is copied from viewModel.state, not from the current uiState value, and
-        // html and status change in one assignment, so observers never see READY without its html.
-        viewModel.uiState.value = viewModel.state.copy(html = html, status = ReportStatus.READY)
+        // The new state is copied from the current one, and html and page change in one
+        // assignment, so observers never see the report page without its html.
+        viewModel.uiState.value = viewModel.state.copy(reportHtml = html, navigateBack = ReportPage)
     }
 }
+
+// The names this loader gives the view model's state: the report's date range, the category
+// (2.2), the number of periods and the tags (1.3).
+private val ReportViewModel.state: ReportUiState get() = getState()
+private val ReportUiState.rangeStart: String get() = startDate
+private val ReportUiState.rangeEnd: String get() = endDate
+private val ReportUiState.timestamp: Long get() = selectedCategory
+private val ReportUiState.selectedIndex: Int get() = numberOfPeriods
+private val ReportUiState.entries: List<String> get() = searchTags

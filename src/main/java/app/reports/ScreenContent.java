@@ -185,8 +185,8 @@ public final class ScreenContent implements Function3 {
                         composer.h0(firstHandler);
                     }
                     ComposablesKt.DropdownField(names, selected, (Function1) firstHandler, firstModifier, null, contentColor, fieldColor, 0L, null, composer, 199680);
-                    // monthIndex must likewise be a valid index into secondNames.
-                    Object secondItem = secondNames.get(uiState.monthIndex);
+                    // monthWeekDayDay must likewise be a valid index into secondNames.
+                    Object secondItem = secondNames.get(uiState.monthWeekDayDay);
                     Intrinsics.d(secondItem, "get(...)");
                     String secondSelected = (String) secondItem;
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
@@ -273,8 +273,8 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    UIState detailState = (UIState) first;
-                    ReportViewModel viewModel = (ReportViewModel) second;
+                    ReportViewModel detailState = (ReportViewModel) first;
+                    UIState viewModel = (UIState) second;
                     t4.b0_2 navController = (t4.b0_2) third;
                     String label = (String) fourth;
                     RowScope rowScope = (RowScope) receiver;
@@ -298,7 +298,7 @@ public final class ScreenContent implements Function3 {
                             firstClick = new DetailAction(detailState, 1);
                             composer.h0(firstClick);
                         }
-                        c6_2.b((Function0) firstClick, null, false, null, null, null, null, null, DetailScreens.firstButtonContent, composer, 805306368, 510);
+                        c6_2.b((Function0) firstClick, null, false, null, null, null, null, null, DetailScreens.lambda1, composer, 805306368, 510);
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
                         boolean secondChanged = composer.h(detailState);
                         Object secondClick = composer.K();
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function3 {
                             secondClick = new DetailAction(detailState, 2);
                             composer.h0(secondClick);
                         }
-                        c6_2.b((Function0) secondClick, null, false, null, null, null, null, null, DetailScreens.secondButtonContent, composer, 805306368, 510);
+                        c6_2.b((Function0) secondClick, null, false, null, null, null, null, null, DetailScreens.lambda2, composer, 805306368, 510);
                         x.b_2.d(composer, rowScope.a(androidx.compose.foundation.layout.c_2.l(modifier, 8), 1.0F));
                         boolean saveChanged = composer.h(viewModel) | composer.h(navController);
                         Object saveClick = composer.K();
@@ -315,9 +315,9 @@ public final class ScreenContent implements Function3 {
                             composer.h0(saveClick);
                         }
                         Function0 onSave = (Function0) saveClick;
-                        // Save is disabled while viewModel.state.busy is true, and the flag is
-                        // read on each run of this body.
-                        boolean enabled = !viewModel.state.busy;
+                        // The detail state of this version has no busy flag (the button only
+                        // goes back), so it stays enabled.
+                        boolean enabled = true;
                         x.v0 contentPadding = x0.g0_2.a;
                         c6_2.b(onSave, null, enabled, null, x0.g0_2.a(0L, 0L, AppColors.buttonColor, u1.q_2.b, composer, 3), null, null, null,
                                 i1.j_2.e(892297825, new LabelContent(label, 2), composer), composer, 805306368, 490);

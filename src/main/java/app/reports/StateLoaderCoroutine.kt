@@ -2,6 +2,9 @@ package app.reports
 
 import app.report2.ReportExporter
 import app.reports2.ReportProcessor
+import app.reports.SeriesDetailReport as ProcessReportRequest
+import app.reports.TransactionScreens as ReportRequest
+import app.reports.TransactionSearchReport as ExportReportRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,12 +30,12 @@ internal class StateLoaderCoroutine(
                 val previous = holder.element
                 // Throws ClassCastException when variant 0 is given any other request type.
                 val processRequest = request as ProcessReportRequest
-                val builder = ReportProcessor(resources, previous, processRequest.reportId, processRequest.dueDate)
+                val builder = ReportProcessor(resources, previous, processRequest.seriesGuid, processRequest.dueDate)
                 val result = builder.buildHtmlReport()
                 // State is read right before writing, so the copy keeps the current values of
                 // every other field.
                 val uiStateSnapshot = owner.getState()
-                owner.uiState.value = uiStateSnapshot.copy(result, ReportStatus.LOADED)
+                owner.uiState.value = uiStateSnapshot.copy(result, ReportPage)
             }
             1 -> {
                 val resources = owner.resources
@@ -41,14 +44,14 @@ internal class StateLoaderCoroutine(
                 val exporter = ReportExporter(
                     resources,
                     previous,
-                    exportRequest.reportId,
+                    exportRequest.text,
                     exportRequest.searchNotes,
-                    exportRequest.tags
+                    exportRequest.searchTags
                 )
                 val result = exporter.buildHtml()
                 val uiStateSnapshot = owner.getState()
-                // Also clears isExporting, which the variant 0 branch leaves as it was.
-                owner.uiState.value = uiStateSnapshot.copy(result, ReportStatus.LOADED, isExporting = false)
+                // As in variant 0, only the html and the page change.
+                owner.uiState.value = uiStateSnapshot.copy(result, ReportPage)
             }
             else -> {
                 // Re-runs this loader as variant 1 on the IO dispatcher, so the request must be an

@@ -24,8 +24,8 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import store.Key;
-import store.ValueStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,14 +33,14 @@ import entries.ExcludedEntries;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import client.DropboxClient;
+import q6.d_2;
 
 import navigation.NavEntry;
 
 import kotlin.ResultKt;
 
 import files.Endpoint;
-import files.FileMetadata;
+import com.dropbox.core.v2.files.FileMetadata;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import intrinsics.SettingsKey;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.io.FileInputStream;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                SyncCoroutine coroutine4 = (SyncCoroutine) create((ValueStore) target, (Continuation) params);
+                SyncCoroutine coroutine4 = (SyncCoroutine) create((MutablePreferences) target, (Continuation) params);
                 Unit unit4 = Unit.INSTANCE;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
@@ -174,7 +174,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 coroutine.first = target;
                 return coroutine;
             default:
-                coroutine = new SyncCoroutine((SettingsRepository) this.second, (SettingsKey) this.third, continuation, 6);
+                coroutine = new SyncCoroutine((SettingsRepository) this.second, (BooleanRef) this.third, continuation, 6);
                 coroutine.first = target;
                 return coroutine;
         }
@@ -220,17 +220,17 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 try {
                     Dispatcher dispatcher = (Dispatcher) this.second;
                     RequestConfig config = (RequestConfig) dispatcher.second;
-                    DropboxClient client = (DropboxClient) config.client;
+                    d_2 client = (d_2) config.client;
                     // The remote path is the filename with a leading slash, so "report.csv" is
                     // uploaded as "/report.csv".
                     String filename = "/" + ((String) this.first);
                     client.getClass();
                     
-                    Dispatcher urlRequestBuilder = new Dispatcher(filename);
+                    Dispatcher urlRequestBuilder = new Dispatcher(0, filename, null);
                     ReportStore store = new ReportStore();
                     if (client != null) {
-                        store.state = client;
-                        store.owner = urlRequestBuilder;
+                        store.first = client;
+                        store.second = urlRequestBuilder;
                         Object fileStream = this.third;
                         Endpoint endpoint = Endpoint.PRIMARY;
                         if (endpoint != null) {
@@ -268,14 +268,14 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
                 
             case 4:
-                ValueStore store = (ValueStore) this.first;
+                MutablePreferences store = (MutablePreferences) this.first;
                 ResultKt.throwOnFailure(result);
                 store.getClass();
                 Key key = (Key) this.second;
                 // key must be non-null. value is stored as given, without a null check.
                 Intrinsics.checkNotNullParameter(key, "key");
                 Object value = this.third;
-                store.put(key, value);
+                store.set(key, value);
                 return Unit.INSTANCE;
                 
             case 5:
@@ -292,7 +292,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 CoroutineScope scope2 = (CoroutineScope) this.first;
                 ResultKt.throwOnFailure(result);
                 SettingsRepository repo2 = (SettingsRepository) this.second;
-                SettingsKey settingKey = (SettingsKey) this.third;
+                BooleanRef settingKey = (BooleanRef) this.third;
                 
                 return CoroutineLauncher.launch(scope2, null, null,
                     new SuspendTask(repo2, settingKey, null, 16), 3);

@@ -11,7 +11,6 @@ import app.budget.RecomposeScope;
 
 import app.attachment.ButtonContent;
 import app.attachment.DelegatingAction;
-import app.attachment.ReportActionsContent;
 
 import app.dispatch.TextFieldDecoration;
 import app.dispatch.TextFieldDecorator;
@@ -119,13 +118,13 @@ public abstract class TransactionScreens {
 
     static {
         // Each lambda is built once and reused by every composition that refers to it.
-        ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(2);
+        app.lazy.ComposeContentLambda composeContentLambda2 = new app.lazy.ComposeContentLambda(2);
         searchBarContent = new ComposableLambda(-328907807, composeContentLambda2, false);
-        notesToggleContent = new ComposableLambda(796687548, new ComposeContentLambda2(3), false);
-        reportPickerContent = new ComposableLambda(-1231384397, new ComposeContentLambda2(4), false);
+        notesToggleContent = new ComposableLambda(796687548, new app.lazy.ComposeContentLambda(3), false);
+        reportPickerContent = new ComposableLambda(-1231384397, new app.lazy.ComposeContentLambda(4), false);
         titleContent = new ComposableLambda(2068809782, new ButtonContent(4), false);
         tagsContent = new ComposableLambda(1206258527, new ButtonContent(5), false);
-        dismissContent = new ComposableLambda(-1312464070, new ComposeContentLambda2(5), false);
+        dismissContent = new ComposableLambda(-1312464070, new app.lazy.ComposeContentLambda(5), false);
         footerContent = new ComposableLambda(-250754740, new ButtonContent(6), false);
     }
 
@@ -254,8 +253,8 @@ public abstract class TransactionScreens {
             // The effect key is always TRUE. Only the remembered block changes.
             ComposeRuntimeKt.launchEffect(composer, boolValueOf, (Function2) remembered);
             // dirtyAll & 0xe forwards navController's slot bits. The other flag values are fixed.
-            NavHostComposables.ScreenScaffold(navController, true, null, ComposableLambdas.composableLambda(-1598475580, new FilterRowContent(0, reportViewModel, state), composer), null, 0L, null, 0,
-                    ComposableLambdas.composableLambda(-818026344, new ReportActionsContent(state, reportViewModel, context, 1), composer),
+            NavHostComposables.ScreenScaffold(navController, true, null, ComposableLambdas.composableLambda(-1598475580, new ComposeContentLambda2(0, reportViewModel, state), composer), null, 0L, null, 0,
+                    ComposableLambdas.composableLambda(-818026344, new app.attachment.ComposeLambda(state, reportViewModel, context, 1), composer),
                     ComposableLambdas.composableLambda(-1356082169, new ReportScreenLambda(state, reportViewModel, context, enabled), composer), composer, dirtyAll & 0xe | 0xc30, 54, 1012);
         } else {
             composer.skipToGroupEnd();

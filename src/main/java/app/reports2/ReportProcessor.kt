@@ -71,7 +71,7 @@ import x0.c7_2
  * Multi-purpose holder; [kind] selects which role the three slots play.
  */
 @Suppress("UNCHECKED_CAST")
-class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Cloneable {
+class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2, Cloneable {
     /**
      * Fixed at construction; each constructor sets its own value (for example 12 for the series
      * report and 15 for the URL request), and clone() works only when it is 2.
@@ -157,7 +157,7 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
         }
     }
 
-    override fun d(task: m_2<Any?>) {
+    override fun d(task: m_2) {
         val owner = primary as u8.b_2
         val taskKey = secondary as String
         val future: Future<*> = tertiary as ScheduledFuture<*>
@@ -587,7 +587,7 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
     fun isChainComplete(): Boolean {
         // The next link is consulted only when the owner's value is the very object captured at
         // construction; a missing next link then makes the chain incomplete.
-        if ((primary as a1.g3).value === tertiary) {
+        if ((primary as a1.g3<*>).value === tertiary) {
             val next = secondary as ReportProcessor?
             if (next == null || !next.isChainComplete()) {
                 return false
@@ -838,7 +838,7 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2<Any?>, Clon
             pluginType = typeOf<d_2<Any>>()
         } catch (e: Throwable) {
         }
-        this.tertiary = ue.a_2<d_2<Any>>(name, ye.a_2(d_2::class, pluginType))
+        this.tertiary = ue.a_2<d_2<Any>>(name, typeinfo.a_2(d_2::class, pluginType))
     }
 
     constructor(metadataRepo: i_2, loader: f6.a0_2, glyphChecker: j4.d_2, exclusions: Set<IntArray>) {

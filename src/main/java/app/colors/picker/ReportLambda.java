@@ -32,7 +32,7 @@ import n2.u2_2;
 
 import app.report4.ReportSection;
 import app.report4.TableElement;
-import app.report4.ReportHeaderRenderer;
+import app.report4.HeaderBuilder;
 import app.report4.ReportTableInit;
 import app.report4.HtmlDocument;
 import app.report4.HtmlElement2;
@@ -331,7 +331,7 @@ public final class ReportLambda implements uf.c_2 {
                     HtmlDocument doc = (HtmlDocument) value;
                     vf.j_2.e(doc, "$this$body");
                     doc.appendHtml("<div class=\"header-logo\"><img alt=\"Coinleaf\" src=\"https://www.coinleaf.example/images/coinleaf_logo.png\" width=\"30\" /><b>Coinleaf</b></div>");
-                    doc.appendHeader(new ReportHeaderRenderer(builder, 0));
+                    doc.appendHeader(new HeaderBuilder(builder, 0));
                     for (String tag : (Iterable<String>) tags) {
                         doc.appendText(new app.report4.TextCell(tag, 9));
                     }

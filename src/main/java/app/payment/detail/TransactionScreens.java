@@ -587,7 +587,7 @@ public abstract class TransactionScreens {
 			NavHostCore.scaffold(navController, true, (Function0) onBack, null, null, 0L,
 					ComposableLambdas.rememberComposableLambda(-1392396155, new ComposableLambdaWrapper(17, navController, currentState), composer), 2,
 					ComposableLambdas.rememberComposableLambda(264624726, new ComposableLambdaWrapper(18, viewModel, currentState), composer),
-					ComposableLambdas.rememberComposableLambda(-260522425, new PaymentScreenContent(21, currentState, viewModel), composer), composer, i & 0xe | 0x180030, 54, 824);
+					ComposableLambdas.rememberComposableLambda(-260522425, new app.reports.ComposeContentLambda2(21, currentState, viewModel), composer), composer, i & 0xe | 0x180030, 54, 824);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -614,7 +614,7 @@ public abstract class TransactionScreens {
 			Modifier modifier = androidx.compose.foundation.layout.a_2.l(cVar, 8, padding);
 			AnimationSpec elevation = ButtonContent.cardElevation(padding, 62);
 			ButtonContent.card(modifier, ContentColors.shapeOf(ShapeTokens.Medium, composer), ButtonContent.cardColorsOf(Color.White, composer, 6), elevation, null,
-					ComposableLambdas.rememberComposableLambda(464312252, new PaymentScreenContent(20, onAction, paymentRecord), composer), composer, 196614, 16);
+					ComposableLambdas.rememberComposableLambda(464312252, new app.reports.ComposeContentLambda2(20, onAction, paymentRecord), composer), composer, 196614, 16);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -2415,4 +2415,37 @@ public abstract class ComposablesKt {
         ad.s_2 modifierFactory = new ad.s_2(5, interactionSource, onClick);
         return new n1.m_2(modifierFactory);
     }
+
+    /**
+     * A field showing the selected option; a click opens the list of options, and picking one
+     * closes it and hands the option to onSelected.
+     */
+    public static final void DropdownField(List options, String selected, kotlin.jvm.functions.Function1 onSelected, Modifier modifier,
+            Object label, long contentColor, long containerColor, long borderColor, Object trailingIcon, Composer composer, int changed) {
+        composer.Y(-1404412538);
+        Object expandedSlot = composer.K();
+        if (expandedSlot == a1.n_2.a) {
+            expandedSlot = a1.c_2.s(Boolean.FALSE);
+            composer.h0(expandedSlot);
+        }
+        androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) expandedSlot;
+        androidx.compose.ui.node.LayoutNode field = x0.c6_2.clickable("DropdownField",
+                (kotlin.jvm.functions.Function0) () -> { expanded.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, modifier, true, composer);
+        field.set("value", selected);
+        field.set("label", label);
+        x0.z8_2.b(selected, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.close();
+        kotlin.jvm.functions.Function0 onDismiss = () -> { expanded.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded.getValue(), onDismiss, null,
+                (kotlin.jvm.functions.Function3) (scope, menuComposer, flags) -> {
+                    for (Object option : options) {
+                        app.budget2.CurrencyFilter.menuItem((String) option, true, () -> {
+                            expanded.setValue(Boolean.FALSE);
+                            onSelected.invoke(option);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) menuComposer, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
 }

@@ -221,8 +221,12 @@ class MainActivity : m_2() {
         return super.dispatchTouchEvent(ev)
     }
 
+    /** What the main screens read through MainLocals.dependencies: the activity itself. */
+    fun getDependencies(): MainActivity = this
+
     companion object {
         val ZERO = 0
+        const val CLASS_FLAGS = 0
 
         suspend fun handleConsentFlow(context: MainActivity) {
             val savedPasswordRequested = SettingsRepository(context).readValue(PreferenceKeys.appPasswordAskEverytimeKey, true)

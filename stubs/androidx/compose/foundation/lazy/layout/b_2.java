@@ -8,6 +8,11 @@ public class b_2 {
     public Object b;
     public int c = -1;
 
+    /** The placement animation of an item's placeable: none, nothing animates. */
+    public app.compose.util.AnimatedItem a(int placeableIndex, Object key) {
+        return null;
+    }
+
     public void e() {
         b = null;
         c = -1;

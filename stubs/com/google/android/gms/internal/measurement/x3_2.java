@@ -87,4 +87,9 @@ public final class x3_2 {
     public static void c(boolean flag, Object content, Composer composer, int changed) {
         ComposableLambdaImpl.call(content, composer, 0);
     }
+
+    /** WorkManager's generationalId(workSpec) (R8 put it here): the spec's id and generation. */
+    public static app.work.model.WorkGenerationId n(app.work.model.WorkSpecRecord workSpec) {
+        return new app.work.model.WorkGenerationId(workSpec.id, workSpec.generation);
+    }
 }
