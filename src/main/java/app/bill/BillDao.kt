@@ -461,9 +461,11 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
         val categories = ArrayList<CategoryRecord>()
 
         val cursor = database.query("category" , BillColumns.CATEGORY, null, null, null, null, null)
+        // The rows are categories, read by a category DAO sharing this database (this one reads bills).
+        val categoryDao = BillDao<CategoryRecord>(TYPE_CATEGORY).also { it.database = database }
         cursor.use {
             while (cursor.moveToNext()) {
-                categories.add(readRow(cursor) as CategoryRecord)
+                categories.add(categoryDao.readRow(cursor))
             }
         }
 
