@@ -16,7 +16,8 @@ public final class f8_2 {
             long unselectedContentColor, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = c6_2.clickable("Tab", onClick, modifier, (defaults & (1 << 3)) != 0 || enabled, composer);
         node.set("selected", selected);
-        ComposableLambdaImpl.call(content, composer, 0);
+        // The tab's content runs in its column scope.
+        ComposableLambdaImpl.call(content, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, composer, 0);
         composer.close();
     }
 

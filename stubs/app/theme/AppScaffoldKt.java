@@ -9,10 +9,9 @@ public final class AppScaffoldKt extends app.ui.AppScaffoldKt {
     private AppScaffoldKt() {
     }
 
-    /** AppTheme(darkTheme, content): the content runs in a column scope. */
+    /** AppTheme(darkTheme, content): the theme around a plain composable content (composer, changed). */
     public static void AppTheme(boolean darkTheme, Object content, Composer composer, int changed) {
-        androidx.compose.runtime.internal.ComposableLambdaImpl.call(content,
-                androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, composer, 0);
+        androidx.compose.runtime.internal.ComposableLambdaImpl.call(content, composer, 0);
     }
 
     public static void AppScreen(Object navController, boolean showBack, Object onBack, Object actions, Object title, long containerColor, Object floatingActionButton, int floatingActionButtonPosition, Object bottomBar, Object content, Composer composer, int changed, int changed1, int defaults) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, a1.i1_2<T>, app.budget.i1_2<T>, app.budget.r1_2<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.budget.MutableValueHolder, a1.i1_2<T>, app.budget.i1_2<T>, app.budget.r1_2<T>,
         app.budget.MutableState<T>, a1.r1_2<T>, a1.z1_2<T>, a1.g3<T>, app.budget.g3<T>, app.budget.State<T>, a1.l0_2<T>,
         app.budget.MutableStateValue<T> {
     /** Told after every write (snapshotFlow). */

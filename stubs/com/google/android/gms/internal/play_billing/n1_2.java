@@ -91,7 +91,7 @@ public final class n1_2 {
         int page = currentPage(state);
         pager.set("value", page);
         composer.startMovableGroup(-2, page);
-        ComposableLambdaImpl.call(pageContent, pager, page, composer, 0);
+        ComposableLambdaImpl.call(pageContent, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, page, composer, 0);
         composer.endMovableGroup();
         composer.close();
     }
