@@ -114,8 +114,9 @@ public final class ComposeRuntimeKt {
         return (T) new CompositionCoroutineScope();
     }
 
+    /** The scope a remembered slot is filled with (the caller remembers it, as rememberCoroutineScope inlined does). */
     public static <T> T rememberScope(Composer composer) {
-        return (T) EffectsKt.rememberCoroutineScope(composer);
+        return (T) new CompositionCoroutineScope();
     }
 
     // ----- CompositionLocalProvider -----
