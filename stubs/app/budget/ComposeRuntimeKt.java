@@ -116,7 +116,7 @@ public final class ComposeRuntimeKt {
 
     /** The scope a remembered slot is filled with (the caller remembers it, as rememberCoroutineScope inlined does). */
     public static <T> T rememberScope(Composer composer) {
-        return (T) new CompositionCoroutineScope();
+        return createCoroutineScope(composer);
     }
 
     // ----- CompositionLocalProvider -----
