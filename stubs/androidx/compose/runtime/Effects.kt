@@ -125,8 +125,10 @@ class FlowState<T>(val flow: Flow<T>, initial: T) : SnapshotMutableStateImpl<T>(
     override fun onRemembered() {
         job = CompositionCoroutineScope().launch {
             flow.collect {
-                setSilently(it)
-                ComposeView.invalidateAll()
+                if (it != super.getValue()) {
+                    setSilently(it)
+                    ComposeView.invalidateAll()
+                }
             }
         }
     }
@@ -141,7 +143,9 @@ fun <T> collectAsState(composer: Composer, flow: Flow<T>, initial: T?): State<T>
     @Suppress("UNCHECKED_CAST")
     if (stored is FlowState<*> && stored.flow === flow) return stored as State<T>
     @Suppress("UNCHECKED_CAST")
-    val state = FlowState(flow, (if (flow is StateFlow<*>) flow.value else initial) as T)
+    // A new flow in the same place keeps the value shown so far until it emits (as produceState does).
+    val shown = if (stored is FlowState<*>) stored.value else initial
+    val state = FlowState(flow, (if (flow is StateFlow<*>) flow.value else shown) as T)
     composer.updateRememberedValue(state)
     return state
 }

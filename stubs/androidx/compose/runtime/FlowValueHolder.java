@@ -29,8 +29,10 @@ public class FlowValueHolder extends SnapshotValueHolder implements RememberObse
     @Override
     public void onRemembered() {
         FlowCollector<Object> collector = (value, continuation) -> {
-            setSilently(value);
-            ComposeView.invalidateAll();
+            if (!java.util.Objects.equals(value, super.getValue())) {
+                setSilently(value);
+                ComposeView.invalidateAll();
+            }
             return kotlin.Unit.INSTANCE;
         };
         job = BuildersKt.launch(new CompositionCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -50,7 +52,9 @@ public class FlowValueHolder extends SnapshotValueHolder implements RememberObse
         if (stored instanceof FlowValueHolder && ((FlowValueHolder) stored).flow == flow) {
             return (FlowValueHolder) stored;
         }
-        FlowValueHolder holder = new FlowValueHolder((Flow<?>) flow, initial);
+        // A new flow in the same place keeps the value shown so far until it emits (as produceState does).
+        FlowValueHolder holder = new FlowValueHolder((Flow<?>) flow,
+                stored instanceof FlowValueHolder ? ((FlowValueHolder) stored).getValue() : initial);
         composer.updateRememberedValue(holder);
         return holder;
     }
