@@ -1,11 +1,13 @@
 package forms;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 1: the login's reset button: the two typed texts (the reset key and the new password) to onResetClicked. */
+/**
+ * Kind 1: the login's reset button: the two typed reset keys to onResetClicked, one per line (the
+ * form the password screen stores them in).
+ */
 public final class StatePairAction implements Function0 {
     public final Function1 onResetClicked;
     public final androidx.compose.runtime.State firstState;
@@ -22,7 +24,7 @@ public final class StatePairAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onResetClicked.invoke(new Pair(this.firstState.getValue(), this.secondState.getValue()));
+        this.onResetClicked.invoke(this.firstState.getValue() + "\n" + this.secondState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1717,7 +1717,7 @@ public abstract class BillsScreenKt {
                         | composer.changed(metrics);
                 Object listContent = composer.rememberedValue();
                 if (listInvalid || listContent == empty) {
-                    listContent = new TransactionListItem((List) transactions.getValue(), today, viewModel, (t4.b0_2) navController, widthClass, uiState,
+                    listContent = new app.report4.ReportTableBuilder((a1.i1_2) transactions, today, viewModel, (t4.b0_2) navController, widthClass, uiState,
                             metrics);
                     composer.updateRememberedValue(listContent);
                 }

@@ -1,6 +1,7 @@
 package app.attachment
 
 import android.content.Context
+import android.widget.Toast
 import app.backup2.BackupManager
 import app.currency.AppSettings
 import app.password.PasswordMode
@@ -12,6 +13,8 @@ import app.payment.detail.PaymentViewModel
 import app.payment.detail.TransactionEditViewModel
 import app.settings2.PreferenceKeys
 import app.settings2.SettingsRepository
+import com.torratra.app.R
+import login.LoginViewModel
 import kotlin.coroutines.Continuation
 import dates.DateUtils
 import java.util.Calendar
@@ -21,8 +24,10 @@ import kotlinx.coroutines.flow.update
 /**
  * Loading jobs view models start when they are made (R8-merged suspend lambdas), chosen by [kind].
  * Kind 6: the password screen shows the removal of a stored password, or the form to set one, and
- * the stored ask-every-time switch (first: the Context, second: the PasswordViewModel). Kinds 24
- * and 25 load the payment screens.
+ * the stored ask-every-time switch (first: the Context, second: the PasswordViewModel). Kind 16:
+ * the login's reset: the typed reset keys (second, one per line as the password screen stores them)
+ * remove the password and the app goes on (third: the LoginViewModel); wrong keys are refused with
+ * a message (first: the Context). Kinds 24 and 25 load the payment screens.
  */
 class LoadAccountsJob(
     private val first: Any?,
@@ -44,6 +49,19 @@ class LoadAccountsJob(
                 val askEveryTime = settings.readValue(PreferenceKeys.appPasswordAskEverytimeKey, true)
                 viewModel.state.value = UiState(if (hasPassword) PasswordMode.REMOVE_PASSWORD else PasswordMode.SET_PASSWORD,
                     "", "", "", "", "", "", "", "", askEveryTime)
+            }
+            16 -> {
+                val context = first as Context
+                val settings = SettingsRepository(context)
+                if (second != settings.readValue(PreferenceKeys.appPasswordResetKeyKey, "")) {
+                    Toast.makeText(context, R.string.wrong_answer, Toast.LENGTH_LONG).show()
+                    return
+                }
+                settings.remove(PreferenceKeys.appPasswordKey)
+                settings.remove(PreferenceKeys.appPasswordResetKeyKey)
+                AppSettings.hasPin = false
+                Toast.makeText(context, R.string.password_removed, Toast.LENGTH_LONG).show()
+                (third as LoginViewModel).events.send(second)
             }
             // The payment list: the transaction (a stored copy of the series' bill due on the
             // date when it has no guid yet) and its payments (first: guid, second: series guid,

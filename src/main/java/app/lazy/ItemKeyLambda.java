@@ -1,10 +1,12 @@
 package app.lazy;
 
 import app.bill.model.CategoryRecord;
+import app.bill.model.TransactionRecord;
 
 /**
  * Key functions of lazy-list items, chosen by kind. Kind 6: a category row of the categories screen
- * (CounterUpdateContent kind 3) is keyed by its id.
+ * (CounterUpdateContent kind 3) is keyed by its id. Kind 10: a row of the transaction list
+ * (ReportTableBuilder kind 1), where a series' occurrences share a guid, by its guids and due date.
  */
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -18,6 +20,10 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 6:
                 return ((CategoryRecord) item).id;
+            case 10: {
+                TransactionRecord row = (TransactionRecord) item;
+                return row.syncGuid + row.seriesGuid + row.payDueDate;
+            }
             default:
                 throw new IllegalStateException("no key function " + kind);
         }
