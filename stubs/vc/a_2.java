@@ -1,5 +1,5 @@
-// Stand-in (obfuscated, R8-merged composables): the home screen's dialogs. a = the list of alerts
-// (each a clickable text, OK dismisses); b = the new-version dialog; c = a dialog dismissed by OK.
+// Stand-in (obfuscated, R8-merged composables): the home screen's dialogs. a = the account choice
+// (each account's name a clickable text, OK dismisses); b = the new-version dialog; c = a dialog dismissed by OK.
 package vc;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class a_2 {
         dialog.set("onDismissRequest", onDismiss);
         for (Object alert : alerts) {
             LayoutNode item = composer.emit("Text");
-            item.text = String.valueOf(alert);
+            item.text = ((app.bill.model.EntityRecord) alert).name;
             if (onItem instanceof kotlin.jvm.functions.Function1) {
                 @SuppressWarnings("unchecked")
                 kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) onItem;

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     public static final class Scope implements o.w_2, app.ui.animation.w_2, app.ui.animation.l_2,
-            app.ui.animation.AnimatedContentScope {
+            app.ui.animation.AnimatedContentScope, app.ui.animation.AnimatedScope {
     }
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,

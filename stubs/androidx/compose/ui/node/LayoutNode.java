@@ -183,6 +183,27 @@ public final class LayoutNode {
         invoke0(handler);
     }
 
+    /** Taps the node, or the node above it, whose pointer input detects taps (detectTapGestures). */
+    public void tap() {
+        Object handler = holder("pointerInput").props.get("pointerInput");
+        app.pipeline.StyleScope.tapping = true;
+        try {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(null,
+                    new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+        } finally {
+            app.pipeline.StyleScope.tapping = false;
+        }
+    }
+
     public void longClick() {
         invoke0(holder("onLongClick").props.get("onLongClick"));
     }
