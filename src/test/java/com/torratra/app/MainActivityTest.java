@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: the launcher activity as Android starts it, on a first run. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void newProcess() {
+        // The settings store of an earlier test class is not this run's.
+        app.settings2.SettingsRepository.settingsStore.instance = null;
+    }
+
     @Test
     public void firstStartShowsTheWelcomePages() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
