@@ -1,5 +1,5 @@
 // Stand-in (obfuscated, R8-merged app composables and helpers): b = the calculator dialog (a node
-// while it shows, with its dismiss and result callbacks); d, e = content hosts (the content is
+// while it shows, with its result and dismiss callbacks, each given the amount); d, e = content hosts (the content is
 // composed); t = an operation run on the given executor; z = a slot path (none is kept); s = whether a
 // pager's fling goes forward (by the velocity's sign); m = the pager's current page offset in px.
 package g9;
@@ -12,7 +12,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void b(Object label, Object amount, Object state, Object onDismiss, Object onResult, Composer composer,
+    public static void b(Object label, Object amount, Object state, Object onResult, Object onDismiss, Composer composer,
             int changed, int defaults) {
         if (Boolean.FALSE.equals(state)) {
             return;

@@ -1,5 +1,5 @@
 // Stand-in (obfuscated Compose UI name): ComposedModifierKt; c materializes a modifier for the node
-// being emitted. The stand-in's modifiers need no composition, so it is the modifier itself.
+// being emitted: a composed modifier (m_2) becomes what its factory makes, the rest stays as it is.
 package n1;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ public final class a_2 {
     }
 
     public static Modifier c(Composer composer, Modifier modifier) {
-        return modifier;
+        if (!modifier.foldIn(false, (found, element) -> found || element instanceof m_2)) {
+            return modifier;
+        }
+        return modifier.foldIn((Modifier) Modifier.Companion, (result, element) -> result.then(element instanceof m_2
+                ? c(composer, (Modifier) ((kotlin.jvm.functions.Function3) ((m_2) element).factory).invoke(Modifier.Companion, composer, 0))
+                : element));
     }
 }

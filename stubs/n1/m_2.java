@@ -1,5 +1,5 @@
-// Stand-in (obfuscated Compose UI name): ComposedModifier(factory): the factory is not run (the
-// stand-in's modifiers need no composition).
+// Stand-in (obfuscated Compose UI name): ComposedModifier(factory): the factory runs when the
+// modifier is materialized (a_2.c).
 package n1;
 
 import androidx.compose.ui.Modifier;

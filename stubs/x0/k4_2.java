@@ -12,7 +12,7 @@ public final class k4_2 {
     /** The node of every Icon variant. */
     public static LayoutNode icon(Object image, Object contentDescription, Object modifier, Composer composer) {
         LayoutNode node = composer.emit("Icon");
-        node.setModifier(modifier);
+        node.setModifier(modifier instanceof androidx.compose.ui.Modifier ? n1.a_2.c(composer, (androidx.compose.ui.Modifier) modifier) : modifier);
         if (contentDescription != null && !"".equals(contentDescription)) {
             node.set("contentDescription", contentDescription.toString());
         }

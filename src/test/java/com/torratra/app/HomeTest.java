@@ -78,12 +78,12 @@ public class HomeTest {
     private LayoutNode screen() throws InterruptedException {
         ViewGroup content = activity.findViewById(android.R.id.content);
         String last = "";
-        for (int still = 0, round = 0; still < 5 && round < 200; round++) {
+        for (int still = 0, round = 0; still < 10 && round < 300; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
             still = now.equals(last) ? still + 1 : 0;
             last = now;
-            Thread.sleep(20);
+            Thread.sleep(30);
         }
         return ((ComposeView) content.getChildAt(0)).getRoot();
     }
