@@ -51,6 +51,8 @@ public final class s_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     /** Kind 5: (modifier, composer, changed) gives the clickable modifier. */
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
+        // Kind 4 as a dialog's column content: (scope, composer, changed).
+        if (kind == 4) return invoke(composer, changed);
         return androidx.compose.foundation.a_2.b((Modifier) modifier, (v.k) first, null, true, null,
                 (kotlin.jvm.functions.Function0) second, 24);
     }

@@ -85,12 +85,13 @@ object DateUtils {
     @JvmStatic
     fun strDate(str: String): String = formatDate(str)
 
+    /** The report screen's dates (its period and the series cut-off), which it queries by: keys. */
     @JvmStatic
-    fun getCalendarAsDisplayDate(calendar: Calendar): String = AppSettings.createDateFormat().format(calendar.time)
+    fun getCalendarAsDisplayDate(calendar: Calendar): String = toDateKey(calendar)
 
     @JvmStatic
     fun formatDateTime(calendar: Calendar): String =
-        getCalendarAsDisplayDate(calendar) + String.format(
+        AppSettings.createDateFormat().format(calendar.time) + String.format(
             Locale.US, " %02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)
         )
 

@@ -61,7 +61,7 @@ class LoadAccountsJob(
                 settings.remove(PreferenceKeys.appPasswordResetKeyKey)
                 AppSettings.hasPin = false
                 Toast.makeText(context, R.string.password_removed, Toast.LENGTH_LONG).show()
-                (third as LoginViewModel).events.send(second)
+                (third as LoginViewModel).events.send(Unit)
             }
             // The payment list: the transaction (a stored copy of the series' bill due on the
             // date when it has no guid yet) and its payments (first: guid, second: series guid,
@@ -69,7 +69,7 @@ class LoadAccountsJob(
             24 -> {
                 val viewModel = fourth as PaymentViewModel
                 val transaction = BackupManager.transactionDao.getOrCreateTransaction(first as String, second as String, third as String, false)
-                val payments = BackupManager.transactionDao.loadPayments(transaction.syncGuid)
+                val payments = BackupManager.paymentDao.loadPayments(transaction.syncGuid)
                 viewModel.mutableState.update {
                     val state = it as PaymentListUiState
                     PaymentListUiState(transaction, payments, state.showDeleteDialog, state.deletePayment)

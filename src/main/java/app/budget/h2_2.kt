@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
  * shows each message its view model sends (password saved or removed) and goes back to the
  * settings (first: the PasswordViewModel, second: the app state, third: the NavController). Kind 21:
  * the login: the typed password (second) is compared with the stored one (prefs app_password, kept
- * as typed by the password screen); the right one is sent on the LoginViewModel's events (third),
+ * as typed by the password screen); the right one is told on the LoginViewModel's events (third),
  * a wrong one is refused with a message (first: the Context).
  */
 class h2_2(
@@ -45,7 +45,7 @@ class h2_2(
             21 -> {
                 val context = first as Context
                 if (second == SettingsRepository(context).readValue(PreferenceKeys.appPasswordKey, "")) {
-                    (third as LoginViewModel).events.send(second)
+                    (third as LoginViewModel).events.send(Unit)
                 } else {
                     Toast.makeText(context, R.string.wrong_password, Toast.LENGTH_LONG).show()
                 }

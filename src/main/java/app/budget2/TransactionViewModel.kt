@@ -107,11 +107,12 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField
     val entities = alerts
 
+    /** The period totals screen: the totals of the period shown and of the one before it. */
     @JvmField
-    val titleState = MutableStateFlow("")
+    val titleState = MutableStateFlow(PeriodTotals())
 
     @JvmField
-    val subtitleState = MutableStateFlow("")
+    val subtitleState = MutableStateFlow(PeriodTotals())
 
     @JvmField
     val backupState = MutableStateFlow<BackupState>(RowScope.INSTANCE)
@@ -157,7 +158,7 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     fun getFilterState(): PeriodState = filterState.value
 
     /** The home drawer: the accounts, the one shown, the period's title. */
-    fun getDrawerUiState() = DrawerUiState(alerts.value, AppSettings.sortFilter, titleState.value)
+    fun getDrawerUiState() = DrawerUiState(alerts.value, AppSettings.sortFilter, AppSettings.repository.getTitle())
 
     fun periodState(): PeriodState = filterState.value
 
@@ -170,8 +171,13 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
         val period = AppSettings.repository
         transactionsState.value = SyncDao.getWeekdayNames()
         budgetState.value = calendarWeeks(transactions.value, period.getPeriodStart(), period.getPeriodEnd())
-        titleState.value = period.getTitle()
-        subtitleState.value = AppSettings.sortFilter.name ?: ""
+        titleState.value = periodTotals.value
+        val previous = DateUtils.createPeriod(AppSettings.defaultCode).apply {
+            periodStart.timeInMillis = period.periodStart.timeInMillis
+            periodEnd.timeInMillis = period.periodEnd.timeInMillis
+            previous()
+        }
+        subtitleState.value = totalsOf(transactionDao.loadBillEntries(AppSettings.sortFilter.id, previous.formatPeriodStart(), previous.formatPeriodEnd()))
         loadState.value = IdleState.INSTANCE
     }
 
@@ -237,7 +243,11 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun launchRefresh() {
-        u0.g(this).launch { refreshBalance() }
+        u0.g(this).launch {
+            // A screen that changed the accounts (account maintenance) asks for this reload too.
+            alerts.value = BackupManager.entityDao.loadEntities()
+            refreshBalance()
+        }
     }
 
     /** One handler for every event of the screen (the callers name it four ways). */

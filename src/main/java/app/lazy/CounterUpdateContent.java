@@ -541,7 +541,7 @@ public final class CounterUpdateContent implements Function1 {
                 htmlDocument.heading(new TitleInit((ReportHelper) this.second, 2));
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
-                    htmlDocument.addSection(new TextCell((String) it.next(), 2));
+                    htmlDocument.h3(new TextCell((String) it.next(), 2));
                 }
                 HtmlElement2.table(htmlDocument, "0", new SwitchLambda(24, (ArrayList) this.third, (ArrayList) this.fourth), 13);
                 return unit;
@@ -688,7 +688,7 @@ public final class CounterUpdateContent implements Function1 {
                 htmlDocument.heading(new ColorCellRenderer((ReportBuilder) this.third, 8));
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
-                    htmlDocument.addSection(new TextCell((String) it.next(), 7));
+                    htmlDocument.h3(new TextCell((String) it.next(), 7));
                 }
                 HtmlElement2.table(htmlDocument, "0", new MultiLambda((Ref.ObjectRef) this.fourth, (ReportBuilder) this.third, (List) this.second, 20), 13);
                 return unit;

@@ -295,7 +295,7 @@ public final class DispatchLambda implements Function1 {
                 // The list is read from state once per call, and that same instance supplies the
                 // count, the keys and the row content.
                 List list0 = (List) stateValue.getValue();
-                DispatchFunction dispatchFunction0 = new DispatchFunction(17);
+                app.lazy.ItemKeyLambda dispatchFunction0 = new app.lazy.ItemKeyLambda(11);
                 lazyListScope1.items(list0.size(), new ItemKeyLambda(5, dispatchFunction0, list0), new ListItemAccessor(16, list0), new ComposableContent(802480018, new PageSectionItemContent(list0, mainViewModel, 2), true));
                 return unit;
             }

@@ -78,7 +78,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
             startDate = AppSettings.repository.getStartOfMonth(),
             endDate = AppSettings.repository.getEndOfMonth()
         )
-        val reportCodes = resources.getStringArray(R.array.report_names)
+        val reportCodes = resources.getStringArray(R.array.report_list)
         var reportList = mutableListOf<ReportListItem>()
         reportCodes.forEach { reportName ->
             // The report code is made of the first two dot-separated parts of the entry
@@ -631,7 +631,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 )
             }
             is DateRangeSelected -> {
-                // Dates are stored as display strings and must be set before openDefaultReport
+                // Dates are stored as date keys and must be set before openDefaultReport
                 // reads them. displayDateOptions is left as it is.
                 uiState.value = uiState.value.copy(
                     startDate = DateUtils.getCalendarAsDisplayDate(screenInput.start),

@@ -284,7 +284,7 @@ public final class ReportLambda implements uf.c_2 {
                     for (String tag : (Iterable<String>) tags) {
                         doc.appendTextBlock(new app.report4.TextCell(tag, 1));
                     }
-                    HtmlElement2.table(doc, "0", new lambdas.ReportTableLambda(builder, items, period, extras), 13);
+                    HtmlElement2.table(doc, "0", new app.lazy.CounterUpdateContent(builder, items, period, extras), 13);
                     return unit;
                 }
             case 5:
@@ -301,7 +301,7 @@ public final class ReportLambda implements uf.c_2 {
                     for (String tag : (Iterable<String>) tags) {
                         doc.appendText(new app.report4.TextCell(tag, 5));
                     }
-                    HtmlElement2.table(doc, "0", new lambdas.ReportTableLambda(items, ads, countA, countB, 10), 13);
+                    HtmlElement2.table(doc, "0", new app.lazy.CounterUpdateContent(items, ads, countA, countB, 10), 13);
                     return unit;
                 }
             case 6:
@@ -318,7 +318,7 @@ public final class ReportLambda implements uf.c_2 {
                     for (String tag : (Iterable<String>) tags) {
                         doc.appendText(new app.report4.TextCell(tag, 6));
                     }
-                    HtmlElement2.table(doc, "0", new lambdas.ReportTableLambda(items, source, countA, countB, 11), 13);
+                    HtmlElement2.table(doc, "0", new app.lazy.CounterUpdateContent(items, source, countA, countB, 11), 13);
                     return unit;
                 }
             case 7:
@@ -335,7 +335,7 @@ public final class ReportLambda implements uf.c_2 {
                     for (String tag : (Iterable<String>) tags) {
                         doc.appendText(new app.report4.TextCell(tag, 9));
                     }
-                    HtmlElement2.table(doc, "0", new lambdas.ReportTableLambda(builder, items, ref, countA), 13);
+                    HtmlElement2.table(doc, "0", new app.lazy.CounterUpdateContent(builder, items, ref, countA), 13);
                     return unit;
                 }
             case 8:
@@ -401,7 +401,7 @@ public final class ReportLambda implements uf.c_2 {
                     for (String tag : (Iterable<String>) tags) {
                         doc.appendText(new app.report4.TextCell(tag, 16));
                     }
-                    HtmlElement2.table(doc, "0", new lambdas.ReportTableLambda(ref, exporter, sections, footers), 13);
+                    HtmlElement2.table(doc, "0", new app.lazy.CounterUpdateContent(ref, exporter, sections, footers), 13);
                     return unit;
                 }
             case 10:

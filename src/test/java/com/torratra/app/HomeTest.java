@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.backup2.BackupManager;
 import app.backup2.Status;
+import app.bill.model.BudgetRecord;
 import app.bill.model.EntityRecord;
 import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
@@ -127,6 +129,9 @@ public class HomeTest {
         assertTrue(screen.dump(), screen.has("Rent") && screen.has("Salary"));
         assertTrue(screen.dump(), screen.has("Bills: $10.00") && screen.has("Income: $25.00"));
         assertTrue(screen.dump(), screen.has("Balance: $15.00"));
+        // Without the purchase the budget tab only says what it needs.
+        screen.find("Budget").click();
+        assertTrue(screen().has("Buy ad-free"));
     }
 
     @Test
@@ -213,8 +218,22 @@ public class HomeTest {
     }
 
     @Test
-    public void theCalendarShowsTheDaysAmountsAndTheBudgetIsPremium() throws Exception {
+    public void theCalendarAndTheBudgetShowThePeriodByDayAndByCategory() throws Exception {
         run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.calendarIncludeAmountKey, true, c));
+        // The budget tab is premium: the test begins behind the purchase check, with the order row
+        // a verified purchase leaves.
+        ContentValues order = new ContentValues();
+        order.put("orderno", "GPA.1");
+        order.put("itemId", "subs.gp365days");
+        order.put("state", 0);
+        order.put("expireDate", "20991130");
+        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
+        BudgetRecord budget = new BudgetRecord();
+        budget.entity = 1;
+        budget.categoryId = 12;
+        budget.budget = 5000;
+        budget.periodDate = today.substring(0, 6) + "01";
+        BackupManager.budgetDao.insertCategoryBudget(budget, false);
         bill("Rent", 1000, 0, 1);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().find("Calendar").click();
@@ -223,7 +242,8 @@ public class HomeTest {
         assertTrue(screen.dump(), screen.has("Rent  $10.00"));
 
         screen.find("Budget").click();
-        assertTrue(screen().has("Buy ad-free"));
+        screen = screen();
+        assertTrue(screen.dump(), screen.has("Household \u27a0 Rent") && screen.has("Actual $10.00") && screen.has("$50.00"));
     }
 
     @Test

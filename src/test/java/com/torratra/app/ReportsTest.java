@@ -1,0 +1,199 @@
+package com.torratra.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.backup2.BackupManager;
+import app.backup2.Status;
+import app.bill.model.EntityRecord;
+import app.bill.model.TransactionRecord;
+import app.settings2.PreferenceKeys;
+import app.settings2.SettingsRepository;
+
+import java.util.Calendar;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The reports (premium) and the period totals, from MainActivity with rows in the database. The
+ * premium tests begin behind the purchase check: the app refuses a test purchase (its signature is
+ * checked against the app's own key), so they store the order row a verified purchase leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        SettingsRepository.settingsStore.instance = null;
+        app.currency.AppSettings.sortFilter = new EntityRecord();
+        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
+        BackupManager.init(context);
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The date key (zero-based month) of this day moved by a number of months. */
+    private static String key(int months) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, months);
+        return String.format("%04d%02d%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+    }
+
+    private long bill(String title, int amount, int months, long category, Status type, long entity) throws Exception {
+        TransactionRecord r = new TransactionRecord();
+        r.title = title; r.dueDate = key(months); r.payDueDate = r.dueDate; r.amount = amount;
+        r.entity = entity; r.categoryId = category; r.trType = type;
+        return (Long) run((s, c) -> BackupManager.transactionDao.insertRow(r, c));
+    }
+
+    private void premium() {
+        ContentValues order = new ContentValues();
+        order.put("orderno", "GPA.1");
+        order.put("itemId", "subs.gp365days");
+        order.put("state", 0);
+        order.put("expireDate", "20991130");
+        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
+    }
+
+    /** The screen once the work started by the last step has come back. */
+    private LayoutNode screen() throws InterruptedException {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        String last = "";
+        for (int still = 0, round = 0; still < 5 && round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Starts the app and clicks through the steps ("#n" is the n-th button, "^x" taps x). */
+    private LayoutNode open(String... steps) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = screen();
+        for (String step : steps) {
+            if (step.startsWith("#")) {
+                root.findAll(n -> "Button".equals(n.kind)).get(Integer.parseInt(step.substring(1))).click();
+            } else if (step.startsWith("^")) {
+                root.find(step.substring(1)).tap();
+            } else {
+                root.find(step).click();
+            }
+            root = screen();
+        }
+        return root;
+    }
+
+    /** The report as the WebView was given it, with the layout whitespace between tags taken out. */
+    private static String html(LayoutNode root) {
+        WebView view = (WebView) root.findAll(n -> n.get("view") instanceof WebView).get(0).get("view");
+        return shadowOf(view).getLastLoadDataWithBaseURL().data.replaceAll(">\\s+", ">").replaceAll("\\s+<", "<");
+    }
+
+    private static void has(String html, String... parts) {
+        assertTrue(html, html.matches("(?s).*" + String.join(".*", parts) + ".*"));
+    }
+
+    @Test
+    public void categoryTotalsOfThePeriodEndInTheBalance() throws Exception {
+        premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Groceries", 250, 0, 9, Status.first, 1);
+        bill("Salary", 5000, 0, 32, Status.second, 1);
+        bill("Next rent", 1000, 1, 12, Status.first, 1);
+
+        // The menu, Reports, the report, then the period's first and last day as offered.
+        String html = html(open("#2", "Reports", "2.1.Category totals", "OK", "OK"));
+        has(html, "Groceries</td><td align=\"right\">\\$2\\.50</td>", "Rent</td><td align=\"right\">\\$10\\.00</td>",
+                "TOTAL</span></td><td align=\"right\"><span[^>]*>\\$12\\.50<", "Salary</td><td align=\"right\"></td><td align=\"right\">\\$50\\.00<",
+                "Balance</td><td></td><td align=\"right\"><span style=\"color: #00BB11[^>]*>\\$37\\.50<");
+    }
+
+    @Test
+    public void accountsSummaryTotalsEachAccount() throws Exception {
+        premium();
+        EntityRecord savings = new EntityRecord("Savings", 0);
+        savings.currency = "USD:$";
+        savings.active = true;
+        long savingsId = BackupManager.entityDao.insertEntity(savings, false);
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Salary", 5000, 0, 32, Status.second, 1);
+        bill("Deposit", 700, 0, 32, Status.second, savingsId);
+
+        String html = html(open("#2", "Reports", "3.1.Accounts summary", "OK", "OK"));
+        has(html, "Default</td><td align=\"right\">\\$50\\.00</td><td align=\"right\">\\$10\\.00</td><td align=\"right\">\\$40\\.00<",
+                "Savings</td><td align=\"right\">\\$7\\.00</td><td align=\"right\">\\$0\\.00</td><td align=\"right\">\\$7\\.00<",
+                "Total</td><td align=\"right\">\\$57\\.00</td><td align=\"right\">\\$10\\.00</td><td align=\"right\">\\$47\\.00<");
+    }
+
+    @Test
+    public void categoryTrendPutsEachMonthInItsColumn() throws Exception {
+        premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Old rent", 400, -1, 12, Status.first, 1);
+
+        // Twelve periods, as the dialog offers.
+        String html = html(open("#2", "Reports", "2.3.Category trend", "OK"));
+        has(html, "<h3>Expenses</h3>", "Household ➠ Rent</td>(<td[^>]*>\\$0\\.00</td>){10}<td[^>]*>\\$4\\.00</td><td[^>]*>\\$10\\.00</td></tr>");
+    }
+
+    @Test
+    public void seriesDetailListsTheStoredOccurrencesOfOneBill() throws Exception {
+        premium();
+        TransactionRecord series = new TransactionRecord();
+        series.title = "Rent"; series.dueDate = key(0); series.payDueDate = key(0); series.amount = 1000;
+        series.recurrType = 3; series.entity = 1; series.categoryId = 12; series.trType = Status.first;
+        long seriesId = (Long) run((s, c) -> BackupManager.transactionDao.insertRow(series, c));
+        for (int months = -2; months < 0; months++) {
+            TransactionRecord paid = new TransactionRecord();
+            paid.title = "Rent paid"; paid.dueDate = key(months); paid.payDueDate = paid.dueDate; paid.amount = 1000;
+            paid.paid = true; paid.paidAmount = 900; paid.groupId = seriesId; paid.entity = 1; paid.categoryId = 12;
+            paid.trType = Status.first;
+            run((s, c) -> BackupManager.transactionDao.insertRow(paid, c));
+        }
+        bill("Other", 300, -1, 12, Status.first, 1);
+
+        String html = html(open("Transactions", "^Rent", "Series detail"));
+        has(html, "<h2>Series detail</h2>", "<tr class=\"RowEven\"><td>Rent paid</td>", "<td align=\"right\">\\$9\\.00</td><td>Paid</td><td>[^<]*Rent</td>",
+                "<tr class=\"RowOdd\"><td>Rent paid</td>", "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$20\\.00</td><td align=\"right\">\\$18\\.00</td>");
+        assertFalse(html, html.contains("Other"));
+    }
+
+    @Test
+    public void periodTotalsCompareWithThePeriodBeforeWithoutPremium() throws Exception {
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Old rent", 400, -1, 12, Status.first, 1);
+
+        // Unpaid, the menu's Reports entry cannot be chosen.
+        assertFalse(open("#2").find("Reports").props.containsKey("onClick"));
+        LayoutNode totals = open("Transactions", "Bills: $10.00");
+        assertTrue(totals.dump(), totals.has("Summary Default") && totals.has("Bills (1)") && totals.has(" ↑ $6.00"));
+    }
+}
