@@ -79,7 +79,7 @@ public final class h6_2 {
     /**
      * The app's screen scaffold (navController, showBack, onBack, actions, title, containerColor,
      * floatingActionButton, floatingActionButtonPosition, bottomBar, content): a top bar with a
-     * "Back" button (onBack, or going back with navController) and the actions, the content, then
+     * "Back" button (onBack, then going back with navController) and the actions, the content, then
      * the floating action button and the bottom bar.
      */
     public static void screen(Object navController, boolean showBack, Object onBack, Object actions, Object title,
@@ -89,7 +89,14 @@ public final class h6_2 {
         if (showBack || actions != null || title != null) {
             composer.open("TopAppBar");
             if (showBack) {
-                Function0<Object> goBack = onBack instanceof Function0 ? castFunction0(onBack) : () -> back(navController);
+                // The code's onBack handlers only leave a result for the screen below; the arrow
+                // then goes back.
+                Function0<Object> goBack = () -> {
+                    if (onBack instanceof Function0) {
+                        castFunction0(onBack).invoke();
+                    }
+                    return back(navController);
+                };
                 LayoutNode button = c6_2.clickable("Button", goBack, null, true, composer);
                 button.set("contentDescription", "Back");
                 k4_2.icon("AutoMirrored.Filled.ArrowBack", "Back", null, composer);

@@ -1,23 +1,16 @@
 // Stand-in (obfuscated AndroidX Lifecycle name): ViewModelKt and the saved-state support. g(vm) is
-// viewModelScope: the view model's one CloseableCoroutineScope, closed (cancelled) when the view
-// model is cleared. f(owner) gives the owner's view-model store.
+// viewModelScope: the view model's one scope (the library's), cancelled when the view model is
+// cleared. f(owner) gives the owner's view-model store.
 package androidx.lifecycle;
 
 public final class u0 {
-    private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-
     private u0() {
     }
 
     public static r4.a_2 g(ViewModel viewModel) {
-        synchronized (viewModel) {
-            r4.a_2 scope = viewModel.getCloseable(SCOPE_KEY);
-            if (scope == null) {
-                scope = new r4.a_2();
-                viewModel.addCloseable(SCOPE_KEY, scope);
-            }
-            return scope;
-        }
+        // The library's viewModelScope (which Kotlin code reads directly) holds the key; this
+        // name shares its context, so both run and are cancelled together.
+        return new r4.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /**

@@ -1,7 +1,6 @@
 package a0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
 
 import app.billing.BuySubscription;
 import app.billing.SubscriptionViewModel;
@@ -14,13 +13,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Merged one-argument lambda (new s_2(kind, first, second)). Kind 16 places a layout's children
  * (first the fixed ones, second the dependent ones; the stand-in lays nothing out); 17 buys the
  * chosen subscription product for the subscription view model (first) from the activity (second);
- * 20 fills the tag list (first, a state of the tags) with one row a tag.
+ * 20 fills the tag list (first, a state of the tags; second, the tag view model) with one tag card
+ * a tag.
  */
 public final class s_2 implements Function1<Object, Object> {
     public final int kind;
@@ -41,12 +40,7 @@ public final class s_2 implements Function1<Object, Object> {
                 break;
             case 20: {
                 List<?> tags = (List<?>) ((app.budget.g3<?>) first).getValue();
-                ((LazyListScope) argument).items(tags.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-                    Object tag = tags.get((Integer) index);
-                    String name = tag instanceof app.bill.model.TagRecord ? ((app.bill.model.TagRecord) tag).name : String.valueOf(tag);
-                    x0.z8_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                });
+                ((LazyListScope) argument).items(tags.size(), null, null, new i1.e_2(802480018, new app.pages.PageSectionItemContent(tags, second, 0), true));
                 break;
             }
             default:

@@ -3,7 +3,10 @@ package clicks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 2: a status chip's click: its action (the chip's selection is the caller's state). */
+/**
+ * Kind 2: a status chip's click: its action, while the chip is enabled (selected; the premium
+ * entries of the row menu are enabled only with the purchase).
+ */
 public final class ClickAction implements Function0 {
     public final int kind;
     public final Function0 onClick;
@@ -17,7 +20,9 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke();
+        if (this.selected) {
+            this.onClick.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,9 @@ import app.ui.components.ComposablesKt
 // The app's dialogs (app.ui.components.ComposablesKt) for its Kotlin screens, which name their
 // arguments. Defaults bits: 1 modifier, 4 body, 8 message, 32 and 64 the colours, 256 properties.
 
-@Suppress("UNCHECKED_CAST")
-private fun body(content: Any?) = content as Function3<Any?, Any?, Any?, Any?>?
+// A plain class cast: a composable lambda (ComposableLambdaImpl) is every FunctionN at once, which a
+// Kotlin cast to a function type refuses by its arity check.
+private fun body(content: Any?) = content?.let { Function3::class.java.cast(it) }
 
 private fun defaults(content: Any?, message: String?) = 1 or 32 or 64 or 256 or (if (content == null) 4 else 0) or (if (message == null) 8 else 0)
 

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.play_billing.n1_2;
 import com.torratra.app.R;
 
 /**
- * Fields of the transaction editor. Kind 1: the due date, a read-only field on the section colour;
- * a click clears the focus and opens the date picker (PreviewEvent toggles it).
+ * Fields of the transaction editor. Kind 1: the due date as the user reads it, a read-only field on
+ * the section colour; a click clears the focus and opens the date picker (PreviewEvent toggles it).
  */
 public final class a_2 implements uf.e_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class a_2 implements uf.e_2 {
             };
             composer.h0(onClick);
         }
-        ComposablesKt.LabeledTextInput(null, n1_2.A(R.string.duedate, composer), uiState.dueDate, 0L, e2.c_2.q(20), b3.l_2.z,
+        ComposablesKt.LabeledTextInput(null, n1_2.A(R.string.duedate, composer), dates.DateUtils.formatDate(uiState.dueDate), 0L, e2.c_2.q(20), b3.l_2.z,
                 0, color, new z1.b_2(a2.g_2.named("Filled.DateRange")), AppColors.iconTint, true, false,
                 (kotlin.jvm.functions.Function0) onClick, composer, 12804096, 3145);
         return ff.w_2.a;

@@ -32,7 +32,7 @@ public final class DialogContentLambda implements Function2 {
             PaymentRecord payment = ((PaymentListUiState) this.state.getValue()).deletePayment;
             String text = n1_2.A(R.string.delete_payment, composer);
             if (payment != null) {
-                text = text + ": " + payment.paidDate + "  " + Formatter.formatAmount(payment.amount);
+                text = text + ": " + dates.DateUtils.formatDate(payment.paidDate) + "  " + Formatter.formatAmount(payment.amount);
             }
             z8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

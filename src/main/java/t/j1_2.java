@@ -42,7 +42,7 @@ public final class j1_2 implements Function2 {
                 app.payment.detail.PaymentViewModel payments = (app.payment.detail.PaymentViewModel) this.viewModel;
                 c6_2.button(new app.payment.detail.ViewModelAction(payments, 0), null, true,
                         new Label(n1_2.A(R.string.cancel, composer)), composer);
-                c6_2.button(new app.payment.detail.ViewModelAction(payments, 1), null, true,
+                c6_2.button(new app.payment.detail.ViewModelAction(payments, 2), null, true,
                         new Label(n1_2.A(R.string.menu_delete, composer)), composer);
                 break;
         }

@@ -249,19 +249,36 @@ public class Composer {
 
     // ----- change checks: a change after the first pass is reported by comparing with the slot ----
 
-    public boolean changed(Object value) {
+    /**
+     * A value kept only to be compared on the next pass: it is not remembered, so a scope or state
+     * that is compared here is not forgotten (cancelled) when this slot goes.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object compared() {
         Object old = rememberedValue();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
+    public boolean changed(Object value) {
+        Object old = compared();
         if (current.inserting || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = compared();
         if (current.inserting || old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

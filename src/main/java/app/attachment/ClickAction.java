@@ -18,7 +18,7 @@ import app.bill.model.BudgetRecord;
 import app.bill.model.EntityRecord;
 import app.bill.model.PaymentRecord;
 import navigation.NavController;
-import kotlin.Triple;
+import app.billing2.BillingItem;
 import app.payment.detail.PaymentViewModel;
 import app.payment.detail.ShowDeleteDialog;
 import app.reports.ReportListItem;
@@ -93,10 +93,10 @@ public final class ClickAction implements Function0 {
             }
             case 4: {
                 Function3 function = (Function3) this.target;
-                Triple triple = (Triple) this.item;
-                // Passes third before second; the Function3 that receives it must expect that
-                // order.
-                function.invoke(triple.getFirst(), triple.getThird(), triple.getSecond());
+                BillingItem row = (BillingItem) this.item;
+                // Passes third before second (the main category's name before the name); the
+                // Function3 that receives it must expect that order.
+                function.invoke(row.id, row.parent, row.label);
                 return Unit.INSTANCE;
             }
             case 5:

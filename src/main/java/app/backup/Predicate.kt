@@ -1,6 +1,7 @@
 package app.backup
 
 import app.billing.SubscriptionViewModel2
+import app.billing.ScreenState
 import app.billing.UiState2
 import app.compose.ColorsDefaults
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,12 +17,12 @@ class Predicate(private val kind: Int, private val first: Any?) : FlowCollector<
             2 -> {
                 val viewModel = first as SubscriptionViewModel2
                 val rows = value as List<*>
-                // Mask 7 keeps the screen state and takes the active status, its colour and the
-                // rows; mask 31 keeps the status and its colour too.
+                // The screen is ready once the rows are read. Mask 5 takes the active status, its
+                // colour and the rows; mask 29 keeps the status and its colour.
                 viewModel.uiState.value = if (rows.isEmpty()) {
-                    UiState2.copy(viewModel.getUiState(), null, 0L, rows, 31)
+                    UiState2.copy(viewModel.getUiState(), ScreenState.READY, 0L, rows, 29)
                 } else {
-                    UiState2.copy(viewModel.getUiState(), null, ColorsDefaults.SuccessColor, rows, 7)
+                    UiState2.copy(viewModel.getUiState(), ScreenState.READY, ColorsDefaults.SuccessColor, rows, 5)
                 }
             }
             else -> throw IllegalStateException("Predicate kind $kind")

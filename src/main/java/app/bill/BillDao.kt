@@ -913,12 +913,14 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
 
     fun observeEntities() = FlowWrapper(PositionCursorProcessor(this)).flowOn(Dispatchers.IO)
     suspend fun loadAll(): List<T> {
-        // Kind picks the table: 2 reads entity, 5 reads tag, any other value reads bill.
+        // Kind picks the table: 2 reads entity, 4 reads pos, 5 reads tag, any other value reads bill.
         val cursor = when (kind) {
             2 -> database.query(
                 "entity", BillColumns.entity, null,
                 null, null, null, null
             )
+
+            4 -> database.query("pos", BillColumns.posColumns, null, null, null, null, null)
 
             5 -> database.query(
                 "tag", BillColumns.tag, null,

@@ -56,11 +56,15 @@ class TransactionEditViewModel(
             4 -> Status.fourth
             else -> Status.first
         }
+        // A new record is of the chosen type, in the account shown.
+        transactionState.trType = trType
+        transactionState.entity = AppSettings.sortFilter.id
         val noneLabel = resources.getString(R.string.none)
         uiState = uiState.copy(
             categoryName = noneLabel,
             parentCategoryName = noneLabel,
-            transactionType = trType
+            transactionType = trType,
+            autoCompleteList = BackupManager.transactionDao.getBillTitles(AppSettings.sortFilter.id, trType)
         )
 
         val reminderDateOptions = arrayListOf<SelectionListOption>()
@@ -81,11 +85,12 @@ class TransactionEditViewModel(
             repeatOptions = repeatOptions,
             reminderDateOptions = reminderDateOptions
         )
-        // A blank guid means a new record, which keeps the default TransactionRecord and skips
-        // loading.
+        // A blank guid and series guid mean a new record, which keeps the default TransactionRecord
+        // and skips loading. A blank guid in a series is the series' bill due on dueDate, not
+        // stored yet (saving stores it).
         viewModelScope.launch {
-            if (guid.isNotBlank()) {
-                transactionState = BackupManager.transactionDao.findBySyncGuid(guid)
+            if (guid.isNotBlank() || seriesGuid.isNotBlank()) {
+                transactionState = BackupManager.transactionDao.getOrCreateTransaction(guid, seriesGuid, dueDate, false)
                 loadCategory()
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Close of the guided tour (kind 10): the tour is marked as seen (show_onboarding false, so it is
- * not shown again at start) and the screen goes back.
+ * not shown again at start) and the screen goes back, or on to the main graph at the first start.
  */
 class HostedConstraintsChangeHandling(
     private val scope: CoroutineScope,
@@ -21,6 +21,12 @@ class HostedConstraintsChangeHandling(
         scope.launch {
             SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false)
         }
-        navController.popBackStack()
+        // Opened from the menu, the tour goes back; at the first start it is the only screen, and
+        // closing it goes on to the main graph.
+        if (navController.previousBackStackEntry != null) {
+            navController.popBackStack()
+        } else {
+            navController.navigate("main_graph")
+        }
     }
 }

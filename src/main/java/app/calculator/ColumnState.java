@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The calculator of the amount dialog. It keeps the typed expression as tokens (numbers and the
  * operations + - × /) and shows it in valueFlow. Keys (codes of app.flow2.CalcKey): 0 percent, 1-3
  * and 15-17 and 10-12 the digits 1-9, 7 zero, 8 the decimal point, 4 ×, 9 /, 13 +, 18 -, 5 equals,
- * 6 clear, 14 backspace. value() is the result of the expression, evaluated × and / first.
+ * 6 clear, 14 backspace. value() is the result of the expression, evaluated × and / first. The
+ * callers hand the amount in and take it back in cents (an int as a BigDecimal); the keys type units.
  */
 public class ColumnState {
     private final List<Token> tokens = new ArrayList<>();
@@ -24,7 +25,7 @@ public class ColumnState {
     public final MutableStateFlow<String> valueFlow;
 
     public ColumnState(BigDecimal initialValue) {
-        this.input = initialValue == null || initialValue.signum() == 0 ? "" : initialValue.stripTrailingZeros().toPlainString();
+        this.input = initialValue == null || initialValue.signum() == 0 ? "" : initialValue.movePointLeft(2).stripTrailingZeros().toPlainString();
         this.valueFlow = StateFlowKt.MutableStateFlow(display());
     }
 
@@ -36,7 +37,7 @@ public class ColumnState {
     public void press(int code) {
         switch (code) {
             case 0:
-                input = value().divide(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString();
+                input = result().divide(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString();
                 tokens.clear();
                 break;
             case 4:
@@ -52,7 +53,7 @@ public class ColumnState {
                 operation("-");
                 break;
             case 5:
-                input = value().stripTrailingZeros().toPlainString();
+                input = result().stripTrailingZeros().toPlainString();
                 tokens.clear();
                 break;
             case 6:
@@ -120,8 +121,12 @@ public class ColumnState {
         return text.length() == 0 ? "0" : text.toString();
     }
 
-    /** The value of the expression typed so far (an operation at its end is left out). */
+    /** The value of the expression typed so far (an operation at its end is left out), in cents. */
     public BigDecimal value() {
+        return result().movePointRight(2);
+    }
+
+    private BigDecimal result() {
         List<Token> all = new ArrayList<>(tokens);
         if (!input.isEmpty()) {
             all.add(new Token(TokenType.NUMBER, input));

@@ -7,16 +7,23 @@ import com.torratra.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button texts of the account list: kind 8 cancel, 9 delete (the delete dialog), 10 ok (the error
- * dialog), 11 edit and 12 delete (an account card), 13 the add icon.
+ * dialog), 11 edit and 12 delete (an account card), 13 the add icon. A button's content is also
+ * handed its row scope.
  */
-public final class ListSlot implements Function2 {
+public final class ListSlot implements Function2, Function3 {
     public final int kind;
 
     public ListSlot(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 
     @Override

@@ -244,7 +244,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     composer.h0(openSettings)
                 }
                 ComposableLambdaImpl.call(@androidx.compose.runtime.Composable { app.settings.SettingsItem("Android App Notification Settings", 0L,
-                        "Open Android App Notification settings for TorraTra", settingsTint, settingsIcon, false,
+                        "Open Android App Notification settings for TorraTra", settingsTint, settingsIcon, true,
                         openSettings as () -> Unit) }, composer, 0)
             } else {
                 composer.W(1028213926)
@@ -260,7 +260,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                 sendTest = NotificationLambda(viewModel, 0)
                 composer.h0(sendTest)
             }
-            ComposableLambdaImpl.call(@androidx.compose.runtime.Composable { app.settings.SettingsItem("Test Notification", 0L, "Show test notification", testTint, testIcon, false,
+            ComposableLambdaImpl.call(@androidx.compose.runtime.Composable { app.settings.SettingsItem("Test Notification", 0L, "Show test notification", testTint, testIcon, true,
                     sendTest as () -> Unit) }, composer, 0)
         } else {
             composer.Q()

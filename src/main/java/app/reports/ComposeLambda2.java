@@ -88,7 +88,6 @@ import app.bill.model.TransactionRecord;
 import app.bill.model.PaymentRecord;
 import composable.ComposableLambda;
 import app.runtime.ComposableLambdas;
-import app.tabs.TabState;
 import app.text.TextBuilders;
 import app.text.TextRangeDefaults;
 import app.text.TextStyle;
@@ -425,15 +424,15 @@ public final class ComposeLambda2 implements Function3 {
             }
             // Secondary tab indicator placed under the selected tab.
             case 2: {
-                TabState tabState = (TabState) captured;
+                app.category.UiState tabState = (app.category.UiState) captured;
                 List tabPositions = (List) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 TabRowDefaults defaults = TabRowDefaults.INSTANCE;
-                // selection.index must be a valid index into tabPositions. An empty list or an
+                // transactionType.index must be a valid index into tabPositions. An empty list or an
                 // index past its end throws IndexOutOfBoundsException.
-                TabPosition selectedTab = (TabPosition) tabPositions.get(tabState.selection.index);
+                TabPosition selectedTab = (TabPosition) tabPositions.get(tabState.transactionType.index);
                 TabIndicatorLambda mod2 = new TabIndicatorLambda(2, selectedTab);
                 defaults.SecondaryIndicator(new LayoutModifier(mod2), 4, ColorsDefaults.ACCENT, composer, 48, 0);
                 return unit;

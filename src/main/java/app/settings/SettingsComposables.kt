@@ -291,9 +291,11 @@ fun FolderPermissionSettings(navController: NavController) {
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         onPermissionGranted(granted)
     }
+    // The restore entry picks a backup file; the picked file goes to the view model as RestoreFileSelected.
+    val restoreLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> SettingsEventHandler(viewModel, 10).e(uri) }
 
     ScaffoldScreen(navController, true, actions = { FolderActions(navController, viewModel, state) }) {
-        FolderContent(state, navController, folderLauncher, viewModel, permissionLauncher)
+        FolderContent(state, navController, folderLauncher, viewModel, restoreLauncher)
     }
 }
 

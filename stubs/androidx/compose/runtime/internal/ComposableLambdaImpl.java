@@ -82,12 +82,18 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((Composer) composer, () -> ((Function2) block).invoke(composer, changed));
+        return run((Composer) composer, () -> block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
+                : ((Function3) block).invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, composer, changed));
     }
 
+    /**
+     * A block that takes no scope (a decompiled Function2 handed to a scoped slot) runs without it;
+     * one that takes a scope, handed to a slot that gives none (above), runs in the layout scope.
+     */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run((Composer) composer, () -> ((Function3) block).invoke(p1, composer, changed));
+        return run((Composer) composer, () -> block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
+                : ((Function2) block).invoke(composer, changed));
     }
 
     @Override

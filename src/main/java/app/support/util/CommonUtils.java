@@ -352,13 +352,19 @@ public abstract class CommonUtils {
                 }
             }
             composer.q();
-            ColumnState inputState = new ColumnState(currentValue);
-            i1_2 collectedValue = a1.c_2.k((StateFlow) inputState.valueFlow, composer);
-            Object rememberedOffset = composer.K();
             // Each lookup compares against the n_2.a marker. On a match, a new object is made and
             // passed to h0; otherwise the earlier object is cast and reused, so the four lookups
-            // must keep this order.
+            // must keep this order. The calculator lives while the value and visibility stay.
             d1_2 empty = n_2.a;
+            boolean inputChanged = composer.f(currentValue) | composer.g(visible);
+            Object rememberedInput = composer.K();
+            if (inputChanged || rememberedInput == empty) {
+                rememberedInput = new ColumnState(currentValue);
+                composer.h0(rememberedInput);
+            }
+            ColumnState inputState = (ColumnState) rememberedInput;
+            i1_2 collectedValue = a1.c_2.k((StateFlow) inputState.valueFlow, composer);
+            Object rememberedOffset = composer.K();
             if (rememberedOffset == empty) {
                 rememberedOffset = new n1_2(0.0F);
                 composer.h0(rememberedOffset);

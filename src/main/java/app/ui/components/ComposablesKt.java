@@ -122,9 +122,9 @@ public abstract class ComposablesKt {
         int dirty = changed | 6;
         // (dirty & 3) equals 2 exactly when bit 0 is clear, because bit 1 is always set above.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            // When qd.a_2.k is set, nothing is laid out and the method returns right after setting
-            // the scope's callback.
-            if (qd.a_2.k) {
+            // With premium (ad-free bought) nothing is laid out and the method returns right after
+            // setting the scope's callback.
+            if (app.currency.AppSettings.showArchived) {
                 d2_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new app.lazy.ComposeContentLambda(changed, 25);
