@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -244,6 +247,25 @@ public class HomeTest {
         screen.find("Budget").click();
         screen = screen();
         assertTrue(screen.dump(), screen.has("Household \u27a0 Rent") && screen.has("Actual $10.00") && screen.has("$50.00"));
+    }
+
+    @Test
+    public void contactUsWritesAnEmailWithTheAppsDetails() throws Exception {
+        Intent mail = new Intent(Intent.ACTION_SEND).setType("vnd.android.cursor.dir/email");
+        ResolveInfo mailApp = new ResolveInfo();
+        mailApp.activityInfo = new ActivityInfo();
+        mailApp.activityInfo.packageName = "mail.app";
+        mailApp.activityInfo.name = "mail.app.Send";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(mail, mailApp);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The menu is the third button of the top bar.
+        screen().findAll(n -> "Button".equals(n.kind) && n.props.get("onClick") != null).get(2).click();
+        screen().find("Contact us").click();
+        screen();
+
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("Android Version"));
     }
 
     @Test

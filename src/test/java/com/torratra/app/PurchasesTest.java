@@ -1,0 +1,193 @@
+package com.torratra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.work.WorkManager;
+
+import app.backup2.BackupManager;
+import app.backup4.MessageStore;
+import app.bill.model.EntityRecord;
+import app.settings2.PreferenceKeys;
+import app.settings2.SettingsRepository;
+
+import com.android.billingclient.api.BillingClient;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/**
+ * Ad-free from MainActivity's menu: buying (refused by the store stand-in and by the app's own
+ * signature check), what premium unlocks, the restore by e-mail and the daily order and version
+ * checks, against the replacement of the app's server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurchasesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        SettingsRepository.settingsStore.instance = null;
+        app.currency.AppSettings.sortFilter = new EntityRecord();
+        server = AppServer.start(332, "3.32");
+        System.setProperty("torratra.server", server.baseUrl());
+        app.flow3.RestClient.baseUrl = server.baseUrl();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
+        BackupManager.init(context);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("torratra.server");
+    }
+
+    /** Begins behind the purchase check: the order row a verified purchase leaves. */
+    private void premium(String email) {
+        ContentValues order = new ContentValues();
+        order.put("orderno", "GPA.1");
+        order.put("itemId", "subs.gp365days");
+        order.put("state", 0);
+        order.put("expireDate", "20991130");
+        order.put("devPayload", email);
+        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        String last = "";
+        for (int still = 0, round = 0; still < 5 && round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Starts the app and clicks through the steps ("#n" is the n-th button of the screen). */
+    private LayoutNode open(String... steps) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = screen();
+        for (String step : steps) {
+            if (step.startsWith("#")) {
+                root.findAll(n -> "Button".equals(n.kind)).get(Integer.parseInt(step.substring(1))).click();
+            } else {
+                root.find(step).click();
+            }
+            root = screen();
+        }
+        return root;
+    }
+
+    private static boolean hasAd(LayoutNode root) {
+        return !root.findAll(n -> n.get("view") instanceof com.google.android.gms.ads.AdView).isEmpty();
+    }
+
+    private String column(String sql) {
+        try (Cursor c = BackupManager.dbOpenHelper.getReadableDatabase().rawQuery(sql, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** Waits (up to 5 s) for the work on other threads to come back with what the test expects. */
+    private LayoutNode screenWhen(java.util.function.Predicate<LayoutNode> done) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int round = 0; round < 100 && !done.test(root); round++) {
+            Thread.sleep(50);
+            root = screen();
+        }
+        return root;
+    }
+
+    private static boolean enabled(LayoutNode menu, String entry) {
+        return menu.find(entry).props.containsKey("onClick");
+    }
+
+    @Test
+    public void buyingIsRefusedByTheStoreAndByTheAppsOwnSignatureCheck() throws Exception {
+        // The store stand-in answers unpaid: no ad-free period, no product to buy.
+        LayoutNode buy = open("#2", "Go ad-free");
+        assertTrue(buy.dump(), buy.has("No ad-free period bought"));
+        assertTrue(buy.dump(), buy.findAll(n -> "LazyColumn".equals(n.kind)).get(0).children.isEmpty());
+
+        // A purchase the store hands over is checked against the app's own Play key, which a test
+        // purchase cannot be signed with: it is neither acknowledged nor stored, nothing unlocks.
+        com.android.billingclient.api.Purchase purchase = BillingClient.testPurchase(context, "subs.gp365days", "GPA.7", "token-7",
+                System.currentTimeMillis(), "c2lnbmF0dXJl");
+        Thread.sleep(500);
+        assertFalse(purchase.isAcknowledged());
+        assertEquals("0", column("SELECT COUNT(*) FROM pos"));
+        LayoutNode menu = open("#2");
+        assertFalse(enabled(menu, "Reports") || enabled(menu, "Transfer") || enabled(menu, "Tag Maintenance"));
+        assertTrue(hasAd(open("#2", "Categories")));
+    }
+
+    @Test
+    public void premiumHidesTheAdsAndEnablesThePremiumEntries() throws Exception {
+        premium("me@example.com");
+        LayoutNode menu = open("#2");
+        assertTrue(enabled(menu, "Reports") && enabled(menu, "Transfer") && enabled(menu, "Tag Maintenance"));
+        LayoutNode categories = open("#2", "Categories");
+        assertTrue(categories.dump(), categories.has("Groceries"));
+        assertFalse(categories.dump(), hasAd(categories));
+        assertTrue(open("#2", "Go ad-free").has("Ad-free is active"));
+    }
+
+    @Test
+    public void restoringByEmailAsksTheLicenceServerWhichRefuses() throws Exception {
+        open("#2", "Ad-free", "Recover ad-free");
+        // The account chooser answers with the store account's e-mail.
+        e.g_2.deliverLast(new g.a_2(-1, new Intent().putExtra("authAccount", "me@example.com")));
+        LayoutNode screen = screenWhen(root -> root.has("Recover ad-free"));
+        assertEquals(java.util.List.of("GET order/list/me@example.com"), server.requests);
+        assertTrue(screen.dump(), screen.has("No ad-free period bought"));
+        assertEquals("0", column("SELECT COUNT(*) FROM pos"));
+
+        // A server that cannot be reached: the screen comes back and the error is reported.
+        server.stop();
+        screen.find("Recover ad-free").click();
+        e.g_2.deliverLast(new g.a_2(-1, new Intent().putExtra("authAccount", "me@example.com")));
+        screenWhen(root -> root.has("Recover ad-free"));
+        assertTrue(String.valueOf(MessageStore.messages.getValue()).contains("The ad-free orders could not be fetched.^E"));
+    }
+
+    @Test
+    public void theDailyChecksEndTheRefusedOrderAndOfferTheNewVersion() throws Exception {
+        premium("me@example.com");
+        open();
+        WorkManager.getInstance(context).runNow("CheckOrderStatus");
+        WorkManager.getInstance(context).runNow("CheckAppVersion");
+        assertEquals(java.util.List.of("GET order/list/me@example.com", "GET torratra/version/GP"), server.requests);
+        assertEquals("3", column("SELECT state FROM pos"));
+        assertEquals("332", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsRepository(context).readValue(PreferenceKeys.newVersionAvailableKey, "", c)));
+        // On the next start the home screen offers the update, and the ended order unlocks nothing.
+        LayoutNode home = open("#2");
+        assertTrue(home.dump(), home.findAll(n -> "AlertDialog".equals(n.kind)).get(0).has("332"));
+        assertFalse(enabled(home, "Reports"));
+    }
+}
