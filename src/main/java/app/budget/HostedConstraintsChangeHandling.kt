@@ -20,13 +20,13 @@ class HostedConstraintsChangeHandling(
     override fun invoke() {
         scope.launch {
             SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false)
-        }
-        // Opened from the menu, the tour goes back; at the first start it is the only screen, and
-        // closing it goes on to the main graph.
-        if (navController.previousBackStackEntry != null) {
-            navController.popBackStack()
-        } else {
-            navController.navigate("main_graph")
+            // Left once the flag is stored (leaving ends this scope). Opened from the menu, the tour
+            // goes back; at the first start it is the only screen and goes on to the main graph.
+            if (navController.previousBackStackEntry != null) {
+                navController.popBackStack()
+            } else {
+                navController.navigate("main_graph")
+            }
         }
     }
 }
