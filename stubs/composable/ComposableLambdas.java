@@ -1,6 +1,7 @@
 // Stand-in (invented Compose runtime name): ComposableLambdaKt. rememberComposableLambda (and its
 // other spellings: remember, rememberLambda, composableLambda, create, e) gives the lambda
-// remembered in the composer's next slot, with its block updated. The other invented holders of
+// remembered in the composer's next slot, with its block updated, as the lowest of the lambda names
+// (RestartableLambda), so it passes as any of them. The other invented holders of
 // these factories extend this class.
 package composable;
 
@@ -13,7 +14,7 @@ public class ComposableLambdas {
 
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, Composer composer) {
-        return (T) ComposableLambdaImpl.remember(composer, block, () -> new ComposableLambda(key, block, true));
+        return (T) ComposableLambdaImpl.remember(composer, block, () -> new RestartableLambda(key, block, true));
     }
 
     public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {

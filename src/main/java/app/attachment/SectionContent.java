@@ -384,7 +384,7 @@ public final class SectionContent implements uf.e_2
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue;
                         // The theme local is read twice through composer.j, once for each button.
                         h3_2 themeLocal = m6_2.a;
-                        c6_2.i(action, null, false, ((l6_2) composer.j(themeLocal)).b, null, null, RestoreScreens.loadingLambda, composer, 805306368, 502);
+                        c6_2.i(action, null, false, ((l6_2) composer.j(themeLocal)).b, null, null, RestoreScreens.confirmLambda, composer, 805306368, 502);
                         x.b_2.d(composer, androidx.compose.foundation.layout.a_2.k(layoutScope, 4));
                         boolean changed2 = composer.f(secondary);
                         Object onClickValue2 = composer.K();

@@ -1,0 +1,235 @@
+package com.torratra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.backup2.BackupManager;
+import app.backup2.Status;
+import app.bill.model.EntityRecord;
+import app.bill.model.TransactionRecord;
+import app.settings2.PreferenceKeys;
+import app.settings2.SettingsRepository;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Backup, restore, auto backup, Dropbox, cloud sync and the calendar, from MainActivity's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupAndSyncTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private File folder;
+    private String today;
+
+    @Before
+    public void setUp() throws Exception {
+        SettingsRepository.settingsStore.instance = null;
+        app.currency.AppSettings.sortFilter = new EntityRecord();
+        e.g_2.launches.clear();
+        folder = new File(context.getFilesDir(), "data");
+        folder.mkdirs();
+        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
+        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.dataFolderUriKey, Uri.fromFile(folder).toString(), c));
+        BackupManager.init(context);
+        Calendar now = Calendar.getInstance();
+        today = String.format("%04d%02d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        TransactionRecord rent = new TransactionRecord();
+        rent.title = "Rent";
+        rent.dueDate = rent.payDueDate = today;
+        rent.amount = 1000;
+        rent.entity = 1;
+        rent.categoryId = 12;
+        rent.trType = Status.first;
+        run((s, c) -> BackupManager.transactionDao.insertRow(rent, c));
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The order row a verified purchase leaves: the test begins behind the premium check. */
+    private static void premium() {
+        ContentValues order = new ContentValues();
+        order.put("orderno", "GPA.1");
+        order.put("itemId", "subs.gp365days");
+        order.put("state", 0);
+        order.put("expireDate", "20991130");
+        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        String last = "";
+        for (int still = 0, round = 0; still < 10 && round < 300; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(30);
+        }
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Starts the app and picks the entry of home's overflow menu (the third top-bar button). */
+    private LayoutNode menu(String entry) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().findAll(n -> "Button".equals(n.kind)).get(2).click();
+        screen().find(entry).click();
+        return screen();
+    }
+
+    private String column(String sql, String... args) {
+        try (Cursor c = BackupManager.dbOpenHelper.getReadableDatabase().rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void backsUpToTheDataFolderAndRestoresTheOldData() throws Exception {
+        LayoutNode screen = menu("Backup");
+        assertTrue(screen.dump(), screen.has("Backup completed: torratra.bck"));
+        File backup = new File(folder, "torratra.bck");
+        assertTrue(backup.length() > 0);
+
+        BackupManager.dbOpenHelper.getWritableDatabase().delete("bill", null, null);
+        screen = restoreFrom(backup);
+        assertTrue(screen.dump(), screen.has("Restore completed"));
+        assertEquals("1", column("SELECT COUNT(*) FROM bill WHERE title = 'Rent'"));
+    }
+
+    @Test
+    public void aDamagedBackupIsReportedAndTheDataStay() throws Exception {
+        File damaged = new File(folder, "damaged.bck");
+        java.nio.file.Files.write(damaged.toPath(), "salt-of-sixteen!\nnot a backup line\n".getBytes());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode screen = restoreFrom(damaged);
+        assertTrue(screen.dump(), screen.has("Restore failed"));
+        assertEquals("1", column("SELECT COUNT(*) FROM bill WHERE title = 'Rent'"));
+    }
+
+    /** Picks the file at the restore entry of the system settings and confirms the warning. */
+    private LayoutNode restoreFrom(File file) throws InterruptedException {
+        screen().findAll(n -> "Button".equals(n.kind)).get(2).click();
+        screen().find("Settings").click();
+        screen().find("Security and system").click();
+        screen().find("Restore").click();
+        e.g_2.launches.get(e.g_2.launches.size() - 1).deliver(Uri.fromFile(file));
+        LayoutNode screen = screen();
+        assertTrue(screen.dump(), screen.has("Restoring replaces all data. Continue?"));
+        screen.findAll(n -> "Button".equals(n.kind) && n.allText().equals("Restore")).get(0).click();
+        return screen();
+    }
+
+    @Test
+    public void autoBackupSchedulesItsWorkWhichWritesTheDayFile() throws Exception {
+        premium();
+        menu("Settings").find("Security and system").click();
+        screen().find("Automatic backup").click();
+        screen().findAll(n -> "Switch".equals(n.kind)).get(0).toggle();
+        screen().find("Save").click();
+        screen();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
+        assertTrue(work.getUniqueWorkNames().toString(), work.getUniqueWorkNames().contains("autobackup"));
+        work.runNow("autobackup");
+        Calendar now = Calendar.getInstance();
+        int day = now.get(Calendar.DAY_OF_MONTH);
+        // The first of a month keeps a monthly file (zero-based month), the other days a rolling one.
+        String name = day == 1 ? String.format("autobackup-%04d%02d.bck", now.get(Calendar.YEAR), now.get(Calendar.MONTH)) : String.format("autobackup-%02d.bck", day);
+        assertTrue(java.util.Arrays.toString(folder.list()), new File(folder, name).length() > 0);
+    }
+
+    @Test
+    public void calendarSyncPutsTheDueItemsIntoTheDeviceCalendar() throws Exception {
+        premium();
+        // The device has one calendar (Robolectric's resolver stands for the calendar provider).
+        org.robolectric.fakes.RoboCursor calendars = new org.robolectric.fakes.RoboCursor();
+        calendars.setColumnNames(java.util.Arrays.asList("_id", "calendar_displayName", "account_name", "ownerAccount"));
+        calendars.setResults(new Object[][] {{7L, "Home", "me@example.org", "me@example.org"}});
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(context.getContentResolver());
+        resolver.setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, calendars);
+        menu("Google Calendar");
+        e.g_2.launches.get(e.g_2.launches.size() - 1).deliver(java.util.Map.of(android.Manifest.permission.READ_CALENDAR, true, android.Manifest.permission.WRITE_CALENDAR, true));
+        screen().find("Home").click();
+        screen().find("Copy the bills and income of the period to Google Calendar.").click();
+        screen();
+        ContentValues event = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals("Rent", event.getAsString("title"));
+        assertEquals(7L, (long) event.getAsLong("calendar_id"));
+        assertTrue(Long.parseLong(column("SELECT cal_event_id FROM bill WHERE title = 'Rent'")) > 0);
+    }
+
+    @Test
+    public void linksDropboxBacksUpToItAndRestoresFromIt() throws Exception {
+        premium();
+        dropbox.LocalDropbox server = new dropbox.LocalDropbox("Pat Doe", "pat@example.org");
+        System.setProperty(app.config.DropboxAppConfig.HOST_SETTING, server.address());
+        try {
+            menu("Dropbox").find("Link Dropbox").click();
+            LayoutNode screen = screen();
+            assertTrue(screen.dump(), screen.has("Pat Doe"));
+            screen.find("Back up to Dropbox").click();
+            screen = screen();
+            String credential = (String) run((s, c) -> new SettingsRepository(context).readValue(PreferenceKeys.dropboxAccessTokenKey, "", c));
+            assertTrue(server.file(new org.json.JSONObject(credential).getString("access_token"), "/torratra.bck").length > 0);
+
+            BackupManager.dbOpenHelper.getWritableDatabase().delete("bill", null, null);
+            screen.find("Restore from Dropbox").click();
+            screen = screen();
+            assertTrue(screen.dump(), screen.has("Cancel"));
+            screen.findAll(n -> "Button".equals(n.kind) && n.allText().equals("Restore")).get(0).click();
+            screen();
+            assertEquals("1", column("SELECT COUNT(*) FROM bill WHERE title = 'Rent'"));
+        } finally {
+            System.clearProperty(app.config.DropboxAppConfig.HOST_SETTING);
+            server.stop();
+        }
+    }
+
+    /** The credentials leave only sealed with the app's token key, which the app does not hold. */
+    @Test
+    public void cloudSignInIsRefusedWithoutTheTokenKey() throws Exception {
+        premium();
+        server.AppServer appServer = server.AppServer.start(331, "5.2.12");
+        System.setProperty("torratra.server", appServer.baseUrl());
+        try {
+            LayoutNode screen = menu("Cloud account");
+            List<LayoutNode> fields = screen.findAll(n -> n.props.get("onValueChange") != null);
+            fields.get(0).type("pat@example.org");
+            fields.get(1).type("Secret12");
+            screen().find("Sign in").click();
+            screen().find("Sync").click();
+            screen = screen();
+            assertTrue(screen.dump(), screen.has("Sign in") && screen.has("Sign up"));
+            assertTrue(appServer.requests.toString(), appServer.requests.stream().noneMatch(r -> r.contains("sync/login")));
+            assertEquals("", run((s, c) -> new SettingsRepository(context).readValue(PreferenceKeys.syncTokenKey, "", c)));
+        } finally {
+            System.clearProperty("torratra.server");
+            appServer.stop();
+        }
+    }
+}
