@@ -52,12 +52,7 @@ public class AccountsAndCategoriesTest {
             run((s, c) -> BackupManager.entityDao.insertRow(e, c));
         }
         if (premium) {
-            ContentValues o = new ContentValues();
-            o.put("orderno", "GPA.1");
-            o.put("itemId", "subs.gp365days");
-            o.put("state", 0);
-            o.put("expireDate", "20991130");
-            BackupManager.purchaseDao.getDatabase().insert("pos", null, o);
+            Screens.premium();
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return root();

@@ -72,27 +72,8 @@ public class BackupAndSyncTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** The order row a verified purchase leaves: the test begins behind the premium check. */
-    private static void premium() {
-        ContentValues order = new ContentValues();
-        order.put("orderno", "GPA.1");
-        order.put("itemId", "subs.gp365days");
-        order.put("state", 0);
-        order.put("expireDate", "20991130");
-        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
-    }
-
     private LayoutNode screen() throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        String last = "";
-        for (int still = 0, round = 0; still < 10 && round < 300; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-            Thread.sleep(30);
-        }
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return Screens.screen(activity);
     }
 
     /** Starts the app and picks the entry of home's overflow menu (the third top-bar button). */
@@ -147,7 +128,7 @@ public class BackupAndSyncTest {
 
     @Test
     public void autoBackupSchedulesItsWorkWhichWritesTheDayFile() throws Exception {
-        premium();
+        Screens.premium();
         menu("Settings").find("Security and system").click();
         screen().find("Automatic backup").click();
         screen().findAll(n -> "Switch".equals(n.kind)).get(0).toggle();
@@ -165,7 +146,7 @@ public class BackupAndSyncTest {
 
     @Test
     public void calendarSyncPutsTheDueItemsIntoTheDeviceCalendar() throws Exception {
-        premium();
+        Screens.premium();
         // The device has one calendar (Robolectric's resolver stands for the calendar provider).
         org.robolectric.fakes.RoboCursor calendars = new org.robolectric.fakes.RoboCursor();
         calendars.setColumnNames(java.util.Arrays.asList("_id", "calendar_displayName", "account_name", "ownerAccount"));
@@ -185,7 +166,7 @@ public class BackupAndSyncTest {
 
     @Test
     public void linksDropboxBacksUpToItAndRestoresFromIt() throws Exception {
-        premium();
+        Screens.premium();
         dropbox.LocalDropbox server = new dropbox.LocalDropbox("Pat Doe", "pat@example.org");
         System.setProperty(app.config.DropboxAppConfig.HOST_SETTING, server.address());
         try {
@@ -213,7 +194,7 @@ public class BackupAndSyncTest {
     /** The credentials leave only sealed with the app's token key, which the app does not hold. */
     @Test
     public void cloudSignInIsRefusedWithoutTheTokenKey() throws Exception {
-        premium();
+        Screens.premium();
         server.AppServer appServer = server.AppServer.start(331, "5.2.12");
         System.setProperty("torratra.server", appServer.baseUrl());
         try {

@@ -79,18 +79,8 @@ public class HomeTest {
         return (TransactionRecord) run((s, c) -> BackupManager.transactionDao.findById(id, c));
     }
 
-    /** The screen once the work on the database threads has come back and nothing changes for a while. */
     private LayoutNode screen() throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        String last = "";
-        for (int still = 0, round = 0; still < 10 && round < 300; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-            Thread.sleep(30);
-        }
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return Screens.screen(activity);
     }
 
     /** Starts the app and opens the Transactions tab. */
@@ -223,14 +213,8 @@ public class HomeTest {
     @Test
     public void theCalendarAndTheBudgetShowThePeriodByDayAndByCategory() throws Exception {
         run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.calendarIncludeAmountKey, true, c));
-        // The budget tab is premium: the test begins behind the purchase check, with the order row
-        // a verified purchase leaves.
-        ContentValues order = new ContentValues();
-        order.put("orderno", "GPA.1");
-        order.put("itemId", "subs.gp365days");
-        order.put("state", 0);
-        order.put("expireDate", "20991130");
-        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
+        // The budget tab is premium: the test begins behind the purchase check.
+        Screens.premium();
         BudgetRecord budget = new BudgetRecord();
         budget.entity = 1;
         budget.categoryId = 12;

@@ -65,28 +65,8 @@ public class PurchasesTest {
         System.clearProperty("torratra.server");
     }
 
-    /** Begins behind the purchase check: the order row a verified purchase leaves. */
-    private void premium(String email) {
-        ContentValues order = new ContentValues();
-        order.put("orderno", "GPA.1");
-        order.put("itemId", "subs.gp365days");
-        order.put("state", 0);
-        order.put("expireDate", "20991130");
-        order.put("devPayload", email);
-        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
-    }
-
     private LayoutNode screen() throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        String last = "";
-        for (int still = 0, round = 0; still < 5 && round < 200; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-            Thread.sleep(20);
-        }
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return Screens.screen(activity);
     }
 
     /** Starts the app and clicks through the steps ("#n" is the n-th button of the screen). */
@@ -149,7 +129,7 @@ public class PurchasesTest {
 
     @Test
     public void premiumHidesTheAdsAndEnablesThePremiumEntries() throws Exception {
-        premium("me@example.com");
+        Screens.premium("me@example.com");
         LayoutNode menu = open("#2");
         assertTrue(enabled(menu, "Reports") && enabled(menu, "Transfer") && enabled(menu, "Tag Maintenance"));
         LayoutNode categories = open("#2", "Categories");
@@ -178,7 +158,7 @@ public class PurchasesTest {
 
     @Test
     public void theDailyChecksEndTheRefusedOrderAndOfferTheNewVersion() throws Exception {
-        premium("me@example.com");
+        Screens.premium("me@example.com");
         open();
         WorkManager.getInstance(context).runNow("CheckOrderStatus");
         WorkManager.getInstance(context).runNow("CheckAppVersion");

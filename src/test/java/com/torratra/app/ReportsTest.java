@@ -71,27 +71,8 @@ public class ReportsTest {
         return (Long) run((s, c) -> BackupManager.transactionDao.insertRow(r, c));
     }
 
-    private void premium() {
-        ContentValues order = new ContentValues();
-        order.put("orderno", "GPA.1");
-        order.put("itemId", "subs.gp365days");
-        order.put("state", 0);
-        order.put("expireDate", "20991130");
-        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
-    }
-
-    /** The screen once the work started by the last step has come back. */
     private LayoutNode screen() throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        String last = "";
-        for (int still = 0, round = 0; still < 5 && round < 200; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-            Thread.sleep(20);
-        }
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return Screens.screen(activity);
     }
 
     /** Starts the app and clicks through the steps ("#n" is the n-th button, "^x" taps x). */
@@ -123,7 +104,7 @@ public class ReportsTest {
 
     @Test
     public void categoryTotalsOfThePeriodEndInTheBalance() throws Exception {
-        premium();
+        Screens.premium();
         bill("Rent", 1000, 0, 12, Status.first, 1);
         bill("Groceries", 250, 0, 9, Status.first, 1);
         bill("Salary", 5000, 0, 32, Status.second, 1);
@@ -138,7 +119,7 @@ public class ReportsTest {
 
     @Test
     public void accountsSummaryTotalsEachAccount() throws Exception {
-        premium();
+        Screens.premium();
         EntityRecord savings = new EntityRecord("Savings", 0);
         savings.currency = "USD:$";
         savings.active = true;
@@ -155,7 +136,7 @@ public class ReportsTest {
 
     @Test
     public void categoryTrendPutsEachMonthInItsColumn() throws Exception {
-        premium();
+        Screens.premium();
         bill("Rent", 1000, 0, 12, Status.first, 1);
         bill("Old rent", 400, -1, 12, Status.first, 1);
 
@@ -166,7 +147,7 @@ public class ReportsTest {
 
     @Test
     public void seriesDetailListsTheStoredOccurrencesOfOneBill() throws Exception {
-        premium();
+        Screens.premium();
         TransactionRecord series = new TransactionRecord();
         series.title = "Rent"; series.dueDate = key(0); series.payDueDate = key(0); series.amount = 1000;
         series.recurrType = 3; series.entity = 1; series.categoryId = 12; series.trType = Status.first;

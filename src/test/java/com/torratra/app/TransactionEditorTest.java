@@ -81,27 +81,8 @@ public class TransactionEditorTest {
         return column("SELECT sync_guid FROM bill WHERE _id=?", String.valueOf(id));
     }
 
-    /** Behind the purchase check: the order as a verified purchase leaves it (its key is the app's own). */
-    private void premium() {
-        ContentValues order = new ContentValues();
-        order.put("orderno", "GPA.1");
-        order.put("itemId", "subs.gp365days");
-        order.put("state", 0);
-        order.put("expireDate", "20991130");
-        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
-    }
-
     private LayoutNode screen() throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        String last = "";
-        for (int still = 0, round = 0; still < 10 && round < 300; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = ((ComposeView) content.getChildAt(0)).getRoot().dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-            Thread.sleep(30);
-        }
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return Screens.screen(activity);
     }
 
     private LayoutNode transactions() throws InterruptedException {
@@ -234,7 +215,7 @@ public class TransactionEditorTest {
 
     @Test
     public void withThePurchaseTheDetailsAreSharedAsAnHtmlPage() throws Exception {
-        premium();
+        Screens.premium();
         rent();
         rowAction("Rent", "Details").find("E-mail").click();
         screen();
@@ -258,7 +239,7 @@ public class TransactionEditorTest {
 
     @Test
     public void withThePurchaseAPaymentIsAddedAndDeleted() throws Exception {
-        premium();
+        Screens.premium();
         String series = rent();
         rowAction("Rent", "Payment details");
         screen().find("Add payment").click();

@@ -97,19 +97,6 @@ public class WidgetsRemindersTest {
         if (work.getUniqueWorkNames().contains("AutoPay")) await(() -> work.runNow("AutoPay") != null);
     }
 
-    /**
-     * Behind the purchase check: the order as a verified purchase leaves it, open (state 0) with its
-     * expiry ahead. The app's own sealing of the expiry needs its hidden key.
-     */
-    void premium() {
-        ContentValues order = new ContentValues();
-        order.put("orderno", "GPA.1");
-        order.put("itemId", "subs.gp365days");
-        order.put("state", 0);
-        order.put("expireDate", "20991130");
-        BackupManager.purchaseDao.getDatabase().insert("pos", null, order);
-    }
-
     /** A date key (zero-based month) the given days from today. */
     static String key(int days) {
         Calendar c = Calendar.getInstance();
@@ -168,7 +155,7 @@ public class WidgetsRemindersTest {
 
     @Test
     public void theSummaryWidgetCountsTheUnpaidBillsAndIncomeOfTheWeekAhead() throws Exception {
-        premium();
+        Screens.premium();
         insert(bill("Phone", 1, 3000, Status.first));
         insert(bill("Rent", 2, 50000, Status.first));
         insert(bill("Salary", 3, 200000, Status.second));
@@ -182,7 +169,7 @@ public class WidgetsRemindersTest {
 
     @Test
     public void theDetailWidgetListsTheTotalsDue() throws Exception {
-        premium();
+        Screens.premium();
         insert(bill("Phone", 1, 3000, Status.first));
         insert(bill("Rent", 2, 50000, Status.first));
         start();
@@ -203,7 +190,7 @@ public class WidgetsRemindersTest {
 
     @Test
     public void theQuickExpenseButtonAddsAPaidExpense() throws Exception {
-        premium();
+        Screens.premium();
         start();
         int id = shadowOf(widgets).createWidget(SummaryWidgetProvider.class, R.layout.widget_summary);
         drawn(id).findViewById(R.id.btnAppWidget).performClick();
@@ -223,7 +210,7 @@ public class WidgetsRemindersTest {
 
     @Test
     public void configuringAWidgetStoresItsDaysAndAccountAndDrawsIt() throws Exception {
-        premium();
+        Screens.premium();
         start();
         int id = shadowOf(widgets).createWidget(SummaryWidgetProvider.class, R.layout.widget_summary);
         WidgetConfigurationActivity config = Robolectric.buildActivity(WidgetConfigurationActivity.class,
@@ -292,7 +279,7 @@ public class WidgetsRemindersTest {
 
     @Test
     public void autoPayRecordsTheAutoPayBillsThatFellDueOnce() throws Exception {
-        premium();
+        Screens.premium();
         TransactionRecord gym = bill("Gym", -1, 2500, Status.first);
         gym.autoPay = true;
         insert(gym);
@@ -323,7 +310,7 @@ public class WidgetsRemindersTest {
 
     @Test
     public void aPictureTakenOrAttachedIsListedWithItsTransaction() throws Exception {
-        premium();
+        Screens.premium();
         File folder = new File(ctx.getFilesDir(), "data");
         folder.mkdirs();
         run((s, c) -> new SettingsRepository(ctx).writeValue(PreferenceKeys.dataFolderUriKey, Uri.fromFile(folder).toString(), c));
