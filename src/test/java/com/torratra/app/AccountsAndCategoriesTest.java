@@ -1,5 +1,6 @@
 package com.torratra.app;
 
+import static com.torratra.app.Screens.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,10 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AccountsAndCategoriesTest {
     private MainActivity activity;
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
-    }
 
     /** Home screen, tour off; with savings a second account, with premium the row a purchase leaves. */
     private LayoutNode start(boolean savings, boolean premium) throws Exception {

@@ -1,5 +1,7 @@
 package com.torratra.app;
 
+import static com.torratra.app.Screens.run;
+import static com.torratra.app.Screens.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,8 +58,7 @@ public class BackupAndSyncTest {
         run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
         run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.dataFolderUriKey, Uri.fromFile(folder).toString(), c));
         BackupManager.init(context);
-        Calendar now = Calendar.getInstance();
-        today = String.format("%04d%02d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        today = Screens.dateKey(Calendar.getInstance());
         TransactionRecord rent = new TransactionRecord();
         rent.title = "Rent";
         rent.dueDate = rent.payDueDate = today;
@@ -66,10 +67,6 @@ public class BackupAndSyncTest {
         rent.categoryId = 12;
         rent.trType = Status.first;
         run((s, c) -> BackupManager.transactionDao.insertRow(rent, c));
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private LayoutNode screen() throws InterruptedException {
@@ -82,12 +79,6 @@ public class BackupAndSyncTest {
         screen().findAll(n -> "Button".equals(n.kind)).get(2).click();
         screen().find(entry).click();
         return screen();
-    }
-
-    private String column(String sql, String... args) {
-        try (Cursor c = BackupManager.dbOpenHelper.getReadableDatabase().rawQuery(sql, args)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.torratra.app;
 
+import static com.torratra.app.Screens.run;
+import static com.torratra.app.Screens.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,16 +55,8 @@ public class HomeTest {
     @Before
     public void setUp() throws Exception {
         // A new process: the settings store and the account shown of an earlier test are not this run's.
-        SettingsRepository.settingsStore.instance = null;
-        app.currency.AppSettings.sortFilter = new EntityRecord();
-        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
-        BackupManager.init(context);
-        Calendar now = Calendar.getInstance();
-        today = String.format("%04d%02d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        Screens.newStart(context);
+        today = Screens.dateKey(Calendar.getInstance());
     }
 
     private TransactionRecord bill(String title, int amount, int recurrType, long entity) throws Exception {
@@ -98,12 +92,6 @@ public class HomeTest {
         java.util.List<LayoutNode> buttons = dialog.findAll(n -> "Button".equals(n.kind));
         buttons.get(buttons.size() - 1).click();
         return screen();
-    }
-
-    private String column(String sql, String... args) {
-        try (Cursor c = BackupManager.dbOpenHelper.getReadableDatabase().rawQuery(sql, args)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
     }
 
     @Test

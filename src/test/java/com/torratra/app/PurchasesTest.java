@@ -1,5 +1,6 @@
 package com.torratra.app;
 
+import static com.torratra.app.Screens.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,13 +51,10 @@ public class PurchasesTest {
 
     @Before
     public void setUp() throws Exception {
-        SettingsRepository.settingsStore.instance = null;
-        app.currency.AppSettings.sortFilter = new EntityRecord();
         server = AppServer.start(332, "3.32");
         System.setProperty("torratra.server", server.baseUrl());
         app.flow3.RestClient.baseUrl = server.baseUrl();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
-        BackupManager.init(context);
+        Screens.newStart(context);
     }
 
     @After
@@ -72,26 +70,11 @@ public class PurchasesTest {
     /** Starts the app and clicks through the steps ("#n" is the n-th button of the screen). */
     private LayoutNode open(String... steps) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LayoutNode root = screen();
-        for (String step : steps) {
-            if (step.startsWith("#")) {
-                root.findAll(n -> "Button".equals(n.kind)).get(Integer.parseInt(step.substring(1))).click();
-            } else {
-                root.find(step).click();
-            }
-            root = screen();
-        }
-        return root;
+        return Screens.clickThrough(activity, steps);
     }
 
     private static boolean hasAd(LayoutNode root) {
         return !root.findAll(n -> n.get("view") instanceof com.google.android.gms.ads.AdView).isEmpty();
-    }
-
-    private String column(String sql) {
-        try (Cursor c = BackupManager.dbOpenHelper.getReadableDatabase().rawQuery(sql, null)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
     }
 
     /** Waits (up to 5 s) for the work on other threads to come back with what the test expects. */

@@ -1,5 +1,6 @@
 package com.torratra.app;
 
+import static com.torratra.app.Screens.run;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,21 +48,14 @@ public class ReportsTest {
 
     @Before
     public void setUp() throws Exception {
-        SettingsRepository.settingsStore.instance = null;
-        app.currency.AppSettings.sortFilter = new EntityRecord();
-        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
-        BackupManager.init(context);
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        Screens.newStart(context);
     }
 
     /** The date key (zero-based month) of this day moved by a number of months. */
     private static String key(int months) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, months);
-        return String.format("%04d%02d%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        return Screens.dateKey(c);
     }
 
     private long bill(String title, int amount, int months, long category, Status type, long entity) throws Exception {
@@ -78,18 +72,7 @@ public class ReportsTest {
     /** Starts the app and clicks through the steps ("#n" is the n-th button, "^x" taps x). */
     private LayoutNode open(String... steps) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LayoutNode root = screen();
-        for (String step : steps) {
-            if (step.startsWith("#")) {
-                root.findAll(n -> "Button".equals(n.kind)).get(Integer.parseInt(step.substring(1))).click();
-            } else if (step.startsWith("^")) {
-                root.find(step.substring(1)).tap();
-            } else {
-                root.find(step).click();
-            }
-            root = screen();
-        }
-        return root;
+        return Screens.clickThrough(activity, steps);
     }
 
     /** The report as the WebView was given it, with the layout whitespace between tags taken out. */

@@ -1,5 +1,7 @@
 package com.torratra.app;
 
+import static com.torratra.app.Screens.run;
+import static com.torratra.app.Screens.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,16 +55,8 @@ public class TransactionEditorTest {
         // The start's own reading of the settings ends before this run's store is made.
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(200);
-        SettingsRepository.settingsStore.instance = null;
-        app.currency.AppSettings.sortFilter = new EntityRecord();
-        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false, c));
-        BackupManager.init(context);
-        Calendar now = Calendar.getInstance();
-        today = String.format("%04d%02d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        Screens.newStart(context);
+        today = Screens.dateKey(Calendar.getInstance());
     }
 
     /** A monthly rent of $10.00 in the first account, category Household / Rent. */
@@ -109,12 +103,6 @@ public class TransactionEditorTest {
         }
         screen().find("OK").click();
         return screen();
-    }
-
-    private String column(String sql, String... args) {
-        try (Cursor c = BackupManager.dbOpenHelper.getReadableDatabase().rawQuery(sql, args)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
     }
 
     @Test
