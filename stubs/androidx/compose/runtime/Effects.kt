@@ -15,7 +15,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -113,41 +112,10 @@ fun <T> rememberUpdatedState(composer: Composer, value: T): MutableState<T> {
     return state
 }
 
-/** A flow collected into state: a StateFlow is read as it is now; another flow's last value is kept. */
-class FlowState<T>(val flow: Flow<T>, initial: T) : SnapshotMutableStateImpl<T>(initial), RememberObserver {
-    private var job: Job? = null
-
-    override fun getValue(): T {
-        @Suppress("UNCHECKED_CAST")
-        return if (flow is StateFlow<*>) (flow as StateFlow<T>).value else super.getValue()
-    }
-
-    override fun onRemembered() {
-        job = CompositionCoroutineScope().launch {
-            flow.collect {
-                if (it != super.getValue()) {
-                    setSilently(it)
-                    ComposeView.invalidateAll()
-                }
-            }
-        }
-    }
-
-    override fun onForgotten() {
-        job?.cancel()
-    }
-}
-
+/** collectAsState(flow, initial): the holder of the collected flow that Java callers use too. */
 fun <T> collectAsState(composer: Composer, flow: Flow<T>, initial: T?): State<T> {
-    val stored = composer.rememberedValue()
     @Suppress("UNCHECKED_CAST")
-    if (stored is FlowState<*> && stored.flow === flow) return stored as State<T>
-    @Suppress("UNCHECKED_CAST")
-    // A new flow in the same place keeps the value shown so far until it emits (as produceState does).
-    val shown = if (stored is FlowState<*>) stored.value else initial
-    val state = FlowState(flow, (if (flow is StateFlow<*>) flow.value else shown) as T)
-    composer.updateRememberedValue(state)
-    return state
+    return FlowValueHolder.remember(composer, flow, initial) as State<T>
 }
 
 /** A flow of the block's value, computed again after every state write. */

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's collectAsState result, as the app's own ValueHolder and
 // MutableValueHolder interfaces read it: a StateFlow is read as it is now; another flow's last
-// value is kept, and each new one runs the composition again.
+// value is kept, and each changed one runs the composition again. Kotlin's collectAsState is this too.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeView;
