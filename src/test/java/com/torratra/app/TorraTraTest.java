@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +32,9 @@ import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Calendar;
 
 /**
@@ -140,6 +149,31 @@ public class TorraTraTest {
 		confirm();
 		assertEquals("", rows(list));
 		assertEquals(0, db.queryBills().getCount());
+	}
+
+	@Test
+	public void deletesOneEditedOccurrenceOfASeriesAndKeepsItsOtherDates() {
+		Calendar first = Calendar.getInstance();
+		first.set(Calendar.DAY_OF_MONTH, 1);
+		insert("Phone", 0, 3000, "N", first, 3);
+		first.set(Calendar.DAY_OF_MONTH, 2);
+		insert("Rent", 0, 50000, "N", first, 3);
+		TorraTra list = start();
+		rowAction(list, 0, "Edit");
+		Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
+		BillEdit screen = Robolectric.buildActivity(BillEdit.class, edit).setup().get();
+		((TextView) screen.findViewById(R.id.edTitle)).setText("Phone once");
+		screen.findViewById(R.id.btnConfirm).performClick();
+		shadowOf(list).receiveResult(edit, Activity.RESULT_OK, null);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Phone once Rent", rows(list));
+
+		rowAction(list, 0, "Delete");
+		confirm();
+		assertEquals("Rent", rows(list));
+		list.findViewById(R.id.btnNext).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Phone Rent", rows(list));
 	}
 
 	@Test

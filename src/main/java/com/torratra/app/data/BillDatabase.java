@@ -620,8 +620,15 @@ public class BillDatabase {
 		}
 	}
 
-	/** Deletes the bill and the occurrences stored for it, keeping copies in d_bill for sync. */
+	/**
+	 * Deletes the bill and the occurrences stored for it, keeping copies in d_bill for sync. A stored
+	 * occurrence of a series (type above 10) stays, stopped, so that its date is left without one.
+	 */
 	public void deleteBill(long id) {
+		if (getBill(id).recurrType > 10) {
+			stopBill(id);
+			return;
+		}
 		String[] args = new String[] { String.valueOf(id), String.valueOf(id) };
 		db.execSQL("INSERT INTO d_bill SELECT * FROM bill WHERE _id=? OR groupid=?", args);
 		db.delete("bill", "_id=? OR groupid=?", args);
