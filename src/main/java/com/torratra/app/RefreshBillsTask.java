@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.torratra.app.data.Bill;
 import com.torratra.app.data.BillDatabase;
+import com.torratra.app.util.ColorPrefs;
 import com.torratra.app.util.DateUtil;
 
 import java.text.NumberFormat;
@@ -18,7 +19,8 @@ import java.util.Comparator;
 /**
  * Loads TorraTra's list: the bills, income and transfers of the current account in the period
  * (moved first by mode: 1 next, -1 previous, 0 back to today's), narrowed by the footer filter and
- * sorted as chosen, with the period's totals in the footer.
+ * sorted as chosen, with the period's totals in the footer; bills, income and the list in their
+ * colours (ColorPrefs).
  */
 class RefreshBillsTask extends AsyncTask<Void, Void, ArrayList<Bill>> {
 	private final TorraTra activity;
@@ -88,11 +90,18 @@ class RefreshBillsTask extends AsyncTask<Void, Void, ArrayList<Bill>> {
 	@Override
 	protected void onPostExecute(ArrayList<Bill> bills) {
 		final NumberFormat format = DateUtil.getCurrencyFormat(activity.app.currentAccount.currency);
+		final ColorPrefs colors = new ColorPrefs(activity);
+		activity.getListView().setBackgroundColor(colors.listBg);
 		activity.setListAdapter(new ArrayAdapter<Bill>(activity, android.R.layout.simple_list_item_2, android.R.id.text1, bills) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View row = super.getView(position, convertView, parent);
 				Bill bill = getItem(position);
+				boolean expense = bill.type == 0 || bill.type == 3;
+				int textColor = expense ? colors.billText : colors.incomeText;
+				row.setBackgroundColor(expense ? colors.billBg : colors.incomeBg);
+				((TextView) row.findViewById(android.R.id.text1)).setTextColor(textColor);
+				((TextView) row.findViewById(android.R.id.text2)).setTextColor(textColor);
 				((TextView) row.findViewById(android.R.id.text1)).setText(bill.title);
 				((TextView) row.findViewById(android.R.id.text2)).setText(
 						BillDatabase.dateFormat.format(DateUtil.parseDate(bill.dueDate).getTime()) + "  "

@@ -177,6 +177,37 @@ public class TorraTraTest {
 	}
 
 	@Test
+	public void listsBillsIncomeAndTheListInTheColoursChosen() {
+		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
+		insert("Salary", 1, 200000, "N", Calendar.getInstance(), 0);
+		// Started as the settings start it in the ad-free version, which the classic screens don't
+		// take from the order row yet
+		ColorSetupActivity colours = Robolectric.buildActivity(ColorSetupActivity.class).setup().get();
+		pickColour(colours, R.id.btnBillBG, "Yellow");
+		pickColour(colours, R.id.btnIncomeText, "Blue");
+		pickColour(colours, R.id.btnListBG, "Light grey");
+		colours.findViewById(R.id.btnConfirm).performClick();
+
+		TorraTra list = start();
+		ListView view = list.getListView();
+		View phone = view.getAdapter().getView(rows(list).startsWith("Phone") ? 0 : 1, null, view);
+		View salary = view.getAdapter().getView(rows(list).startsWith("Phone") ? 1 : 0, null, view);
+		assertEquals(Color.YELLOW, ((ColorDrawable) phone.getBackground()).getColor());
+		assertEquals(Color.BLUE, ((TextView) salary.findViewById(android.R.id.text1)).getCurrentTextColor());
+		assertEquals(Color.LTGRAY, ((ColorDrawable) view.getBackground()).getColor());
+	}
+
+	private static void pickColour(ColorSetupActivity colours, int button, String name) {
+		colours.findViewById(button).performClick();
+		AlertDialog palette = ShadowAlertDialog.getLatestAlertDialog();
+		for (int n = 0; n < palette.getListView().getCount(); n++) {
+			if (name.equals(palette.getListView().getItemAtPosition(n).toString())) {
+				palette.getListView().performItemClick(null, n, n);
+			}
+		}
+	}
+
+	@Test
 	public void switchesToTheAccountMadeDefaultInTheAccountList() {
 		long id = addAccount("Savings");
 		Calendar today = Calendar.getInstance();
