@@ -13,6 +13,10 @@ import com.torratra.app.image.StoreConfig;
 import com.torratra.app.util.DateUtil;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -83,8 +87,11 @@ public class MBImageActivity extends BaseActivity{
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Only request code 1972 with RESULT_OK rebuilds the adapter, so newly added images appear
-		// in the grid.
+		// in the grid. A file picked comes back as the data and is stored as the next image.
 		if(requestCode == 1972 && resultCode == RESULT_OK){
+			if(data != null && data.getData() != null){
+				storeImage(data.getData());
+			}
 			imageAdapter = new ImageAdapter(this, imageId, imageStore);
 	        gridView.setAdapter(imageAdapter);	        
 	        imageAdapter.notifyDataSetChanged();
@@ -114,6 +121,22 @@ public class MBImageActivity extends BaseActivity{
 		f = new File(f, sb.toString());
 		
 		return Uri.fromFile(f);
+	}
+	
+	/** Copies the file picked into the bill's next image file. */
+	final void storeImage(Uri picked){
+		try {
+			InputStream in = getContentResolver().openInputStream(picked);
+			OutputStream out = new FileOutputStream(newImageUri().getPath());
+			byte[] buffer = new byte[1024];
+			for (int length; (length = in.read(buffer)) > 0; ) {
+				out.write(buffer, 0, length);
+			}
+			in.close();
+			out.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	protected void startStore(){

@@ -208,6 +208,34 @@ public class TorraTraTest {
 	}
 
 	@Test
+	public void attachesPickedFilesAsTheBillsImagesAndACancelledPickStoresNothing() throws Exception {
+		long phone = insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
+		TorraTra list = start();
+		rowAction(list, 0, "Photo");
+		MBImageActivity photos = Robolectric.buildActivity(MBImageActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+		GridView grid = photos.findViewById(R.id.gridViewImage);
+		photos.findViewById(R.id.btnAttachFile).performClick();
+		shadowOf(photos).receiveResult(shadowOf(photos).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		assertEquals(0, grid.getAdapter().getCount());
+
+		attach(photos, "receipt");
+		Thread.sleep(1000); // images are named by the second
+		attach(photos, "invoice");
+		assertEquals(2, grid.getAdapter().getCount());
+		File image = (File) grid.getAdapter().getItem(1);
+		assertTrue(image.getName(), image.getName().startsWith(phone + "_"));
+		assertEquals("invoice", new String(Files.readAllBytes(image.toPath())));
+	}
+
+	private void attach(MBImageActivity photos, String name) {
+		photos.findViewById(R.id.btnAttachFile).performClick();
+		Intent pick = shadowOf(photos).getNextStartedActivityForResult().intent;
+		Uri file = Uri.parse("content://com.android.providers.media.documents/document/" + name);
+		shadowOf(app.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(name.getBytes()));
+		shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+	}
+
+	@Test
 	public void switchesToTheAccountMadeDefaultInTheAccountList() {
 		long id = addAccount("Savings");
 		Calendar today = Calendar.getInstance();
