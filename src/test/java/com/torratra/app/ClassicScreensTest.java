@@ -1,6 +1,7 @@
 package com.torratra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -258,7 +259,16 @@ public class ClassicScreensTest {
 	}
 
 	@Test
-	public void theFreeVersionRefusesAThirdAccount() {
+	public void theEditScreensOfferAutomaticPaymentWithTheAdFreeOrderOnly() {
+		assertFalse(start(BillEdit.class, intent(BillEdit.class, "account", 1L)).findViewById(R.id.toggleAutoPay).isEnabled());
+		Screens.premium();
+		assertTrue(start(BillEdit.class, intent(BillEdit.class, "account", 1L)).findViewById(R.id.toggleAutoPay).isEnabled());
+		assertTrue(start(IncomeEdit.class, intent(IncomeEdit.class, "account", 1L)).findViewById(R.id.toggleAutoReceive).isEnabled());
+		assertTrue(app.proVersion);
+	}
+
+	@Test
+	public void aThirdAccountNeedsTheAdFreeOrder() {
 		EntityList list = start(EntityList.class, intent(EntityList.class));
 		chooseFromAccountMenu(list, 0, "New account");
 		Intent next = org.robolectric.Shadows.shadowOf(list).getNextStartedActivity();
@@ -274,5 +284,9 @@ public class ClassicScreensTest {
 		chooseFromAccountMenu(list, 0, "New account");
 		assertEquals(null, org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
 		assertEquals(app.getString(R.string.account_limit_error_message), ShadowToast.getTextOfLatestToast());
+
+		Screens.premium();
+		chooseFromAccountMenu(list, 0, "New account");
+		assertEquals(EntityEdit.class.getName(), org.robolectric.Shadows.shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 	}
 }

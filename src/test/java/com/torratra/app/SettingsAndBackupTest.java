@@ -63,6 +63,19 @@ public class SettingsAndBackupTest {
 		assertEquals(2, ((ListPreference) settings.findPreference("pref_period_length")).getEntries().length);
 	}
 
+	@Test
+	public void theAdFreeOrderOpensAutomaticBackupAndColourSetup() {
+		Screens.premium();
+		TorraTra list = ClassicJobsTest.start(TorraTra.class, new Intent(app, TorraTra.class));
+		shadowOf(list).clickMenuItem(R.id.menu_settings);
+		SettingsActivity settings = ClassicJobsTest.start(SettingsActivity.class, shadowOf(list).getNextStartedActivity());
+		Intent backup = settings.findPreference("pref_adfree_autobackup").getIntent();
+		assertFalse(ClassicJobsTest.start(AutoBackupActivity.class, backup).isFinishing());
+		Intent colours = settings.findPreference("pref_color_setup").getIntent();
+		assertFalse(ClassicJobsTest.start(ColorSetupActivity.class, colours).isFinishing());
+		assertTrue(settings.findPreference("pref_month_start").isEnabled());
+	}
+
 	static void type(Activity screen, int id, String text) {
 		((EditText) screen.findViewById(id)).setText(text);
 	}

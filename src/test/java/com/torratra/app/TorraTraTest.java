@@ -1,19 +1,24 @@
 package com.torratra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.torratra.app.chart.CashFlowChart;
 import com.torratra.app.data.Bill;
 import com.torratra.app.data.BillDatabase;
+import com.torratra.app.report.ReportActivity;
 import com.torratra.app.util.DateUtil;
 
 import org.junit.Before;
@@ -182,10 +187,36 @@ public class TorraTraTest {
 		assertEquals(id, app.currentAccount.id);
 	}
 
-	@Test
-	public void movingAndTransferringNeedTheAdFreeVersion() {
+	/** The adfree row of the content provider: 1 while no ad-free period runs. */
+	private int adFreeExpired() {
+		try (Cursor row = app.getContentResolver().query(Uri.parse("content://com.torratra.app.provider/torratra/adfree"), null, null, null, null)) {
+			row.moveToFirst();
+			return row.getInt(0);
+		}
+	}
+
+	/** Taps the detail dialog's e-mail button of the row. */
+	private static void emailDetails(TorraTra list, int row) {
+		list.getListView().performItemClick(null, row, list.getListView().getItemIdAtPosition(row));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** TorraTra started on a bill of today, with automatic backup switched on before. */
+	private TorraTra startWithAutoBackupOn() {
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_autobackup_enabled", true).commit();
 		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
 		TorraTra list = start();
+		return list;
+	}
+
+	@Test
+	public void withoutAnOrderTheAdShowsAndTheAdFreeJobsAreRefused() {
+		TorraTra list = startWithAutoBackupOn();
+		assertEquals(View.VISIBLE, list.findViewById(R.id.adview).getVisibility());
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("pref_autobackup_enabled", true));
+		assertEquals(1, adFreeExpired());
+
 		rowAction(list, 0, "Move");
 		assertEquals(null, shadowOf(list).getNextStartedActivity());
 		assertEquals(app.getString(R.string.requires_adfree), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -193,6 +224,32 @@ public class TorraTraTest {
 		shadowOf(list).clickMenuItem(R.id.menu_transfer);
 		assertEquals(null, shadowOf(list).getNextStartedActivity());
 		assertEquals(app.getString(R.string.requires_adfree), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+		emailDetails(list, 0);
+		assertEquals(app.getString(R.string.requires_adfree), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
+	public void theOrderAPurchaseLeavesOpensTheAdFreeJobs() {
+		Screens.premium();
+		TorraTra list = startWithAutoBackupOn();
+		assertEquals(View.GONE, list.findViewById(R.id.adview).getVisibility());
+		assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("pref_autobackup_enabled", false));
+		assertEquals(0, adFreeExpired());
+
+		rowAction(list, 0, "Move");
+		assertEquals(MoveBillActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+		rowAction(list, 0, app.getString(R.string.cash_flow_chart));
+		assertEquals(CashFlowChart.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+		int[] items = { R.id.menu_transfer, R.id.menu_budget, R.id.menu_reports };
+		Class<?>[] screens = { TransferActivity.class, CategoryBudgetActivity.class, ReportActivity.class };
+		for (int n = 0; n < items.length; n++) {
+			shadowOf(list).clickMenuItem(items[n]);
+			assertEquals(screens[n].getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+		}
+
+		emailDetails(list, 0);
+		assertEquals(app.getString(R.string.email_details), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
 	@Test

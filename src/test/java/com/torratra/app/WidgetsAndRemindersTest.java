@@ -136,17 +136,35 @@ public class WidgetsAndRemindersTest {
 		assertEquals(86400000L, armed.get(1).getIntervalMs());
 	}
 
-	@Test
-	public void theHourlyServiceArmsTheRemindersDue() throws InterruptedException {
-		long id = insert("Phone", 0, 3000, inDays(2), "2");
-		insert("Water", 0, 2000, inDays(5), "2");
-		insert("Gas", 0, 4000, inDays(2), "0");
+	/** BillService's hourly run, until its thread has ended. */
+	static void serve() throws InterruptedException {
 		Robolectric.setupService(BillService.class);
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getName().equals("TorraTra_Thread")) {
 				thread.join(10000);
 			}
 		}
+	}
+
+	@Test
+	public void theHourlyServicePaysTheDueAutoPayBillsWithTheAdFreeOrderOnly() throws InterruptedException {
+		Bill bill = db.getBill(insert("Loan", 0, 5000, inDays(0), "0"));
+		bill.autoPayment = 1;
+		db.updateBill(bill);
+		serve();
+		assertEquals("N", db.getBill(bill.id).paid);
+		Screens.premium();
+		serve();
+		assertEquals("Y", db.getBill(bill.id).paid);
+		assertEquals(5000, db.getBill(bill.id).paidAmount);
+	}
+
+	@Test
+	public void theHourlyServiceArmsTheRemindersDue() throws InterruptedException {
+		long id = insert("Phone", 0, 3000, inDays(2), "2");
+		insert("Water", 0, 2000, inDays(5), "2");
+		insert("Gas", 0, 4000, inDays(2), "0");
+		serve();
 		List<ShadowAlarmManager.ScheduledAlarm> armed = alarms(app).getScheduledAlarms();
 		assertEquals(1, armed.size());
 		Intent alarm = shadowOf(armed.get(0).operation).getSavedIntent();

@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.UUID;
 
 import app.backup2.BillDatabaseHelper;
+import app.bill.BillColumns;
+import app.bill.BillDao;
+import app.bill.model.PurchaseRecord;
 
 /**
  * The classic screens' access to the "torratra" database (BillDatabaseHelper) and the holder of
@@ -954,14 +957,22 @@ public class BillDatabase {
 	// AD-FREE PURCHASES
 
 	/**
-	 * The end of the ad-free period. A pos row keeps its expiry only in the encoded form the
-	 * purchase code writes, which only the app's cipher reads, so without it no row extends the
-	 * period past the 1 February 1970 baseline.
+	 * The end of the ad-free period: the latest expiry of the open (state 0) pos orders, read as
+	 * the Compose app reads them (BillDao), or 1 February 1970 without one.
 	 */
 	public Calendar getAdFreeExpiry() {
 		Calendar latest = Calendar.getInstance();
 		latest.clear();
 		latest.set(1970, 1, 1);
+		BillDao<PurchaseRecord> orders = new BillDao<PurchaseRecord>(BillDao.TYPE_PURCHASE);
+		Cursor cursor = db.query("pos", BillColumns.posColumns, "state=?", new String[] { "0" }, null, null, null);
+		try {
+			while (cursor.moveToNext()) {
+				latest.setTimeInMillis(Math.max(latest.getTimeInMillis(), orders.readRow(cursor).expiryTime));
+			}
+		} finally {
+			cursor.close();
+		}
 		return latest;
 	}
 
