@@ -35,8 +35,8 @@ public class BillBootReceiver extends BroadcastReceiver{
 		boolean proActivated = db.isProActivated();
 		db.close();
 		
-		// Auto-backup is rescheduled only when isProActivated() returns false.
-		if(!proActivated){
+		// Auto-backup is an ad-free job: it is rescheduled only while ad-free is active.
+		if(proActivated){
 			SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 			boolean isEnabled = settings.getBoolean("pref_autobackup_enabled", false);
 			int backupDay = settings.getInt("pref_autobackup_day", 1);

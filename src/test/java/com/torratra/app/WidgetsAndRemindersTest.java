@@ -128,6 +128,9 @@ public class WidgetsAndRemindersTest {
 	public void theBootReceiverArmsTheHourlyServiceAndTheAutomaticBackup() {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_autobackup_enabled", true).commit();
 		new BillBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+		assertEquals(1, alarms(app).getScheduledAlarms().size());
+		Screens.premium();
+		new BillBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 		List<ShadowAlarmManager.ScheduledAlarm> armed = alarms(app).getScheduledAlarms();
 		assertEquals(2, armed.size());
 		assertEquals(BillService.class.getName(), target(armed.get(0)));
