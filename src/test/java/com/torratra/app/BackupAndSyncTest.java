@@ -204,4 +204,103 @@ public class BackupAndSyncTest {
             appServer.stop();
         }
     }
+
+    /**
+     * What a sign-in leaves (SyncCoroutine): the sync token, version 0 and a sync due. The app keeps
+     * the server's token sealed with its key; the server takes it as opaque, so any string stands here.
+     */
+    private void signedIn() throws Exception {
+        SettingsRepository settings = new SettingsRepository(context);
+        run((s, c) -> settings.writeValue(PreferenceKeys.syncTokenKey, "token-of-pat", c));
+        run((s, c) -> settings.writeValue(PreferenceKeys.syncVersionKey, 0, c));
+        run((s, c) -> settings.writeValue(PreferenceKeys.syncRequiredKey, true, c));
+    }
+
+    /** Waits (up to 10 s) until the sync work ("TorraTraSyncData") the app enqueued has ended. */
+    private void awaitSync() throws InterruptedException {
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
+        for (int i = 0; i < 200 && work.getUniqueWorkNames().contains("TorraTraSyncData"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The rows still to be sent: dirty bills, accounts and categories, and deletions. */
+    private static String unsent() {
+        return column("SELECT (SELECT COUNT(*) FROM bill WHERE sync_dirty = 1) + (SELECT COUNT(*) FROM entity WHERE sync_dirty = 1)"
+                + " + (SELECT COUNT(*) FROM category WHERE sync_dirty = 1) + (SELECT COUNT(*) FROM d_bill)");
+    }
+
+    @Test
+    public void theRowsOneInstallSyncsReachAnEmptyInstallWithTheSameToken() throws Exception {
+        Screens.premium();
+        server.AppServer appServer = server.AppServer.start(331, "5.2.12");
+        String baseUrl = app.flow3.RestClient.baseUrl;
+        app.flow3.RestClient.baseUrl = appServer.baseUrl();
+        try {
+            // Install A: Rent and Gym, and Vet in a new account and category; its start syncs them.
+            signedIn();
+            EntityRecord savings = new EntityRecord();
+            savings.name = "Savings";
+            savings.currency = "EUR:\u20ac";
+            savings.active = true;
+            long savingsId = (Long) run((s, c) -> BackupManager.entityDao.insertRow(savings, c));
+            app.bill.model.CategoryRecord pets = new app.bill.model.CategoryRecord();
+            pets.name = "Pets";
+            long petsId = (Long) run((s, c) -> BackupManager.categoryDao.insertRow(pets, c));
+            for (String title : new String[] {"Vet", "Gym"}) {
+                TransactionRecord bill = new TransactionRecord();
+                bill.title = title;
+                bill.dueDate = bill.payDueDate = today;
+                bill.amount = 4500;
+                bill.entity = title.equals("Vet") ? savingsId : 1;
+                bill.categoryId = title.equals("Vet") ? petsId : 12;
+                bill.trType = Status.first;
+                run((s, c) -> BackupManager.transactionDao.insertRow(bill, c));
+            }
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            awaitSync();
+            assertEquals("0", unsent());
+
+            // Started again, A deletes Gym from home, which syncs the deletion.
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            screen().find("Transactions").click();
+            screen().find("Gym").tap();
+            screen().find("Delete").click();
+            List<LayoutNode> buttons = screen().findAll(n -> "AlertDialog".equals(n.kind)).get(0).findAll(n -> "Button".equals(n.kind));
+            buttons.get(buttons.size() - 1).click();
+            screen();
+            awaitSync();
+            assertEquals("0", unsent());
+
+            // Install B starts empty, as a sign-in to the account leaves it, with the same token.
+            app.sync2.SyncRepository.INSTANCE.clearAllTables();
+            signedIn();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            awaitSync();
+            assertEquals("Rent, Vet", column("SELECT group_concat(title, ', ') FROM (SELECT title FROM bill ORDER BY title)"));
+            assertEquals("Savings, Pets", column("SELECT e.name || ', ' || c.name FROM bill b JOIN entity e ON e._id = b.entity JOIN category c ON c._id = b.category WHERE b.title = 'Vet'"));
+            assertEquals("0", unsent());
+        } finally {
+            app.flow3.RestClient.baseUrl = baseUrl;
+            appServer.stop();
+        }
+    }
+
+    @Test
+    public void syncNowWithTheServerStoppedShowsTheSyncErrorAndKeepsTheRows() throws Exception {
+        Screens.premium();
+        server.AppServer appServer = server.AppServer.start(331, "5.2.12");
+        appServer.stop();
+        String baseUrl = app.flow3.RestClient.baseUrl;
+        app.flow3.RestClient.baseUrl = appServer.baseUrl();
+        try {
+            signedIn();
+            LayoutNode screen = menu("Sync now");
+            assertTrue(screen.dump(), screen.has("Sync failed: the server could not be reached or refused it.Connection error-1"));
+            assertEquals("1", column("SELECT COUNT(*) FROM bill WHERE title = 'Rent' AND sync_dirty = 1"));
+        } finally {
+            app.flow3.RestClient.baseUrl = baseUrl;
+        }
+    }
 }
