@@ -85,13 +85,13 @@ object DateUtils {
     @JvmStatic
     fun strDate(str: String): String = formatDate(str)
 
-    /** The report screen's dates (its period and the series cut-off), which it queries by: keys. */
+    /** A date as the user reads it, in the date format of the settings. */
     @JvmStatic
-    fun getCalendarAsDisplayDate(calendar: Calendar): String = toDateKey(calendar)
+    fun getCalendarAsDisplayDate(calendar: Calendar): String = AppSettings.createDateFormat().format(calendar.time)
 
     @JvmStatic
     fun formatDateTime(calendar: Calendar): String =
-        AppSettings.createDateFormat().format(calendar.time) + String.format(
+        getCalendarAsDisplayDate(calendar) + String.format(
             Locale.US, " %02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)
         )
 

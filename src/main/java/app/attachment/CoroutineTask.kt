@@ -51,6 +51,7 @@ import app.worker.ChannelWork
 import com.google.android.gms.internal.play_billing.n1_2
 import io.ktor.utils.io.j0_2
 import io.ktor.utils.io.t_2
+import dates.DateUtils
 import java.io.EOFException
 import java.util.Objects
 import java.util.concurrent.ThreadPoolExecutor
@@ -110,7 +111,7 @@ class CoroutineTask private constructor(
                 // The cast throws if no transaction matches the guid; the title and due date are
                 // shown before the attachments are loaded.
                 viewModel.uiStateFlow.update {
-                    TransactionFormUiState.copy(it as TransactionFormUiState, null, null, null, transaction.title, transaction.dueDate, 7)
+                    TransactionFormUiState.copy(it as TransactionFormUiState, null, null, null, transaction.title, DateUtils.formatDate(transaction.dueDate), 7)
                 }
                 TransactionViewModel.startBackgroundJob(viewModel)
                 return Unit

@@ -135,7 +135,7 @@ public final class SubscriptionCardContent implements uf.f {
             // in epoch milliseconds, can show a different day on devices in other zones.
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(purchaseRecord.expiryTime);
-            z8_2.b(DateUtils.formatDate(calendar), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            z8_2.b(DateUtils.getCalendarAsDisplayDate(calendar), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
             b3.l_2 fontWeight = b3.l_2.z;
             // Differs from the other text calls by fontWeight, the 196608 flag and the mask. The

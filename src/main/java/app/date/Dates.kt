@@ -8,8 +8,8 @@ import java.util.Calendar
 /** The whole days from one date to another. */
 fun daysBetween(from: Calendar, to: Calendar): Int = DateUtils.daysBetween(from, to)
 
-/** The date key (yyyyMMdd) of a calendar. */
-fun Calendar.formatDate(): String = DateUtils.formatDate(this)
+/** A calendar shown in the user's date format. */
+fun Calendar.formatDate(): String = DateUtils.getCalendarAsDisplayDate(this)
 
 /** A date key shown in the user's date format. */
 fun String.formatDateString(): String = DateUtils.formatDate(this)

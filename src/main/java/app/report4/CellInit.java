@@ -48,9 +48,9 @@ public final class CellInit implements Function1 {
                 Intrinsics.checkNotNullParameter(th, "$this$th");
                 // Serves every id other than 0 to 2. The "<br/>" is raw markup that puts the end
                 // date on a second line.
-                th.addText(DateUtils.formatDate(budgetPeriod.getPeriodStart()));
+                th.addText(DateUtils.getCalendarAsDisplayDate(budgetPeriod.getPeriodStart()));
                 th.addText("<br/>");
-                th.addText(DateUtils.formatDate(budgetPeriod.getPeriodEnd()));
+                th.addText(DateUtils.getCalendarAsDisplayDate(budgetPeriod.getPeriodEnd()));
                 return Unit.INSTANCE;
         }
     }

@@ -258,7 +258,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                     resources = resources,
                     reportTitle = reportName,
                     seriesGuid = getState().seriesGuid,
-                    cutOffDueDate = DateUtils.getCalendarAsDisplayDate(Calendar.getInstance()),
+                    cutOffDueDate = DateUtils.toDateKey(Calendar.getInstance()),
                 )
                 reportHtml = seriesReport.buildHtmlReport()
             }
@@ -634,8 +634,8 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 // Dates are stored as date keys and must be set before openDefaultReport
                 // reads them. displayDateOptions is left as it is.
                 uiState.value = uiState.value.copy(
-                    startDate = DateUtils.getCalendarAsDisplayDate(screenInput.start),
-                    endDate = DateUtils.getCalendarAsDisplayDate(screenInput.end)
+                    startDate = DateUtils.toDateKey(screenInput.start),
+                    endDate = DateUtils.toDateKey(screenInput.end)
                 )
                 openDefaultReport()
             }

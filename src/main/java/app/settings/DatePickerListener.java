@@ -42,7 +42,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.owner;
                 // Mutates the held date in place, then republishes its formatted text.
                 maintenanceViewModel.getSelectedDate().set(year, month, dayOfMonth);
-                maintenanceViewModel.formattedDate.setValue(DateUtils.format(maintenanceViewModel.getSelectedDate()));
+                maintenanceViewModel.formattedDate.setValue(DateUtils.getCalendarAsDisplayDate(maintenanceViewModel.getSelectedDate()));
                 return;
             default:
                 TransferViewModel transferViewModel = (TransferViewModel) this.owner;

@@ -23,13 +23,13 @@ public final class MaintenanceViewModel extends a1_2 {
      * Field initializers run in order, so selectedDate is already set here. Placed above it,
      * getSelectedDate would throw NullPointerException.
      */
-    public final r1_2 formattedDate = a1.c_2.s(DateUtils.format(getSelectedDate()));
+    public final r1_2 formattedDate = a1.c_2.s(DateUtils.getCalendarAsDisplayDate(getSelectedDate()));
     public final r1_2 pickerOpen = a1.c_2.s(Boolean.FALSE);
 
     public MaintenanceViewModel() {
         DateUtils.add(getSelectedDate(), -6);
         // formattedDate was formatted before the DateUtils.add shift, so it is set again from the
         // adjusted Calendar.
-        this.formattedDate.setValue(DateUtils.format(getSelectedDate()));
+        this.formattedDate.setValue(DateUtils.getCalendarAsDisplayDate(getSelectedDate()));
     }
 }

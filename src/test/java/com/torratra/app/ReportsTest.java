@@ -21,6 +21,7 @@ import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
 import app.settings2.SettingsRepository;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
@@ -95,7 +96,14 @@ public class ReportsTest {
 
         // The menu, Reports, the report, then the period's first and last day as offered.
         String html = html(open("#2", "Reports", "2.1.Category totals", "OK", "OK"));
-        has(html, "Groceries</td><td align=\"right\">\\$2\\.50</td>", "Rent</td><td align=\"right\">\\$10\\.00</td>",
+        // The period of the header, this month, in the date format.
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar last = Calendar.getInstance();
+        last.set(Calendar.DAY_OF_MONTH, last.getActualMaximum(Calendar.DAY_OF_MONTH));
+        SimpleDateFormat shown = new SimpleDateFormat("MM/dd/yyyy");
+        has(html, "<h4>Period : " + shown.format(first.getTime()) + " - " + shown.format(last.getTime()) + "</h4>",
+                "Groceries</td><td align=\"right\">\\$2\\.50</td>", "Rent</td><td align=\"right\">\\$10\\.00</td>",
                 "TOTAL</span></td><td align=\"right\"><span[^>]*>\\$12\\.50<", "Salary</td><td align=\"right\"></td><td align=\"right\">\\$50\\.00<",
                 "Balance</td><td></td><td align=\"right\"><span style=\"color: #00BB11[^>]*>\\$37\\.50<");
     }

@@ -235,7 +235,12 @@ public class SettingsTest {
     public void overdueBillsBeforeTheEndDateAreMarkedPaid() throws Exception {
         bill("Old", -10, 0);
         bill("Recent", -2, 0);
-        go(settings("Security and system"), "Mark overdue as paid", "Mark as paid");
+        // The end date offered, six days before today, shows in the date format.
+        LayoutNode root = go(settings("Security and system"), "Mark overdue as paid");
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, -6);
+        assertEquals(new SimpleDateFormat("MM/dd/yyyy").format(end.getTime()), root.find("End date").props.get("value"));
+        go(root, "Mark as paid");
         try (Cursor c = BackupManager.transactionDao.database.rawQuery("SELECT title, paid FROM bill ORDER BY title", null)) {
             assertTrue(c.moveToNext());
             assertEquals("Old Y", c.getString(0) + " " + c.getString(1));

@@ -25,6 +25,7 @@ import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
 import app.settings2.SettingsRepository;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
@@ -191,8 +192,12 @@ public class TransactionEditorTest {
     @Test
     public void detailsShowTheBillAndSharingWaitsForThePurchase() throws Exception {
         rent();
+        BackupManager.transactionDao.database.execSQL("UPDATE bill SET rmddate='1', rmdtime='23:59'");
         LayoutNode details = rowAction("Rent", "Details");
         assertTrue(details.has("$10.00"));
+        // The reminder, on the due date, in the date format.
+        String reminder = new SimpleDateFormat("MM/dd/yyyy").format(Calendar.getInstance().getTime()) + " at 23:59";
+        assertTrue(details.dump(), details.has(reminder));
         assertTrue(details.has("Monthly"));
         assertTrue(details.has("Household ➠ Rent"));
 

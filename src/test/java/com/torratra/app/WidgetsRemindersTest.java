@@ -46,6 +46,7 @@ import com.torratra.app.util.notification.ShowNotificationReceiver;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -160,11 +161,16 @@ public class WidgetsRemindersTest {
         insert(bill("Rent", 2, 50000, Status.first));
         insert(bill("Salary", 3, 200000, Status.second));
         insert(bill("Car", 20, 9000, Status.first));
+        run((s, c) -> new SettingsRepository(ctx).writeValue(PreferenceKeys.dateFormatKey, "dd MMM yyyy", c));
         start();
         int id = shadowOf(widgets).createWidget(SummaryWidgetProvider.class, R.layout.widget_summary);
         View widget = drawn(id);
-        assertTrue(text(widget, R.id.txtAppWidgetTop), text(widget, R.id.txtAppWidgetTop).startsWith("2 bills by "));
-        assertTrue(text(widget, R.id.txtAppWidgetBottom).startsWith("1 income by "));
+        // By the last day of the week ahead, in the date format chosen.
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, 7);
+        String by = new SimpleDateFormat("dd MMM yyyy").format(end.getTime());
+        assertEquals("2 bills by " + by, text(widget, R.id.txtAppWidgetTop));
+        assertEquals("1 income by " + by, text(widget, R.id.txtAppWidgetBottom));
     }
 
     @Test
@@ -174,7 +180,9 @@ public class WidgetsRemindersTest {
         insert(bill("Rent", 2, 50000, Status.first));
         start();
         int id = shadowOf(widgets).createWidget(DetailWidgetProvider.class, R.layout.widget_detail);
-        assertTrue(text(drawn(id), R.id.txtAppWidgetBottom).startsWith("By "));
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, 7);
+        assertEquals("By " + new SimpleDateFormat("MM/dd/yyyy").format(end.getTime()), text(drawn(id), R.id.txtAppWidgetBottom));
 
         DetailWidgetService service = Robolectric.setupService(DetailWidgetService.class);
         RemoteViewsService.RemoteViewsFactory rows = service.onGetViewFactory(
@@ -334,6 +342,12 @@ public class WidgetsRemindersTest {
         for (String name : images.list()) {
             assertEquals(name, 1, count("SELECT COUNT(*) FROM bill WHERE title='Phone' AND ? LIKE sync_guid || '-%'", name));
         }
+        // The transaction's due date and each file's date (today) show as dates.
+        SimpleDateFormat shown = new SimpleDateFormat("MM/dd/yyyy");
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, 2);
+        assertTrue(screen(activity).has(shown.format(due.getTime())));
+        assertEquals(2, screen(activity).findAll(n -> shown.format(Calendar.getInstance().getTime()).equals(n.text)).size());
 
         // Deleting asks first; the deletion itself goes through the storage's documents provider,
         // which a plain folder has not.

@@ -79,7 +79,7 @@ class DetailWidgetProvider : AppWidgetProvider() {
                 // The footer date is today plus lookAhead days, e.g. a lookAhead of 7 shows the
                 // date one week ahead.
                 DateUtils.addDays(now, info.lookAhead)
-                widgetView.setTextViewText(R.id.txtAppWidgetBottom, "By ${DateUtils.formatDate(now)}")
+                widgetView.setTextViewText(R.id.txtAppWidgetBottom, "By ${DateUtils.getCalendarAsDisplayDate(now)}")
 
                 val newIntent = Intent(context, QuickExpenseActivity::class.java)
                 newIntent.putExtra("widgetEntity", info.entityId)

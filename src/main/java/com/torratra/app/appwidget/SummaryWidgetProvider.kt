@@ -89,10 +89,10 @@ class SummaryWidgetProvider : AppWidgetProvider() {
                 billString = if (totalInsBills == 0)
                     context.getString(R.string.widget_no_bill)
                 else if (totalInsBills == 1)
-                    "$totalInsBills bill by ${DateUtils.formatDate(to)}"
+                    "$totalInsBills bill by ${DateUtils.getCalendarAsDisplayDate(to)}"
                 else
-                    "$totalInsBills bills by ${DateUtils.formatDate(to)}"
-                incomeString = if (totalInsIncomes > 0) "$totalInsIncomes income by ${DateUtils.formatDate(to)}" else context.getString(R.string.widget_no_income)
+                    "$totalInsBills bills by ${DateUtils.getCalendarAsDisplayDate(to)}"
+                incomeString = if (totalInsIncomes > 0) "$totalInsIncomes income by ${DateUtils.getCalendarAsDisplayDate(to)}" else context.getString(R.string.widget_no_income)
                 widgetView.setTextViewText(R.id.txtAppWidgetTop, billString)
                 widgetView.setTextViewText(R.id.txtAppWidgetBottom, incomeString)
                 widgetView.setViewVisibility(R.id.txtAppWidgetBottom, View.VISIBLE)
