@@ -334,7 +334,8 @@ public class WidgetsRemindersTest {
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
         e.g_2.deliverLast(new g.a_2(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked))));
         File images = new File(folder, "images");
-        await(() -> images.list() != null && images.list().length == 1);
+        // listed: the list's load has also read the data folder that Take photo writes to
+        await(() -> screen(activity).findAll(n -> "Delete".equals(n.text)).size() == 1);
         screen(activity).find("Take photo").click();
         e.g_2.deliverLast(true);
         await(() -> screen(activity).findAll(n -> "Delete".equals(n.text)).size() == 2);
