@@ -40,10 +40,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
 
-/**
- * The main list, started as the launcher starts it. Left out of the test build with TorraTra (pom,
- * testExcludes) until the activities TorraTra starts compile.
- */
+/** The classic main list, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class TorraTraTest {
 	TorraTraApp app;
