@@ -111,7 +111,7 @@ class TransactionEditViewModel(
             autoPayment = t.autoPay,
             decreasing = t.decreasing,
             category = t.categoryId,
-            reminderDate = t.payReference.toInt(),
+            reminderDate = t.rmdDate.toInt(),
             reminderTime = if (t.rmdTime.isBlank()) "12:30" else t.rmdTime,
             paid = t.paid,
             tags = t.tags
@@ -203,7 +203,7 @@ class TransactionEditViewModel(
             t.amount = uiState.amount
             t.categoryId = uiState.category
             t.notes = uiState.notes
-            t.payReference = uiState.reminderDate.toString()
+            t.rmdDate = uiState.reminderDate.toString()
             t.rmdTime = uiState.reminderTime
             t.remindUntilPay = uiState.rupFlag
             t.autoPay = uiState.autoPayment
@@ -306,7 +306,7 @@ class TransactionEditViewModel(
             transaction.amount = uiState.amount
             transaction.categoryId = uiState.category
             transaction.notes = uiState.notes
-            transaction.payReference = uiState.reminderDate.toString()
+            transaction.rmdDate = uiState.reminderDate.toString()
             transaction.rmdTime = uiState.reminderTime
             transaction.remindUntilPay = uiState.rupFlag
             transaction.autoPay = uiState.autoPayment

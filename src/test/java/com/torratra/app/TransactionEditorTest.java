@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +71,6 @@ public class TransactionEditorTest {
         record.recurrType = 3;
         record.entity = 1;
         record.categoryId = 12;
-        record.payReference = "0";
         record.trType = Status.first;
         long id = (Long) run((s, c) -> BackupManager.transactionDao.insertRow(record, c));
         return column("SELECT sync_guid FROM bill WHERE _id=?", String.valueOf(id));
@@ -145,8 +146,28 @@ public class TransactionEditorTest {
         screen().find("Save").click();
 
         // The reminder's choice is kept as its index.
-        assertEquals("3|2", column("SELECT recurrtype||'|'||pay_reference FROM bill WHERE title='Gym'"));
+        assertEquals("3|2", column("SELECT recurrtype||'|'||rmddate FROM bill WHERE title='Gym'"));
         assertTrue(transactions().has("Gym"));
+    }
+
+    @Test
+    public void aBillSavedWithAReminderGetsItsAlarmWhichNotifies() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        transactions().find("Bill").click();
+        screen().find("Name").type("Gym");
+        screen().findAll(n -> "Reminder".equals(n.props.get("label"))).get(0).click();
+        screen().find("On the due date").click();
+        // Reminded until paid, the alarm of a reminder passed today is set for tomorrow.
+        screen().findAll(n -> "Canvas".equals(n.kind) && n.get("onClick") != null).get(0).click();
+        screen().find("Save").click();
+        screen();
+
+        assertEquals("1|1", column("SELECT rmddate||'|'||remind_until_pay FROM bill WHERE title='Gym'"));
+        WidgetsRemindersTest.await(() -> WidgetsRemindersTest.reminders(context).size() > 0);
+        WidgetsRemindersTest.reminders(context).get(0).operation.send();
+        NotificationManager notices = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        WidgetsRemindersTest.await(() -> shadowOf(notices).size() > 0);
+        assertEquals("Gym is due", shadowOf(notices).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
@@ -175,6 +196,22 @@ public class TransactionEditorTest {
         LayoutNode list = transactions();
         assertTrue(list.has("Rent December"));
         assertFalse(list.has("Rent"));
+    }
+
+    @Test
+    public void editOpensOnABillMadeByQuickAdd() throws Exception {
+        com.torratra.app.appwidget.QuickExpenseActivity quick = Robolectric.buildActivity(com.torratra.app.appwidget.QuickExpenseActivity.class).setup().get();
+        Screens.screen(quick).find("Title").type("Taxi");
+        Screens.screen(quick).find("Amount").click();
+        LayoutNode calculator = Screens.screen(quick).findAll(n -> "Calculator".equals(n.kind)).get(0);
+        ((kotlin.jvm.functions.Function1<Object, Object>) calculator.get("onValueChange")).invoke(new java.math.BigDecimal("12.50"));
+        Screens.screen(quick).find("Save").click();
+        WidgetsRemindersTest.await(quick::isFinishing);
+
+        // The editor opens on the row, which quick add leaves without a reminder.
+        LayoutNode editor = rowAction("Taxi", "Edit");
+        assertEquals("$12.50", editor.find("Amount").get("value"));
+        assertEquals("No reminder", editor.findAll(n -> "Reminder".equals(n.props.get("label"))).get(0).get("value"));
     }
 
     @Test
