@@ -362,7 +362,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             val submitChanged = composer.h(viewModel) or composer.h(context)
             var onSubmit = composer.K()
             if (submitChanged || onSubmit === empty) {
-                onSubmit = a0.p_2(10, viewModel, context)
+                onSubmit = app.lazy.EffectRunner(10, viewModel, context)
                 composer.h0(onSubmit)
             }
             FormScreen.AutoBackupSettingsContent(uiState, onValueChange, onSecondaryChange, onDismiss, onSubmit as Function0<Any?>, composer, 0)

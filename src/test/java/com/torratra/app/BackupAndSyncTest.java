@@ -123,10 +123,20 @@ public class BackupAndSyncTest {
         menu("Settings").find("Security and system").click();
         screen().find("Automatic backup").click();
         screen().findAll(n -> "Switch".equals(n.kind)).get(0).toggle();
+        screen().find("Backup time").click();
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 5);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(screen().has("07:05"));
         screen().find("Save").click();
         screen();
+        assertEquals("07:05", run((s, c) -> new SettingsRepository(context).readValue(PreferenceKeys.autoBackupTimeKey, "", c)));
         androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
         assertTrue(work.getUniqueWorkNames().toString(), work.getUniqueWorkNames().contains("autobackup"));
+        // The work first runs at the time chosen.
+        Calendar first = Calendar.getInstance();
+        first.setTimeInMillis(System.currentTimeMillis() + work.getUniqueWork("autobackup").b.initialDelay);
+        assertEquals("7:5", first.get(Calendar.HOUR_OF_DAY) + ":" + first.get(Calendar.MINUTE));
         work.runNow("autobackup");
         Calendar now = Calendar.getInstance();
         int day = now.get(Calendar.DAY_OF_MONTH);
