@@ -55,7 +55,7 @@ public final class TableRowBuilder implements Function1 {
     }
 
     /** One transaction's row of the report by tags; payments are that transaction's. */
-    public TableRowBuilder(TransactionRecord transaction, Ref.IntRef balance, Ref.IntRef income, Ref.IntRef expense,
+    public TableRowBuilder(TransactionRecord transaction, Ref.IntRef balance, Ref.IntRef expense, Ref.IntRef income,
                            List payments, Object owner, int kind) {
         this.kind = kind;
         this.transactions = transaction;
@@ -83,14 +83,14 @@ public final class TableRowBuilder implements Function1 {
                     }
                 }
                 String rowClass = index % 2 == 0 ? "RowEven" : "RowOdd";
-                HtmlElement2.row(table, rowClass, new TableRowBuilder(transaction, balance, income, expense, own, report, 0), 6);
+                HtmlElement2.row(table, rowClass, new TableRowBuilder(transaction, balance, expense, income, own, report, 0), 6);
                 // Further payments get rows of their own, under the payment columns.
                 for (int i = 1; i < own.size(); i++) {
                     HtmlElement2.row(table, rowClass, new ReportRowRenderer((PaymentRecord) own.get(i), 13), 6);
                 }
                 index++;
             }
-            HtmlElement2.row(table, "Footer", new app.lazy.CounterUpdateContent(report, income, expense, balance, 16), 6);
+            HtmlElement2.row(table, "Footer", new app.lazy.CounterUpdateContent(report, expense, income, balance, 16), 6);
             return Unit.INSTANCE;
         }
         TrElement row = (TrElement) obj;

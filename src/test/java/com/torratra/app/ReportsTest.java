@@ -17,10 +17,12 @@ import androidx.compose.ui.platform.ComposeView;
 import app.backup2.BackupManager;
 import app.backup2.Status;
 import app.bill.model.EntityRecord;
+import app.bill.model.TagRecord;
 import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
 import app.settings2.SettingsRepository;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
@@ -58,10 +60,10 @@ public class ReportsTest {
         return Screens.dateKey(c);
     }
 
-    private long bill(String title, int amount, int months, long category, Status type, long entity) throws Exception {
+    private long bill(String title, int amount, int months, long category, Status type, long entity, String... tags) throws Exception {
         TransactionRecord r = new TransactionRecord();
         r.title = title; r.dueDate = key(months); r.payDueDate = r.dueDate; r.amount = amount;
-        r.entity = entity; r.categoryId = category; r.trType = type;
+        r.entity = entity; r.categoryId = category; r.trType = type; r.tags = Arrays.asList(tags);
         return (Long) run((s, c) -> BackupManager.transactionDao.insertRow(r, c));
     }
 
@@ -159,5 +161,23 @@ public class ReportsTest {
         assertFalse(open("#2").find("Reports").props.containsKey("onClick"));
         LayoutNode totals = open("Transactions", "Bills: $10.00");
         assertTrue(totals.dump(), totals.has("Summary Default") && totals.has("Bills (1)") && totals.has(" ↑ $6.00"));
+    }
+
+    @Test
+    public void transactionsOfThePeriodAndByTagsTotalExpenseAndIncomeInTheirColumns() throws Exception {
+        Screens.premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Salary", 5000, 0, 32, Status.second, 1);
+
+        String html = html(open("#2", "Reports", "1.1.Transactions of the period"));
+        has(html, "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$10\\.00</td><td align=\"right\">\\$50\\.00</td><td align=\"right\">\\$40\\.00</td>");
+
+        TagRecord tag = new TagRecord();
+        tag.name = "Trip";
+        BackupManager.tagDao.insertTag(tag, false);
+        bill("Hotel", 1234, 0, 12, Status.first, 1, "Trip");
+        open("#2", "Reports", "1.3.Transactions by tags").find("Trip").toggle();
+        has(html(Screens.clickThrough(activity, "OK", "OK", "OK")), "Hotel</td>",
+                "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$12\\.34</td><td align=\"right\">\\$0\\.00</td><td align=\"right\">-\\$12\\.34</td>");
     }
 }
