@@ -180,4 +180,13 @@ public class ReportsTest {
         has(html(Screens.clickThrough(activity, "OK", "OK", "OK")), "Hotel</td>",
                 "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$12\\.34</td><td align=\"right\">\\$0\\.00</td><td align=\"right\">-\\$12\\.34</td>");
     }
+
+    @Test
+    public void forecastSubtitleNamesThePeriodLengthChosenInTheSettings() throws Exception {
+        Screens.premium();
+        has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Month\\)</p>");
+
+        open("#2", "Settings", "Period", "Period length", "Two weeks", "Back", "Back");
+        has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Two weeks\\)</p>");
+    }
 }
