@@ -122,12 +122,12 @@ object DateUtils {
     @JvmStatic
     fun dayOfWeek(calendar: Calendar): Int = weekday(calendar)
 
-    /** Whole days from [to] to [from]: the 13th against the 10th gives 3. */
+    /** Whole days from [from] to [to]: the 10th to the 13th gives 3. */
     @JvmStatic
     fun daysBetween(from: Calendar, to: Calendar): Int {
         val a = parseDate(toDateKey(from)).timeInMillis
         val b = parseDate(toDateKey(to)).timeInMillis
-        return ((a - b) / 86400000.0).roundToLong().toInt()
+        return ((b - a) / 86400000.0).roundToLong().toInt()
     }
 
     @JvmStatic

@@ -222,7 +222,7 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
                 parentCal.clear()
                 cal.timeInMillis = DateUtils.toMillis(parent.dueDate)
                 parentCal.timeInMillis = DateUtils.toMillis(bill.dueDate)
-                val daysDiff = DateUtils.daysBetween(parentCal, cal)
+                val daysDiff = DateUtils.daysBetween(cal, parentCal)
                 if (daysDiff != 0) {
                     // Move the due dates of the bills in this group by the same number of days.
                     val c = db.query(

@@ -5,8 +5,8 @@ import java.util.Calendar
 
 // Date helpers in the form the detail screen calls them (see dates.DateUtils).
 
-/** The whole days from one date to another. */
-fun daysBetween(from: Calendar, to: Calendar): Int = DateUtils.daysBetween(from, to)
+/** The whole days left from [to] until [from] (negative once [from] is past). */
+fun daysBetween(from: Calendar, to: Calendar): Int = DateUtils.daysBetween(to, from)
 
 /** The date key (yyyyMMdd) of a calendar. */
 fun Calendar.formatDate(): String = DateUtils.formatDate(this)

@@ -189,4 +189,16 @@ public class ReportsTest {
         open("#2", "Settings", "Period", "Period length", "Two weeks", "Back", "Back");
         has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Two weeks\\)</p>");
     }
+
+    @Test
+    public void overdueTransactionsCountTheDaysSinceTheirDueDate() throws Exception {
+        Screens.premium();
+        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.includeOverdueTransactionsKey, true, c));
+        bill("Rent", 1000, -1, 12, Status.first, 1);
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.MONTH, -1);
+        long days = Math.round((System.currentTimeMillis() - due.getTimeInMillis()) / 86400000.0);
+
+        has(html(open("#2", "Reports", "1.4.Overdue transactions")), "<td[^>]*>Rent</td><td[^>]*>[^<]*</td><td[^>]*>" + days + "</td>");
+    }
 }
