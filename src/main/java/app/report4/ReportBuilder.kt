@@ -72,7 +72,7 @@ class ReportBuilder(@JvmField val resources: Resources, @JvmField val reportTitl
             // After the last pass the period sits one step past the current period.
             period.next()
         }
-        repeat(periodCount - 1) { period.previous() }
+        repeat(periodCount) { period.previous() }
         totals[0] = rows.sumOf { it.income }
         totals[1] = rows.sumOf { it.expense }
         totals[2] = rows.sumOf { it.income - it.expense }
@@ -136,7 +136,7 @@ class ReportBuilder(@JvmField val resources: Resources, @JvmField val reportTitl
             }
             period.next()
         }
-        repeat(periodCount - 1) { period.previous() }
+        repeat(periodCount) { period.previous() }
         // These are grand totals across every period and account. For example, incomes 200 and 50
         // with expenses 120 and 30 give 250, 150 and a balance of 100.
         totals[0] = rows.sumOf { it.income }

@@ -22,8 +22,10 @@ import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
 import app.settings2.SettingsRepository;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -200,5 +202,19 @@ public class ReportsTest {
         long days = Math.round((System.currentTimeMillis() - due.getTimeInMillis()) / 86400000.0);
 
         has(html(open("#2", "Reports", "1.4.Overdue transactions")), "<td[^>]*>Rent</td><td[^>]*>[^<]*</td><td[^>]*>" + days + "</td>");
+    }
+
+    @Test
+    public void accountsYearToDateLabelsEachPeriodWithItsOwnRows() throws Exception {
+        Screens.premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Old rent", 400, -1, 12, Status.first, 1);
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        SimpleDateFormat month = new SimpleDateFormat("MMMM yyyy");
+
+        String html = html(open("#2", "Reports", "3.2.Accounts year to date", "OK"));
+        has(html, month.format(last.getTime()) + "</td><td[^>]*>Default</td><td[^>]*>[^<]*</td><td[^>]*>\\$0\\.00</td><td[^>]*>\\$4\\.00<",
+                month.format(new Date()) + "</td><td[^>]*>Default</td><td[^>]*>[^<]*</td><td[^>]*>\\$0\\.00</td><td[^>]*>\\$10\\.00<");
     }
 }
