@@ -1017,7 +1017,7 @@ public final class ComposeLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ReportComposables.detailCard(ArrayUtilsKt.of(new TotalCardData[]{new TotalCardData(12, n1_2.A(R.string.budget_label, composer), Formatter.formatAmount(periodTotals.budget)),
-                            new TotalCardData(12, n1_2.A(R.string.actual_label, composer), Formatter.formatAmount(periodTotals.totalExpense))}), 0, composer, 0, 2);
+                            new TotalCardData(12, n1_2.A(R.string.actual_label, composer), Formatter.formatAmount(periodTotals.actual))}), 0, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.backup2.BackupManager;
 import app.backup2.Status;
+import app.bill.model.BudgetRecord;
 import app.bill.model.EntityRecord;
 import app.bill.model.TagRecord;
 import app.bill.model.TransactionRecord;
@@ -216,5 +217,21 @@ public class ReportsTest {
         String html = html(open("#2", "Reports", "3.2.Accounts year to date", "OK"));
         has(html, month.format(last.getTime()) + "</td><td[^>]*>Default</td><td[^>]*>[^<]*</td><td[^>]*>\\$0\\.00</td><td[^>]*>\\$4\\.00<",
                 month.format(new Date()) + "</td><td[^>]*>Default</td><td[^>]*>[^<]*</td><td[^>]*>\\$0\\.00</td><td[^>]*>\\$10\\.00<");
+    }
+
+    @Test
+    public void periodTotalsShowTheSpendingAgainstTheBudgets() throws Exception {
+        Screens.premium();
+        BudgetRecord budget = new BudgetRecord();
+        budget.entity = 1;
+        budget.categoryId = 12;
+        budget.budget = 5000;
+        budget.periodDate = key(0).substring(0, 6) + "01";
+        BackupManager.budgetDao.insertCategoryBudget(budget, false);
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Groceries", 250, 0, 9, Status.first, 1);
+
+        LayoutNode totals = open("Transactions", "Bills: $12.50");
+        assertTrue(totals.dump(), totals.dump().matches("(?s).*\"Actual\"\\s+Text \"\"\\s+Text \"\\$10\\.00\".*"));
     }
 }
