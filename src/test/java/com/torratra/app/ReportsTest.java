@@ -16,13 +16,17 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.backup2.BackupManager;
 import app.backup2.Status;
+import app.bill.model.BudgetRecord;
 import app.bill.model.EntityRecord;
+import app.bill.model.TagRecord;
 import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
 import app.settings2.SettingsRepository;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -59,10 +63,10 @@ public class ReportsTest {
         return Screens.dateKey(c);
     }
 
-    private long bill(String title, int amount, int months, long category, Status type, long entity) throws Exception {
+    private long bill(String title, int amount, int months, long category, Status type, long entity, String... tags) throws Exception {
         TransactionRecord r = new TransactionRecord();
         r.title = title; r.dueDate = key(months); r.payDueDate = r.dueDate; r.amount = amount;
-        r.entity = entity; r.categoryId = category; r.trType = type;
+        r.entity = entity; r.categoryId = category; r.trType = type; r.tags = Arrays.asList(tags);
         return (Long) run((s, c) -> BackupManager.transactionDao.insertRow(r, c));
     }
 
@@ -167,5 +171,74 @@ public class ReportsTest {
         assertFalse(open("#2").find("Reports").props.containsKey("onClick"));
         LayoutNode totals = open("Transactions", "Bills: $10.00");
         assertTrue(totals.dump(), totals.has("Summary Default") && totals.has("Bills (1)") && totals.has(" ↑ $6.00"));
+    }
+
+    @Test
+    public void transactionsOfThePeriodAndByTagsTotalExpenseAndIncomeInTheirColumns() throws Exception {
+        Screens.premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Salary", 5000, 0, 32, Status.second, 1);
+
+        String html = html(open("#2", "Reports", "1.1.Transactions of the period"));
+        has(html, "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$10\\.00</td><td align=\"right\">\\$50\\.00</td><td align=\"right\">\\$40\\.00</td>");
+
+        TagRecord tag = new TagRecord();
+        tag.name = "Trip";
+        BackupManager.tagDao.insertTag(tag, false);
+        bill("Hotel", 1234, 0, 12, Status.first, 1, "Trip");
+        open("#2", "Reports", "1.3.Transactions by tags").find("Trip").toggle();
+        has(html(Screens.clickThrough(activity, "OK", "OK", "OK")), "Hotel</td>",
+                "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$12\\.34</td><td align=\"right\">\\$0\\.00</td><td align=\"right\">-\\$12\\.34</td>");
+    }
+
+    @Test
+    public void forecastSubtitleNamesThePeriodLengthChosenInTheSettings() throws Exception {
+        Screens.premium();
+        has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Month\\)</p>");
+
+        open("#2", "Settings", "Period", "Period length", "Two weeks", "Back", "Back");
+        has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Two weeks\\)</p>");
+    }
+
+    @Test
+    public void overdueTransactionsCountTheDaysSinceTheirDueDate() throws Exception {
+        Screens.premium();
+        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.includeOverdueTransactionsKey, true, c));
+        bill("Rent", 1000, -1, 12, Status.first, 1);
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.MONTH, -1);
+        long days = Math.round((System.currentTimeMillis() - due.getTimeInMillis()) / 86400000.0);
+
+        has(html(open("#2", "Reports", "1.4.Overdue transactions")), "<td[^>]*>Rent</td><td[^>]*>[^<]*</td><td[^>]*>" + days + "</td>");
+    }
+
+    @Test
+    public void accountsYearToDateLabelsEachPeriodWithItsOwnRows() throws Exception {
+        Screens.premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Old rent", 400, -1, 12, Status.first, 1);
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        SimpleDateFormat month = new SimpleDateFormat("MMMM yyyy");
+
+        String html = html(open("#2", "Reports", "3.2.Accounts year to date", "OK"));
+        has(html, month.format(last.getTime()) + "</td><td[^>]*>Default</td><td[^>]*>[^<]*</td><td[^>]*>\\$0\\.00</td><td[^>]*>\\$4\\.00<",
+                month.format(new Date()) + "</td><td[^>]*>Default</td><td[^>]*>[^<]*</td><td[^>]*>\\$0\\.00</td><td[^>]*>\\$10\\.00<");
+    }
+
+    @Test
+    public void periodTotalsShowTheSpendingAgainstTheBudgets() throws Exception {
+        Screens.premium();
+        BudgetRecord budget = new BudgetRecord();
+        budget.entity = 1;
+        budget.categoryId = 12;
+        budget.budget = 5000;
+        budget.periodDate = key(0).substring(0, 6) + "01";
+        BackupManager.budgetDao.insertCategoryBudget(budget, false);
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Groceries", 250, 0, 9, Status.first, 1);
+
+        LayoutNode totals = open("Transactions", "Bills: $12.50");
+        assertTrue(totals.dump(), totals.dump().matches("(?s).*\"Actual\"\\s+Text \"\"\\s+Text \"\\$10\\.00\".*"));
     }
 }
