@@ -135,13 +135,13 @@ object DateUtils {
 
     /**
      * The period of a length code that holds today: "M" a month from the start day of the
-     * settings, "B" two weeks, "W" a week (both from the first day of the week of the settings),
-     * "H" half a month.
+     * settings, "2W" two weeks (from the reference date of the settings, if set), "W" a week (from
+     * the first day of the week of the settings), "B" half a month (split after the split day).
      */
     @JvmStatic
     fun createPeriod(code: String): BudgetPeriod {
         if (code == "M") return BudgetPeriod()
-        val period = BudgetPeriod(if (code == "H") 0 else if (code == "B") 2 else 3)
+        val period = BudgetPeriod(if (code == "B") 0 else if (code == "2W") 2 else 3)
         LayoutUtils.resetDates(period)
         val start = period.periodStart
         if (period.kind == 0) {
@@ -152,7 +152,9 @@ object DateUtils {
             if (firstHalf) setDayOfMonth(period.periodEnd, AppSettings.pageSize)
             else setDayOfMonth(period.periodEnd, period.periodEnd.getActualMaximum(Calendar.DAY_OF_MONTH))
         } else {
-            while (dayOfWeek(start) != AppSettings.tertiaryStep) addDays(start, -1)
+            val reference = AppSettings.twoWeeksPeriodReference
+            if (period.kind == 2 && reference.timeInMillis != 0L) addDays(start, -Math.floorMod(daysBetween(reference, start), 14))
+            else while (dayOfWeek(start) != AppSettings.tertiaryStep) addDays(start, -1)
             period.periodEnd.timeInMillis = start.timeInMillis
             addDays(period.periodEnd, period.anchor * (if (period.kind == 2) 14 else 7) - 1)
         }

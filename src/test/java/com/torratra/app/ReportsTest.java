@@ -197,7 +197,15 @@ public class ReportsTest {
         has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Month\\)</p>");
 
         open("#2", "Settings", "Period", "Period length", "Two weeks", "Back", "Back");
-        has(html(open("#2", "Reports", "4.1.Forecast summary", "OK")), "<p>Forecast for 12 periods \\(Two weeks\\)</p>");
+        String twoWeeks = html(open("#2", "Reports", "4.1.Forecast summary", "OK"));
+        // the first period: the two weeks from the first day of the week (no reference date set)
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 1 - start.get(Calendar.DAY_OF_WEEK));
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 13);
+        SimpleDateFormat shown = new SimpleDateFormat("MM/dd/yyyy");
+        has(twoWeeks, "<p>Forecast for 12 periods \\(Two weeks\\)</p>",
+                "<td align=\"left\">" + shown.format(start.getTime()) + " - " + shown.format(end.getTime()) + "</td>");
     }
 
     @Test
