@@ -1,5 +1,5 @@
 // Stand-in (obfuscated AndroidX WorkManager name, an R8 lambda): the step that cancels the unique
-// work of the given name (kind 0, the only kind), run through g9.d_2.t on the serial executor.
+// work of the given name (kind 0, the only kind), run through CommonUtils.traceAsync on the serial executor.
 package c6;
 
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import java.util.List;
 import forms.FieldState;
 import forms.FieldStyles;
 import handlers.FocusHandlers;
-import inputs.TextInputs;
+import app.ui.components.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class FieldContent implements Function2 {
                                 1.0F), 8), focusRequester);
                         String value = state.value;
                         u8_2 colors = w8_2.a(color, composer);
-                        g0.z0_2 keyboardOptions = new g0.z0_2(2, 1, 6, 114);
+                        app.dispatch.z0_2 keyboardOptions = new app.dispatch.z0_2(2, 1, 6, 114);
                         boolean focusManagerChanged = composer.h(focusManager);
                         Object rememberedHandler = composer.K();
                         a1.d1_2 empty = a1.n_2.a;
@@ -88,7 +88,7 @@ public final class FieldContent implements Function2 {
                             composer.h0(rememberedHandler);
                         }
                         Function1 keyboardHandler = (Function1) rememberedHandler;
-                        g0.y0_2 keyboardActions = new g0.y0_2(null, keyboardHandler, 59);
+                        app.dispatch.y0_2 keyboardActions = new app.dispatch.y0_2(null, keyboardHandler, 59);
                         long fontSize = e2.c_2.q(18);
                         x2.v0 textStyle = new x2.v0(0L, fontSize, null, 0L, null, 5, 0L, 16744445);
                         // The error flag is derived from state.error on every pass, not
@@ -105,7 +105,7 @@ public final class FieldContent implements Function2 {
                             composer.h0(rememberedCallback);
                         }
                         // Options come from the state on each pass.
-                        TextInputs.textInput(value, (Function1) rememberedCallback, modifier, FieldStyles.DEFAULT, options,
+                        ComposablesKt.ExposedInputField(value, (Function1) rememberedCallback, modifier, FieldStyles.DEFAULT, options,
                                 colors, keyboardOptions, keyboardActions, true, null, null, hasError, false, textStyle,
                                 composer, 100666368, 13824);
                     } else {

@@ -30,6 +30,7 @@ import coroutines.CoroutineLauncher;
 import decorations.Decorations;
 
 import dialogs.CommonComposables;
+import app.ui.components.ComposablesKt;
 import dialogs.TextRestart;
 
 import easing.AnimationSpecs;
@@ -1762,7 +1763,7 @@ public abstract class BillsScreenKt {
                     dismissAction = new ActionCallback(viewModel, 19);
                     composer.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
+                ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
                         composer, 24576, 357);
             } else {
                 composer.startReplaceGroup(1307107350);
@@ -1779,7 +1780,7 @@ public abstract class BillsScreenKt {
                     dismissAction = new ActionCallback(viewModel, 29);
                     composer.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
+                ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
                         composer, 24576, 357);
             } else {
                 composer.startReplaceGroup(1307107350);
@@ -1796,7 +1797,7 @@ public abstract class BillsScreenKt {
                     dismissAction = new SyncActionRunnable(viewModel, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
+                ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
                         composer, 24576, 357);
             } else {
                 composer.startReplaceGroup(1307107350);
@@ -1813,7 +1814,7 @@ public abstract class BillsScreenKt {
                     dismissAction = new SyncActionRunnable(viewModel, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
+                ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
                         composer, 24576, 357);
             } else {
                 composer.startReplaceGroup(1307107350);
@@ -1830,7 +1831,7 @@ public abstract class BillsScreenKt {
                     dismissAction = new SyncActionRunnable(viewModel, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
+                ComposablesKt.MessageDialog(null, title, null, message, buttons, 0L, 0L, (Function0) dismissAction, null,
                         composer, 24576, 357);
             } else {
                 composer.startReplaceGroup(1307107350);

@@ -180,7 +180,7 @@ class ComposeLambda(
                     }
                     // The calculator is always composed, with showCalculator passed in as a value
                     // rather than guarding the call like the dialogs around it.
-                    g9.d_2.b(null, null, calcState, onCalculatorDismiss as (Any?) -> Unit, onCalculatorResult as (Any?) -> Unit, composer, 0, 3)
+                    app.support.util.CommonUtils.decimalPickerDialog(null, null, calcState, onCalculatorDismiss as (Any?) -> Unit, onCalculatorResult as (Any?) -> Unit, composer, 0, 3)
                     if (uiState.showCategoryDialog) {
                         composer.W(-144268453)
                         // `or` does not short-circuit, so both h calls run on every pass even when
@@ -652,7 +652,7 @@ class ComposeLambda(
                         onDismiss2 = EventMapperLambda(viewModel, 4)
                         composer.h0(onDismiss2)
                     }
-                    g9.d_2.b(label, amount, focused, onDismissButtonLabel as (Any?) -> Unit, onDismiss2 as (Any?) -> Unit, composer, 0, 0)
+                    app.support.util.CommonUtils.decimalPickerDialog(label, amount, focused, onDismissButtonLabel as (Any?) -> Unit, onDismiss2 as (Any?) -> Unit, composer, 0, 0)
                     // The category picker always receives EXPENSE as its type, together with the
                     // currently selected category.
                     if (uiState.showCategoryDialog) {

@@ -132,7 +132,7 @@ public final class AutoBackupViewModel extends androidx.lifecycle.a_2 {
             String name = "CancelWorkByName_".concat("autobackup");
             p_2 executor = (p_2) ((s_2) workManager.g).w;
             Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-            g9.d_2.t(tracer, name, executor, new c6.e_2(workManager, "autobackup", 0));
+            app.support.util.CommonUtils.traceAsync(tracer, name, executor, new c6.e_2(workManager, "autobackup", 0));
             MessageStore instance = MessageStore.INSTANCE;
             String string = applicationContext.getString(R.string.autobackup_off);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

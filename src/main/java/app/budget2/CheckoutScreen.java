@@ -102,7 +102,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     i1.j_2.e(1789485920, new ad.w_2(14, scaffoldState), composer),
                     i1.j_2.e(-699611914, new app.attachment.ComposeLambda(this.items, scaffoldState, this.handler, 16), composer),
                     null, null, null);
-            ec.l_2.d(null, composer, 0);
+            app.ui.components.ComposablesKt.AdBanner(null, composer, 0);
 
             // Scaffold
             com.google.android.gms.internal.play_billing.n1_2.c(0.0F, 0, 16382, composer, null, scaffoldState, null,
@@ -141,7 +141,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     onDismiss = new ActionCallback(this.state, 6);
                     composer.h0(onDismiss);
                 }
-                vc.a_2.a(alerts, false, onItem, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
+                app.ui.dialog.AppDialogs.showAccountSelector(alerts, false, onItem, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
             } else {
                 composer.W(-502939781);
             }
@@ -167,7 +167,7 @@ public final class CheckoutScreen implements uf.e_2 {
                 onAmountConfirm = new AmountInputHandler(this.state, amount, 1);
                 composer.h0(onAmountConfirm);
             }
-            g9.d_2.b(null, totalObj, keypadVisible, keypadCallback, (kotlin.jvm.functions.Function1) onAmountConfirm, composer, 0, 1);
+            app.support.util.CommonUtils.decimalPickerDialog(null, totalObj, keypadVisible, keypadCallback, (kotlin.jvm.functions.Function1) onAmountConfirm, composer, 0, 1);
 
             // Confirmation Dialog
             if (this.uiState.showWhatsNewMessage) {
@@ -178,7 +178,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     onDismiss = new ActionCallback(this.state, 7);
                     composer.h0(onDismiss);
                 }
-                vc.a_2.c((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                app.ui.dialog.AppDialogs.showWhatsNew((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             } else {
                 composer.W(-502939781);
             }
@@ -200,7 +200,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     cancelAction = new ActionCallback(this.state, 4);
                     composer.h0(cancelAction);
                 }
-                wc.c_2.a(onOk, (kotlin.jvm.functions.Function0) cancelAction, composer, 0);
+                app.backup3.BackupWarnings.ShowBackupWarning(onOk, (kotlin.jvm.functions.Function0) cancelAction, composer, 0);
             } else {
                 composer.W(-502939781);
             }
@@ -215,7 +215,7 @@ public final class CheckoutScreen implements uf.e_2 {
                     onDismiss = new ActionCallback(this.state, 5);
                     composer.h0(onDismiss);
                 }
-                vc.a_2.b(newVersion, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                app.ui.dialog.AppDialogs.showNewVersionWarning(newVersion, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             } else {
                 composer.W(-502939781);
             }

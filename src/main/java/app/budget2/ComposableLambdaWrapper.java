@@ -140,7 +140,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                         nextSlot3 = new ViewModelCallbacks(transactionViewModel, 3);
                         composer3.h0(nextSlot3);
                     }
-                    g9.d_2.b(null, null, showDialog, callback, (kotlin.jvm.functions.Function1) nextSlot3, composer3, 0, 3);
+                    app.support.util.CommonUtils.decimalPickerDialog(null, null, showDialog, callback, (kotlin.jvm.functions.Function1) nextSlot3, composer3, 0, 3);
                 } else {
                     composer3.Q();
                 }

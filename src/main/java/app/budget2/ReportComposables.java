@@ -349,7 +349,7 @@ public abstract class ReportComposables {
                 pieIndex++;
                 CategoryRecord record = (CategoryRecord) item;
                 // Totals are divided by 100 for plotting, so a total of 12345 becomes 123.45F.
-                pieEntries.add(new ic.d_2(record.total / 100.0F, record.name, 0.0F, 0.0F, 28));
+                pieEntries.add(new piechart.PieSlice(record.total / 100.0F, record.name));
             }
             // Bar chart entries, colored from the palette in order
             ArrayList ofTypeForBars = new ArrayList<>();
@@ -448,7 +448,7 @@ public abstract class ReportComposables {
             // before the column closes.
             if (chartIndex.h() == 0) {
                 composer.W(-724781588);
-                s5.e0_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 8),
+                app.sync3.SyncDao.PieChart(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 8),
                         pieEntries, 0.0F, 0L, palette, composer, 6);
                 composer.p(false);
             } else {

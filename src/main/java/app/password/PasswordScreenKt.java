@@ -21,7 +21,7 @@ import app.state.AppState;
 import app.state.AppStateKt;
 import app.theme.AppScaffoldKt;
 import app.compose.ColorsDefaults;
-import app.widgets.CommonComposables;
+import app.ui.components.ComposablesKt;
 import app.widgets.TextContent;
 
 import android.content.Context;
@@ -269,10 +269,10 @@ public abstract class PasswordScreenKt {
             a1.c_2.w(composer, materializedModifier, m2.j_2.d);
             // The password field goes first. Its slot gets the focusRequester that the startup
             // effect also holds.
-            CommonComposables.SupportingText(uiState.passwordError,
+            ComposablesKt.SupportingText(uiState.passwordError,
                     i1.j_2.e(-502677095, new SlotContent(focusRequester, uiState, onPasswordChange, 8), composer),
                     composer, 48, 0);
-            CommonComposables.SupportingText(uiState.password2Error,
+            ComposablesKt.SupportingText(uiState.password2Error,
                     i1.j_2.e(-1577581758, new a1.w_2(15, uiState, onConfirmPasswordChange), composer),
                     composer, 48, 0);
             // spacing is shared by both dividers and the rationale text's padding.
@@ -306,7 +306,7 @@ public abstract class PasswordScreenKt {
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1), 2, 0L,
                     composer, 54, 4
             );
-            CommonComposables.BodyText(null,
+            ComposablesKt.BodyText(null,
                     n1_2.A(R.string.password_reset_key, composer), 0L,
                     ColorsDefaults.headerText, composer, 0, 5);
             String rationale = n1_2.A(R.string.password_reset_key_rationale, composer);
@@ -321,10 +321,10 @@ public abstract class PasswordScreenKt {
                     0, 131024
             );
             // PasswordInputContent selector 0 draws resetKey1, and selector 1 draws resetKey2.
-            CommonComposables.SupportingText(uiState.resetKeyError1,
+            ComposablesKt.SupportingText(uiState.resetKeyError1,
                     i1.j_2.e(676710433, new PasswordInputContent(uiState, onResetKeyChanged, 0), composer),
                     composer, 48, 0);
-            CommonComposables.SupportingText(uiState.resetKeyError2,
+            ComposablesKt.SupportingText(uiState.resetKeyError2,
                     i1.j_2.e(-1363964672, new PasswordInputContent(uiState, onResetKeyChanged, 1), composer),
                     composer, 48, 0);
             composer.p(true);

@@ -276,7 +276,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         var upperBound = p3 as Float
         // Drags on a vertical pager never flip. Only a non-vertical orientation combined with a
         // non-Ltr direction inverts isForward.
-        var isForward = g9.d_2.s(pagerState, velocity)
+        var isForward = app.support.util.CommonUtils.isFlowAtStart(pagerState, velocity)
         // Horizontal pagers in right-to-left layouts flip the direction.
         if (pagerState.l().e != t.w0_2.Vertical && layoutDirection != j3.m_2.Ltr) {
             isForward = !isForward
@@ -288,7 +288,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
         if (pageSize == 0) {
             pageOffset = 0.0f
         } else {
-            pageOffset = (g9.d_2.m(pagerState) / pageSize).toFloat()
+            pageOffset = (app.support.util.CommonUtils.getMainAxisOffset(pagerState) / pageSize).toFloat()
         }
         // toInt truncates toward zero, so the fraction keeps the sign of the offset. For example,
         // 2.7 gives 0.7 and -1.3 gives -0.3.

@@ -86,8 +86,8 @@ class TransactionViewModel(
                 // The formatted text is rebuilt on every amount change so it never lags the raw
                 // amount.
                 _uiState.value = getState().copy(
-                    amount = event.amount.movePointRight(2).toInt(),
-                    amountFormatted = Formatter.formatAmount(event.amount.movePointRight(2).toInt(), CurrencyFormats.currencyFormat),
+                    amount = event.amount.toInt(),
+                    amountFormatted = Formatter.formatAmount(event.amount.toInt(), CurrencyFormats.currencyFormat),
                     showCalculatorDialog = false
                 )
             }

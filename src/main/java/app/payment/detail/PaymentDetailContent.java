@@ -9,7 +9,6 @@ import app.budget.x1_2;
 
 import app.compose.ColorsDefaults;
 import app.ui.components.ComposablesKt;
-import app.ui.date.DatePickerKt;
 import dates.DateUtils;
 
 import com.google.android.gms.internal.play_billing.n1_2;
@@ -141,7 +140,7 @@ public final class PaymentDetailContent implements uf.e_2 {
                                 onDismissRequest = new PaymentActionCallback(viewModel, 2);
                                 composer.h0(onDismissRequest);
                             }
-                            DatePickerKt.DatePickerDialog(dateLabel, 0L, dateMillis, dateCallback, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
+                            ComposablesKt.DatePickerDialog(dateLabel, 0L, dateMillis, dateCallback, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
                         } else {
                             // The else branch opens a group with its own key, so the p(false) that
                             // follows always has a matching W.

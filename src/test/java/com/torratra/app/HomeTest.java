@@ -88,7 +88,7 @@ public class HomeTest {
     private LayoutNode rowAction(String title, String entry) throws InterruptedException {
         transactions().find(title).tap();
         screen().find(entry).click();
-        LayoutNode dialog = screen().findAll(n -> "AlertDialog".equals(n.kind)).get(0);
+        LayoutNode dialog = screen().findAll(n -> "Dialog".equals(n.kind)).get(0);
         java.util.List<LayoutNode> buttons = dialog.findAll(n -> "Button".equals(n.kind));
         buttons.get(buttons.size() - 1).click();
         return screen();
@@ -238,6 +238,15 @@ public class HomeTest {
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("Android Version"));
+    }
+
+    @Test
+    public void whatsNewShowsTheAppsTitleAndChanges() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().findAll(n -> "Button".equals(n.kind) && n.props.get("onClick") != null).get(2).click();
+        screen().find("What's new").click();
+        LayoutNode screen = screen();
+        assertTrue(screen.dump(), screen.has("What's new in 5.2.12") && screen.has("Search transactions, with or without their notes."));
     }
 
     @Test

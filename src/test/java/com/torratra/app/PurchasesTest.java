@@ -150,7 +150,7 @@ public class PurchasesTest {
         assertEquals("332", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsRepository(context).readValue(PreferenceKeys.newVersionAvailableKey, "", c)));
         // On the next start the home screen offers the update, and the ended order unlocks nothing.
         LayoutNode home = open("#2");
-        assertTrue(home.dump(), home.findAll(n -> "AlertDialog".equals(n.kind)).get(0).has("332"));
+        assertTrue(home.dump(), home.findAll(n -> "Dialog".equals(n.kind)).get(0).has("Version 332 of TorraTra is out."));
         assertFalse(enabled(home, "Reports"));
     }
 }

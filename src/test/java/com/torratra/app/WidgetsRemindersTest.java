@@ -44,7 +44,6 @@ import com.torratra.app.appwidget.WidgetConfigurationActivity;
 import com.torratra.app.util.notification.ShowNotificationReceiver;
 
 import java.io.File;
-import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -198,8 +197,9 @@ public class WidgetsRemindersTest {
         QuickExpenseActivity quick = Robolectric.buildActivity(QuickExpenseActivity.class, started).setup().get();
         screen(quick).find("Title").type("Taxi");
         screen(quick).find("Amount").click();
-        LayoutNode calculator = screen(quick).findAll(n -> "Calculator".equals(n.kind)).get(0);
-        ((kotlin.jvm.functions.Function1<Object, Object>) calculator.get("onValueChange")).invoke(new BigDecimal("12.50"));
+        for (String key : new String[] {"1", "2", ".", "5", "OK"}) {
+            screen(quick).findAll(n -> "Button".equals(n.kind) && n.has(key)).get(0).click();
+        }
         screen(quick).find("Save").click();
         await(quick::isFinishing);
 
