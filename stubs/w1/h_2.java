@@ -2,7 +2,7 @@
 // and miter in px, cap and join, with the constructor's default mask (nothing is drawn).
 package w1;
 
-public final class h_2 {
+public final class h_2 implements drawing.DrawStyle, drawing.PaintParams {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,6 +1,6 @@
 package app.autobackup;
 
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 
 import vf.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class UiState {
     @Override
     public final int hashCode() {
         // The boolean adds 1231 or 1237, the same values Boolean.hashCode uses.
-        return l_2.o(this.dayInterval * 31, 31, this.backupTime) + (this.showDayIntervalDialog ? 1231 : 1237);
+        return LayoutUtils.mixStringHash(this.dayInterval * 31, 31, this.backupTime) + (this.showDayIntervalDialog ? 1231 : 1237);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.torratra.app.R;
 
 import java.util.List;
@@ -81,7 +83,7 @@ public final class UiState2 {
 
     @Override
     public final int hashCode() {
-        return this.orderList.hashCode() + q0.l_2.n((q0.l_2.o((this.screenState.hashCode() + (this.email.hashCode() * 31)) * 31, 31, this.processMessage) + this.subscriptionStatusId) * 31, 31, this.subscriptionStatusColor);
+        return this.orderList.hashCode() + LayoutUtils.mixColorHash((LayoutUtils.mixStringHash((this.screenState.hashCode() + (this.email.hashCode() * 31)) * 31, 31, this.processMessage) + this.subscriptionStatusId) * 31, 31, this.subscriptionStatusColor);
     }
 
     @Override

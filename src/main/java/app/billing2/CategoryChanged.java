@@ -1,5 +1,7 @@
 package app.billing2;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.b51;
 
 /**
@@ -47,7 +49,7 @@ public final class CategoryChanged extends BillEvent {
         long category = this.category;
         // The 64-bit id is folded to an int and multiplied by 31, then combined with categoryName.
         // For example, id 5 contributes 155 before the name is mixed in.
-        int hash = q0.l_2.o((int) (category ^ category >>> 32) * 31, 31, this.categoryName);
+        int hash = LayoutUtils.mixStringHash((int) (category ^ category >>> 32) * 31, 31, this.categoryName);
         // parentName is added last, so changing any one of the three fields usually changes the
         // hash.
         return this.parentName.hashCode() + hash;

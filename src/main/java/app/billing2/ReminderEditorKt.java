@@ -1,5 +1,7 @@
 package app.billing2;
 
+import app.bill.mapper.LayoutUtils;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -200,7 +202,7 @@ public abstract class ReminderEditorKt {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
                     ((h1_2) composer.j(colorSchemeLocal)).a, rectangle), 1.0F), 4), titleColor, 0L, null, null, 0L, null, new i3.k(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 130552);
-            Modifier listModifier = q0.l_2.H(1.0F);
+            Modifier listModifier = LayoutUtils.weight(1.0F);
             // Slot 0x380 is onValueChange and idDirty is categoryId. The list content is rebuilt
             // if the list, the callback or the id changed.
             boolean contentChanged = composer.h(categories) | (dirty & 0x380) == 256 | idDirty == 32;

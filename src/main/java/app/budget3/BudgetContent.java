@@ -1,5 +1,7 @@
 package app.budget3;
 
+import app.bill.mapper.LayoutUtils;
+
 import app.budget.d1_2;
 import app.budget.d2_2;
 import app.budget.h3_2;
@@ -322,7 +324,7 @@ public abstract class BudgetContent
                tr, exit,
                null, content,
                l, 1600518, 18);
-            Modifier m2= q0.l_2.H(1f);
+            Modifier m2= LayoutUtils.weight(1f);
             // A non-short-circuit | is used so both checks always run. With || the second call
             // would be skipped whenever the first is true.
             boolean listChanged= l.f(budgetsState) | l.h(viewModel);

@@ -13,7 +13,7 @@ import m9.i_2;
 
 import pa.t1_2;
 
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 
 import u1.g0_2;
 import u1.q_2;
@@ -102,14 +102,14 @@ public final class BarChartDraw implements uf.c_2 {
                     // barColors is indexed by position within the series, so it needs as many
                     // colors as the longest series or get throws. The mask keeps a negative
                     // height's sign bits out of the width half.
-                    l_2.l(drawScope, ((q_2) barColors.get(i)).a, 0L,
+                    LayoutUtils.drawArcDefault(drawScope, ((q_2) barColors.get(i)).a, 0L,
                             (long) Float.floatToRawIntBits(drawScope.V(barWidth)) << 32 | Float.floatToRawIntBits(floatValue) & 0xffffffffL,
                             0.0f, null, 122);
                     // Draws the same rectangle a second time, with a color from q_2.b(0.7f, ...)
                     // and an h_2 argument.
                     long outlineColor = q_2.b(0.7f, ((q_2) barColors.get(i)).a);
                     long widthBits = Float.floatToRawIntBits(drawScope.V(barWidth));
-                    l_2.l(drawScope, outlineColor, 0L, Float.floatToRawIntBits(floatValue) & 0xffffffffL | widthBits << 32, 0.0f,
+                    LayoutUtils.drawArcDefault(drawScope, outlineColor, 0L, Float.floatToRawIntBits(floatValue) & 0xffffffffL | widthBits << 32, 0.0f,
                             new h_2(drawScope.V(1), 0.0f, 1, 0, 26), 106);
                 } finally {
                     ((i_2) drawScope.W().w).s(-f3, -f4);
@@ -141,7 +141,7 @@ public final class BarChartDraw implements uf.c_2 {
         }
         // The baseline runs from x 0 to chartWidth at the final f and is drawn after all bars and
         // labels.
-        l_2.j(drawScope, q_2.c, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL,
+        LayoutUtils.drawPointsDefault(drawScope, q_2.c, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL, drawScope.V(1), 0, 496);
         return w_2.a;
     }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 
 import u1.q_2;
 
@@ -39,6 +39,6 @@ public final class Legend {
     @Override
     public final String toString() {
         String hex = q_2.j(color);
-        return l_2.s("Legend(label=", label, ", color=", hex, ")");
+        return LayoutUtils.concat5("Legend(label=", label, ", color=", hex, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 
 import u1.q_2;
 
@@ -55,7 +55,7 @@ public final class DetailRow {
     }
 
     public final int hashCode() {
-        return q_2.i(this.textColor) + ((type.hashCode() + l_2.o(label * 31, 31, value)) * 31);
+        return q_2.i(this.textColor) + ((type.hashCode() + LayoutUtils.mixStringHash(label * 31, 31, value)) * 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.notice;
 
 import com.google.android.gms.internal.ads.b51;
 
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 
 import vf.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class AppSetupUiState {
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so equal states hash alike; 1231 and
         // 1237 are the values Boolean.hashCode gives for true and false.
-        return l_2.o(l_2.o(l_2.o(this.periodLength.hashCode() * 31, 31, this.dateFormat), 31, this.dataFolderUri), 31, this.dataFolder) + (this.notificationsEnabled ? 1231 : 1237);
+        return LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(this.periodLength.hashCode() * 31, 31, this.dateFormat), 31, this.dataFolderUri), 31, this.dataFolder) + (this.notificationsEnabled ? 1231 : 1237);
     }
 
     public final String toString() {

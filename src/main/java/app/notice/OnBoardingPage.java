@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.b51;
 
 import app.compose.ColorsDefaults;
 
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 
 import u1.q_2;
 
@@ -48,7 +48,7 @@ public final class OnBoardingPage {
     }
 
     public final int hashCode() {
-        int hash = l_2.n(this.text.hashCode() * 31, 31, this.textColor);
+        int hash = LayoutUtils.mixColorHash(this.text.hashCode() * 31, 31, this.textColor);
         z1.b_2 image = this.image;
         return hash + (image == null ? 0 : image.hashCode());
     }

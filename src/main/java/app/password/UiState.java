@@ -1,5 +1,7 @@
 package app.password;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.b51;
 
 /**
@@ -109,7 +111,7 @@ public final class UiState {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals checks them. 1231 and 1237
         // are Boolean.hashCode's values for true and false.
-        return q0.l_2.o(q0.l_2.o(q0.l_2.o(q0.l_2.o(q0.l_2.o(q0.l_2.o(q0.l_2.o(q0.l_2.o(this.mode.hashCode() * 31, 31, this.password), 31, this.password2), 31, this.passwordError), 31, this.password2Error), 31, this.resetKey1), 31, this.resetKey2), 31, this.resetKeyError1), 31, this.resetKeyError2) + (this.askEveryTime ? 1231 : 1237);
+        return LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(this.mode.hashCode() * 31, 31, this.password), 31, this.password2), 31, this.passwordError), 31, this.password2Error), 31, this.resetKey1), 31, this.resetKey2), 31, this.resetKeyError1), 31, this.resetKeyError2) + (this.askEveryTime ? 1231 : 1237);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.reports;
 
+import app.bill.mapper.LayoutUtils;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -164,7 +166,7 @@ public final class ComposeContentLambda implements uf.f
                             k2.y_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         a1.c_2.w(composer, nodeModifier, m2.j_2.d);
-                        Modifier incomeModifier = q0.l_2.H(1.0F);
+                        Modifier incomeModifier = LayoutUtils.weight(1.0F);
                         String incomeTitle = n1_2.A(R.string.menu_insert_income, composer);
                         ArrayList incomeList = new ArrayList<>();
                         // Income takes INCOME and OTHER_INCOME, and expenses take EXPENSE and
@@ -183,7 +185,7 @@ public final class ComposeContentLambda implements uf.f
                         // The narrow layout shows income first, but the wide branch below shows
                         // expenses first, so the two orders differ.
                         ReportComposables.categoryTotalsList(incomeModifier, incomeTitle, incomeList, ColorsDefaults.income, callback, composer, 0);
-                        Modifier expenseModifier = q0.l_2.H(1.0F);
+                        Modifier expenseModifier = LayoutUtils.weight(1.0F);
                         String expenseTitle = n1_2.A(R.string.expenses, composer);
                         ArrayList expenseList = new ArrayList<>();
                         for (Object element : summaryItems)

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.budget.a_2;
-import app.bill.mapper.l_2;
+import app.bill.mapper.LayoutUtils;
 import vf.j_2;
 
 /**
@@ -166,7 +166,7 @@ public final class ReportUiState
         int statusHash = this.status.hashCode();
         int withStatus = 31 * (statusHash + htmlHash);
         int withReportList = a_2.f(withStatus, 31, this.reportList);
-        int withPeriods = l_2.o(withReportList, 31, this.selectedReportCode) + this.numberOfPeriods;
+        int withPeriods = LayoutUtils.mixStringHash(withReportList, 31, this.selectedReportCode) + this.numberOfPeriods;
         int periodsShifted = 31 * withPeriods;
         // 1231 for true and 1237 for false are the Boolean.hashCode values. Each field is folded
         // in with the multiplier 31.
@@ -181,17 +181,17 @@ public final class ReportUiState
         // example, 0x1_00000002 gives 1 ^ 2 = 3.
         int categoryHash = (int)(category ^ category >>> 32);
         int withCategory = 31 * (categoryHash + withCategoryDialog);
-        int withGuid = l_2.o(withCategory, 31, this.seriesGuid);
+        int withGuid = LayoutUtils.mixStringHash(withCategory, 31, this.seriesGuid);
         int searchDialogHash = this.showSearchDialog ? 1231 : 1237;
         int withSearchDialog = 31 * (searchDialogHash + withGuid);
-        int withSearchText = l_2.o(withSearchDialog, 31, this.searchText);
+        int withSearchText = LayoutUtils.mixStringHash(withSearchDialog, 31, this.searchText);
         int notesHash = this.includeNotesInSearch ? 1231 : 1237;
         int withNotes = 31 * (notesHash + withSearchText);
         int withTags = a_2.f(withNotes, 31, this.searchTags);
         int tagDialogHash = this.showTagDialog ? 1231 : 1237;
         int withTagDialog = 31 * (tagDialogHash + withTags);
         int rangeHash = this.showDateRangePicker ? 1231 : 1237;
-        int withStartDate = l_2.o(31 * (rangeHash + withTagDialog), 31, this.startDate);
+        int withStartDate = LayoutUtils.mixStringHash(31 * (rangeHash + withTagDialog), 31, this.startDate);
         return this.endDate.hashCode() + withStartDate;
     }
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.bill.mapper.LayoutUtils;
+
 import android.net.Uri;
 
 /**
@@ -125,15 +127,15 @@ public final class SettingsUiState {
     @Override
     public final int hashCode() {
         // Multiply-by-31 fold over the fields in constructor order.
-        int result = (((q0.l_2.o(this.periodLength.hashCode() * 31, 31, this.dateFormat) + this.monthStart) * 31 + this.weekStart) * 31 + this.horizon) * 31;
+        int result = (((LayoutUtils.mixStringHash(this.periodLength.hashCode() * 31, 31, this.dateFormat) + this.monthStart) * 31 + this.weekStart) * 31 + this.horizon) * 31;
         // The long is folded as high half xor low half. For example, (1L << 32) | 5 gives 1 ^ 5 =
         // 4.
         long reference = this.twoWeeksPeriodReference;
-        int result2 = q0.l_2.o(((q0.l_2.o((result + (int) (reference ^ reference >>> 32)) * 31, 31, this.twoWeeksPeriodReferenceDisplay) + this.halfMonthSplit) * 31 + this.moveDueDate) * 31, 31, this.dataFolder);
+        int result2 = LayoutUtils.mixStringHash(((LayoutUtils.mixStringHash((result + (int) (reference ^ reference >>> 32)) * 31, 31, this.twoWeeksPeriodReferenceDisplay) + this.halfMonthSplit) * 31 + this.moveDueDate) * 31, 31, this.dataFolder);
         // 1231 and 1237 are Boolean.hashCode of true and false. The literal ones stand for the
         // constants toString prints: autoBackup false, then notificationDarkBackground false,
         // analyticsEnabled true and errorReporting true.
-        int result3 = (((q0.l_2.o(q0.l_2.o((((((((this.dataFolderUri.hashCode() + result2) * 31 + 1237) * 31 + (this.autoClose ? 1231 : 1237)) * 31 + this.autoCloseTime) * 31
+        int result3 = (((LayoutUtils.mixStringHash(LayoutUtils.mixStringHash((((((((this.dataFolderUri.hashCode() + result2) * 31 + 1237) * 31 + (this.autoClose ? 1231 : 1237)) * 31 + this.autoCloseTime) * 31
                 + 1237) * 31 + 1231) * 31 + 1231) * 31, 31, this.backupSummary), 31, this.restoreSummary) + (this.showReferenceDateDialog ? 1231 : 1237)) * 31
                 + (this.showProgress ? 1231 : 1237)) * 31 + (this.showRestoreWarning ? 1231 : 1237)) * 31;
         int result4 = (this.backupRestoreStatus.hashCode() + result3) * 31;

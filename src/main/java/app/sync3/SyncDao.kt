@@ -476,7 +476,7 @@ abstract class SyncDao(@JvmField val classId: Int) {
                     // A failure while closing is caught, so it never replaces the original
                     // throwable th.
                     try {
-                        q0.l_2.x(closeable)
+                        app.bill.mapper.LayoutUtils.closeResource(closeable)
                     } catch (e: Throwable) {
                         pa.t1_2.d(th, e)
                     }

@@ -1,5 +1,7 @@
 package app.widget;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.b51;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +47,7 @@ public final class CategoryChangedEvent extends Event {
     public final int hashCode() {
         // Builds the hash from the same three fields that equals compares. A field added to one
         // must be added to the other.
-        int hash = q0.l_2.o(Long.hashCode(this.categoryId) * 31, 31, this.mainCategoryName);
+        int hash = LayoutUtils.mixStringHash(Long.hashCode(this.categoryId) * 31, 31, this.mainCategoryName);
         return this.subCategoryName.hashCode() + hash;
     }
 

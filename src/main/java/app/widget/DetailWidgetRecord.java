@@ -1,5 +1,7 @@
 package app.widget;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.ag0;
 
 import vf.Intrinsics;
@@ -61,7 +63,7 @@ public final class DetailWidgetRecord {
      * declared order with factor 31, matching the fields equals compares.
      */
     public final int hashCode() {
-        int partial = ((q0.l_2.o(q0.l_2.o(this.type.hashCode() * 31, 31, this.currency), 31, this.description) + this.count) * 31 + this.total) * 31;
+        int partial = ((LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(this.type.hashCode() * 31, 31, this.currency), 31, this.description) + this.count) * 31 + this.total) * 31;
         return this.amountFormatted.hashCode() + partial;
     }
 

@@ -1,5 +1,7 @@
 package app.widget;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.ag0;
 
 import vf.Intrinsics;
@@ -49,7 +51,7 @@ public final class Totals {
      * tail: count 2 and total 5 add (x + 2) * 31 + 5.
      */
     public final int hashCode() {
-        return (q0.l_2.o(this.type.hashCode() * 31, 31, this.currency) + this.count) * 31 + this.total;
+        return (LayoutUtils.mixStringHash(this.type.hashCode() * 31, 31, this.currency) + this.count) * 31 + this.total;
     }
 
     public final String toString() {

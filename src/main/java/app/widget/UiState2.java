@@ -1,5 +1,7 @@
 package app.widget;
 
+import app.bill.mapper.LayoutUtils;
+
 import app.bill.model.EntityRecord;
 import com.google.android.gms.internal.ads.b51;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,11 +161,11 @@ public final class UiState2 {
     @Override
     public final int hashCode() {
         // The int amount is added as its own value before the next multiply by 31.
-        int hash = q0.l_2.o(q0.l_2.o((q0.l_2.o(q0.l_2.o(this.entityRecord.hashCode() * 31, 31, this.description), 31, this.descriptionError) + this.amount) * 31, 31, this.amountFormatted), 31, this.amountError);
+        int hash = LayoutUtils.mixStringHash(LayoutUtils.mixStringHash((LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(this.entityRecord.hashCode() * 31, 31, this.description), 31, this.descriptionError) + this.amount) * 31, 31, this.amountFormatted), 31, this.amountError);
 
         // This must cover the same fields as equals, in the same order. A new field needs matching
         // changes in equals, hashCode, toString and copy.
-        return ((a1.a_2.f(a1.a_2.f(q0.l_2.o(q0.l_2.o(q0.l_2.o((hash + Long.hashCode(this.categoryId)) * 31, 31, this.mainCategoryName), 31, this.subCategoryName), 31, this.notes), 31, this.autoCompleteList), 31, this.entityList) + Boolean.hashCode(this.showEntityDialog)) * 31 + Boolean.hashCode(this.showCalculatorDialog)) * 31 + Boolean.hashCode(this.showCategoryDialog);
+        return ((a1.a_2.f(a1.a_2.f(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash((hash + Long.hashCode(this.categoryId)) * 31, 31, this.mainCategoryName), 31, this.subCategoryName), 31, this.notes), 31, this.autoCompleteList), 31, this.entityList) + Boolean.hashCode(this.showEntityDialog)) * 31 + Boolean.hashCode(this.showCalculatorDialog)) * 31 + Boolean.hashCode(this.showCategoryDialog);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.b51;
 
 import vf.Intrinsics;
@@ -130,9 +132,9 @@ public final class UiState {
 
     @Override
     public final int hashCode() {
-        int hash = q0.l_2.o(q0.l_2.o(q0.l_2.o(this.password.hashCode() * 31, 31, this.confirmPassword), 31, this.email), 31, this.order);
+        int hash = LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(this.password.hashCode() * 31, 31, this.confirmPassword), 31, this.email), 31, this.order);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int rest = q0.l_2.o((((((this.activeForm.hashCode() + hash) * 31) + this.syncVersion) * 31) + (this.syncRequired ? 1231 : 1237)) * 31, 31, this.signInProcessMessage);
+        int rest = LayoutUtils.mixStringHash((((((this.activeForm.hashCode() + hash) * 31) + this.syncVersion) * 31) + (this.syncRequired ? 1231 : 1237)) * 31, 31, this.signInProcessMessage);
         return this.confirmDialogStatus.hashCode() + rest;
     }
 

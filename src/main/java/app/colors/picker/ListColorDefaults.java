@@ -1,5 +1,7 @@
 package app.colors.picker;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.b51;
 
 /**
@@ -50,7 +52,7 @@ public final class ListColorDefaults {
     public final int hashCode() {
         // Covers the same five fields as equals, so a field added to one must go into both. The
         // trailing 1237 and the fixed "showColorDialog=false" text in toString depend on no field.
-        return ((q0.l_2.n(q0.l_2.n(q0.l_2.n(u1.q_2.i(this.billBackground) * 31, 31, this.billTextColor), 31, this.incomeBackground), 31, this.incomeTextColor) + u1.q_2.i(this.listBackground)) * 31) + 1237;
+        return ((LayoutUtils.mixColorHash(LayoutUtils.mixColorHash(LayoutUtils.mixColorHash(u1.q_2.i(this.billBackground) * 31, 31, this.billTextColor), 31, this.incomeBackground), 31, this.incomeTextColor) + u1.q_2.i(this.listBackground)) * 31) + 1237;
     }
 
     @Override

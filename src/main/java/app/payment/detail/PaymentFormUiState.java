@@ -1,5 +1,7 @@
 package app.payment.detail;
 
+import app.bill.mapper.LayoutUtils;
+
 import app.bill.model.TransactionRecord;
 
 import java.util.Objects;
@@ -88,7 +90,7 @@ public final class PaymentFormUiState {
     public final int hashCode() {
         // transaction must be non-null here, because its hashCode is called directly. 1231 and
         // 1237 are the Boolean.hashCode values.
-        return ((q0.l_2.o((q0.l_2.o(q0.l_2.o(transaction.hashCode() * 31, 31, paidDateFormatted), 31, paidDate) + amount) * 31, 31, reference)
+        return ((LayoutUtils.mixStringHash((LayoutUtils.mixStringHash(LayoutUtils.mixStringHash(transaction.hashCode() * 31, 31, paidDateFormatted), 31, paidDate) + amount) * 31, 31, reference)
                 + (showCalculator ? 1231 : 1237)) * 31 + (showDatePicker ? 1231 : 1237)) * 31 + (showProgressBar ? 1231 : 1237);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import app.bill.mapper.LayoutUtils;
+
 import com.google.android.gms.internal.ads.b51;
 
 /**
@@ -72,7 +74,7 @@ public final class AnimatedSwitchColors {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31 and adds the disabled thumb
         // color last. It uses the same six fields as equals, so equal instances hash alike.
-        return u1.q_2.i(this.disabledThumbColor) + q0.l_2.n(q0.l_2.n(q0.l_2.n(q0.l_2.n(u1.q_2.i(this.checkedTrackColor) * 31, 31, this.checkedThumbColor), 31, this.uncheckedTrackColor), 31, this.uncheckedThumbColor), 31, this.disabledTrackColor);
+        return u1.q_2.i(this.disabledThumbColor) + LayoutUtils.mixColorHash(LayoutUtils.mixColorHash(LayoutUtils.mixColorHash(LayoutUtils.mixColorHash(u1.q_2.i(this.checkedTrackColor) * 31, 31, this.checkedThumbColor), 31, this.uncheckedTrackColor), 31, this.uncheckedThumbColor), 31, this.disabledTrackColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import app.bill.mapper.LayoutUtils;
+
 import app.budget.g3;
 import app.budget.i1_2;
 
@@ -49,7 +51,7 @@ public final class SwitchCanvasDrawer implements uf.c_2 {
         // The same 2 sets the stroke width given to canvas.V and halves the vertical extent below.
         // Changing divisor changes both.
         w1.h_2 stroke = new w1.h_2(canvas.V(divisor), 0f, 0, 0, 30);
-        canvas.t(outlineColor, 0L, q0.l_2.d(canvas.e(), 0L), cornerRadius, stroke);
+        canvas.t(outlineColor, 0L, LayoutUtils.subtractOffsets(canvas.e(), 0L), cornerRadius, stroke);
         g3 thumbOffset = this.thumbOffset;
         float thumbRadius = canvas.V(((j3.f) thumbOffset.getValue()).v);
         g3 progress = this.progress;
@@ -59,7 +61,7 @@ public final class SwitchCanvasDrawer implements uf.c_2 {
         float centerY = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / divisor;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         long thumbColor = this.trackColor;
-        q0.l_2.h(canvas, thumbColor, thumbRadius, center, null, 0, 120);
+        LayoutUtils.drawCircleDefault(canvas, thumbColor, thumbRadius, center, null, 0, 120);
         // The darkened color only reaches the border ring. The filled thumb above has already been
         // drawn with the unmodified trackColor. The three components from u1.q_2.h, g and e are
         // scaled by 0.8, so 0.5 becomes 0.4, and the fourth argument is 1.
@@ -73,7 +75,7 @@ public final class SwitchCanvasDrawer implements uf.c_2 {
             long borderXBits = Float.floatToRawIntBits(borderX);
             // Same packing as center, with the operands written in the other order: x in the high
             // 32 bits, y in the low 32 bits.
-            q0.l_2.h(canvas, thumbColor, borderRadius, Float.floatToRawIntBits(borderY) & 0xffffffffL | borderXBits << 32,
+            LayoutUtils.drawCircleDefault(canvas, thumbColor, borderRadius, Float.floatToRawIntBits(borderY) & 0xffffffffL | borderXBits << 32,
                     new w1.h_2(canvas.V(1), 0f, 0, 0, 30), 0, 104);
         }
         return ff.w_2.a;
