@@ -1,6 +1,6 @@
 package transactions;
 
-import app.budget2.CurrencyFilter;
+import app.budget2.ReportComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements Function2 {
         // Sets the low bit on the stored flags. For example, changed = 6 becomes 7. The defaults
         // are passed unchanged.
         int flags = a1.c_2.z(changed | 1);
-        CurrencyFilter.menuItem(text, enabled, onClick, composer, flags, this.defaults);
+        ReportComposables.adFreeRequiredItem(text, enabled, onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

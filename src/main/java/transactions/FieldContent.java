@@ -1,6 +1,6 @@
 package transactions;
 
-import app.budget2.CurrencyFilter;
+import app.budget2.ReportComposables;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +61,7 @@ public final class FieldContent implements Function2 {
                     ArrayList list = (ArrayList) third;
                     Composer composer = (Composer) o1;
                     int flags = a1.c_2.z(1);
-                    CurrencyFilter.selectorField(modifier, title, list, color, this.onValueChange, composer, flags);
+                    ReportComposables.categoryTotalsList(modifier, title, list, color, this.onValueChange, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -40,7 +40,6 @@ import app.picker.OptionItem
 import app.picker.OptionPickerState
 import app.billing2.FocusClearingAction as PickerClickLambda
 import app.billing2.ReminderEditorKt as PickerDialogs
-import app.reports.ComposableContentLambda
 import app.reports.ReportRequestHandler as ReportContextAction
 import app.reports.TransactionScreens as ReportDialogs
 import app.reports.ReportUiState

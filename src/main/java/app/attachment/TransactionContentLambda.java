@@ -2,7 +2,6 @@ package app.attachment;
 
 import androidx.compose.runtime.Composer;
 
-import app.details.DetailRowKt;
 
 /**
  * Calls one of three composables again with the stored texts. The kind picks which one, so it must
@@ -41,7 +40,7 @@ public final class TransactionContentLambda implements uf.e_2 {
             default:
                 {
                     int changed = a1.c_2.z(1);
-                    DetailRowKt.DetailRow(label, value, composer, changed);
+                    TransactionComposables.labeledField(label, value, composer, changed);
                     break;
                 }
         }

@@ -82,7 +82,7 @@ public final class ListItemContent implements uf.g_2 {
                         rememberedValue = new app.budget.ValueMapper(action, 1);
                         composer.h0(rememberedValue);
                     }
-                    BillingScreen.ProductRow(inAppProduct, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
+                    SubscriptionEvent.ProductRow(inAppProduct, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -21,7 +21,6 @@ import app.ui.components.ComposablesKt;
 import app.attachment.ComposeSlotDispatcher;
 import app.compose.ReminderSectionContent;
 import app.reports.ComposeLambda;
-import app.content.TagsRowContent;
 import app.calendar.LazyListContent;
 import app.calendar.ForwardingCallback;
 import app.password.ScreenContentRenderer;

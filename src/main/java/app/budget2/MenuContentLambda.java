@@ -71,7 +71,7 @@ public final class MenuContentLambda implements Function3 {
             }
             // Items passing a literal false as the second argument pass 2 last. Items passing
             // AppSettings.showArchived pass 0 last.
-            CurrencyFilter.menuItem(A, false, (Function0) K, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A, false, (Function0) K, composer, 0, 2);
             String A10 = n1_2.A(R.string.menu_settings, composer);
             boolean h10 = composer.h(transactionViewModel) | composer.h(navController);
             Object K2 = composer.K();
@@ -79,7 +79,7 @@ public final class MenuContentLambda implements Function3 {
                 K2 = new NavigationAction(transactionViewModel, navController, 6);
                 composer.h0(K2);
             }
-            CurrencyFilter.menuItem(A10, false, (Function0) K2, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A10, false, (Function0) K2, composer, 0, 2);
             // showArchived is read again before each item that uses it, not once for the whole
             // menu.
             boolean z = AppSettings.showArchived;
@@ -90,7 +90,7 @@ public final class MenuContentLambda implements Function3 {
                 K3 = new NavigationAction(transactionViewModel, navController, 7);
                 composer.h0(K3);
             }
-            CurrencyFilter.menuItem(A11, z, (Function0) K3, composer, 0, 0);
+            ReportComposables.adFreeRequiredItem(A11, z, (Function0) K3, composer, 0, 0);
             // The cloud-sync item appears only when showArchived, syncEnabled and
             // notificationsEnabled are all true. Each branch calls composer.W once, so the shared
             // composer.p(false) below follows exactly one W on either path.
@@ -104,7 +104,7 @@ public final class MenuContentLambda implements Function3 {
                     K4 = new ActionCallback(transactionViewModel, 2);
                     composer.h0(K4);
                 }
-                CurrencyFilter.menuItem(A12, false, (Function0) K4, composer, 0, 2);
+                ReportComposables.adFreeRequiredItem(A12, false, (Function0) K4, composer, 0, 2);
             } else {
                 composer.W(-151362770);
             }
@@ -121,7 +121,7 @@ public final class MenuContentLambda implements Function3 {
                 K5 = new OpenRouteAction(transactionViewModel, context, navController, 0);
                 composer.h0(K5);
             }
-            CurrencyFilter.menuItem(A13, z10, (Function0) K5, composer, 0, 0);
+            ReportComposables.adFreeRequiredItem(A13, z10, (Function0) K5, composer, 0, 0);
             String A14 = n1_2.A(R.string.menu_backup, composer);
             boolean h14 = composer.h(transactionViewModel) | composer.h(context);
             Object K6 = composer.K();
@@ -131,7 +131,7 @@ public final class MenuContentLambda implements Function3 {
                 K6 = new ViewModelActions(transactionViewModel, context, 0);
                 composer.h0(K6);
             }
-            CurrencyFilter.menuItem(A14, false, (Function0) K6, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A14, false, (Function0) K6, composer, 0, 2);
             String A15 = n1_2.A(R.string.menu_dropbox, composer);
             boolean z11 = AppSettings.showArchived;
             boolean h15 = composer.h(transactionViewModel) | composer.h(context) | composer.h(navController);
@@ -140,7 +140,7 @@ public final class MenuContentLambda implements Function3 {
                 K7 = new OpenRouteAction(transactionViewModel, context, navController, 1);
                 composer.h0(K7);
             }
-            CurrencyFilter.menuItem(A15, z11, (Function0) K7, composer, 0, 0);
+            ReportComposables.adFreeRequiredItem(A15, z11, (Function0) K7, composer, 0, 0);
             boolean z12 = AppSettings.showArchived;
             String A16 = n1_2.A(R.string.menu_sync_gcal, composer);
             e.g_2 activityLauncher = this.$activityLauncher;
@@ -152,7 +152,7 @@ public final class MenuContentLambda implements Function3 {
                 K8 = new ClickHandler(5, transactionViewModel, activityLauncher);
                 composer.h0(K8);
             }
-            CurrencyFilter.menuItem(A16, z12, (Function0) K8, composer, 0, 0);
+            ReportComposables.adFreeRequiredItem(A16, z12, (Function0) K8, composer, 0, 0);
             String A17 = n1_2.A(R.string.menu_buy_adfree, composer);
             boolean h17 = composer.h(transactionViewModel) | composer.h(navController);
             Object K9 = composer.K();
@@ -160,7 +160,7 @@ public final class MenuContentLambda implements Function3 {
                 K9 = new NavigationAction(transactionViewModel, navController, 8);
                 composer.h0(K9);
             }
-            CurrencyFilter.menuItem(A17, false, (Function0) K9, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A17, false, (Function0) K9, composer, 0, 2);
             String A18 = n1_2.A(R.string.menu_request_adfree, composer);
             boolean h18 = composer.h(transactionViewModel) | composer.h(navController);
             Object K10 = composer.K();
@@ -168,7 +168,7 @@ public final class MenuContentLambda implements Function3 {
                 K10 = new NavigationAction(transactionViewModel, navController, 9);
                 composer.h0(K10);
             }
-            CurrencyFilter.menuItem(A18, false, (Function0) K10, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A18, false, (Function0) K10, composer, 0, 2);
             String A19 = n1_2.A(R.string.menu_category, composer);
             boolean h19 = composer.h(transactionViewModel) | composer.h(navController);
             Object K11 = composer.K();
@@ -176,7 +176,7 @@ public final class MenuContentLambda implements Function3 {
                 K11 = new NavigationAction(transactionViewModel, navController, 1);
                 composer.h0(K11);
             }
-            CurrencyFilter.menuItem(A19, false, (Function0) K11, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A19, false, (Function0) K11, composer, 0, 2);
             boolean z13 = AppSettings.showArchived;
             boolean h20 = composer.h(transactionViewModel) | composer.h(navController);
             Object K12 = composer.K();
@@ -186,7 +186,7 @@ public final class MenuContentLambda implements Function3 {
             }
             // A literal label, not a string resource, and the only item passing 6 as the fifth
             // argument.
-            CurrencyFilter.menuItem("Tag Maintenance", z13, (Function0) K12, composer, 6, 0);
+            ReportComposables.adFreeRequiredItem("Tag Maintenance", z13, (Function0) K12, composer, 6, 0);
             String A20 = n1_2.A(R.string.account_maintenance, composer);
             boolean h21 = composer.h(transactionViewModel) | composer.h(navController);
             Object K13 = composer.K();
@@ -194,7 +194,7 @@ public final class MenuContentLambda implements Function3 {
                 K13 = new NavigationAction(transactionViewModel, navController, 3);
                 composer.h0(K13);
             }
-            CurrencyFilter.menuItem(A20, false, (Function0) K13, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A20, false, (Function0) K13, composer, 0, 2);
             boolean z14 = AppSettings.showArchived;
             String A21 = n1_2.A(R.string.transfer, composer);
             boolean h22 = composer.h(transactionViewModel) | composer.h(navController);
@@ -203,7 +203,7 @@ public final class MenuContentLambda implements Function3 {
                 K14 = new NavigationAction(transactionViewModel, navController, 4);
                 composer.h0(K14);
             }
-            CurrencyFilter.menuItem(A21, z14, (Function0) K14, composer, 0, 0);
+            ReportComposables.adFreeRequiredItem(A21, z14, (Function0) K14, composer, 0, 0);
             String A22 = n1_2.A(R.string.contact_us, composer);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$emailSender;
             Configuration configuration = this.$configuration;
@@ -216,7 +216,7 @@ public final class MenuContentLambda implements Function3 {
                 composer.h0(backgroundTask);
                 K15 = backgroundTask;
             }
-            CurrencyFilter.menuItem(A22, false, (Function0) K15, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A22, false, (Function0) K15, composer, 0, 2);
             String A23 = n1_2.A(R.string.menu_whats_new, composer);
             boolean h24 = composer.h(transactionViewModel);
             Object K16 = composer.K();
@@ -225,7 +225,7 @@ public final class MenuContentLambda implements Function3 {
                 K16 = new ActionCallback(transactionViewModel, 1);
                 composer.h0(K16);
             }
-            CurrencyFilter.menuItem(A23, false, (Function0) K16, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A23, false, (Function0) K16, composer, 0, 2);
             String A24 = n1_2.A(R.string.menu_show_demo, composer);
             boolean h25 = composer.h(transactionViewModel) | composer.h(navController);
             Object K17 = composer.K();
@@ -233,7 +233,7 @@ public final class MenuContentLambda implements Function3 {
                 K17 = new NavigationAction(transactionViewModel, navController, 5);
                 composer.h0(K17);
             }
-            CurrencyFilter.menuItem(A24, false, (Function0) K17, composer, 0, 2);
+            ReportComposables.adFreeRequiredItem(A24, false, (Function0) K17, composer, 0, 2);
         } else {
             composer.Q();
         }

@@ -22,8 +22,7 @@ import app.billing.ScreenState;
 import app.billing.SectionContent;
 import app.billing.SubscriptionViewModel;
 import app.billing.SyncAccountState;
-import app.billing.SyncScreens;
-import app.billing.SyncStatus;
+import app.billing.SubscriptionEvent;
 import billing.InAppProduct;
 import app.budget.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
@@ -818,7 +817,7 @@ public final class ComposeLambda2 implements Function3 {
                             stateCallback = new DispatchFunction(21, subscriptionViewModel);
                             composer.updateRememberedValue(stateCallback);
                         }
-                        SyncScreens.SyncContent(state, (Function1) stateCallback, composer, 0);
+                        SubscriptionEvent.PurchasesSection(state, (Function1) stateCallback, composer, 0);
                         composer.end(true);
                         // Same closing order as the working branch: node first, then group.
                         composer.end(false);

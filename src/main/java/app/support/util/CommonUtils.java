@@ -627,7 +627,7 @@ public abstract class CommonUtils {
     public static void closeQuietly(Cursor cursor) {
         if (cursor != null) {
             try {
-                b51.v(cursor);
+                app.bill.mapper.LayoutUtils.closeResource(cursor);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception ignored) {

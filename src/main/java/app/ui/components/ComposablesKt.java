@@ -2439,7 +2439,7 @@ public abstract class ComposablesKt {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded.getValue(), onDismiss, null,
                 (kotlin.jvm.functions.Function3) (scope, menuComposer, flags) -> {
                     for (Object option : options) {
-                        app.budget2.CurrencyFilter.menuItem((String) option, true, () -> {
+                        app.budget2.ReportComposables.adFreeRequiredItem((String) option, true, () -> {
                             expanded.setValue(Boolean.FALSE);
                             onSelected.invoke(option);
                             return kotlin.Unit.INSTANCE;

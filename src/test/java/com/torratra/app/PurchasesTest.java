@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -87,8 +88,11 @@ public class PurchasesTest {
         return root;
     }
 
-    private static boolean enabled(LayoutNode menu, String entry) {
-        return menu.find(entry).props.containsKey("onClick");
+    /** Whether the menu's entry only tells that it needs ad-free instead of opening. */
+    private boolean refused(String entry) throws InterruptedException {
+        ShadowToast.reset();
+        open("#2", entry);
+        return "This needs the ad-free version.".equals(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -105,16 +109,14 @@ public class PurchasesTest {
         Thread.sleep(500);
         assertFalse(purchase.isAcknowledged());
         assertEquals("0", column("SELECT COUNT(*) FROM pos"));
-        LayoutNode menu = open("#2");
-        assertFalse(enabled(menu, "Reports") || enabled(menu, "Transfer") || enabled(menu, "Tag Maintenance"));
+        assertTrue(refused("Reports") && refused("Transfer") && refused("Tag Maintenance"));
         assertTrue(hasAd(open("#2", "Categories")));
     }
 
     @Test
     public void premiumHidesTheAdsAndEnablesThePremiumEntries() throws Exception {
         Screens.premium("me@example.com");
-        LayoutNode menu = open("#2");
-        assertTrue(enabled(menu, "Reports") && enabled(menu, "Transfer") && enabled(menu, "Tag Maintenance"));
+        assertFalse(refused("Reports") || refused("Transfer") || refused("Tag Maintenance"));
         LayoutNode categories = open("#2", "Categories");
         assertTrue(categories.dump(), categories.has("Groceries"));
         assertFalse(categories.dump(), hasAd(categories));
@@ -151,6 +153,6 @@ public class PurchasesTest {
         // On the next start the home screen offers the update, and the ended order unlocks nothing.
         LayoutNode home = open("#2");
         assertTrue(home.dump(), home.findAll(n -> "Dialog".equals(n.kind)).get(0).has("Version 332 of TorraTra is out."));
-        assertFalse(enabled(home, "Reports"));
+        assertTrue(refused("Reports"));
     }
 }

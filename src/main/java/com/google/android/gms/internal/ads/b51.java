@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import android.database.Cursor;
-
 /**
  * App helpers that R8 outlined and merged under this name: the StringBuilder steps of the
- * toString of data classes and of a few messages, closing a cursor, and rounding a placement
- * offset to whole pixels.
+ * toString of data classes and of a few messages, and rounding a placement offset to whole
+ * pixels.
  */
 public final class b51 {
     private b51() {
@@ -35,10 +33,6 @@ public final class b51 {
 
     public static String o(int first, int second, String start, String middle) {
         return start + first + middle + second;
-    }
-
-    public static void v(Cursor cursor) {
-        cursor.close();
     }
 
     /** An offset in whole pixels; the stand-in lays nothing out, at a density of 1. */
