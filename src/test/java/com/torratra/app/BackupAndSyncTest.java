@@ -277,7 +277,7 @@ public class BackupAndSyncTest {
             screen().find("Transactions").click();
             screen().find("Gym").tap();
             screen().find("Delete").click();
-            List<LayoutNode> buttons = screen().findAll(n -> "AlertDialog".equals(n.kind)).get(0).findAll(n -> "Button".equals(n.kind));
+            List<LayoutNode> buttons = screen().findAll(n -> "Dialog".equals(n.kind)).get(0).findAll(n -> "Button".equals(n.kind));
             buttons.get(buttons.size() - 1).click();
             screen();
             awaitSync();

@@ -204,8 +204,9 @@ public class TransactionEditorTest {
         com.torratra.app.appwidget.QuickExpenseActivity quick = Robolectric.buildActivity(com.torratra.app.appwidget.QuickExpenseActivity.class).setup().get();
         Screens.screen(quick).find("Title").type("Taxi");
         Screens.screen(quick).find("Amount").click();
-        LayoutNode calculator = Screens.screen(quick).findAll(n -> "Calculator".equals(n.kind)).get(0);
-        ((kotlin.jvm.functions.Function1<Object, Object>) calculator.get("onValueChange")).invoke(new java.math.BigDecimal("12.50"));
+        for (String key : new String[] {"1", "2", ".", "5", "OK"}) {
+            Screens.screen(quick).findAll(n -> "Button".equals(n.kind) && n.has(key)).get(0).click();
+        }
         Screens.screen(quick).find("Save").click();
         WidgetsRemindersTest.await(quick::isFinishing);
 
