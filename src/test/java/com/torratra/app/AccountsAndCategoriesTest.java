@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Accounts (drawer: Account maintenance), categories, tags and transfers (top-bar menu) from the
@@ -236,9 +237,11 @@ public class AccountsAndCategoriesTest {
     public void tagsAndTransferNeedPremium() throws Exception {
         LayoutNode screen = start(true, false);
         screen.findAll(n -> "Button".equals(n.kind) && n.get("onClick") != null).get(2).click();
-        screen = root();
-        assertEquals(Boolean.FALSE, screen.find("Tag Maintenance").get("enabled"));
-        assertEquals(Boolean.FALSE, screen.find("Transfer").get("enabled"));
+        for (String entry : new String[] {"Tag Maintenance", "Transfer"}) {
+            ShadowToast.reset();
+            root().find(entry).click();
+            assertEquals("This needs the ad-free version.", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
