@@ -22,9 +22,9 @@ public class e_2 {
         initializers.put(androidx.lifecycle.viewmodel.compose.ViewModelLookup.kotlinClass(modelClass), initializer);
     }
 
-    public ViewModelProvider.Factory b() {
+    public d_2 b() {
         Map<KClass<?>, Object> copy = new LinkedHashMap<>(initializers);
-        return new ViewModelProvider.Factory() {
+        return new d_2() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

@@ -1,5 +1,5 @@
-// Stand-in (obfuscated, R8-merged name): w (viewModel()) and a (BorderStroke) as app.sync3.e0_2;
-// o() the "notifications" icon; b is the cache of the "build" icon the code makes itself.
+// Stand-in (obfuscated, R8-merged name): o() the "notifications" icon; b is the cache of the "build"
+// icon the code makes itself.
 package s5;
 
 public final class e0_2 extends app.sync3.e0_2 {

@@ -53,8 +53,6 @@ import n2.l1_2;
 import navigation.NavigatorHolder;
 import navigation.NavigatorLocal;
 
-import app.sync3.e0_2;
-
 import state.EffectJob;
 import app.reports.StateUpdater;
 
@@ -327,7 +325,7 @@ public abstract class LoginScreenKt {
             // Owners of the androidx.lifecycle.k type supply their own creation extras. All other
             // owners get p4.a_2.b.
             p4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).c() : p4.a_2.b;
-            LoginViewModel viewModel = (LoginViewModel) e0_2.w(w_2.a(LoginViewModel.class), owner, null, extras,
+            LoginViewModel viewModel = (LoginViewModel) app.sync3.SyncDao.createViewModel(w_2.a(LoginViewModel.class), owner, null, extras,
                     composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             NavigatorHolder navigator = (NavigatorHolder) composer.j(NavigatorLocal.current);

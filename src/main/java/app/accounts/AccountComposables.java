@@ -448,7 +448,7 @@ public abstract class AccountComposables {
             // Owners that have a default factory supply their own creation extras. Any other owner
             // gets empty extras.
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.instance;
-            EntityListViewModel entityListViewModel = (EntityListViewModel) app.sync3.e0_2.w(ClassRefs.of(EntityListViewModel.class), owner, null, extras, composer);
+            EntityListViewModel entityListViewModel = (EntityListViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.of(EntityListViewModel.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) extras, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The non-short-circuit OR makes both changedInstance calls run on every pass, so the
             // composer sees the same sequence of reads each time.
@@ -482,7 +482,7 @@ public abstract class AccountComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : EmptyExtras.instance;
-            BillViewModel billViewModel = (BillViewModel) app.sync3.e0_2.w(ClassRefs.of(BillViewModel.class), owner, null, extras, composer);
+            BillViewModel billViewModel = (BillViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.of(BillViewModel.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) extras, composer);
             // Status is collected as state, so a change in status recomposes this screen.
             app.budget.i1_2 statusState = ComposeRuntimeKt.collectAsState(billViewModel.bills, composer);
             EntityListUiState entityListUiState = (EntityListUiState) billViewModel.uiState.getValue();

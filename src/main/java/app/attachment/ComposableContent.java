@@ -55,8 +55,6 @@ import k2.n0_2;
 
 import pa.t1_2;
 
-import app.sync3.e0_2;
-
 import u1.f0_2;
 import u1.g0_2;
 
@@ -332,7 +330,7 @@ public final class ComposableContent implements uf.f {
                     // color differs, accent for edit and alert for delete.
                     float borderWidth = 1;
                     long accent = AppColors.accentColor;
-                    r.q_2 editBorder = e0_2.a(borderWidth, accent);
+                    r.q_2 editBorder = app.sync3.SyncDao.createBorderStroke(borderWidth, accent);
                     x.v0 contentPadding = x0.g0_2.a;
                     long containerColor = u1.q_2.e;
                     x0.f0_2 editColors = x0.g0_2.g(containerColor, accent, 0L, composer, 12);
@@ -356,7 +354,7 @@ public final class ComposableContent implements uf.f {
                     } else {
                         composer.W(954889349);
                         long alert = AppColors.alertColor;
-                        r.q_2 deleteBorder = e0_2.a(borderWidth, alert);
+                        r.q_2 deleteBorder = app.sync3.SyncDao.createBorderStroke(borderWidth, alert);
                         x0.f0_2 deleteColors = x0.g0_2.g(containerColor, alert, 0L, composer, 12);
                         f0.d_2 deleteShape = f0.e_2.a(25);
                         boolean deleteChanged = composer.f(onDeleteItem);

@@ -19,8 +19,6 @@ import app.common.TitleBarKt;
 import app.ui.ColorKt;
 import app.ui.ScaffoldKt;
 
-import app.sync3.e0_2;
-
 import u1.g0_2;
 
 import x.a1_2;
@@ -96,7 +94,7 @@ public abstract class TransactionComposables {
             // spacing feeds both c6_2.k and f0.e_2.d, so changing it changes both.
             float spacing = 8;
             r0_2 elevation = c6_2.k(spacing, 62);
-            r.q_2 border = e0_2.a(1, u1.q_2.d);
+            r.q_2 border = app.sync3.SyncDao.createBorderStroke(1, u1.q_2.d);
             q0_2 colors = c6_2.j(ColorKt.cardContainer, 0L, composer, 0, 14);
             c6_2.c(null, f0.e_2.d(spacing, spacing), colors, elevation, border,
                     i1.j_2.e(-1046863295, new TransactionCardContent(0, primaryText, secondaryText), composer), composer,
@@ -211,7 +209,7 @@ public abstract class TransactionComposables {
             p4.c_2 creation = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) owner).c()
                     : p4.a_2.b;
-            TransactionViewModel vm = (TransactionViewModel) e0_2.w(vf.w_2.a(TransactionViewModel.class), owner, null,
+            TransactionViewModel vm = (TransactionViewModel) app.sync3.SyncDao.createViewModel(vf.w_2.a(TransactionViewModel.class), (androidx.lifecycle.f1_2) owner, null,
                     creation, composer);
 
             i1_2 uiStateHolder = a1.c_2.k(vm.uiState, composer);

@@ -84,7 +84,7 @@ public abstract class AutoBackupEvent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).c() : p4.a_2.b;
-            AutoBackupViewModel viewModel = (AutoBackupViewModel) e0_2.w(w_2.a(AutoBackupViewModel.class), owner, null, extras, composer);
+            AutoBackupViewModel viewModel = (AutoBackupViewModel) app.sync3.SyncDao.createViewModel(w_2.a(AutoBackupViewModel.class), owner, null, extras, composer);
             ScreenScaffold.ScreenScaffold(navController, true, null, null, null, 0L,
                     i1.j_2.e(-1929915565, new app.lazy.DispatchLambda(9, viewModel), composer), 0, null,
                     i1.j_2.e(1954287253, new ComposeContentLambda2(3, viewModel, context), composer), composer,

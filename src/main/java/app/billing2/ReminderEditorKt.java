@@ -625,7 +625,7 @@ public abstract class ReminderEditorKt {
             p4.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) storeOwner).c()
                     : p4.a_2.b;
-            TransactionEditViewModel viewModel = (TransactionEditViewModel) s5.e0_2.w(vf.w_2.a(TransactionEditViewModel.class), storeOwner, null, extras, composer);
+            TransactionEditViewModel viewModel = (TransactionEditViewModel) app.sync3.SyncDao.createViewModel(vf.w_2.a(TransactionEditViewModel.class), (androidx.lifecycle.f1_2) storeOwner, null, extras, composer);
             // The effect key is the constant TRUE, so only the block instance varies. That block
             // is rebuilt when viewModel or navController changes.
             Boolean effectKey = Boolean.TRUE;

@@ -39,7 +39,6 @@ import app.nodes.ComposeNodeUpdater;
 import app.reports.ComposeLambda2;
 import app.ui.components.AnimatedSwitchColors;
 import app.ui.components.ComposablesKt;
-import app.viewmodels.ViewModelProviders;
 
 import com.torratra.app.R;
 
@@ -185,7 +184,7 @@ public abstract class CalendarScreens {
             // Owners that supply a default factory also supply its creation extras; other owners
             // get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            CalendarViewModel viewModel = (CalendarViewModel) ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner, null, extras, composer);
+            CalendarViewModel viewModel = (CalendarViewModel) app.sync3.SyncDao.createViewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), (androidx.lifecycle.f1_2) owner, null, p4.c_2.of(extras), composer);
             // flags & 0xe passes navController's slot through unchanged, and 0x30 marks the
             // constant true argument's slot as static.
             AppScaffoldKt.AppScreen(navController, true, null, null, null, 0L, null, 0, null, ComposableLambdaKt.rememberComposableLambda(597666150, new ComposeLambda2(1, viewModel), composer),

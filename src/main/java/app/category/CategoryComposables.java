@@ -44,8 +44,6 @@ import app.ui.animation.r0_2;
 
 import pa.t1_2;
 
-import app.sync3.e0_2;
-
 import t4.b0_2;
 
 import u1.f0_2;
@@ -249,7 +247,7 @@ public abstract class CategoryComposables {
             p4.c_2 extras = viewModelStoreOwnerA instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwnerA).c() : p4.a_2.b;
             // The view model is scoped to that owner, so recompositions and dialogs share one
             // CategoryActions2 instance.
-            CategoryActions2 actions = (CategoryActions2) e0_2.w(w_2.a(CategoryActions2.class), viewModelStoreOwnerA, null, extras, composer);
+            CategoryActions2 actions = (CategoryActions2) app.sync3.SyncDao.createViewModel(w_2.a(CategoryActions2.class), viewModelStoreOwnerA, null, extras, composer);
             // Both flows are collected as state, so a change to the category list or to the dialog
             // state recomposes the screen.
             i1_2 stateA = a1.c_2.k(actions.categories, composer);

@@ -129,7 +129,7 @@ public abstract class DetailScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p4.c_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).c() : p4.a_2.b;
-            ReportViewModel viewModel = (ReportViewModel) s5.e0_2.w(vf.w_2.a(ReportViewModel.class), owner, null, creationExtras, composer);
+            ReportViewModel viewModel = (ReportViewModel) app.sync3.SyncDao.createViewModel(vf.w_2.a(ReportViewModel.class), owner, null, creationExtras, composer);
             UIState report = viewModel.getUiState();
             TransactionRecord transaction = report.transaction;
             ag0 type = transaction.trType;

@@ -306,7 +306,7 @@ public final class DispatchLambda implements uf.e_2 {
           CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-          CategoryViewModel viewModel = (CategoryViewModel) s5.e0_2.w(vf.w_2.a(CategoryViewModel.class), owner, null, extras, composer);
+          CategoryViewModel viewModel = (CategoryViewModel) app.sync3.SyncDao.createViewModel(vf.w_2.a(CategoryViewModel.class), (androidx.lifecycle.f1_2) owner, null, p4.c_2.of(extras), composer);
           i1_2 state = a1.c_2.k(viewModel.getTopCategories(), composer);
           i1_2 subState = a1.c_2.k(viewModel.getSubCategories(), composer);
           n1.o_2 modifier = n1.o_2.a;

@@ -21,8 +21,6 @@ import pa.t1_2;
 
 import r0.r_2;
 
-import app.sync3.e0_2;
-
 import t4.b0_2;
 import t4.m0_2;
 
@@ -50,7 +48,7 @@ public abstract class AppNavigation {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            TransactionViewModel transactionViewModel = (TransactionViewModel) e0_2.w(w_2.a(TransactionViewModel.class), owner, null, owner instanceof k ? ((k) owner).c() : p4.a_2.b, composer);
+            TransactionViewModel transactionViewModel = (TransactionViewModel) app.sync3.SyncDao.createViewModel(w_2.a(TransactionViewModel.class), owner, null, owner instanceof k ? ((k) owner).c() : p4.a_2.b, composer);
             SessionState sessionState = (SessionState) composer.j(SessionLocals.LocalSessionState);
             ObjectRef objectRef = new ObjectRef();
             String mainGraph = "main_graph";

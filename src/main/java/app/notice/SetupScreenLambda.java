@@ -33,8 +33,6 @@ import androidx.compose.ui.Modifier;
 
 import r.q_2;
 
-import app.sync3.e0_2;
-
 import vf.Intrinsics;
 
 import x.p_2;
@@ -135,7 +133,7 @@ public final class SetupScreenLambda implements Function3 {
                 f0.d_2 nextShape = f0.e_2.a(20);
                 float f3 = 0;
                 v0 nextPadding = new v0(f3, f3, f3, f3);
-                q_2 nextBorder = e0_2.a(2, j2);
+                q_2 nextBorder = app.sync3.SyncDao.createBorderStroke(2, j2);
                 f0_2 nextColors = g0_2.g(0L, j2, 0L, composer, 13);
                 // Joined with | rather than ||, so every composer check runs even after an earlier
                 // one is true.
@@ -162,7 +160,7 @@ public final class SetupScreenLambda implements Function3 {
                 i1_2 visible = this.visibleState;
                 // The border and the enabled flag both follow visibleState. When it is false, the
                 // border uses u1.q_2.d and the done button is disabled.
-                q_2 doneBorder = ((Boolean) visible.getValue()).booleanValue() ? e0_2.a(2, j2) : e0_2.a(2, u1.q_2.d);
+                q_2 doneBorder = ((Boolean) visible.getValue()).booleanValue() ? app.sync3.SyncDao.createBorderStroke(2, j2) : app.sync3.SyncDao.createBorderStroke(2, u1.q_2.d);
                 v0 defaultPadding = g0_2.a;
                 f0_2 doneColors = g0_2.g(0L, j2, u1.q_2.d, composer, 5);
                 boolean doneEnabled = ((Boolean) visible.getValue()).booleanValue();

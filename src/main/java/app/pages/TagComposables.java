@@ -292,7 +292,7 @@ public abstract class TagComposables {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) owner).c()
                     : EmptyExtras.INSTANCE;
-            DataSyncer viewModel = (DataSyncer) app.sync3.e0_2.w(Reflection.kotlinClass(DataSyncer.class), owner, null, extras, composer);
+            DataSyncer viewModel = (DataSyncer) app.sync3.SyncDao.createViewModel(Reflection.kotlinClass(DataSyncer.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) extras, composer);
             MutableValueHolder tags = ComposeRuntimeKt.collectAsState(viewModel.tagsState, composer);
             // The effect lambda is rebuilt when the view model instance changes.
             boolean changed = composer.changedInstance(viewModel);

@@ -41,8 +41,6 @@ import app.dispatch.z0_2;
 
 import k2.y_2;
 
-import app.sync3.e0_2;
-
 import t4.b0_2;
 
 import x0.c6_2;
@@ -364,7 +362,7 @@ public abstract class PasswordScreenKt {
             // other owner gets p4.a_2.b.
             p4.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k ?
                     ((androidx.lifecycle.k) viewModelStoreOwner).c() : p4.a_2.b;
-            PasswordViewModel viewModel = (PasswordViewModel) e0_2.w(
+            PasswordViewModel viewModel = (PasswordViewModel) app.sync3.SyncDao.createViewModel(
                     vf.w_2.a(PasswordViewModel.class),
                     viewModelStoreOwner,
                     null, creationExtras, composer);

@@ -68,7 +68,6 @@ import app.unit.IntOffset;
 import app.unit.LayoutDirection;
 import app.unit.PackedSize;
 import app.viewmodel.ViewModelStoreLocal;
-import app.viewmodel.factory.ViewModelResolver;
 import app.widget.ButtonActionLambda;
 import app.widget.HomeViewModel;
 import app.widget.TransactionViewModel;
@@ -282,8 +281,8 @@ public final class ContentLambda implements Function2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) owner).c()
                     : CreationExtrasEmpty.INSTANCE;
-            HomeViewModel homeViewModel = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.of(HomeViewModel.class), owner,
-                    null, extras, composer);
+            HomeViewModel homeViewModel = (HomeViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.of(HomeViewModel.class), (androidx.lifecycle.f1_2) owner,
+                    null, (p4.c_2) extras, composer);
             // The state is read once, and the top bar, content and actions all receive this same
             // snapshot.
             UiState uiState = (UiState) homeViewModel.uiState.getValue();

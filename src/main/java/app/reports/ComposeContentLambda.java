@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements uf.f
                         // A selected tag uses ColorsDefaults.accent for both its colors and its
                         // border. An unselected tag uses u1.q_2.e and ColorsDefaults.outline.
                         x0.u0 colors = p7_2.a(tag.selected ? ColorsDefaults.accent : u1.q_2.e, composer);
-                        r.q_2 border = s5.e0_2.a(1, tag.selected ? ColorsDefaults.accent : ColorsDefaults.outline);
+                        r.q_2 border = app.sync3.SyncDao.createBorderStroke(1, tag.selected ? ColorsDefaults.accent : ColorsDefaults.outline);
                         // Both checks always run because of the single |. The click object is
                         // rebuilt for this tag only when action or tag reports a change, or when
                         // the stored value is the a1.n_2.a marker.

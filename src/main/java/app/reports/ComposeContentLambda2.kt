@@ -1095,7 +1095,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
                     // Chip fill and border share the same palette entry. For example, the label at
                     // index 13 uses entry 2, so the palette must hold at least 11 entries.
                     val chipColors = p7_2.a((palette.get(paletteIndex) as u1.q_2).a, composer)
-                    val border = s5.e0_2.a(1f, (palette.get(paletteIndex) as u1.q_2).a)
+                    val border = app.sync3.SyncDao.createBorderStroke(1f, (palette.get(paletteIndex) as u1.q_2).a)
                     val clickChanged = composer.f(onLabelClick)
                     var onClick = composer.K()
                     // The click wrapper is keyed only on onLabelClick, so every chip in the loop
@@ -1468,7 +1468,7 @@ class ComposeContentLambda2(val selector: kotlin.Int, val primary: Any?, val sec
             // The button has only content and border coloured with the accent, with a 1-unit
             // border and shape value 20.
             val buttonColors = x0.g0_2.g(0L, accent, 0L, composer, 13)
-            val border = s5.e0_2.a(1f, accent)
+            val border = app.sync3.SyncDao.createBorderStroke(1f, accent)
             val buttonShape = f0.e_2.a(20)
             // The click wrapper is keyed only on onView, so it is rebuilt only when a different
             // callback is passed.

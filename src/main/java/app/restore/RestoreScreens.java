@@ -51,7 +51,6 @@ import app.uinode.ComposeNodeKeys;
 import app.uinode.ComposeNodeMarker;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
-import app.viewmodel.factory.ViewModels;
 import app.viewmodel.owner.ViewModelStoreOwners;
 
 import com.google.android.gms.internal.play_billing.n1_2;
@@ -219,7 +218,7 @@ public abstract class RestoreScreens {
             // Owners of type k supply their own creation extras through c(); any other owner gets
             // EmptyCreationExtras.
             CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).c() : EmptyCreationExtras.instance;
-            DropboxSettingsViewModel viewModel = (DropboxSettingsViewModel) ViewModels.get(ClassRefs.kotlinClass(DropboxSettingsViewModel.class), owner, null, extras, composer);
+            DropboxSettingsViewModel viewModel = (DropboxSettingsViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.kotlinClass(DropboxSettingsViewModel.class), owner, null, (p4.c_2) extras, composer);
             // Read once here and captured by both content lambdas below.
             UiState uiState = viewModel.uiState();
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -50,8 +50,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.sync3.e0_2;
-
 import t4.b0_2;
 
 import x0.c6_2;
@@ -169,7 +167,7 @@ public abstract class TransferEvent {
             r0_2 fromCardElevation = c6_2.k(f2, 62);
             float f3 = 1;
             long accent = ColorsDefaults.accent;
-            r.q_2 fromCardBorder = e0_2.a(f3, accent);
+            r.q_2 fromCardBorder = app.sync3.SyncDao.createBorderStroke(f3, accent);
             q0_2 fromCardColors = c6_2.j(ColorsDefaults.cardContainer, 0L, composer, 0, 14);
             // The from card passes composer.j(m6_2.a).c and an accent border. The to card below
             // passes null there and uses the alternate container and border colors.
@@ -181,7 +179,7 @@ public abstract class TransferEvent {
             Modifier toCardModifier = androidx.compose.foundation.layout.a_2.n(layoutScope, 0.0F, 0.0F, 0.0F, f, 7);
             r0_2 toCardElevation = c6_2.k(f2, 62);
             long toBorderColor = ColorsDefaults.altCardBorder;
-            r.q_2 toCardBorder = e0_2.a(f3, toBorderColor);
+            r.q_2 toCardBorder = app.sync3.SyncDao.createBorderStroke(f3, toBorderColor);
             c6_2.c(toCardModifier, null,
                     c6_2.j(ColorsDefaults.altCardContainer, 0L, composer, 0, 14),
                     toCardElevation, toCardBorder,
@@ -272,7 +270,7 @@ public abstract class TransferEvent {
             p4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) storeOwner).c() : p4.a_2.b;
             TransferViewModel transferViewModel =
-                    (TransferViewModel) e0_2.w(Reflection.getOrCreateKotlinClass(TransferViewModel.class),
+                    (TransferViewModel) app.sync3.SyncDao.createViewModel(Reflection.getOrCreateKotlinClass(TransferViewModel.class),
                             storeOwner, null, creationExtras, composer);
             TransferUiState uiState = transferViewModel.getUiState();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

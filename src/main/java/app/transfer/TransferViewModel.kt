@@ -1,7 +1,7 @@
 package app.transfer
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import dates.DateUtils.formatDate
 import app.backup2.BackupManager

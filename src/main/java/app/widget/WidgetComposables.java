@@ -35,8 +35,6 @@ import kotlin.Unit;
 
 import n2.l1_2;
 
-import app.sync3.e0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -217,7 +215,7 @@ public abstract class WidgetComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p4.c_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) localViewModelStoreOwner).c() : p4.a_2.b;
-            TransactionViewModel transactionViewModel = (TransactionViewModel) e0_2.w(vf.w_2.a(TransactionViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
+            TransactionViewModel transactionViewModel = (TransactionViewModel) app.sync3.SyncDao.createViewModel(vf.w_2.a(TransactionViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             UiState2 uiState = transactionViewModel.getState();
             Activity activity = (Activity) composer.j(e.d_2.a);
             g3 savingState = a1.c_2.k(transactionViewModel.saving, composer);

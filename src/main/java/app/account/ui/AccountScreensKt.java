@@ -77,7 +77,6 @@ import r.ScrollState;
 import s1.FocusManager;
 import s1.FocusRequester;
 
-import app.sync3.ViewModelProviders;
 
 import t4.NavController;
 
@@ -392,8 +391,8 @@ public abstract class AccountScreensKt {
             // extras; any other owner gets EmptyCreationExtras.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.k) owner).c() : EmptyCreationExtras.b;
-            AuthViewModel authViewModel = (AuthViewModel) ViewModelProviders.w(ClassRefs.a(AuthViewModel.class), owner,
-                    null, extras, composer);
+            AuthViewModel authViewModel = (AuthViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.a(AuthViewModel.class), (androidx.lifecycle.f1_2) owner,
+                    null, (p4.c_2) extras, composer);
             ComposablesKt.NotificationPermissionCheck(0, composer);
             // The back action captures navController, so it is rebuilt whenever a different
             // controller is passed.

@@ -24,8 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import k2.y_2;
 
-import app.sync3.e0_2;
-
 import t4.b0_2;
 
 import x0.c6_2;
@@ -144,7 +142,7 @@ public abstract class ColorComponents {
             // Owners that are androidx.lifecycle.k supply their own extras; any other owner gets
             // p4.a_2.b.
             p4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).c() : p4.a_2.b;
-            ColorViewModel colorViewModel = (ColorViewModel) e0_2.w(vf.w_2.a(ColorViewModel.class), storeOwner, null, creationExtras, composer);
+            ColorViewModel colorViewModel = (ColorViewModel) app.sync3.SyncDao.createViewModel(vf.w_2.a(ColorViewModel.class), storeOwner, null, creationExtras, composer);
             ListColorDefaults uiState = colorViewModel.getUiState();
             Object dialogHolder = composer.K();
             d1_2 empty = a1.n_2.a;
@@ -219,15 +217,15 @@ public abstract class ColorComponents {
             r0_2 cardElevation = c6_2.k(elevation, 62);
             float borderWidth = 1;
             long borderColor = ColorsDefaults.textColor;
-            c6_2.c(cardModifier, null, null, cardElevation, e0_2.a(borderWidth, borderColor),
+            c6_2.c(cardModifier, null, null, cardElevation, app.sync3.SyncDao.createBorderStroke(borderWidth, borderColor),
                     i1.j_2.e(-856584675, new ColorCardContent(uiState, onButtonClick, 0), composer), composer, 196614, 6);
             c6_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F)), cardPadding), null, null, c6_2.k(elevation, 62), e0_2.a(borderWidth, borderColor),
+                    1.0F)), cardPadding), null, null, c6_2.k(elevation, 62), app.sync3.SyncDao.createBorderStroke(borderWidth, borderColor),
                     i1.j_2.e(45775878, new ColorCardContent(uiState, onButtonClick, 1), composer), composer, 196614, 6);
             // Type 2 matches no case in ColorCardContent, so this card takes the default branch:
             // the transaction list background.
             c6_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F)), cardPadding), null, null, c6_2.k(elevation, 62), e0_2.a(borderWidth, borderColor),
+                    1.0F)), cardPadding), null, null, c6_2.k(elevation, 62), app.sync3.SyncDao.createBorderStroke(borderWidth, borderColor),
                     i1.j_2.e(-937217499, new ColorCardContent(uiState, onButtonClick, 2), composer), composer, 196614, 6);
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
             // Only an exact 32 in bits 4 to 6 counts. For example, 16 from changed OR-ed with 32

@@ -34,8 +34,6 @@ import m2.i_2;
 import n1.o_2;
 import androidx.compose.ui.Modifier;
 
-import app.sync3.e0_2;
-
 import t4.b0_2;
 
 import u1.q_2;
@@ -87,7 +85,7 @@ public abstract class MaintenanceComposables {
             if (current == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             // Owners that implement k supply their own extras, and all others use p4.a_2.b.
             p4.c_2 extras = current instanceof k ? ((k) current).c() : p4.a_2.b;
-            MaintenanceViewModel viewModel = (MaintenanceViewModel) e0_2.w(Reflection.a(MaintenanceViewModel.class), current, null, extras, composer);
+            MaintenanceViewModel viewModel = (MaintenanceViewModel) app.sync3.SyncDao.createViewModel(Reflection.a(MaintenanceViewModel.class), current, null, extras, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The (flags & 14) | 48 argument passes navController's bits on. With flags = 4 it is
             // 52.

@@ -472,7 +472,7 @@ public abstract class TransactionScreens {
 			// Uses the owner's default creation extras when it provides them; otherwise
 			// CreationExtras2.INSTANCE.
 			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : CreationExtras2.INSTANCE;
-			PaymentViewModel viewModel = (PaymentViewModel) app.sync3.e0_2.w(ClassRefs.getOrCreateKotlinClass(PaymentViewModel.class), owner, null, creationExtras, composer);
+			PaymentViewModel viewModel = (PaymentViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.getOrCreateKotlinClass(PaymentViewModel.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) creationExtras, composer);
 			MutableValueHolder currentState = ComposeRuntimeKt.collectAsState(viewModel.uiState, composer);
 			NavEntry entry = entries.getCurrentEntry();
 			androidx.lifecycle.r0_2 savedStateHandle;
@@ -639,7 +639,7 @@ public abstract class TransactionScreens {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).c() : CreationExtras2.INSTANCE;
-			TransactionEditViewModel viewModel = (TransactionEditViewModel) app.sync3.e0_2.w(ClassRefs.getOrCreateKotlinClass(TransactionEditViewModel.class), owner, null, creationExtras, composer);
+			TransactionEditViewModel viewModel = (TransactionEditViewModel) app.sync3.SyncDao.createViewModel(ClassRefs.getOrCreateKotlinClass(TransactionEditViewModel.class), (androidx.lifecycle.f1_2) owner, null, (p4.c_2) creationExtras, composer);
 			Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			// The effect block is rebuilt when either the view model or the navController instance
 			// changes.

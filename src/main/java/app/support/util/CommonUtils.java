@@ -70,8 +70,6 @@ import qe.z_2;
 import app.budget2.r0_2;
 
 import app.sync3.b0_2;
-import app.sync3.e0_2;
-
 import app.calculator.ColumnState;
 
 import t.w0_2;
@@ -457,7 +455,7 @@ public abstract class CommonUtils {
             kotlin.reflect.KClass modelClass = w_2.a(u4.a_2.class);
             p4.e_2 factoryBuilder = new p4.e_2(0);
             factoryBuilder.a(w_2.a(u4.a_2.class), initializer);
-            u4.a_2 viewModel = (u4.a_2) e0_2.w(modelClass, storeOwner, factoryBuilder.b(),
+            u4.a_2 viewModel = (u4.a_2) app.sync3.SyncDao.createViewModel(modelClass, storeOwner, factoryBuilder.b(),
                     storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).c() : p4.a_2.b,
                     composer);
             viewModel.c = new i_2(stateHolder);

@@ -56,7 +56,7 @@ public final class SectionContent implements uf.f {
           vf.j_2.e(scope, "$this$AnimatedVisibility");
           Modifier modifier = androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 2);
           f0.d_2 shape = ((l6_2) composer.j(m6_2.a)).b;
-          r.q_2 border = s5.e0_2.a(1, u1.q_2.d);
+          r.q_2 border = app.sync3.SyncDao.createBorderStroke(1, u1.q_2.d);
           r0_2 elevation = c6_2.n(16);
           c6_2.c(modifier, shape, c6_2.m(((h1_2) composer.j(j1_2.a)).p, composer, 0), elevation, border,
               i1.j_2.e(2129853614, new SectionContent(items, label, onSelect, state, visible, 1), composer),

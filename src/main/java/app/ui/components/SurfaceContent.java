@@ -48,7 +48,7 @@ public final class SurfaceContent implements uf.e_2 {
         // The test takes bit 0 and whether the low two bits differ from 2. A changed value of
         // exactly 2 goes to the else branch.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            r.q_2 border = s5.e0_2.a(1, u1.q_2.b(0.1f, u1.q_2.c));
+            r.q_2 border = app.sync3.SyncDao.createBorderStroke(1, u1.q_2.b(0.1f, u1.q_2.c));
             i1.e_2 surfaceBody = i1.j_2.e(433027597, new ComposeLambda(this.content, this.interactionSource, this.label, this.icon, 6), composer);
             // The trailing 14352384 and 18 are positional flag values, so keep them in step with
             // the argument list.
