@@ -200,7 +200,7 @@ public final class TransactionCardContent implements uf.f {
                 // A reminder date of "0" means no reminder is set
                 if (!vf.j_2.a(transactionRecord.rmdDate, "0")) {
                     composer.W(-326943598);
-                    k4_2.a(s5.e0_2.o(), "", null, listRowColor.textColor, composer, 48, 4);
+                    k4_2.a(app.sync3.SyncDao.getNotificationsIcon(), "", null, listRowColor.textColor, composer, 48, 4);
                 } else {
                     composer.W(-1568990125);
                 }
