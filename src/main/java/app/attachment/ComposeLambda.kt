@@ -591,7 +591,7 @@ class ComposeLambda(
                 state.element += pullToCancel
             }
             20 -> CalendarScreenKt.DayHeaderCell(first as LayoutWeightElement, second as String, third as b3.l_2, p1 as Composer, a1.c_2.z(1))
-            21 -> g9.d_2.d(first as t4.j_2, second as k1.d_2, third as i1.e_2, p1 as Composer, a1.c_2.z(0x181))
+            21 -> app.support.util.CommonUtils.localOwnersProvider(first as t4.j_2, second as k1.d_2, third as i1.e_2, p1 as Composer, a1.c_2.z(0x181))
             22 -> run {
                 val pointerInputScope = first as kotlinx.coroutines.CoroutineScope
                 val totalDrag = second as p.w0_2

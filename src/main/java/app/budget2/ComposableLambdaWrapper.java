@@ -269,7 +269,7 @@ public final class ComposableLambdaWrapper implements uf.e_2 {
                 i1.e_2 composableLambda = (i1.e_2) second;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                g9.d_2.e(viewModelHolder, composableLambda, composer9, a1.c_2.z(1));
+                app.support.util.CommonUtils.saveableStateProvider(viewModelHolder, composableLambda, composer9, a1.c_2.z(1));
                 return unit;
             case 10:
                 UIState reportState = (UIState) first;

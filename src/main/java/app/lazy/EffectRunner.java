@@ -396,7 +396,7 @@ public final class EffectRunner implements uf.a_2 {
                             q2_2 pathReader = slotTable.f();
                             ArrayList slotPath;
                             try {
-                                slotPath = (ArrayList) g9.d_2.z(pathReader, foundGroup, foundSlot);
+                                slotPath = (ArrayList) app.support.util.CommonUtils.collectReaderPath(pathReader, foundGroup, foundSlot);
                             } finally {
                                 pathReader.c();
                             }
