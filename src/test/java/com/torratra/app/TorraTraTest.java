@@ -180,8 +180,8 @@ public class TorraTraTest {
 	public void listsBillsIncomeAndTheListInTheColoursChosen() {
 		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
 		insert("Salary", 1, 200000, "N", Calendar.getInstance(), 0);
-		// Started as the settings start it in the ad-free version, which the classic screens don't
-		// take from the order row yet
+		// Colour setup is an ad-free entry of the settings: behind the check, as they start it
+		Screens.premium();
 		ColorSetupActivity colours = Robolectric.buildActivity(ColorSetupActivity.class).setup().get();
 		pickColour(colours, R.id.btnBillBG, "Yellow");
 		pickColour(colours, R.id.btnIncomeText, "Blue");
