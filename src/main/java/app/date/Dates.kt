@@ -5,8 +5,8 @@ import java.util.Calendar
 
 // Date helpers in the form the detail screen calls them (see dates.DateUtils).
 
-/** The whole days left from [to] until [from] (negative once [from] is past). */
-fun daysBetween(from: Calendar, to: Calendar): Int = DateUtils.daysBetween(to, from)
+/** The whole days left from [today] until [date] (negative once [date] is past). */
+fun daysBetween(date: Calendar, today: Calendar): Int = DateUtils.daysBetween(today, date)
 
 /** A calendar shown in the user's date format. */
 fun Calendar.formatDate(): String = DateUtils.getCalendarAsDisplayDate(this)
