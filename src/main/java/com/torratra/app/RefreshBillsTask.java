@@ -100,10 +100,12 @@ class RefreshBillsTask extends AsyncTask<Void, Void, ArrayList<Bill>> {
 				boolean expense = bill.type == 0 || bill.type == 3;
 				int textColor = expense ? colors.billText : colors.incomeText;
 				row.setBackgroundColor(expense ? colors.billBg : colors.incomeBg);
-				((TextView) row.findViewById(android.R.id.text1)).setTextColor(textColor);
-				((TextView) row.findViewById(android.R.id.text2)).setTextColor(textColor);
-				((TextView) row.findViewById(android.R.id.text1)).setText(bill.title);
-				((TextView) row.findViewById(android.R.id.text2)).setText(
+				TextView title = row.findViewById(android.R.id.text1);
+				TextView detail = row.findViewById(android.R.id.text2);
+				title.setTextColor(textColor);
+				detail.setTextColor(textColor);
+				title.setText(bill.title);
+				detail.setText(
 						BillDatabase.dateFormat.format(DateUtil.parseDate(bill.dueDate).getTime()) + "  "
 								+ format.format(bill.amount / 100.0)
 								+ (bill.paid.equals("Y") ? "  " + activity.getString(R.string.paid) : ""));
