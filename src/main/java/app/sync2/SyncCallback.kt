@@ -55,6 +55,7 @@ class SyncCallback(
                 }
                 prefStore.writeValue(PreferenceKeys.syncVersionKey, newVersion)
                 prefStore.writeValue(PreferenceKeys.syncRequiredKey, false)
+                AppSettings.notificationsEnabled = false
                 AppSettings.retryCount = newVersion
                 onFinished?.invoke()
             }

@@ -272,8 +272,7 @@ public class BackupAndSyncTest {
             awaitSync();
             assertEquals("0", unsent());
 
-            // Started again, A deletes Gym from home, which syncs the deletion.
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // In the same session A deletes Gym from home, then adds Tax: each change syncs.
             screen().find("Transactions").click();
             screen().find("Gym").tap();
             screen().find("Delete").click();
@@ -282,13 +281,22 @@ public class BackupAndSyncTest {
             screen();
             awaitSync();
             assertEquals("0", unsent());
+            screen().find("Bill").click();
+            screen().find("Name").type("Tax");
+            screen().find("Save").click();
+            screen();
+            awaitSync();
+            assertEquals("0", unsent());
+            // Nothing is left to sync, so the home menu no longer offers "Sync now".
+            screen().findAll(n -> "Button".equals(n.kind)).get(2).click();
+            assertTrue(screen().dump(), screen().has("Settings") && !screen().has("Sync now"));
 
             // Install B starts empty, as a sign-in to the account leaves it, with the same token.
             app.sync2.SyncRepository.INSTANCE.clearAllTables();
             signedIn();
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             awaitSync();
-            assertEquals("Rent, Vet", column("SELECT group_concat(title, ', ') FROM (SELECT title FROM bill ORDER BY title)"));
+            assertEquals("Rent, Tax, Vet", column("SELECT group_concat(title, ', ') FROM (SELECT title FROM bill ORDER BY title)"));
             assertEquals("Savings, Pets", column("SELECT e.name || ', ' || c.name FROM bill b JOIN entity e ON e._id = b.entity JOIN category c ON c._id = b.category WHERE b.title = 'Vet'"));
             assertEquals("0", unsent());
         } finally {
