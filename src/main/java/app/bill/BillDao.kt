@@ -1035,6 +1035,8 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
             null, null, null, null
         )
         cursor.use { while (it.moveToNext()) bills.add(readRow(it)) }
+        // An occurrence deleted in the classic list stays stored inactive, so that its date is not made again.
+        bills.removeAll { (it as TransactionRecord).active == 0 }
         return bills
     }
 
@@ -1221,6 +1223,7 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
                 bills.add(bill)
             }
         }
+        bills.removeAll { it.active == 0 }
 
         // Get the range as calendars, so we can do comparisons
         val dueDateCalendar = Calendar.getInstance()
@@ -1347,6 +1350,7 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
             "entity = ? AND recurrtype IN (?,?,?,?,?,?) AND payduedate >= ? AND payduedate <= ?",
             arrayOf(entityId.toString(), "12", "14", "15", "17", "16", "19", fromDate, toDate),
             null, null, null).use { cursor -> while (cursor.moveToNext()) result.add(readRow(cursor) as TransactionRecord) }
+        result.removeAll { it.active == 0 }
 
         val templateStart = Calendar.getInstance()
         val startCal = Calendar.getInstance()
@@ -1456,6 +1460,7 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
                 bills.add(readRow(it) as TransactionRecord)
             }
         }
+        bills.removeAll { it.active == 0 }
         val dueCal = Calendar.getInstance()
         val startCal = Calendar.getInstance().apply { timeInMillis = DateUtils.toMillis(startDate) }
         val endCal = Calendar.getInstance().apply { timeInMillis = DateUtils.toMillis(endDate) }

@@ -19,6 +19,8 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.torratra.app.chart.CashFlowChart;
 import com.torratra.app.data.Bill;
 import com.torratra.app.data.BillDatabase;
@@ -151,8 +153,9 @@ public class TorraTraTest {
 		assertEquals(0, db.queryBills().getCount());
 	}
 
+	/** The Compose app, reading the same database, leaves the deleted occurrence out too. */
 	@Test
-	public void deletesOneEditedOccurrenceOfASeriesAndKeepsItsOtherDates() {
+	public void deletesOneEditedOccurrenceOfASeriesAndKeepsItsOtherDates() throws Exception {
 		Calendar first = Calendar.getInstance();
 		first.set(Calendar.DAY_OF_MONTH, 1);
 		insert("Phone", 0, 3000, "N", first, 3);
@@ -174,6 +177,15 @@ public class TorraTraTest {
 		list.findViewById(R.id.btnNext).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Phone Rent", rows(list));
+
+		Screens.newStart(app);
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Screens.screen(home).find("Transactions").click();
+		LayoutNode month = Screens.screen(home);
+		assertTrue(month.dump(), month.has("Rent") && !month.has("Phone once") && !month.has("Phone") && month.has("Bills: $500.00"));
+		month.find("Next period").click();
+		month = Screens.screen(home);
+		assertTrue(month.dump(), month.has("Phone") && month.has("Bills: $530.00"));
 	}
 
 	@Test
