@@ -289,7 +289,8 @@ public class BackupAndSyncTest {
             assertEquals("0", unsent());
             // Nothing is left to sync, so the home menu no longer offers "Sync now".
             screen().findAll(n -> "Button".equals(n.kind)).get(2).click();
-            assertTrue(screen().dump(), screen().has("Settings") && !screen().has("Sync now"));
+            LayoutNode menu = screen();
+            assertTrue(menu.dump(), menu.has("Settings") && !menu.has("Sync now"));
 
             // Install B starts empty, as a sign-in to the account leaves it, with the same token.
             app.sync2.SyncRepository.INSTANCE.clearAllTables();
