@@ -125,10 +125,8 @@ public final class AuthViewModel extends AndroidViewModel {
         boolean blank = dg.i_2.i0(email);
         ValidationResult validateEmail;
         if (blank) {
-            MessageStore.INSTANCE.addMessage("Email cannot be blank", MessageType.Error);
             validateEmail = new ValidationResult(false, "Email cannot be blank");
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            MessageStore.INSTANCE.addMessage("Wrong email address", MessageType.Error);
             validateEmail = new ValidationResult(false, "Wrong email address");
         } else {
             validateEmail = new ValidationResult();
