@@ -22,7 +22,8 @@ public final class FileChooserAction implements uf.a_2 {
         Intent intent;
         switch (kind) {
             case 0:
-                Intent pickImage = new Intent("android.intent.action.OPEN_DOCUMENT", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                Intent pickImage = new Intent("android.intent.action.OPEN_DOCUMENT");
+                pickImage.setType("image/*");
                 pickImage.addCategory("android.intent.category.OPENABLE");
                 launcher.p(pickImage);
                 break;
