@@ -69,7 +69,7 @@ class SaveImageJob private constructor(
         targetDir?.createFile("application/octet-stream", fileFullName)?.also { dstFile ->
             try {
                 // Copy the picked file into the newly created document
-                val f = context.contentResolver.openInputStream(put.fileUri)!!
+                context.contentResolver.openInputStream(put.fileUri)!!.use { f ->
                 context.contentResolver.openFileDescriptor(dstFile.uri, "w")
                     ?.use { ParcelFileDescriptor ->
                         FileOutputStream(ParcelFileDescriptor.fileDescriptor).use { dst ->
@@ -82,9 +82,10 @@ class SaveImageJob private constructor(
                             }
                         }
                     }
-                f.close()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                dstFile.delete()
             }
         }
         // Reloads even when no folder was available or the copy failed.
