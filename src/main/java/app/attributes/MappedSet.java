@@ -145,11 +145,11 @@ public final class MappedSet implements Set, KMutableSet {
     }
 
     /**
-     * The size of [delegate] when this set was created.
+     * The current size of [delegate].
      */
     @Override
     public final int size() {
-        return size;
+        return delegate.size();
     }
 
     @Override
