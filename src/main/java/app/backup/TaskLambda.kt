@@ -701,14 +701,15 @@ class TaskLambda(
                 j0.drawContent()
                 LayoutUtils.drawCircle(j0, b1, f3, e1, null, 11, 56)
                 val f5 = j0.toPixels(DialDefaults.lineWidth)
-                // The hand's end point lies on the selector circle's edge at the current angle in
-                // radians. A radius of 24 and an angle of 0 give the centre plus (24, 0).
+                // The hand's end point lies on the selector circle's edge nearest the dial centre,
+                // at the current angle in radians. A radius of 24 and an angle of 0 give the
+                // selector centre minus (24, 0).
                 val g1 = OffsetBox.add(
                     e1, Offsets.offsetOf(
-                        Math.cos(
+                        -Math.cos(
                             (x1.angle.current() as Number).toFloat().toDouble()
                         ).toFloat() * f3,
-                        Math.sin(
+                        -Math.sin(
                             (x1.angle.current() as Number).toFloat().toDouble()
                         ).toFloat() * f3
                     )
