@@ -85,12 +85,12 @@ class BackupHelper {
                 }
             }
             if (folderEntry != null) {
-                // An existing file with the same name is replaced
-                folderEntry.c(fileName)?.b()
+                // An existing file with the same name is replaced once the new one is written
+                val oldFile: i4.a_2? = folderEntry.c(fileName)
                 val newFile: i4.a_2? = folderEntry.a(fileName)
                 if (newFile != null) {
                     try {
-                        context.getContentResolver().openFileDescriptor(newFile.f(), "w")?.use { fd ->
+                        context.getContentResolver().openFileDescriptor(newFile.f(), if (oldFile?.f() == newFile.f()) "wt" else "w")?.use { fd ->
                             FileOutputStream(fd.fileDescriptor).use { outputStream ->
                                 for (line in lines) {
                                     // Every line, the last included, is followed by a newline, all
@@ -100,12 +100,22 @@ class BackupHelper {
                                 }
                             }
                         }
-                        // The streams are closed by use before the URI is returned.
-                        return newFile.f()
                     } catch (exception: IOException) {
                         exception.printStackTrace()
+                        newFile.b()
                         return null
                     }
+                    // The streams are closed by use before the URI is returned.
+                    var savedUri: Uri = newFile.f()
+                    if (oldFile != null && oldFile.f() != savedUri) {
+                        oldFile.b()
+                        savedUri = try {
+                            DocumentsContract.renameDocument(context.getContentResolver(), savedUri, fileName) ?: savedUri
+                        } catch (exception: Exception) {
+                            savedUri
+                        }
+                    }
+                    return savedUri
                 }
             }
             return null
