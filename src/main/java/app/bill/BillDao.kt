@@ -385,7 +385,7 @@ class BillDao<T>(@JvmField val kind: Int) : SyncDao(9) {
             return
         }
         // Recurring: the payment is booked on the occurrence for the given date.
-        val item = getOrCreateTransaction("", parent.groupGuid, date, true) as TransactionRecord
+        val item = getOrCreateTransaction("", parent.syncGuid, date, true) as TransactionRecord
         val p = PaymentRecord(amount, 7, reference, paidDate, item.syncGuid)
         BackupManager.paymentDao.insertRow(p)
         item.paid = true
