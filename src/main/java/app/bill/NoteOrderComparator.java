@@ -13,8 +13,8 @@ import app.bill.model.TransactionRecord;
 import vf.j_2;
 
 /**
- * Orders TransactionRecords by sortKey. A record whose trType equals Status.EMPTY goes before the
- * other record, whatever the sortOrder.
+ * Orders TransactionRecords by sortKey. A record whose trType equals Status.EMPTY goes before any
+ * other non-empty record, whatever the sortOrder.
  */
 public final class NoteOrderComparator implements Comparator {
     public final SortOrder sortOrder;
@@ -37,7 +37,7 @@ public final class NoteOrderComparator implements Comparator {
         ag0 firstType = first.trType;
         Status status = Status.EMPTY;
         if (j_2.a(firstType, status)) {
-            return -1;
+            return j_2.a(second.trType, status) ? 0 : -1;
         }
         if (j_2.a(second.trType, status)) {
             return 1;
