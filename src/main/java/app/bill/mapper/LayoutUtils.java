@@ -331,7 +331,7 @@ public abstract class LayoutUtils {
     public static void drawOutlineDefault(drawing.DrawScope drawScope, SaveParams outline, graphics.Brush brush, float alpha, drawing.DrawStyle style, int mask) {
         float outlineAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         drawing.DrawStyle outlineStyle = (mask & 8) != 0 ? Fill.INSTANCE : style;
-        int blendMode = (mask & 32) != 0 ? 3 : 0;
+        int blendMode = 3;
         drawScope.drawOutline(outline, brush, outlineAlpha, outlineStyle, blendMode);
     }
 
@@ -346,7 +346,7 @@ public abstract class LayoutUtils {
         long arcSize = (mask & 4) != 0 ? subtractOffsets(drawScope.getSize(), topLeft) : size;
         float arcAlpha = (mask & 8) != 0 ? 1.0f : alpha;
         drawing.DrawStyle arcStyle = (mask & 16) != 0 ? Fill.INSTANCE : style;
-        int blendMode = (mask & 64) != 0 ? 3 : 0;
+        int blendMode = 3;
         drawScope.drawArc(color, topLeft, arcSize, arcAlpha, arcStyle, blendMode);
     }
 
