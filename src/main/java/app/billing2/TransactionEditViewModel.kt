@@ -353,7 +353,7 @@ class TransactionEditViewModel(
         if (AppSettings.showArchived && transactionState.trType == Status.first) {
             // Budgets are checked only when the amount rose or the category changed, because a
             // lower amount in the same category cannot newly exceed a budget.
-            if ((transactionState.categoryId > 0) && ((amount > previousAmount) || (categoryId != previousCategoryId))) {
+            if ((categoryId > 0) && ((amount > previousAmount) || (categoryId != previousCategoryId))) {
                 val budget = BackupManager.budgetDao.findCategoryBudget(
                     AppSettings.sortFilter.id,
                     AppSettings.repository.startDate(),
