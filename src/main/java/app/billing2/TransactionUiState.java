@@ -160,24 +160,15 @@ public final class TransactionUiState {
         // always throws instead of yielding a copy built only from the arguments.
         transactionUiState.getClass();
         // These checks run on the merged values. A null argument whose bit is clear throws, while
-        // one whose bit is set is ignored. They also cover pageTitle, descriptionError,
-        // dueDateError, notes, transactionType and autoCompleteList, which the constructor accepts
-        // as null. A state holding null in one of these can only be copied if that field is
-        // replaced by a non-null argument. dueDateError is always taken from the state, so a null
-        // there makes every copy throw.
-        Intrinsics.checkNotNullParameter(newPageTitle, "pageTitle");
+        // one whose bit is set is ignored. They skip pageTitle, descriptionError, dueDateError,
+        // notes, transactionType and autoCompleteList, which the constructor accepts as null.
         Intrinsics.checkNotNullParameter(newDescription, "description");
-        Intrinsics.checkNotNullParameter(newDescriptionError, "descriptionError");
         Intrinsics.checkNotNullParameter(newDueDate, "dueDate");
-        Intrinsics.checkNotNullParameter(newDueDateError, "dueDateError");
-        Intrinsics.checkNotNullParameter(newNotes, "notes");
         Intrinsics.checkNotNullParameter(newCategoryName, "categoryName");
         Intrinsics.checkNotNullParameter(newParentCategoryName, "parentCategoryName");
         Intrinsics.checkNotNullParameter(newReminderTime, "reminderTime");
-        Intrinsics.checkNotNullParameter(newTransactionType, "transactionType");
         Intrinsics.checkNotNullParameter(newRepeatOptions, "repeatOptions");
         Intrinsics.checkNotNullParameter(newReminderDateOptions, "reminderDateOptions");
-        Intrinsics.checkNotNullParameter(newAutoCompleteList, "autoCompleteList");
         Intrinsics.checkNotNullParameter(newTags, "tags");
         // A new instance is always returned and the given state is left untouched, since all its
         // fields are final.
