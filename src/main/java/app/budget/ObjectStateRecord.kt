@@ -13,9 +13,9 @@ class ObjectStateRecord(id: Long, var value: Any?) : StateRecord(id) {
     }
 
     /**
-     * The copy takes its id from the current snapshot, not from the argument.
+     * The copy takes its id from the argument.
      */
     override fun create(stateRecord: Long): StateRecord {
-        return ObjectStateRecord(currentSnapshot().snapshotId, this.value)
+        return ObjectStateRecord(stateRecord, this.value)
     }
 }
