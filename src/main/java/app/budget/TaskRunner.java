@@ -227,8 +227,7 @@ public final class TaskRunner implements uf.a_2
 					return ff.w_2.a;
 				case 23:
 					PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
-					// Only the API 34 path catches and logs cancellation; below it,
-					// CanceledException propagates through rethrow.
+					// Both paths catch and log cancellation.
 					if (Build.VERSION.SDK_INT >= 34) {
 						try {
 							ActivityOptions options = ActivityOptions.makeBasic();
@@ -237,7 +236,11 @@ public final class TaskRunner implements uf.a_2
 							Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
 						}
 					} else {
-						actionIntent.send();
+						try {
+							actionIntent.send();
+						} catch (PendingIntent.CanceledException e) {
+							Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+						}
 					}
 					return ff.w_2.a;
 				case 24:
