@@ -106,8 +106,8 @@ public final class BackupErrorAction extends mf.i_2 implements uf.c_2 {
                 p.b_2.b(animatable);
                 // The same target goes into both c.w and e, so the two agree once this returns.
                 Object target = p.b_2.a(animatable, obj2);
-                animatable.c.setValue(obj2);
-                animatable.e = obj2;
+                animatable.c.setValue(target);
+                animatable.e = target;
                 return unit;
         }
     }
