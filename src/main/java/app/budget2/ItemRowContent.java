@@ -19,8 +19,7 @@ public final class ItemRowContent implements uf.g_2 {
     public final kotlin.jvm.internal.Ref.BooleanRef state;
 
     /**
-     * Every row built from this instance shares the same state object, and each row reads state.v
-     * and then flips it.
+     * Every row built from this instance shares the same state object, and each row flips it.
      */
     public ItemRowContent(List list, kotlin.jvm.internal.Ref.BooleanRef stripeState, int i) {
         this.variant = i;
@@ -61,9 +60,8 @@ public final class ItemRowContent implements uf.g_2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
                     kotlin.jvm.internal.Ref.BooleanRef state = this.state;
                     long background;
-                    // The stripe depends on how many rows went through this shared state before
-                    // this one, not on the index. Colors therefore alternate in composition order.
-                    if (state.element) {
+                    // The stripe depends on the row index, so colors alternate by position.
+                    if ((index & 1) != 0) {
                         composer.W(1205194084);
                         composer.p(false);
                         background = app.compose.ColorsDefaults.stripeColor;
@@ -141,7 +139,7 @@ public final class ItemRowContent implements uf.g_2 {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(n1.o_2.a, 1.0f);
                     kotlin.jvm.internal.Ref.BooleanRef state2 = this.state;
                     long background2;
-                    if (state2.element) {
+                    if ((index2 & 1) != 0) {
                         composer2.W(1703069403);
                         composer2.p(false);
                         background2 = app.compose.ColorsDefaults.stripeColor;
