@@ -477,10 +477,10 @@ public abstract class ReportComposables {
         vf.j_2.e(onDismiss, "onDismiss");
         composer.Y(1424449456);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onSearchClicked) ? 32 : 16)
-                | (composer.h(onApplyClicked) ? 256 : 128);
-        // Three slots are tested here: uiState 4/2, onSearchClicked 32/16 and onApplyClicked
-        // 256/128. Mask 0x493 equals 1170 only when all three checks returned false and bit 1 is
-        // clear.
+                | (composer.h(onApplyClicked) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        // Four slots are tested here: uiState 4/2, onSearchClicked 32/16, onApplyClicked 256/128
+        // and onDismiss 2048/1024. Mask 0x493 equals 1170 only when all four checks returned
+        // false and bit 1 is clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedFirst = composer.K();
             a1.d1_2 empty = a1.n_2.a;
@@ -533,11 +533,12 @@ public abstract class ReportComposables {
             }
             g3 derivedSize = (g3) rememberedDerived;
             Modifier listModifier = androidx.compose.foundation.layout.a_2.n(n1.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-            // The onSearchClicked slot reads 32 and the onApplyClicked slot reads 256 when those
-            // parameters changed. Any of these, or a passing check on the other inputs, rebuilds
-            // the AccountViewModel content.
+            // The onSearchClicked slot reads 32, the onApplyClicked slot reads 256 and the onDismiss
+            // slot reads 2048 when those parameters changed. Any of these, or a passing check on the
+            // other inputs, rebuilds the AccountViewModel content.
             boolean invalid = (dirty & 0x70) == 32 | (composer.f(switchColors) | composer.h(uiState)
-                    | composer.f(derivedSize) | composer.c(density)) | (dirty & 0x380) == 256;
+                    | composer.f(derivedSize) | composer.c(density)) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048;
             Object listContent = composer.K();
             if (invalid || listContent == empty) {
                 CheckoutLazyContent content = new CheckoutLazyContent(switchColors, firstFilter, secondFilter, uiState,
