@@ -94,8 +94,8 @@ public final class UiState {
         boolean newShowStopRepeatDialog = (mask & 1024) != 0 ? uiState.showStopRepeatDialog : showStopRepeatDialog;
         boolean newShowResetToDefaultDialog = (mask & 2048) != 0 ? uiState.showResetToDefaultDialog : showResetToDefaultDialog;
         String newSelectedTransactionGuid;
-        // The null check for this value runs later, after every field has been chosen. A null kept
-        // from uiState is rejected just like a null argument.
+        // This value may be null, as in the constructor, whether kept from uiState or passed as an
+        // argument.
         if ((mask & 4096) != 0) {
             newSelectedTransactionGuid = uiState.selectedTransactionGuid;
         } else {
@@ -134,10 +134,8 @@ public final class UiState {
         // Throws NullPointerException for a null uiState. This matters when mask is 0, because
         // then no field of uiState has been read yet.
         uiState.getClass();
-        // copy is stricter than the constructor. It also rejects a null selectedTransactionGuid or
-        // newVersionAvailable, which the constructor accepts.
-        Intrinsics.checkNotNullParameter(newSelectedTransactionGuid, "selectedTransactionGuid");
-        Intrinsics.checkNotNullParameter(newNewVersionAvailable, "newVersionAvailable");
+        // copy applies the same null checks as the constructor, rejecting only a null sortBy or
+        // sortOrder.
         Intrinsics.checkNotNullParameter(newSortBy, "sortBy");
         Intrinsics.checkNotNullParameter(newSortOrder, "sortOrder");
         return new UiState(newMainMenuExpanded, newContextMenuId, newShowCalculatorDialog, newShowEntityDialog, newShowBudgetCalculatorDialog, newSelectedBudgetGuid, newSelectedBudgetBudget, newShowDeleteTransactionDialog, newShowDeletePaymentDialog, newShowRollIntoNextDialog, newShowStopRepeatDialog, newShowResetToDefaultDialog, newSelectedTransactionGuid, newSeriesDelete, newShowWhatsNewMessage, newShowBackupReminderMessage, newNewVersionAvailable, newShowTransactionList, newShowOpeningBalance, newIncludeOverdue, newSortBy, newSortOrder, newListFontSize, newAppTitle, newSortOptions, newScrollTo);
