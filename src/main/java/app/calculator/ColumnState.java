@@ -63,6 +63,9 @@ public class ColumnState {
             case 14:
                 if (!input.isEmpty()) {
                     input = input.substring(0, input.length() - 1);
+                    if (input.equals("-")) {
+                        input = "";
+                    }
                 } else if (!tokens.isEmpty()) {
                     Token last = tokens.remove(tokens.size() - 1);
                     input = last.type == TokenType.NUMBER ? last.value : "";
