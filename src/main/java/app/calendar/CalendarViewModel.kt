@@ -107,9 +107,10 @@ class CalendarViewModel(application: Application) :
                     null,
                     null
                 )
-                // A null cursor leaves the flag false, so a new event is inserted below.
-                if (cursor != null) {
-                    cursor.close()
+                // A null or empty cursor leaves the flag false, so a new event is inserted below.
+                val eventExists = cursor != null && cursor.moveToFirst()
+                cursor?.close()
+                if (eventExists) {
                     val values = ContentValues()
                     values.put(Events.TITLE, transaction.title + titleSuffix)
                     values.put(
