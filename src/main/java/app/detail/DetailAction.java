@@ -70,8 +70,9 @@ public final class DetailAction implements Function0 {
                         builder.append("\n");
                     }
                     String body = builder.toString();
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent("android.intent.action.SENDTO");
                     intent.setData(Uri.parse("smsto:"));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("sms_body", body);
                     // When no activity resolves the intent nothing is started, and the action has
                     // no visible effect.
