@@ -141,8 +141,11 @@ class FlingController {
     suspend fun animateDrag(logic: ScrollLogic, block: WheelScrollBlock) {
         // isRunning stays true only while the scroll block is suspended inside coroutineScope.
         isRunning = true
-        coroutineScope(UserScrollTask(logic, block, null, 25))
-        isRunning = false
+        try {
+            coroutineScope(UserScrollTask(logic, block, null, 25))
+        } finally {
+            isRunning = false
+        }
     }
 
     companion object {
