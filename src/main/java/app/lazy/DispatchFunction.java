@@ -68,7 +68,7 @@ public final class DispatchFunction implements uf.c_2 {
                 float consumed = 0.0F;
                 // Nothing is consumed when the list cannot move in that direction. The method then
                 // returns zero and the whole drag stays unused.
-                if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+                if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                     // pendingScrollDelta should already be within half a pixel when a drag starts.
                     if (!(Math.abs(state.pendingScrollDelta) <= 0.5F)) {
                         w.a_2.c("entered drag with non-zero pending scroll");
