@@ -36,8 +36,13 @@ public final class LazySet implements ValueSource {
                 // Second check under the lock so only one thread creates the set and drains
                 // pending.
                 if (values == null) {
-                    values = Collections.newSetFromMap(new ConcurrentHashMap<>());
-                    drainPending();
+                    // fill a local set first so values is only published once complete
+                    Set<Object> newValues = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    for (ValueSource valueSource : pending) {
+                        newValues.add(valueSource.get());
+                    }
+                    pending = null;
+                    values = newValues;
                 }
             }
         }
