@@ -572,9 +572,9 @@ public abstract class TransactionScreens {
 					refreshBlock = new LaunchEffectBlock(deepLinkTransactionGuid, viewModel, null, 12);
 					composer.updateRememberedValue(refreshBlock);
 				}
-				// The launch runs in the view model's scope, not the composition's. It is started
-				// each time this branch composes with a non-null refresh value.
-				SummaryRenderer.launch(viewModelScope, null, null, (Function2) refreshBlock, 3);
+				// The refresh block runs as an effect keyed on the refresh value, so it is started
+				// once per value rather than on every pass of this branch.
+				ComposeRuntimeKt.launchedEffect(composer, guid, (Function2) refreshBlock);
 			}
 			composer.end(false);
 			boolean z2 = composer.changedInstance(navController);
