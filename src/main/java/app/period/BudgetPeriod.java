@@ -108,8 +108,9 @@ public final class BudgetPeriod {
                     if (step == -1) {
                         DateUtils.addMonths(getPeriodStart(), step);
                     }
-                    // Anchor 1 or 3 ends on the last day of the start month, anchor 2 on day
-                    // pageSize of the next month: Mar 16 ends Mar 31 or Apr 15.
+                    // Anchor 1 ends on the last day of the start month, anchor 2 on day pageSize
+                    // of the next month, anchor 3 on the last day of the next month: Mar 16 ends
+                    // Mar 31, Apr 15 or Apr 30.
                     switch (anchor) {
                         case 1:
                             getPeriodEnd().setTimeInMillis(getPeriodStart().getTimeInMillis());
@@ -126,7 +127,7 @@ public final class BudgetPeriod {
                         case 3:
                             getPeriodEnd().setTimeInMillis(getPeriodStart().getTimeInMillis());
                             DateUtils.setDayOfMonth(getPeriodEnd(), 1);
-                            DateUtils.addMonths(getPeriodEnd(), 1);
+                            DateUtils.addMonths(getPeriodEnd(), 2);
                             DateUtils.addDays(getPeriodEnd(), -1);
                             return;
                         default:
