@@ -305,8 +305,8 @@ open class Dispatcher(
             val returnValue: Array<StackTraceElement>
             val trimmers = first as Array<StackTraceTrimmer>
             var trimmed = elements
-            // Only trimmers[0] is consulted, so the array must not be empty.
-            for (i in 0..0) {
+            // Trimmers are consulted in order until the trace fits.
+            for (i in trimmers.indices) {
                 val trimmer = trimmers[i]
                 if (trimmed.size <= 1024) {
                     break
