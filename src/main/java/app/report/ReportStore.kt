@@ -418,7 +418,13 @@ class ReportStore : v9.f, v9.a_2, v9.c_2, j0_2, z2.d_2 {
             // replaces it in one step and readers never see half-written JSON.
             val tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.a.filesDir)
             val out = FileOutputStream(tmpFile)
-            out.write(json.toString().toByteArray(Charsets.UTF_8))
+            try {
+                out.write(json.toString().toByteArray(Charsets.UTF_8))
+            } catch (e: IOException) {
+                out.close()
+                tmpFile.delete()
+                throw e
+            }
             out.close()
             if (!tmpFile.renameTo(persistedFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
