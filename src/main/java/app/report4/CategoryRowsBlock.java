@@ -1,5 +1,7 @@
 package app.report4;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -14,6 +16,10 @@ public final class CategoryRowsBlock implements Function1 {
     public final int kind;
     public final ReportRow5 source;
 
+    private static String escapeHtml(String text) {
+        return text == null ? null : TextUtils.htmlEncode(text);
+    }
+
     public CategoryRowsBlock(ReportRow5 reportRow5, int kind) {
         this.kind = kind;
         this.source = reportRow5;
@@ -26,12 +32,12 @@ public final class CategoryRowsBlock implements Function1 {
             case 0:
                 HtmlElement htmlElement = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement, "$this$td");
-                htmlElement.addText(this.source.categoryName);
+                htmlElement.addText(escapeHtml(this.source.categoryName));
                 return unit;
             case 1:
                 HtmlElement htmlElement2 = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement2, "$this$td");
-                htmlElement2.addText(this.source.categoryName);
+                htmlElement2.addText(escapeHtml(this.source.categoryName));
                 return unit;
             case 2:
                 TrElement trElement = (TrElement) obj;

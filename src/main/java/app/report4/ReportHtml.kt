@@ -1,5 +1,6 @@
 package app.report4
 
+import android.text.TextUtils
 import app.period.BudgetPeriod
 
 /*
@@ -33,7 +34,8 @@ fun HtmlElement2.table(cells: List<List<String>>) {
             val rowClass = if (index == 0) "" else if (index % 2 == 1) "RowOdd" else "RowEven"
             HtmlElement2.`row$default`(table as HtmlElement2, rowClass, { tr ->
                 val firstAmount = if (row.size >= 6) 3 else 1
-                row.forEachIndexed { column, text ->
+                row.forEachIndexed { column, cell ->
+                    val text = TextUtils.htmlEncode(cell)
                     val align = if (column >= firstAmount) "right" else "left"
                     if (index == 0) {
                         HtmlElement2.`headerCell$default`(tr as HtmlElement2, align, { th -> (th as HtmlElement).addText(text) }, 1)
