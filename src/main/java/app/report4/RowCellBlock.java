@@ -1,5 +1,7 @@
 package app.report4;
 
+import android.text.TextUtils;
+
 import app.bill.model.TransactionRecord;
 
 import csv.CsvFormatter;
@@ -127,7 +129,7 @@ public final class RowCellBlock implements uf.c_2 {
                 return ff.w_2.a;
             case 23:
                 vf.j_2.e(tdElement, "$this$td");
-                tdElement.addText(this.record.title);
+                tdElement.addText(TextUtils.htmlEncode(this.record.title));
                 return ff.w_2.a;
             case 24:
                 vf.j_2.e(tdElement, "$this$td");
@@ -135,7 +137,7 @@ public final class RowCellBlock implements uf.c_2 {
                 return ff.w_2.a;
             case 25:
                 vf.j_2.e(tdElement, "$this$td");
-                tdElement.addText(this.record.categoryName);
+                tdElement.addText(TextUtils.htmlEncode(this.record.categoryName));
                 return ff.w_2.a;
             case 26:
                 vf.j_2.e(tdElement, "$this$td");
@@ -143,7 +145,7 @@ public final class RowCellBlock implements uf.c_2 {
                 return ff.w_2.a;
             case 27:
                 vf.j_2.e(tdElement, "$this$td");
-                tdElement.addText(this.record.notes);
+                tdElement.addText(TextUtils.htmlEncode(this.record.notes));
                 return ff.w_2.a;
             case 28:
                 vf.j_2.e(tdElement, "$this$td");
