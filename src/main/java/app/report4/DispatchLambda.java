@@ -491,7 +491,8 @@ public final class DispatchLambda implements Function1 {
                 NavGraphExtensions.composable(mainGraph, "entity_list", null, new ComposableContent(-518156254, new SettingsScreenRoutes(navController1, 15), true), 254);
                 List list2 = CollectionUtils.singletonList(NavHelpers.navArgument("guid", new ArgumentLambda(4)));
                 NavGraphExtensions.composable(mainGraph, "entity_edit?guid={guid}", list2, new ComposableContent(-254459229, new SettingsScreenRoutes(navController1, 16), true), 252);
-                List list3 = CollectionUtils.singletonList(NavHelpers.navArgument("transactionGuid", new ArgumentLambda(5)));
+                List list3 = CollectionUtils.listOf(new NamedArgument[]{NavHelpers.navArgument("transactionGuid", new ArgumentLambda(5)),
+                        NavHelpers.navArgument("seriesGuid", new ProviderList(22)), NavHelpers.navArgument("dueDate", new ProviderList(23))});
                 NavGraphExtensions.composable(mainGraph, "payment_list?transactionGuid={transactionGuid}&seriesGuid={seriesGuid}&dueDate={dueDate}", list3, new ComposableContent(9237796, new ScreenRoutes(firebaseAnalytics0, navController1, 0), true), 252);
                 List list4 = CollectionUtils.listOf(new NamedArgument[]{NavHelpers.navArgument("transactionGuid", new ProviderList(21)),
                         NavHelpers.navArgument("seriesGuid", new ProviderList(22)), NavHelpers.navArgument("dueDate", new ProviderList(23))});
