@@ -459,14 +459,8 @@ class ReportBuilder(@JvmField val resources: Resources, @JvmField val reportTitl
                 line.add(DateUtils.formatDueDate(row.dueDate))
                 // Only a positive amount fills its column. The other column gets an empty string
                 // so the balance, status and recurrence cells stay in place.
-                if (row.income > 0) {
-                    line.add(Formatter.formatAmount(row.income))
-                    line.add("")
-                }
-                if (row.expense > 0) {
-                    line.add("")
-                    line.add(Formatter.formatAmount(row.expense))
-                }
+                line.add(if (row.income > 0) Formatter.formatAmount(row.income) else "")
+                line.add(if (row.expense > 0) Formatter.formatAmount(row.expense) else "")
                 line.add(Formatter.formatAmount(balance))
                 line.add(row.status)
                 line.add(row.recurrence)
@@ -652,14 +646,14 @@ class ReportBuilder(@JvmField val resources: Resources, @JvmField val reportTitl
         line.add(resources.getString(R.string.Balance))
         sb.append(Base64Utils.toLine(line))
         sb.append('\n')
-        repeat(12) { period.previous() }
+        repeat(periodCount) { period.previous() }
         for (index in 1..periodCount) {
             for (row in rows.filter { it.period == index }) {
                 line.clear()
                 line.add(period.label())
                 line.add(row.account)
-                line.add(Formatter.formatAmount(row.income))
                 line.add(Formatter.formatAmount(row.expense))
+                line.add(Formatter.formatAmount(row.income))
                 line.add(Formatter.formatAmount(row.balance))
                 sb.append(Base64Utils.toLine(line))
                 sb.append('\n')
