@@ -29,9 +29,9 @@ public final class ReportListItem {
         return true;
     }
     @Override public final int hashCode() {
-        // The name is hashed directly, so it must be non-null whenever an item is hashed.
+        // A null name contributes zero to the hash.
         int hash = LayoutUtils.combineStringHash(code.hashCode() * 31, 31, group);
-        return hash + name.hashCode();
+        return hash + (name == null ? 0 : name.hashCode());
     }
     @Override public final String toString() {
         return b51.q(b51.t("ReportListItem(code=", code, ", group=", group, ", name="), name, ")");
