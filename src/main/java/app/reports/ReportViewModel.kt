@@ -108,8 +108,8 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
         // A code with no branch here, including the initial "N/A", yields an empty report.
         when (getState().selectedReportCode) {
             "1.1" -> {
-                // Codes 1.1 and 1.2 take the repository's current month, not the startDate and
-                // endDate held in uiState, so DateRangeSelected does not change their range.
+                // Code 1.1 takes the repository's current month, not the startDate and endDate
+                // held in uiState, so DateRangeSelected does not change its range.
                 val reportBuilder = ReportBuilder(
                     resources = resources,
                     reportTitle = reportName,
@@ -122,19 +122,19 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 val reportBuilder = ReportBuilder(
                     resources = resources,
                     reportTitle = reportName,
-                    startDate = AppSettings.repository.getStartOfMonth(),
-                    endDate = AppSettings.repository.getEndOfMonth()
+                    startDate = getState().startDate,
+                    endDate = getState().endDate
                 )
                 reportHtml = reportBuilder.buildHtmlReport()
             }
             "1.3" -> {
-                // Reads searchTags as left by TagsSelected; the range is the repository's current
-                // month.
+                // Reads searchTags as left by TagsSelected; the range is the startDate and endDate
+                // held in uiState.
                 val setDateRange = SetDateRange(
                     resources,
                     reportName,
-                    AppSettings.repository.getStartOfMonth(),
-                    AppSettings.repository.getEndOfMonth(),
+                    getState().startDate,
+                    getState().endDate,
                     getState().searchTags
                 )
                 reportHtml = setDateRange.loadTotalRows()
