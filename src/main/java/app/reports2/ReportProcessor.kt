@@ -367,7 +367,7 @@ class ReportProcessor : x_2<Any, d_2<Any>>, e3.c_2, j0_2, o2, v9.c_2, Cloneable 
         var totalAmount = 0
         for (transaction in transactions) {
             totalAmount += transaction.amount
-            totalPaid += transaction.paidAmount
+            totalPaid += if (transaction.paid) transaction.paidAmount else 0
             val transactionPayments = ArrayList<Payment>()
             for (payment in payments) {
                 if (payment.billGuid == transaction.syncGuid) {
