@@ -125,9 +125,9 @@ public final class SettingsContent2 implements Function3 {
                         SettingsComposables.SelectionField(stringResource2, defaultIcon2, asList3, asList4, periodLength2, false, (Function1) rememberedValue2, composer2, 0, 32);
                         composer2.endGroup(false);
                     }
-                    // Which extra row appears depends on the global default code, not on
-                    // state2.periodLength shown in the field above.
-                    String periodCode = AppSettings.defaultCode;
+                    // Which extra row appears depends on state2.periodLength shown in the
+                    // field above.
+                    String periodCode = state2.periodLength;
                     // A string switch: the hash picks the candidate and equals() confirms it, so a
                     // different code with the same hash falls to the empty group. "B" hashes to
                     // 66, "M" to 77, and "2W" to 50 * 31 + 87 = 1637.
