@@ -461,8 +461,8 @@ object SyncRepository {
                     is BudgetRecord -> {
                         val budgetRecord = BackupManager.budgetDao.findBySyncGuid(row.syncGuid)
                         row.id = budgetRecord.id
-                        // Category and entity ids are resolved from the guids only for new
-                        // budgets; an existing budget is saved with the ids as received.
+                        // Category and entity ids are resolved from the guids for both new and
+                        // existing budgets.
                         if (row.id == 0L) {
                             val categoryRecord = BackupManager.categoryDao.findBySyncGuid(row.categoryGuid)
                             row.categoryId = categoryRecord.id
@@ -470,6 +470,8 @@ object SyncRepository {
                             row.entity = entityRecord.id
                             row.id = BackupManager.budgetDao.insertCategoryBudget(row, false)
                         } else {
+                            row.categoryId = BackupManager.categoryDao.findBySyncGuid(row.categoryGuid).id
+                            row.entity = BackupManager.entityDao.findBySyncGuid(row.entityGuid).id
                             BackupManager.budgetDao.saveCategoryBudget(row, false)
                         }
                     }
