@@ -549,9 +549,11 @@ abstract class SyncDao(@JvmField val classId: Int) {
             while (DateUtils.dayOfWeek(start) != AppSettings.tertiaryStep) {
                 DateUtils.addDays(start, -1)
             }
+            DateUtils.addDays(end, 1)
             while (DateUtils.dayOfWeek(end) != AppSettings.tertiaryStep) {
                 DateUtils.addDays(end, 1)
             }
+            DateUtils.addDays(end, -1)
 
             while (start <= end) {
                 if (dayCounter == 0) {
