@@ -131,7 +131,7 @@ class TransferViewModel : ViewModel(), TransferEventHandler {
      */
     private suspend fun performTransfer() {
         when {
-            uiState.from.syncGuid.isBlank() -> state.value = uiState.copy(validation = ValidationState.NONE)
+            uiState.from.syncGuid.isBlank() -> state.value = uiState.copy(validation = ValidationState.SELECT_ACCOUNT)
             uiState.to.syncGuid.isBlank() -> state.value = uiState.copy(validation = ValidationState.SELECT_ACCOUNT)
             uiState.from.syncGuid == uiState.to.syncGuid -> state.value = uiState.copy(validation = ValidationState.ACCOUNT_ERROR)
             uiState.fromAmount == 0 || uiState.toAmount == 0 -> state.value = uiState.copy(validation = ValidationState.AMOUNT_ERROR)
