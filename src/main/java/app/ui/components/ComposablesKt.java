@@ -2447,5 +2447,6 @@ public abstract class ComposablesKt {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 4);
+        composer.r();
     }
 }
