@@ -51,7 +51,7 @@ public final class SearchListLambda implements uf.c_2 {
                 c3.a0_2 tfv = (c3.a0_2) object;
                 vf.j_2.e(tfv, "tfv");
                 this.text.setValue(tfv);
-                if (((c3.a0_2) this.text.getValue()).a.w != this.query) {
+                if (!vf.j_2.a(((c3.a0_2) this.text.getValue()).a.w, this.query)) {
                     this.onValueChange.invoke(tfv.a.w);
                 }
                 // The checks below run only when dg.i_2.i0 is false for the new text.
