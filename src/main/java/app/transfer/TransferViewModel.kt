@@ -12,6 +12,7 @@ import app.currency.CurrencyFormats
 import app.format.formatAmount
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import java.util.Calendar
@@ -28,6 +29,8 @@ class TransferViewModel : ViewModel(), TransferEventHandler {
      * Unbuffered channel, so send() suspends until the screen collects the event.
      */
     private val eventChannel = Channel<Boolean>()
+    private var transferJob: Job? = null
+    private var transferred = false
     val events = eventChannel.receiveAsFlow()
 
     @JvmField val state = mutableStateOf(
@@ -59,7 +62,9 @@ class TransferViewModel : ViewModel(), TransferEventHandler {
         when (event) {
             // Runs in a coroutine, so validation results land in the state after this call
             // returns.
-            ActionEvent.CONFIRM -> viewModelScope.launch { performTransfer() }
+            ActionEvent.CONFIRM -> if (transferJob?.isActive != true && !transferred) {
+                transferJob = viewModelScope.launch { performTransfer() }
+            }
             is FromCalculator -> state.value = uiState.copy(showFromCalculator = event.show, validation = null)
             is NotesChanged -> state.value = uiState.copy(notes = event.notes)
             is FromAmountChanged -> {
@@ -210,6 +215,7 @@ class TransferViewModel : ViewModel(), TransferEventHandler {
                 }
                 // Sent only after both rows are stored and linked; the validation branches send
                 // nothing.
+                transferred = true
                 eventChannel.send(true)
             }
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.format.Formatter
 import java.util.Calendar
@@ -34,6 +35,7 @@ class TransactionViewModel(
         )
     )
     private val _saving = MutableStateFlow<Boolean>(false)
+    private var saveJob: Job? = null
     @JvmField
     val saving: StateFlow<Boolean> = _saving.asStateFlow()
 
@@ -109,8 +111,10 @@ class TransactionViewModel(
             UiEvent.Confirm -> {
                 // Runs in viewModelScope, so a save in progress is cancelled if the view model is
                 // cleared.
-                viewModelScope.launch {
-                    saveTransaction()
+                if (saveJob?.isActive != true && !_saving.value) {
+                    saveJob = viewModelScope.launch {
+                        saveTransaction()
+                    }
                 }
             }
 
