@@ -122,8 +122,8 @@ public final class BarChartPainter implements Function1 {
         } finally {
             ((DragEventWrapper) event.getDrawContext().transform).translate(-intBitsToFloat8, -intBitsToFloat9);
         }
-        // The width is cut into six equal steps. The scale text uses maxValue / 6 passed through
-        // roundNice.
+        // The width is cut into six equal steps. The scale text shows the value that a bar
+        // reaching that grid line would have.
         float f12 = 6;
         float roundNice = DateUtils.roundNice(f / f12);
         float intBitsToFloat10 = Float.intBitsToFloat(widthBits) / f12;
@@ -145,7 +145,7 @@ public final class BarChartPainter implements Function1 {
                 long floatToRawIntBits4 = Float.floatToRawIntBits(f3);
                 LayoutUtils.drawLine(event, j9, start, (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (floatToRawIntBits4 << 32), event.toPx(1), 0, 496);
                 Canvas canvas = AndroidCanvasKt.wrap(event.getDrawContext().getCanvas());
-                String format = decimalFormat.format(Float.valueOf(nextInt2 * roundNice));
+                String format = decimalFormat.format(Float.valueOf(f3 / f2));
                 // Scale text sits 16dp below the chart, inside the 32dp bottom inset.
                 float px6 = Float.intBitsToFloat(heightBits) + event.toPx(16);
                 Paint paint2 = new Paint();
