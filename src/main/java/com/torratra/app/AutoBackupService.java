@@ -21,10 +21,12 @@ public class AutoBackupService extends Service {
 	private void startBackup(Intent intent) {
 		// The wake lock is released only in onDestroy, so every path must end with the service
 		// stopping.
-		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		//PARTIAL_WAKE_LOCK - CPU must be on, but the screen may be off.
-		wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "TorraTraBackup");
-		wakeLock.acquire();
+		if (wakeLock == null) {
+			PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+			//PARTIAL_WAKE_LOCK - CPU must be on, but the screen may be off.
+			wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "TorraTraBackup");
+			wakeLock.acquire();
+		}
 
 		//Check if background data is enabled
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
