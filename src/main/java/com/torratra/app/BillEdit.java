@@ -109,14 +109,22 @@ public class BillEdit extends BaseActivity {
         
         if ((app!=null) && (app.currentAccount != null)) {
         	accountId = app.currentAccount.a ;
-        } else {
+        } else if ((app==null) || !getIntent().hasExtra("account")) {
         	if (app==null)
         		Toast.makeText(this, "Error occured. Please run TorraTra again [001]", Toast.LENGTH_LONG).show();
         	else
         		Toast.makeText(this, "Error occured. Please run TorraTra again [002]", Toast.LENGTH_LONG).show();
         	finish();            	          
+        	return;
         }
 
+        // Falls back to the "account" extra and reloads the account so the title below has a name
+        // to show.
+        if (accountId == null) {
+	        Bundle extras = getIntent().getExtras(); 
+	        accountId = extras.getLong("account");
+	        app.currentAccount=db.h(accountId);
+        }
         amountFormat=DateUtil.a(app.currentAccount.d);
         
         adView = (AdView) this.findViewById(R.id.adViewBill);
@@ -150,14 +158,6 @@ public class BillEdit extends BaseActivity {
 				Formats.a("pref_its_counter", Formats.F+1);
 			}		
 		}
-        
-        // Falls back to the "account" extra and reloads the account so the title below has a name
-        // to show.
-        if (accountId == null) {
-	        Bundle extras = getIntent().getExtras(); 
-	        accountId = extras.getLong("account");
-	        app.currentAccount=db.h(accountId);
-        }
         
         setTitle(getString(R.string.edit_bill) 
         		+ " - "+ app.currentAccount.b 
@@ -291,12 +291,17 @@ public class BillEdit extends BaseActivity {
 		
 		updateDueDateText();
 		
+		if (savedInstanceState != null) {
+			billId = (Long) savedInstanceState.getSerializable("_id");
+			dueDate = (String) savedInstanceState.getSerializable("duedate");
+			editType = (String) savedInstanceState.getSerializable("editType");
+		}
 		if (billId == null) {
 		        Bundle extras = getIntent().getExtras(); 
 		        billId = extras != null ? extras.getLong("_id") : null;
 		        // getLong returns 0 for a missing "_id", so 0 is mapped to null and the screen
 		        // treats it as a new bill.
-		        if (billId==0){
+		        if (billId != null && billId==0){
 		        	billId=null; 
 		        }
 		        dueDate =  extras != null ? extras.getString("duedate") : null;
@@ -312,14 +317,14 @@ public class BillEdit extends BaseActivity {
 		    public void onClick(View v) { 
 				Calendar c = Calendar.getInstance();
 				c.add(Calendar.DAY_OF_MONTH, 1);
-				year = c.get(Calendar.YEAR);
-				month = c.get(Calendar.MONTH);
-				day = c.get(Calendar.DAY_OF_MONTH);
+				int pickYear = c.get(Calendar.YEAR);
+				int pickMonth = c.get(Calendar.MONTH);
+				int pickDay = c.get(Calendar.DAY_OF_MONTH);
 				c.add(Calendar.DAY_OF_MONTH, 1);				
 								
-		    	DatePickerDialog dpd =new DatePickerDialog(BillEdit.this, dateSetListener,year, month, day);
+		    	DatePickerDialog dpd =new DatePickerDialog(BillEdit.this, dateSetListener,pickYear, pickMonth, pickDay);
 		    	
-		    	// Neutral and positive buttons are replaced by "Today" and "Tomorrow". Each sets
+		    	// Neutral and negative buttons are replaced by "Today" and "Tomorrow". Each sets
 		    	// the date directly and never calls dateSetListener.
 		    	dpd.setButton(DatePickerDialog.BUTTON_NEUTRAL, "Today", new DialogInterface.OnClickListener() {
 					
@@ -333,7 +338,7 @@ public class BillEdit extends BaseActivity {
 					}
 					
 				});
-		    	dpd.setButton(DatePickerDialog.BUTTON_POSITIVE, "Tomorrow", new DialogInterface.OnClickListener() {
+		    	dpd.setButton(DatePickerDialog.BUTTON_NEGATIVE, "Tomorrow", new DialogInterface.OnClickListener() {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -407,9 +412,11 @@ public class BillEdit extends BaseActivity {
 		// layoutRoot is first set here, after onCreate has already called loadBill once. That is
 		// why every use of it is null-checked.
 		layoutRoot = (RelativeLayout) findViewById(R.id.linearBillEdit);
-		// loadBill runs again on every resume, so each branch must set the enabled state both ways
-		// rather than rely on leftover state.
-		loadBill();
+		// The form is loaded once in onCreate, so unsaved edits survive a pause; only the paid
+		// stamp, which needs layoutRoot, is applied here.
+		if ((bill != null) && bill.e.equals("Y")) {
+			layoutRoot.setBackgroundResource(R.drawable.paid_stamp);
+		}
     }
     
     DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
