@@ -264,6 +264,7 @@ public class BillEditQuick extends BaseActivity {
              public void onClick(DialogInterface dialog, int item) 
              {
                  dialog.cancel();
+                 finish();
              }
         });
         
