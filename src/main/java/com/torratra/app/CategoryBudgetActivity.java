@@ -75,6 +75,7 @@ public class CategoryBudgetActivity extends BaseListActivity  {
     		Toast.makeText(this, "Error occured. Please run TorraTra again",
     	    		   Toast.LENGTH_LONG).show();
     	    	finish();	
+    	    	return;
     	}
 
     	// Falls back to USD when the account has no currency code or it could not be read.
