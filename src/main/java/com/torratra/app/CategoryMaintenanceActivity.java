@@ -82,6 +82,8 @@ public class CategoryMaintenanceActivity extends BaseActivity {
 	
 	@Override
 	protected void onDestroy() {
+		if(subCursor != null) subCursor.close();
+		if(mainCursor != null) mainCursor.close();
 		dbAdapter.close();
 		super.onDestroy();
 	}
@@ -204,6 +206,8 @@ public class CategoryMaintenanceActivity extends BaseActivity {
 	 * while it is still 0.
 	 */
 	final void reloadLists(long id) {
+		Cursor oldMain = mainCursor;
+		Cursor oldSub = subCursor;
  	   	if(id == 0){
  	   		
  	   		mainCursor = dbAdapter.getMainCategories(type);
@@ -240,6 +244,8 @@ public class CategoryMaintenanceActivity extends BaseActivity {
  			 		
  		mainList.setAdapter(mainAdapter);
  		subList.setAdapter(subAdapter);
+ 		if(oldMain != null && oldMain != mainCursor) oldMain.close();
+ 		if(oldSub != null && oldSub != subCursor) oldSub.close();
 
  		animateSubList();
  	}
