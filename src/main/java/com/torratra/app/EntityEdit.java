@@ -107,8 +107,7 @@ public class EntityEdit extends BaseActivity  {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Every resume reloads the stored values, replacing whatever is in the fields.
-		loadAccount();
+		// Stored values are loaded once in onCreate, so edits in the fields survive a pause.
 	}
 
     private void loadAccount() {
