@@ -94,6 +94,9 @@ class CalendarViewModel(application: Application) :
                 if (!getState().includeAmount) "" else " - " + if (transaction.paid) Formatter.formatAmount(
                     transaction.paidAmount
                 ) else Formatter.formatAmount(transaction.amount)
+            // 12:00 and 13:00 on the due date, set on the calendar so a daylight-saving day keeps them.
+            val eventStart = DateUtils.parseDate(transaction.payDueDate).apply { set(java.util.Calendar.HOUR_OF_DAY, 12) }.timeInMillis
+            val eventEnd = DateUtils.parseDate(transaction.payDueDate).apply { set(java.util.Calendar.HOUR_OF_DAY, 13) }.timeInMillis
             var eventUnchanged = false
             // A positive calEventId marks an event created by an earlier sync. Any other value
             // goes straight to the insert branch.
@@ -124,14 +127,8 @@ class CalendarViewModel(application: Application) :
                         )
                     )
                     // The event runs from 12:00 to 13:00 on the due date
-                    values.put(
-                        Events.DTSTART,
-                        DateUtils.toMillis(transaction.payDueDate) + 43200000L
-                    )
-                    values.put(
-                        Events.DTEND,
-                        DateUtils.toMillis(transaction.payDueDate) + 46800000L
-                    )
+                    values.put(Events.DTSTART, eventStart)
+                    values.put(Events.DTEND, eventEnd)
                     values.put(Events.HAS_ALARM, if (transaction.rmdDate == "0") 0 else 1)
                     resolver.update(
                         ContentUris.withAppendedId(Events.CONTENT_URI, transaction.calEventId),
@@ -165,10 +162,8 @@ class CalendarViewModel(application: Application) :
                         transaction.notes
                     )
                 )
-                values2.put(Events.DTSTART, DateUtils.toMillis(transaction.payDueDate) + 43200000L)
-                // 46800000 ms is 13 hours, one hour after the 12-hour start offset.
-                val j = DateUtils.toMillis(transaction.payDueDate) + 46800000
-                values2.put(Events.DTEND, j)
+                values2.put(Events.DTSTART, eventStart)
+                values2.put(Events.DTEND, eventEnd)
                 // The calendar provider requires a time zone when an event is inserted.
                 values2.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
                 values2.put(Events.ALL_DAY, 0)
@@ -209,7 +204,7 @@ class CalendarViewModel(application: Application) :
                     // Minutes between the reminder time and the event start
                     values3.put(
                         Reminders.MINUTES,
-                        (DateUtils.toMillis(transaction.payDueDate) + 43200000 - reminderCalendar.timeInMillis) / 60000
+                        (eventStart - reminderCalendar.timeInMillis) / 60000
                     )
                     values3.put(Reminders.METHOD, 0)
                     resolver.insert(Reminders.CONTENT_URI,  values3)

@@ -55,13 +55,14 @@ class GoogleCalendarSyncDialog extends AlertDialog implements DialogInterface.On
 			// getPeriodBills has set year, month and day to the occurrence's date.
 			Calendar day = Calendar.getInstance();
 			day.clear();
-			day.set(bill.year, bill.month, bill.day);
+			day.set(bill.year, bill.month, bill.day, 12, 0);
 			ContentValues values = new ContentValues();
 			values.put(Events.CALENDAR_ID, calendarId);
 			values.put(Events.TITLE, bill.title);
 			values.put(Events.DESCRIPTION, bill.notes);
-			values.put(Events.DTSTART, day.getTimeInMillis() + 43200000L);
-			values.put(Events.DTEND, day.getTimeInMillis() + 46800000L);
+			values.put(Events.DTSTART, day.getTimeInMillis());
+			day.set(Calendar.HOUR_OF_DAY, 13);
+			values.put(Events.DTEND, day.getTimeInMillis());
 			values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 			resolver.insert(Events.CONTENT_URI, values);
 		}
