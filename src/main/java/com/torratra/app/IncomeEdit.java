@@ -96,12 +96,12 @@ public class IncomeEdit extends BaseActivity{
 		app = (TorraTraApp) getApplication();
 		app.proVersion = ! dbHelper.isLiteVersion();
 		
-		// The account comes from the application object. Without it, a toast shows code 001 (no
-		// application) or 002 (no current account) and the activity finishes.
+		// The account comes from the application object. Without it or an "account" extra, a toast
+		// shows code 001 (no application) or 002 (no current account) and the activity finishes.
 		if(app!=null && app.currentAccount != null){
 			accountId = app.currentAccount.id;
 		}
-		else{
+		else if(app == null || !getIntent().hasExtra("account")){
 			if(app == null){
 				Toast.makeText(this, "Error occured. Please run TorraTra again [001]", Toast.LENGTH_LONG).show();
 			}
@@ -109,6 +109,7 @@ public class IncomeEdit extends BaseActivity{
 				Toast.makeText(this, "Error occured. Please run TorraTra again [002]", Toast.LENGTH_LONG).show();
 			}
 			finish();
+			return;
 		}
 		
 		// Falls back to the "account" extra, and the fetched account becomes the application's
@@ -193,11 +194,17 @@ public class IncomeEdit extends BaseActivity{
 		dueStart.add(GregorianCalendar.DAY_OF_MONTH, 1);
 		refreshDueDate();
 		
+		if(savedInstanceState != null){
+			entityId = (Long) savedInstanceState.getSerializable("_id");
+			dueDate = (String) savedInstanceState.getSerializable("duedate");
+			editType = (String) savedInstanceState.getSerializable("editType");
+		}
+		
 		if(entityId==null){
 			Bundle extras = getIntent().getExtras();
 			entityId = extras != null ? extras.getLong("_id") : null;
 			// An "_id" of 0 is treated as a new entry.
-			if(entityId == 0L) entityId = null;
+			if(entityId != null && entityId == 0L) entityId = null;
 
 			dueDate = extras != null ? extras.getString("duedate"):null;
 			editType = extras != null ? extras.getString("editType"):null;
@@ -237,10 +244,10 @@ public class IncomeEdit extends BaseActivity{
 	@Override
 	protected void onResume() {
 		super.onResume();		
-		// Reloading on every resume replaces unsaved field edits with the stored values. After an
+		// The entity is loaded in onCreate, so a resume keeps unsaved field edits. After an
 		// occurrence copy is inserted, entityId points at the copy, whose parentId is set, so a
 		// later resume does not insert another one.
-		loadEntity();
+		if(entity == null) loadEntity();
 
 	}
 	
@@ -361,7 +368,7 @@ public class IncomeEdit extends BaseActivity{
 			}
 			
 			// Decrease applies only to recurring entries in the pro version.
-			if(entity.recurrType == 0 || ! app.proVersion){
+			if(entity.recurrType == 0 || entity.recurrType > 10 || ! app.proVersion){
 				decreaseToggle.setEnabled(false);				
 			}
 			
