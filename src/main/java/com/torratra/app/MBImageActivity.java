@@ -12,6 +12,7 @@ import com.torratra.app.image.ImageAdapter;
 import com.torratra.app.image.StoreConfig;
 import com.torratra.app.util.DateUtil;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -112,7 +113,7 @@ public class MBImageActivity extends BaseActivity{
 		
 		// Files are named id_timestamp.jpg. For example, id 42 at 03:15:09 on 7 Feb 2024 gives
 		// "42_20240207031509.jpg".
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 		String date = sdf.format(new Date());
 		
 		StringBuilder sb = new StringBuilder();
@@ -125,17 +126,36 @@ public class MBImageActivity extends BaseActivity{
 	
 	/** Copies the file picked into the bill's next image file. */
 	final void storeImage(Uri picked){
+		InputStream in = null;
+		OutputStream out = null;
+		File target = null;
 		try {
-			InputStream in = getContentResolver().openInputStream(picked);
-			OutputStream out = new FileOutputStream(newImageUri().getPath());
+			in = getContentResolver().openInputStream(picked);
+			target = new File(newImageUri().getPath());
+			out = new FileOutputStream(target);
 			byte[] buffer = new byte[1024];
 			for (int length; (length = in.read(buffer)) > 0; ) {
 				out.write(buffer, 0, length);
 			}
-			in.close();
-			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(out);
+			if (target != null) {
+				target.delete();
+			}
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
+		}
+	}
+	
+	private static void closeQuietly(Closeable c){
+		if(c != null){
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	
