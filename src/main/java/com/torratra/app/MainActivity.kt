@@ -221,6 +221,11 @@ class MainActivity : m_2() {
         return super.dispatchTouchEvent(ev)
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(pendingRunnable)
+        super.onDestroy()
+    }
+
     /** What the main screens read through MainLocals.dependencies: the activity itself. */
     fun getDependencies(): MainActivity = this
 
