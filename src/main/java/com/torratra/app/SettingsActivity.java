@@ -206,8 +206,8 @@ public class SettingsActivity extends PreferenceActivity {
 		{
 			final RingtonePreference pref = (RingtonePreference)findPreference("pref_ringtone");
 			pref.setOnPreferenceChangeListener(ringtoneListener);
-			Uri ringtoneUri = Uri.parse(String.valueOf(pref.getRingtoneType()));
-			Ringtone ringtone = RingtoneManager.getRingtone(getApplicationContext(), ringtoneUri);
+			String ringtoneValue = pref.getSharedPreferences().getString(pref.getKey(), null);
+			Ringtone ringtone = ringtoneValue == null ? null : RingtoneManager.getRingtone(getApplicationContext(), Uri.parse(ringtoneValue));
 			// Falls back to "Default" when no ringtone resolves.
 			pref.setSummary(ringtone != null ? ringtone.getTitle(getApplicationContext()) : "Default");
 		}
