@@ -582,7 +582,7 @@ public class TorraTra extends BaseListActivity {
 				return true;
 			case R.id.menu_sync_torratra:
 				// Sync needs the ad-free version and a network connection. Without a token,
-				// registration is started first; CloudSyncTask is executed in both cases.
+				// registration is started instead; CloudSyncTask runs only when a token exists.
 				if (!app.proVersion) {
 					Toast.makeText(this,	R.string.requires_adfree,	Toast.LENGTH_SHORT).show();
 				} else {
@@ -592,8 +592,8 @@ public class TorraTra extends BaseListActivity {
 							startActivityForResult(new Intent(this,	SyncRegisterActivity.class), 7);
 						} else {
 							trackScreen("Cloud Sync");
+							new CloudSyncTask(this, true, new CloudSyncListener(this)).execute();
 						}
-						new CloudSyncTask(this, true, new CloudSyncListener(this)).execute();
 					} else {
 						Toast.makeText(this, R.string.no_network_connection, Toast.LENGTH_SHORT).show();
 					}
@@ -1030,10 +1030,10 @@ public class TorraTra extends BaseListActivity {
 			dueDay.clear();
 			dueDay.set(bill.year, bill.month, bill.day);
 			// Both calendars were cleared and set only to year, month and day, so they sit at
-			// midnight and the difference is in whole days. Integer division truncates toward
-			// zero: a bill due yesterday gives -1, one due in three days gives 3.
+			// midnight and the difference is close to whole days. Rounding absorbs a daylight-saving
+			// hour: a bill due yesterday gives -1, one due in three days gives 3.
 			long days64 = dueDay.getTimeInMillis() - today.getTimeInMillis();
-			daysLeft = (int) (days64 / (1000 * 60 * 60 * 24));
+			daysLeft = (int) Math.round(days64 / (1000.0 * 60 * 60 * 24));
 		} else {
 			if (bill.paymentDate.length() > 0) {
 				java.util.Date payDate = DateUtil.parseDate(bill.paymentDate).getTime();
