@@ -51,12 +51,20 @@ public class BackupFileSelect extends BaseActivity {
     }
     
 	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		super.onPrepareDialog(id, dialog);
+		if (id == 0) {
+			((AlertDialog)dialog).setMessage("File: " + fileName + "\n\n" + getText(R.string.backup_file_exist));
+		}
+	}
+	
+	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		
 		switch(id) {
-		// Managed dialogs are built once per id, so this message keeps the fileName value from the
-		// first showDialog(0).
+		// Managed dialogs are built once per id, so onPrepareDialog refreshes this message with the
+		// current fileName on every showDialog(0).
 		case 0:
 			// prepare confirm dialog
 			String message = "File: " + fileName + "\n\n" + getText(R.string.backup_file_exist);

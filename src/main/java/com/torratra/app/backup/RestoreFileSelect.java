@@ -57,12 +57,20 @@ public class RestoreFileSelect extends BaseListActivity {
 	}
 	
 	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		super.onPrepareDialog(id, dialog);
+		if (id == 0) {
+			((AlertDialog)dialog).setMessage("File: " + selectedFile + "\n\n" + getText(R.string.confirm_restore));
+		}
+	}
+	
+	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		
 		switch(id) {
-		// Managed dialogs are built once per id, so later selections reuse the text created for
-		// the first file tapped.
+		// Managed dialogs are built once per id, so onPrepareDialog refreshes this message with the
+		// file tapped last on every showDialog(0).
 		case 0:
 			// Show confirmation
 			String message = "File: " + selectedFile + "\n\n" + getText(R.string.confirm_restore);
