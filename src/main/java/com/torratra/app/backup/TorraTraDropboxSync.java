@@ -149,8 +149,8 @@ public class TorraTraDropboxSync extends Activity {
     private void checkAppConfig() {
         // On a placeholder key the method returns right after finish(), so the manifest check is
         // skipped.
-        if (APP_KEY.startsWith("CHANGE") ||
-                APP_SECRET.startsWith("CHANGE")) {
+        if (APP_KEY.startsWith("CHANGE") || APP_KEY.startsWith("YOUR") ||
+                APP_SECRET.startsWith("CHANGE") || APP_SECRET.startsWith("YOUR")) {
             showToast("You must apply for an app key and secret from developers.dropbox.com, and add them to the app before trying it.");
             finish();
             return;
