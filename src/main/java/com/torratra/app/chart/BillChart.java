@@ -137,12 +137,16 @@ public class BillChart extends BaseActivity {
 		seriesValues.add(paid);
 		endDateValues.add(endDate);
 		
-		// Both bounds start at 0 and only billed amounts are scanned, so the axis always includes
+		// Both bounds start at 0 and billed and paid amounts are scanned, so the axis always includes
 		// zero.
 		double minY = 0.0;
 		double maxY = 0.0;
 
         for (Double value : expense) {
+			minY = Math.min(value, minY);
+			maxY = Math.max(value, maxY);
+		}
+        for (Double value : paid) {
 			minY = Math.min(value, minY);
 			maxY = Math.max(value, maxY);
 		}
