@@ -43,6 +43,7 @@ public class CashFlowChart extends BaseActivity {
 	
 	private SharedPreferences prefs;
 	private boolean isTablet;
+	private boolean loadStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,20 +61,22 @@ public class CashFlowChart extends BaseActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (chartView == null) {
+		if (chartView == null && !loadStarted) {
 			// The chart is loaded once, by CashFlowLoadTask; later resumes only call d() on the
 			// existing view.
+			loadStarted = true;
 			new CashFlowLoadTask(this).execute(new String[0]);
-		} else {
+		} else if (chartView != null) {
 			chartView.d();
 		}
 	}
 	
     @Override
 	protected void onRestoreInstanceState(Bundle state) {
-    	if (chartView == null) {
+    	if (chartView == null && !loadStarted) {
+    		loadStarted = true;
     		new CashFlowLoadTask(this).execute(new String[0]);
-    	} else {
+    	} else if (chartView != null) {
     		chartView.d();
     	}
 
