@@ -69,9 +69,9 @@ public class BarView extends View {
         int measureHeightMode = MeasureSpec.getMode(heightMeasureSpec);
         int measureHeight = MeasureSpec.getSize(heightMeasureSpec);
 
-        // Padding is subtracted from the measured size itself, not only from the drawing area.
-        int dipWidth = measureWidth - getPaddingLeft() - getPaddingRight();
-        int dipHeight = measureHeight - getPaddingTop() - getPaddingBottom();
+        // Padding is applied to the drawing area, not subtracted from the measured size itself.
+        int dipWidth = measureWidth;
+        int dipHeight = measureHeight;
 
         int width;
         int height;
@@ -96,12 +96,15 @@ public class BarView extends View {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		cellWidth = getWidth();
-		cellHeight = getHeight();
+		cellWidth = getWidth() - getPaddingLeft() - getPaddingRight();
+		cellHeight = getHeight() - getPaddingTop() - getPaddingBottom();
         // With a zero total even the background is skipped, so the view stays blank.
         if ((aboveValue+belowValue)>0) {
             initPaints();
+            canvas.save();
+            canvas.translate(getPaddingLeft(), getPaddingTop());
             drawBars(canvas);
+            canvas.restore();
         }
     }
 
@@ -138,7 +141,7 @@ public class BarView extends View {
 	}
 	
 	private void drawBars(Canvas canvas) {
-        Rect bg = new Rect(0, 0, getWidth(), getHeight());
+        Rect bg = new Rect(0, 0, (int)cellWidth, (int)cellHeight);
         canvas.drawRect(bg, backgroundPaint);
         // Scaling to the larger of target and current keeps both parts inside the width. With
         // width 300, target 100 and current 150, the reference is 150, below is 200 px, above is
@@ -148,14 +151,14 @@ public class BarView extends View {
         int belowRatio = (int)(cellWidth * belowValue / referenceValue);
         if (belowValue>=minValue) {
             // Segments are inset 1 px at the top and bottom so the background shows as an edge.
-            Rect below = new Rect(xPos, 1, xPos+belowRatio, getHeight()-1);
+            Rect below = new Rect(xPos, 1, xPos+belowRatio, (int)cellHeight-1);
             canvas.drawRect(below, belowBarPaint);
         }
         // The offset advances even when the below part was skipped for being under minValue.
         xPos += belowRatio;
         if (aboveValue>=minValue) {
             int aboveRatio = (int)(cellWidth * aboveValue / referenceValue);
-            Rect above = new Rect(xPos, 1, xPos+aboveRatio, getHeight()-1);
+            Rect above = new Rect(xPos, 1, xPos+aboveRatio, (int)cellHeight-1);
             canvas.drawRect(above, aboveBarPaint);
         }
         Paint paint = new Paint();
@@ -165,7 +168,7 @@ public class BarView extends View {
         // Dash pattern: 5 on, 10 off, 15 on, 20 off.
         paint.setPathEffect(new DashPathEffect(new float[]{5, 10, 15, 20}, 0));
         xPos = (int)(cellWidth * targetValue / referenceValue);
-        canvas.drawLine(xPos,1,xPos,getHeight()-1,paint);
+        canvas.drawLine(xPos,1,xPos,(int)cellHeight-1,paint);
     }
 	
 	/**
@@ -201,6 +204,7 @@ public class BarView extends View {
 	
 	public void setBelowBarStartColor ( int belowBarColor ) {
 		 this.belowBarStartColor = belowBarColor;
+         invalidate();
 	}
 
 	public int getMinValue() {
