@@ -418,6 +418,7 @@ public class BillDatabase {
 		while (cursor.moveToNext()) {
 			Bill series = billFromCursor(cursor);
 			Calendar date = DateUtil.parseDate(series.dueDate);
+			int startDay = date.get(Calendar.DAY_OF_MONTH);
 			int count = 1;
 			while (DateUtil.toDateString(date).compareTo(end) <= 0) {
 				String due = DateUtil.toDateString(date);
@@ -435,6 +436,9 @@ public class BillDatabase {
 					bills.add(bill);
 				}
 				nextOccurrence(date, series.recurrType);
+				if (series.recurrType >= 3) {
+					date.set(Calendar.DAY_OF_MONTH, Math.min(startDay, date.getActualMaximum(Calendar.DAY_OF_MONTH)));
+				}
 				count++;
 			}
 		}
