@@ -164,14 +164,14 @@ public final class BudgetPeriod {
                     }
                 }
             case 1:
-                // The start snaps to day secondaryStep before moving whole months.
-                if (getPeriodStart().get(5) != AppSettings.secondaryStep) {
-                    DateUtils.setDayOfMonth(getPeriodStart(), AppSettings.secondaryStep);
-                }
+                // The start snaps to day secondaryStep (kept within the month) after moving whole
+                // months, so a start on the 31st comes back to the 31st after February.
                 DateUtils.addMonths(getPeriodStart(), step);
-                // The period spans anchor months less one day: Jan 25 with anchor 1 ends Feb 24.
+                DateUtils.setDayOfMonth(getPeriodStart(), AppSettings.secondaryStep);
+                // The period ends the day before the next start: Jan 25 with anchor 1 ends Feb 24.
                 getPeriodEnd().setTimeInMillis(getPeriodStart().getTimeInMillis());
                 DateUtils.addMonths(getPeriodEnd(), anchor);
+                DateUtils.setDayOfMonth(getPeriodEnd(), AppSettings.secondaryStep);
                 DateUtils.addDays(getPeriodEnd(), -1);
                 return;
             case 2:
@@ -253,9 +253,11 @@ public final class BudgetPeriod {
         }
         if (length) {
             DateUtils.addMonths(getPeriodStart(), -1);
+            DateUtils.setDayOfMonth(getPeriodStart(), AppSettings.secondaryStep);
         }
         getPeriodEnd().setTimeInMillis(getPeriodStart().getTimeInMillis());
         DateUtils.addMonths(getPeriodEnd(), anchor);
+        DateUtils.setDayOfMonth(getPeriodEnd(), AppSettings.secondaryStep);
         DateUtils.addDays(getPeriodEnd(), -1);
     }
 

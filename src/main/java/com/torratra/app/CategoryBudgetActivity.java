@@ -158,14 +158,14 @@ public class CategoryBudgetActivity extends BaseListActivity  {
      */
     private void shiftPeriod(int step) {
     	if(CalcDialog.periodUnit.equals("M")) {
-    		// Snap to the configured start day first, so the step counts from a period boundary.
-    		// With startDay 5 and periodCount 1, a start of the 5th and step -1 gives the 5th of
-    		// the previous month, ending on the 4th of the current one.
-    		if(startDate.get(Calendar.DAY_OF_MONTH) != CalcDialog.startDay)
-    			startDate.set(Calendar.DAY_OF_MONTH, CalcDialog.startDay);
+    		// Step whole months, then snap to the configured start day (the month's last day when it
+    		// is shorter). With startDay 5 and periodCount 1, a start of the 5th and step -1 gives
+    		// the 5th of the previous month, ending on the 4th of the current one.
     		startDate.add(Calendar.MONTH, step);
-    		endDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), CalcDialog.startDay);
+    		startDate.set(Calendar.DAY_OF_MONTH, Math.min(CalcDialog.startDay, startDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
+    		endDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), 1);
     		endDate.add(Calendar.MONTH, CalcDialog.periodCount);
+    		endDate.set(Calendar.DAY_OF_MONTH, Math.min(CalcDialog.startDay, endDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
     		endDate.add(Calendar.DAY_OF_MONTH, -1);
     	} else if(CalcDialog.periodUnit.equals("W")) {
     		startDate.add(Calendar.DAY_OF_MONTH, 7 * step);

@@ -25,7 +25,7 @@ public class MonthIterator {
 		begin.clear();
 		begin.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
 		if (BillDatabase.periodLength.equals("M")) {
-			if (begin.get(Calendar.DAY_OF_MONTH) < BillDatabase.monthStart) {
+			if (begin.get(Calendar.DAY_OF_MONTH) < Math.min(BillDatabase.monthStart, begin.getActualMaximum(Calendar.DAY_OF_MONTH))) {
 				begin.add(Calendar.MONTH, -1);
 			}
 			begin.set(Calendar.DAY_OF_MONTH, Math.min(BillDatabase.monthStart, begin.getActualMaximum(Calendar.DAY_OF_MONTH)));
@@ -48,12 +48,14 @@ public class MonthIterator {
 	private void move(int periods) {
 		if (BillDatabase.periodLength.equals("M")) {
 			begin.add(Calendar.MONTH, periods * BillDatabase.periodCount);
+			begin.set(Calendar.DAY_OF_MONTH, Math.min(BillDatabase.monthStart, begin.getActualMaximum(Calendar.DAY_OF_MONTH)));
 		} else {
 			begin.add(Calendar.DAY_OF_MONTH, periods * 7 * BillDatabase.periodCount);
 		}
 		end.setTimeInMillis(begin.getTimeInMillis());
 		if (BillDatabase.periodLength.equals("M")) {
 			end.add(Calendar.MONTH, BillDatabase.periodCount);
+			end.set(Calendar.DAY_OF_MONTH, Math.min(BillDatabase.monthStart, end.getActualMaximum(Calendar.DAY_OF_MONTH)));
 		} else {
 			end.add(Calendar.DAY_OF_MONTH, 7 * BillDatabase.periodCount);
 		}
