@@ -31,14 +31,14 @@ public class ListAppWidgetProvider extends AppWidgetProvider {
 			
 			// Here we setup the a pending intent to launch our main activity.
 			Intent launchIntent = new Intent(context, TorraTra.class);
-			// Both PendingIntents use request code 0 and no flags. Their different target classes
+			// Both PendingIntents use request code 0 and are immutable. Their different target classes
 			// keep them from matching each other.
-			PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, 0);
+			PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE);
 			rm.setOnClickPendingIntent(R.id.widget_layout, pendingIntent);
 			
 			// we set up the click handler so that we can go right into quick-buy
 			Intent quickIntent = new Intent(context, BillEditQuick.class);
-			PendingIntent quickPIntent = PendingIntent.getActivity(context, 0, quickIntent, 0);
+			PendingIntent quickPIntent = PendingIntent.getActivity(context, 0, quickIntent, PendingIntent.FLAG_IMMUTABLE);
 			rm.setOnClickPendingIntent(R.id.btnAppWidget, quickPIntent);
 			
 			// Here we setup the intent which points to the ListRemoteViewsService which will

@@ -66,12 +66,12 @@ public class TorraTraAppWidgetProvider extends AppWidgetProvider {
 		Intent launchIntent = new Intent(context, TorraTra.class);
 		// Uses request code 0, like the quick intent below. Their different target classes keep
 		// the two PendingIntents distinct.
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, 0);
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE);
 		rm.setOnClickPendingIntent(R.id.widget_layout, pendingIntent);
 		// we set up the click handler so that we can go right into quick-buy
 		if(showQuickButton) {
 			Intent quickIntent = new Intent(context, BillEditQuick.class);
-			PendingIntent quickPIntent = PendingIntent.getActivity(context, 0, quickIntent, 0);
+			PendingIntent quickPIntent = PendingIntent.getActivity(context, 0, quickIntent, PendingIntent.FLAG_IMMUTABLE);
 			rm.setOnClickPendingIntent(R.id.btnAppWidget, quickPIntent);
 		}			
 		appWidgetManager.updateAppWidget(appWidgetId, rm);
