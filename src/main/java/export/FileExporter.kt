@@ -18,7 +18,7 @@ object FileExporter {
         dir.findFile(name)?.delete()
         val file = dir.createFile("text/html", name) ?: return null
         val out = context.contentResolver.openOutputStream(file.uri) ?: return null
-        out.bufferedWriter().use { writer -> lines.forEach { writer.write(it) } }
+        out.bufferedWriter().use { writer -> lines.forEach { writer.write(it); writer.newLine() } }
         return file.uri
     }
 }
