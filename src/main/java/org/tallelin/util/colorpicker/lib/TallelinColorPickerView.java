@@ -100,6 +100,7 @@ public class TallelinColorPickerView extends View {
         updateValueGradient(hsv);
         updateSelectorPosition(hsv);
         updateValuePosition(hsv);
+        invalidate();
     }
 
     private void updateSelectorPosition(float[] hsv) {
@@ -249,8 +250,8 @@ public class TallelinColorPickerView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        float x = e.getX() - this.halfWidth;
-        float y = e.getY() - this.halfHeight;
+        float x = e.getX() - this.halfWidth - TallelinColorPickerView.padding;
+        float y = e.getY() - this.halfHeight - TallelinColorPickerView.padding;
         // This aliases hsv, not a copy, so writes through tempHsv change hsv too.
         float[] tempHsv = hsv;
 
