@@ -282,7 +282,12 @@ public class AccountsAndCategoriesTest {
         click("4");
         click("5");
         click("OK");
-        LayoutNode screen = clickLast("Transfer");
+        // Confirmed twice before the screen closes, it transfers once.
+        List<LayoutNode> found = root().findAll(n -> "Transfer".equals(n.text));
+        LayoutNode confirm = found.get(found.size() - 1);
+        confirm.click();
+        confirm.click();
+        LayoutNode screen = root();
         assertTrue(screen.has("TorraTra"));
         assertEquals("Transfer Debit|5000|1|3;Transfer Credit|4500|2|4;",
                 rows("select title, amount, entity, trtype from bill where title like 'Transfer%' order by _id"));

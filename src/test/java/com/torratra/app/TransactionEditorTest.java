@@ -4,15 +4,18 @@ import static com.torratra.app.Screens.run;
 import static com.torratra.app.Screens.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -220,7 +223,8 @@ public class TransactionEditorTest {
     public void editingTheSeriesChangesTheSeriesRow() throws Exception {
         String series = rent();
         rowAction("Rent", "Edit series");
-        amount("C12");
+        // 10 − 15 = −5, backspaced to a lone "-", which "=" takes as 0.
+        amount("\u221215=\u232b=C12");
         screen().find("Save").click();
 
         assertEquals("1200|1", column("SELECT amount||'|'||(SELECT COUNT(*) FROM bill) FROM bill WHERE sync_guid=?", series));
@@ -245,7 +249,7 @@ public class TransactionEditorTest {
     }
 
     @Test
-    public void withThePurchaseTheDetailsAreSharedAsAnHtmlPage() throws Exception {
+    public void withThePurchaseTheDetailsAreSharedAsAnHtmlPageAndBySms() throws Exception {
         Screens.premium();
         rent();
         rowAction("Rent", "Details").find("E-mail").click();
@@ -258,6 +262,20 @@ public class TransactionEditorTest {
         assertEquals("Rent", send.getStringExtra(Intent.EXTRA_SUBJECT));
         String html = send.getStringExtra(Intent.EXTRA_HTML_TEXT);
         assertTrue(html, html.matches("(?s).*<td>\\s*Amount\\s*</td>\\s*<td>\\s*\\$10\\.00\\s*</td>.*"));
+
+        // With a messaging app, "SMS" writes the details to it.
+        ComponentName messages = new ComponentName("org.example.messages", "org.example.messages.Compose");
+        IntentFilter smsto = new IntentFilter(Intent.ACTION_SENDTO);
+        smsto.addCategory(Intent.CATEGORY_DEFAULT);
+        smsto.addDataScheme("smsto");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(messages);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(messages, smsto);
+        screen().find("SMS").click();
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", sms);
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").contains("$10.00"));
     }
 
     @Test

@@ -208,7 +208,10 @@ public class WidgetsRemindersTest {
         for (String key : new String[] {"1", "2", ".", "5", "OK"}) {
             screen(quick).findAll(n -> "Button".equals(n.kind) && n.has(key)).get(0).click();
         }
-        screen(quick).find("Save").click();
+        // Tapped twice before the screen closes, it saves once.
+        LayoutNode save = screen(quick).find("Save");
+        save.click();
+        save.click();
         await(quick::isFinishing);
 
         assertTrue(quick.isFinishing());
