@@ -3,6 +3,7 @@ package com.torratra.app;
 import static com.torratra.app.Screens.run;
 import static com.torratra.app.Screens.column;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.backup2.BackupManager;
 import app.backup2.Status;
+import app.bill.model.BudgetRecord;
 import app.bill.model.EntityRecord;
 import app.bill.model.TransactionRecord;
 import app.settings2.PreferenceKeys;
@@ -59,14 +61,20 @@ public class BackupAndSyncTest {
         run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.dataFolderUriKey, Uri.fromFile(folder).toString(), c));
         BackupManager.init(context);
         today = Screens.dateKey(Calendar.getInstance());
-        TransactionRecord rent = new TransactionRecord();
-        rent.title = "Rent";
-        rent.dueDate = rent.payDueDate = today;
-        rent.amount = 1000;
-        rent.entity = 1;
-        rent.categoryId = 12;
-        rent.trType = Status.first;
+        TransactionRecord rent = bill("Rent", 1000);
         run((s, c) -> BackupManager.transactionDao.insertRow(rent, c));
+    }
+
+    /** A bill of account 1 and category 12, due today. */
+    private TransactionRecord bill(String title, int amount) {
+        TransactionRecord bill = new TransactionRecord();
+        bill.title = title;
+        bill.dueDate = bill.payDueDate = today;
+        bill.amount = amount;
+        bill.entity = 1;
+        bill.categoryId = 12;
+        bill.trType = Status.first;
+        return bill;
     }
 
     private LayoutNode screen() throws InterruptedException {
@@ -154,15 +162,25 @@ public class BackupAndSyncTest {
         calendars.setResults(new Object[][] {{7L, "Home", "me@example.org", "me@example.org"}});
         org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(context.getContentResolver());
         resolver.setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, calendars);
+        // Gym's event of an earlier copy is gone from the device calendar: its query finds no row.
+        TransactionRecord gym = bill("Gym", 4500);
+        gym.calEventId = 99;
+        run((s, c) -> BackupManager.transactionDao.insertRow(gym, c));
+        org.robolectric.fakes.RoboCursor gone = new org.robolectric.fakes.RoboCursor();
+        gone.setColumnNames(java.util.Arrays.asList("title", "dtstart", "dtend"));
+        resolver.setCursor(android.content.ContentUris.withAppendedId(android.provider.CalendarContract.Events.CONTENT_URI, 99), gone);
         menu("Google Calendar");
         e.g_2.launches.get(e.g_2.launches.size() - 1).deliver(java.util.Map.of(android.Manifest.permission.READ_CALENDAR, true, android.Manifest.permission.WRITE_CALENDAR, true));
         screen().find("Home").click();
         screen().find("Copy the bills and income of the period to Google Calendar.").click();
         screen();
+        List<String> titles = new java.util.ArrayList<>();
+        resolver.getInsertStatements().forEach(i -> titles.add(i.getContentValues().getAsString("title")));
+        assertTrue(titles.toString(), titles.contains("Rent") && titles.contains("Gym"));
         ContentValues event = resolver.getInsertStatements().get(0).getContentValues();
-        assertEquals("Rent", event.getAsString("title"));
         assertEquals(7L, (long) event.getAsLong("calendar_id"));
         assertTrue(Long.parseLong(column("SELECT cal_event_id FROM bill WHERE title = 'Rent'")) > 0);
+        assertNotEquals("99", column("SELECT cal_event_id FROM bill WHERE title = 'Gym'"));
     }
 
     @Test
@@ -258,14 +276,16 @@ public class BackupAndSyncTest {
             app.bill.model.CategoryRecord pets = new app.bill.model.CategoryRecord();
             pets.name = "Pets";
             long petsId = (Long) run((s, c) -> BackupManager.categoryDao.insertRow(pets, c));
+            BudgetRecord budget = new BudgetRecord();
+            budget.entity = savingsId;
+            budget.categoryId = petsId;
+            budget.budget = 5000;
+            budget.periodDate = today.substring(0, 6) + "01";
+            BackupManager.budgetDao.insertCategoryBudget(budget, true);
             for (String title : new String[] {"Vet", "Gym"}) {
-                TransactionRecord bill = new TransactionRecord();
-                bill.title = title;
-                bill.dueDate = bill.payDueDate = today;
-                bill.amount = 4500;
+                TransactionRecord bill = bill(title, 4500);
                 bill.entity = title.equals("Vet") ? savingsId : 1;
                 bill.categoryId = title.equals("Vet") ? petsId : 12;
-                bill.trType = Status.first;
                 run((s, c) -> BackupManager.transactionDao.insertRow(bill, c));
             }
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -300,6 +320,12 @@ public class BackupAndSyncTest {
             assertEquals("Rent, Tax, Vet", column("SELECT group_concat(title, ', ') FROM (SELECT title FROM bill ORDER BY title)"));
             assertEquals("Savings, Pets", column("SELECT e.name || ', ' || c.name FROM bill b JOIN entity e ON e._id = b.entity JOIN category c ON c._id = b.category WHERE b.title = 'Vet'"));
             assertEquals("0", unsent());
+
+            // B signs in again: the server sends every row once more, now over the rows B has.
+            signedIn();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            awaitSync();
+            assertEquals("Savings, Pets", column("SELECT e.name || ', ' || c.name FROM categorybudget b JOIN entity e ON e._id = b.entity JOIN category c ON c._id = b.categoryid"));
         } finally {
             app.flow3.RestClient.baseUrl = baseUrl;
             appServer.stop();

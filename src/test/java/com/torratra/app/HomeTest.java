@@ -210,8 +210,20 @@ public class HomeTest {
         budget.periodDate = today.substring(0, 6) + "01";
         BackupManager.budgetDao.insertCategoryBudget(budget, false);
         bill("Rent", 1000, 0, 1);
+        // The week starts on the weekday of the period's (the month's) last day, where Salary is due.
+        Calendar last = Calendar.getInstance();
+        last.set(Calendar.DAY_OF_MONTH, last.getActualMaximum(Calendar.DAY_OF_MONTH));
+        run((s, c) -> new SettingsRepository(context).writeValue(PreferenceKeys.weekStartKey, last.get(Calendar.DAY_OF_WEEK), c));
+        TransactionRecord salary = new TransactionRecord();
+        salary.title = "Salary";
+        salary.dueDate = salary.payDueDate = Screens.dateKey(last);
+        salary.amount = 2500;
+        salary.entity = 1;
+        salary.trType = Status.second;
+        run((s, c) -> BackupManager.transactionDao.insertRow(salary, c));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().find("Calendar").click();
+        assertTrue(screen().dump(), screen().has("$25.00"));
         screen().find("$10.00").click();
         LayoutNode screen = screen();
         assertTrue(screen.dump(), screen.has("Rent  $10.00"));
