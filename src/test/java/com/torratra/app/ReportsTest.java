@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.backup2.BackupManager;
 import app.backup2.Status;
 import app.bill.model.BudgetRecord;
+import app.bill.model.CategoryRecord;
 import app.bill.model.EntityRecord;
 import app.bill.model.TagRecord;
 import app.bill.model.TransactionRecord;
@@ -86,6 +87,14 @@ public class ReportsTest {
         return shadowOf(view).getLastLoadDataWithBaseURL().data.replaceAll(">\\s+", ">").replaceAll("\\s+<", "<");
     }
 
+    /** Picks the first day of the month this many months away in the date dialog's open picker. */
+    private void pickFirstDay(int months) throws InterruptedException {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.MONTH, months);
+        day.set(Calendar.DAY_OF_MONTH, 1);
+        ((x0.h3_2) screen().findAll(n -> "DatePicker".equals(n.kind)).get(0).get("state")).setSelectedDateMillis(day.getTimeInMillis());
+    }
+
     private static void has(String html, String... parts) {
         assertTrue(html, html.matches("(?s).*" + String.join(".*", parts) + ".*"));
     }
@@ -134,10 +143,15 @@ public class ReportsTest {
         Screens.premium();
         bill("Rent", 1000, 0, 12, Status.first, 1);
         bill("Old rent", 400, -1, 12, Status.first, 1);
+        CategoryRecord garden = new CategoryRecord();
+        garden.name = "Garden <Shed>";
+        bill("Rake", 300, 0, (Long) run((s, c) -> BackupManager.categoryDao.insertRow(garden, c)), Status.first, 1);
 
         // Twelve periods, as the dialog offers.
         String html = html(open("#2", "Reports", "2.3.Category trend", "OK"));
         has(html, "<h3>Expenses</h3>", "Household ➠ Rent</td>(<td[^>]*>\\$0\\.00</td>){10}<td[^>]*>\\$4\\.00</td><td[^>]*>\\$10\\.00</td></tr>");
+        // the name as text, not as a tag
+        has(html, "Garden &lt;Shed&gt;</td>");
     }
 
     @Test
@@ -174,7 +188,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void transactionsOfThePeriodAndByTagsTotalExpenseAndIncomeInTheirColumns() throws Exception {
+    public void transactionsOfThePeriodAndByDateAndTagsOfThePickedRangeTotalExpenseAndIncomeInTheirColumns() throws Exception {
         Screens.premium();
         bill("Rent", 1000, 0, 12, Status.first, 1);
         bill("Salary", 5000, 0, 32, Status.second, 1);
@@ -186,9 +200,16 @@ public class ReportsTest {
         tag.name = "Trip";
         BackupManager.tagDao.insertTag(tag, false);
         bill("Hotel", 1234, 0, 12, Status.first, 1, "Trip");
+        bill("Old hotel", 400, -1, 12, Status.first, 1, "Trip");
+        // From the first day of last month to the end of this one.
         open("#2", "Reports", "1.3.Transactions by tags").find("Trip").toggle();
-        has(html(Screens.clickThrough(activity, "OK", "OK", "OK")), "Hotel</td>",
-                "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$12\\.34</td><td align=\"right\">\\$0\\.00</td><td align=\"right\">-\\$12\\.34</td>");
+        Screens.clickThrough(activity, "OK");
+        pickFirstDay(-1);
+        has(html(Screens.clickThrough(activity, "OK", "OK")), "Old hotel</td>", "Hotel</td>",
+                "<tr class=\"Footer\"><td>Total</td><td></td><td align=\"right\">\\$16\\.34</td><td align=\"right\">\\$0\\.00</td><td align=\"right\">-\\$16\\.34</td>");
+        open("#2", "Reports", "1.2.Transactions by date");
+        pickFirstDay(-1);
+        has(html(Screens.clickThrough(activity, "OK", "OK")), "Old hotel</td>");
     }
 
     @Test
