@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -143,12 +145,14 @@ public class ClassicScreensTest {
 	@Test
 	public void editsOneOccurrenceOfABillAsItsOwnRow() {
 		long series = insertSeries(0, "Phone", "20240005", 3000);
-		BillEdit screen = start(BillEdit.class, intent(BillEdit.class, "_id", series, "duedate", "20240105",
-				"editType", "instance", "account", 1L));
+		// turned while the occurrence is open: the new screen goes on with the copy made
+		BillEdit screen = Robolectric.buildActivity(BillEdit.class, intent(BillEdit.class, "_id", series, "duedate", "20240105",
+				"editType", "instance", "account", 1L)).setup().recreate().get();
 		((TextView) screen.findViewById(R.id.edTitle)).setText("Phone February");
 		screen.findViewById(R.id.btnConfirm).performClick();
 
 		Cursor copy = row("groupid=?", String.valueOf(series));
+		assertEquals(1, copy.getCount());
 		assertEquals("Phone February", col(copy, "title"));
 		assertEquals("13", col(copy, "recurrtype"));
 		assertEquals("20240105", col(copy, "duedate"));
@@ -163,10 +167,20 @@ public class ClassicScreensTest {
 				"editType", "main", "account", 1L));
 		assertEquals("Phone", ((TextView) screen.findViewById(R.id.edTitle)).getText().toString());
 		enterAmount(screen, R.id.btnCalc, "35");
+		// a date picked with the picker's OK, then the picker opened again and left with Back
+		screen.findViewById(R.id.btnDuedate).performClick();
+		DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		picker.updateDate(2030, 0, 15);
+		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		screen.findViewById(R.id.btnDuedate).performClick();
+		ShadowDialog.getLatestDialog().cancel();
+		ShadowLooper.idleMainLooper();
 		screen.findViewById(R.id.btnConfirm).performClick();
 
 		Cursor c = row("_id=?", String.valueOf(series));
 		assertEquals("3500", col(c, "amount"));
+		assertEquals("20300015", col(c, "duedate"));
 		assertEquals("3", col(c, "recurrtype"));
 		assertEquals(1, new BillDatabaseHelper(app).getReadableDatabase().rawQuery("SELECT * FROM bill", null).getCount());
 	}
@@ -188,11 +202,13 @@ public class ClassicScreensTest {
 	@Test
 	public void editsOneOccurrenceAndTheSeriesOfAnIncome() {
 		long series = insertSeries(1, "Salary", "20240024", 200000);
-		IncomeEdit screen = start(IncomeEdit.class, intent(IncomeEdit.class, "_id", series, "duedate", "20240124",
-				"editType", "instance", "account", 1L));
+		// turned while the occurrence is open: the new screen goes on with the copy made
+		IncomeEdit screen = Robolectric.buildActivity(IncomeEdit.class, intent(IncomeEdit.class, "_id", series, "duedate", "20240124",
+				"editType", "instance", "account", 1L)).setup().recreate().get();
 		enterAmount(screen, R.id.btnCalc, "2100");
 		screen.findViewById(R.id.ibtnConfirm).performClick();
 		Cursor copy = row("groupid=?", String.valueOf(series));
+		assertEquals(1, copy.getCount());
 		assertEquals("210000", col(copy, "amount"));
 		assertEquals("1", col(copy, "trtype"));
 		assertEquals("20240124", col(copy, "duedate"));

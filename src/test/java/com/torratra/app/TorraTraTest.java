@@ -15,8 +15,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -40,7 +43,14 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.time.zone.ZoneOffsetTransition;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 /** The classic main list, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -308,6 +318,34 @@ public class TorraTraTest {
 		insert("Phone", 0, 3000, "N", Calendar.getInstance(), 0);
 		TorraTra list = start();
 		return list;
+	}
+
+	@Test
+	public void theBillDetailCountsTheDaysLeftAcrossASpringForward() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		try {
+			ZoneId york = ZoneId.of("America/New_York");
+			ZoneOffsetTransition change = york.getRules().nextTransition(Instant.now());
+			while (!change.isGap()) {
+				change = york.getRules().nextTransition(change.getInstant());
+			}
+			LocalDate today = LocalDate.now(york);
+			LocalDate due = change.getDateTimeAfter().toLocalDate().plusDays(1);
+			insert("Phone", 0, 3000, "N", new GregorianCalendar(due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth()), 0);
+			TorraTra list = start();
+			for (long n = ChronoUnit.MONTHS.between(today.withDayOfMonth(1), due.withDayOfMonth(1)); n > 0; n--) {
+				list.findViewById(R.id.btnNext).performClick();
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			list.getListView().performItemClick(null, 0, list.getListView().getItemIdAtPosition(0));
+			TableLayout table = (TableLayout) ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(0);
+			TableRow daysLeft = (TableRow) table.getChildAt(3);
+			assertEquals(app.getString(R.string.days_left), ((TextView) daysLeft.getChildAt(0)).getText().toString());
+			assertEquals(String.valueOf(ChronoUnit.DAYS.between(today, due)), ((TextView) daysLeft.getChildAt(1)).getText().toString());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
