@@ -26,8 +26,10 @@ import org.achartengine.b_2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -136,10 +138,10 @@ public class ChartsAndReportsTest {
 		insert("Rent", 0, 50000, 0, Calendar.getInstance(), 0);
 		insert("Salary", 1, 200000, 0, Calendar.getInstance(), 0);
 		insert("Phone", 0, 3000, 0, nextMonth, 0);
-		CashFlowChart chart = ClassicJobsTest.start(CashFlowChart.class, new Intent(app, CashFlowChart.class).putExtra("account", 1L));
+		ActivityController<CashFlowChart> chart = Robolectric.buildActivity(CashFlowChart.class, new Intent(app, CashFlowChart.class).putExtra("account", 1L)).setup();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		XYMultipleSeriesDataset lines = (XYMultipleSeriesDataset) ((b_2) ((LinearLayout) chart.findViewById(R.id.layoutChart)).getChildAt(0)).getDataset();
+		XYMultipleSeriesDataset lines = cashFlow(chart.get());
 		assertEquals("Balance", lines.getSeriesAt(0).getTitle());
 		assertEquals(12, lines.getSeriesAt(0).getItemCount());
 		assertEquals(1500.0, lines.getSeriesAt(0).getY(11), 0);
@@ -147,6 +149,15 @@ public class ChartsAndReportsTest {
 		assertEquals(500.0, lines.getSeriesAt(2).getY(11), 0);
 		assertEquals(-30.0, lines.getSeriesAt(0).getY(10), 0);
 		assertEquals(12.0, lines.getSeriesAt(0).getX(11), 0);
+
+		// A rotation recreates the chart, which loads the totals anew.
+		chart.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1500.0, cashFlow(chart.get()).getSeriesAt(0).getY(11), 0);
+	}
+
+	static XYMultipleSeriesDataset cashFlow(CashFlowChart chart) {
+		return (XYMultipleSeriesDataset) ((b_2) ((LinearLayout) chart.findViewById(R.id.layoutChart)).getChildAt(0)).getDataset();
 	}
 
 	static String html(ReportActivity report) {

@@ -129,6 +129,26 @@ public class TorraTraTest {
 		assertEquals("Old", rows(list));
 	}
 
+	/** With the month starting on the 31st, a period begins on a shorter month's last day and the day after the period before. */
+	@Test
+	public void periodsFromThe31stBeginOnTheMonthsLastDayAndLeaveNoDayOut() throws Exception {
+		// The month start day is an ad-free setting: behind the check, as the app keeps it
+		Screens.premium();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_month_start", "31").commit();
+		TorraTra list = start();
+		for (int n = 0; n < 12; n++) {
+			String last = text(list, R.id.listTitle);
+			list.findViewById(R.id.btnNext).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			String now = text(list, R.id.listTitle);
+			Calendar begin = Calendar.getInstance();
+			begin.setTime(BillDatabase.dateFormat.parse(now));
+			assertEquals(last + " then " + now, Math.min(31, begin.getActualMaximum(Calendar.DAY_OF_MONTH)), begin.get(Calendar.DAY_OF_MONTH));
+			begin.add(Calendar.DAY_OF_MONTH, -1);
+			assertTrue(last + " then " + now, last.endsWith(BillDatabase.dateFormat.format(begin.getTime())));
+		}
+	}
+
 	/** Long-presses the row and picks the item of its action menu. */
 	private void rowAction(TorraTra list, int row, String item) {
 		ListView view = list.getListView();

@@ -50,6 +50,7 @@ public class BillDatabaseTest {
 		insert("Other account", "20240005", 0, 2);
 		long rent = insert("Rent", "20231001", 3, 1);
 		insert("Weekly", "20231128", 1, 1);
+		insert("Phone", "20240031", 3, 2);
 
 		ArrayList<Bill> bills = db.getPeriodBills(1, "20240000", "20240031");
 		assertEquals("Rent@20240001 Weekly@20240004 Gym@20240005 Weekly@20240011 Weekly@20240018 Weekly@20240025",
@@ -59,6 +60,9 @@ public class BillDatabaseTest {
 		assertEquals(0, occurrence.parentId);
 		assertEquals(0, occurrence.month);
 		assertEquals(1, occurrence.day);
+		// A series due on the 31st falls on a shorter month's last day and on the 31st again after it.
+		assertEquals("Phone@20240129 Phone@20240231 Phone@20240330 Phone@20240431",
+				titles(db.getPeriodBills(2, "20240100", "20240431")));
 	}
 
 	@Test
