@@ -11,8 +11,8 @@ public abstract class ListRowColors {
     public static final ListRowColor primaryRow;
     public static final ListRowColor secondaryRow;
     public static ListRowColor paidRow;
-    public static ListRowColor overdueRow;
     public static ListRowColor pendingRow;
+    public static ListRowColor overdueRow;
     public static ListRowColor selectedRow;
     public static ListRowColor dimmedRow;
     public static ListRowColor highlightRow;
@@ -30,8 +30,8 @@ public abstract class ListRowColors {
         long plainBackground = Color.e;
         long defaultAmount = ColorsDefaults.DEFAULT_AMOUNT;
         paidRow = new ListRowColor(plainBackground, text, defaultAmount);
-        overdueRow = new ListRowColor(plainBackground, text, text);
-        pendingRow = new ListRowColor(plainBackground, text, accentAmount);
+        pendingRow = new ListRowColor(plainBackground, text, text);
+        overdueRow = new ListRowColor(plainBackground, text, accentAmount);
         selectedRow = new ListRowColor(ColorsDefaults.MUTED_ROW_BACKGROUND, text, defaultAmount);
         dimmedRow = new ListRowColor(ColorsDefaults.MUTED_ROW_BACKGROUND, text, text);
         highlightRow = new ListRowColor(ColorsDefaults.MUTED_ROW_BACKGROUND, text, accentAmount);

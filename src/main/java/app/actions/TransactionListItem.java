@@ -70,8 +70,8 @@ public final class TransactionListItem implements uf.g_2 {
             boolean overdue = transaction.payDueDate.compareTo(this.currentDate) < 0;
             // Signed rows depend on the sign of amount; payable and receivable rows depend on
             // paid, then on whether the due date is past; footer and header rows have their own
-            // colours; any other kind gets overdueRow.
-            ListRowColor listRowColor2 = itemType.equals(TransactionKinds.SIGNED_KIND) ? amount < 0 ? ListRowColors.primaryRow : ListRowColors.secondaryRow : itemType.equals(TransactionKinds.PAYABLE_KIND) ? paid ? ListRowColors.paidRow : overdue ? ListRowColors.pendingRow : ListRowColors.overdueRow : itemType.equals(TransactionKinds.RECEIVABLE_KIND) ? paid ? ListRowColors.selectedRow : overdue ? ListRowColors.highlightRow : ListRowColors.dimmedRow : itemType.equals(TransactionKinds.FOOTER_KIND) ? ListRowColors.footerRow : itemType.equals(TransactionKinds.HEADER_KIND) ? ListRowColors.headerRow : ListRowColors.overdueRow;
+            // colours; any other kind gets pendingRow.
+            ListRowColor listRowColor2 = itemType.equals(TransactionKinds.SIGNED_KIND) ? amount < 0 ? ListRowColors.primaryRow : ListRowColors.secondaryRow : itemType.equals(TransactionKinds.PAYABLE_KIND) ? paid ? ListRowColors.paidRow : overdue ? ListRowColors.overdueRow : ListRowColors.pendingRow : itemType.equals(TransactionKinds.RECEIVABLE_KIND) ? paid ? ListRowColors.selectedRow : overdue ? ListRowColors.highlightRow : ListRowColors.dimmedRow : itemType.equals(TransactionKinds.FOOTER_KIND) ? ListRowColors.footerRow : itemType.equals(TransactionKinds.HEADER_KIND) ? ListRowColors.headerRow : ListRowColors.pendingRow;
             // The toggle callback is rebuilt only when transaction or viewModel changes or nothing
             // is stored yet, so recompositions reuse the same instance.
             boolean changedInstance = composer.h(transaction) | composer.h(this.viewModel);
