@@ -45,7 +45,7 @@ public final class NavigateToRouteAction implements Function0 {
             }
             case 3: {
                 TransactionRecord transactionRecord = this.transaction;
-                // Unlike the other routes, dueDate here comes from seriesDueDate, not the
+                // Unlike the other routes, dueDate here comes from payDueDate, not the
                 // transaction's own dueDate.
                 String route = StringPrefixMatcher.replace(StringPrefixMatcher.replace("series_detail_report?seriesGuid={seriesGuid}&dueDate={dueDate}", "{seriesGuid}", transactionRecord.seriesGuid), "{dueDate}", transactionRecord.payDueDate);
                 NavController.d(this.navController, route);

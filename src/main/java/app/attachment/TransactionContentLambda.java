@@ -23,7 +23,7 @@ public final class TransactionContentLambda implements uf.e_2 {
         int kind = this.kind;
         Composer composer = (Composer) arg0;
         // Kind 0 is labeledField and kind 1 is transactionInfoCard, as those functions pass. Any
-        // other value, negatives included, falls through to DetailRow.
+        // other value, negatives included, falls through to the detail row, labeledField too.
         switch (kind) {
             case 0:
                 {

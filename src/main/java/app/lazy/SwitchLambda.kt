@@ -194,8 +194,7 @@ class SwitchLambda(
             7 -> {
                 val vm = receiver as SettingsViewModel
                 val state = argument as SettingsUiState
-                // Only weekStartDay changes, and null is a valid value; every other field comes
-                // from the given state.
+                // Only halfMonthSplit changes; every other field comes from the given state.
                 vm.uiState.value = state.copy(
                     halfMonthSplit = o as Int,
                 )

@@ -68,8 +68,8 @@ public final class TotalsRenderer implements Function1 {
             case 5:
                 TdElement tdElement = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(tdElement, "$this$td");
-                // The per-row amounts go through Formatter.formatAmount, unlike total in the
-                // default branch.
+                // The per-row amounts go through Formatter.formatAmount, unlike the cell's name in
+                // the default branch.
                 tdElement.addText(Formatter.formatAmount(this.totals.received));
                 return Unit.INSTANCE;
             case 6:
@@ -87,8 +87,8 @@ public final class TotalsRenderer implements Function1 {
                 Intrinsics.checkNotNullParameter(tdElement4, "$this$td");
                 tdElement4.addText(Formatter.formatAmount(this.totals.income));
                 return Unit.INSTANCE;
-            // The default branch writes total with String.valueOf, unformatted. It then nests the
-            // breakdown table (id 0) inside the same cell, after the total text.
+            // The default branch writes the cell's name (its day of the month) with String.valueOf.
+            // It then nests the breakdown table (id 0) inside the same cell, after that text.
             default:
                 TdElement tdElement5 = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(tdElement5, "$this$td");
