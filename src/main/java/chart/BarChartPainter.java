@@ -34,7 +34,6 @@ import app.compose.ComposableLambdas;
 
 import text.Strings;
 
-import dates.DateUtils;
 
 import kotlin.Unit;
 
@@ -125,7 +124,6 @@ public final class BarChartPainter implements Function1 {
         // The width is cut into six equal steps. The scale text shows the value that a bar
         // reaching that grid line would have.
         float f12 = 6;
-        float roundNice = DateUtils.roundNice(f / f12);
         float intBitsToFloat10 = Float.intBitsToFloat(widthBits) / f12;
         // Always two decimals with grouping commas. 1234.5 becomes "1,234.50" and 0.5 becomes
         // ".50".

@@ -2,7 +2,6 @@ package app.attachment;
 
 import android.accounts.AccountManager;
 import android.content.Intent;
-import android.provider.MediaStore;
 
 /**
  * Each kind hands the launcher a different input: an Intent, null or a String array. The kind must

@@ -21,16 +21,13 @@ import kotlin.jvm.internal.markers.KMutableSet;
 public final class MappedSet implements Set, KMutableSet {
 
     /**
-     * Elements live only in delegate. Apart from the size taken at construction, this view holds
-     * no copy.
+     * Elements live only in delegate; this view holds no copy.
      */
     public final Set delegate;
 
     public final Function1 fromDelegate;
 
     public final Function1 toDelegate;
-
-    public final int size;
 
     @Override
     public final boolean add(Object obj) {
@@ -181,7 +178,6 @@ public final class MappedSet implements Set, KMutableSet {
         this.delegate = delegate;
         this.fromDelegate = fromDelegate;
         this.toDelegate = toDelegate;
-        this.size = delegate.size();
     }
 
 }
