@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The settings jobs (issue 9), each from MainActivity the way a user goes: the home menu, Settings,
+ * The settings jobs, each from MainActivity the way a user goes: the home menu, Settings,
  * then the entry; the change is checked in the settings store and, where the home screen follows
  * it, on the home screen. Also the first-run guided tour with its setup page.
  */
