@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.f4;
 import app.dispatch.e2_2;
 import app.dispatch.h1_2;
 
-import gg.v0;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -270,7 +270,7 @@ public final class EffectRunner implements uf.a_2 {
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) target;
                 io.ktor.http.content.OutgoingContent.WriteChannelContent content = (io.ktor.http.content.OutgoingContent.WriteChannelContent) argument;
                 app.budget.SuspendTask writeBlock = new app.budget.SuspendTask(content, null, 23);
-                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(v0.v, coroutineContext, false, (kotlin.jvm.functions.Function2) writeBlock).getChannel();
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, coroutineContext, false, (kotlin.jvm.functions.Function2) writeBlock).getChannel();
             case 19:
                 kotlin.jvm.functions.Function1 onTagsSelected = (kotlin.jvm.functions.Function1) target;
                 Iterable allTags = (Iterable) ((app.pages.TagViewModel) argument).tagsFlow.getValue();
