@@ -34,7 +34,7 @@ class f0_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?,
 				holder.element = gg.z_2.y(
 					second as kotlinx.coroutines.CoroutineScope,
 					null,
-					gg.y_2.UNDISPATCHED,
+					kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
 					kg.g_2(third as kg.i_2, fourth as FlowCollector<*>, value, null),
 					1
 				)

@@ -171,7 +171,7 @@ public final class RefreshCoroutine extends mf.i_2 implements uf.e_2 {
                 g0.m0_2 firstTask = new g0.m0_2(target, (l1_2) this.refreshSignal, null, 0);
                 // Both tasks here use this start mode and flag 1, where kind 0 passes null and 3.
                 // firstTask is handed over before the SuspendTask task.
-                kotlinx.coroutines.CoroutineStart start = gg.y_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 gg.z_2.y(coroutineScope, null, start, firstTask, 1);
                 gg.z_2.y(coroutineScope, null, start, new app.budget.SuspendTask(target, (t0) this.repository, null, 19), 1);
                 return ff.w_2.a;
