@@ -205,8 +205,8 @@ public final class SettingsScreenContent implements uf.f {
                         ComposablesKt.SectionHeader(n1_2.A(R.string.look_and_feel, composer), null, null, composer, 0, 62);
                         String dateFormatTitle = n1_2.A(R.string.pref_date_format, composer);
                         a2.g_2 dateFormatIcon = z9.a_2.m();
-                        List labels = gf.k.S(dateFormatLabels);
-                        List values = gf.k.S(dateFormatValues);
+                        List labels = kotlin.collections.ArraysKt.toList(dateFormatLabels);
+                        List values = kotlin.collections.ArraysKt.toList(dateFormatValues);
                         // The stored date format is passed as the current selection among the
                         // values list.
                         String dateFormat = uiState.dateFormat;
@@ -385,8 +385,8 @@ public final class SettingsScreenContent implements uf.f {
                             SettingsComposables.CheckboxSettingItem(autoCloseTitle, autoCloseSummary, summaryColor, autoClose, autoCloseIcon, false, (kotlin.jvm.functions.Function1) rememberedValue6, composer, 384);
                             String periodTitle = n1_2.A(R.string.auto_close_inactivity_period, composer);
                             a2.g_2 periodIcon = e2.c_2.A(R.drawable.outline_hdr_auto_24, composer);
-                            List periodLabels = gf.k.S(n1_2.z(R.array.pref_auto_close_time, composer));
-                            List periodValues = gf.k.R(z4_2.s(R.array.pref_auto_close_time_values, composer));
+                            List periodLabels = kotlin.collections.ArraysKt.toList(n1_2.z(R.array.pref_auto_close_time, composer));
+                            List periodValues = kotlin.collections.ArraysKt.toList(z4_2.s(R.array.pref_auto_close_time_values, composer));
                             // The inactivity period selector is enabled only while auto close is
                             // on. It shows uiState.autoCloseTime as its current value.
                             boolean periodEnabled = uiState.autoClose;

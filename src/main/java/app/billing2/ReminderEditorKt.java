@@ -318,7 +318,7 @@ public abstract class ReminderEditorKt {
         // is 0x92492, the pattern for the seven slots of dirty1, which has no bit-0 term. The body
         // runs if either word shows a difference.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            List orderNames = gf.k.S(n1_2.z(R.array.order_names, composer));
+            List orderNames = kotlin.collections.ArraysKt.toList(n1_2.z(R.array.order_names, composer));
             String[] weekdays = new String[7];
             DateFormatSymbols symbols = new DateFormatSymbols(Locale.getDefault());
             // getShortWeekdays is indexed from 1, Sunday, to 7, Saturday, and index 0 is empty.

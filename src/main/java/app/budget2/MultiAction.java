@@ -62,7 +62,7 @@ public final class MultiAction implements uf.a_2 {
                     if (!dg.i_2.i0(serialName)) {
                         if (!kind.equals(vg.f.d)) {
                             b6.i_2 builder = new b6.i_2(serialName);
-                            descriptors[i3] = new vg.d_2(serialName, kind, ((ArrayList) builder.w).size(), gf.k.S(typeParameters), builder);
+                            descriptors[i3] = new vg.d_2(serialName, kind, ((ArrayList) builder.w).size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
                         } else {
                             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
