@@ -148,8 +148,8 @@ public final class ActionDispatcher extends vf.h_2 implements uf.c_2 {
                 xg.o_2 builder = new xg.o_2();
                 builder.a = prototype.v;
                 builder.b = prototype.w;
-                gf.q_2.P(builder.c, prototype.x);
-                gf.q_2.P(builder.d, prototype.y);
+                kotlin.collections.CollectionsKt.addAll(builder.c, prototype.x);
+                kotlin.collections.CollectionsKt.addAll(builder.d, prototype.y);
                 builder.e = prototype.z;
                 builder.f = prototype.A;
                 builder.g = prototype.B;
