@@ -596,7 +596,7 @@ public final class DispatchLambda implements uf.e_2 {
         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
         kotlin.coroutines.CoroutineContext.Key key = element.getKey();
         kotlin.coroutines.CoroutineContext.Element state = p.collectContext.get(key);
-        if (key == gg.u_2.w) {
+        if (key == Job.Key) {
           Job job = (Job) state;
           Job child = (Job) element;
           Job emitter = null;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CompletableJob;
-import gg.u_2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -30,7 +30,7 @@ public abstract class EngineBase implements ClientEngine {
         // Only the first close call passes the compare-and-set, so the shutdown below runs once
         // even under concurrent calls.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
-            kotlin.coroutines.CoroutineContext.Element element = b().get(u_2.w);
+            kotlin.coroutines.CoroutineContext.Element element = b().get(Job.Key);
             if (element instanceof CompletableJob) {
                 job = (CompletableJob) element;
             } else {

@@ -3,7 +3,7 @@ package network.client;
 import gg.i0_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
-import gg.u_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineName;
 
 /**
@@ -30,7 +30,7 @@ public final class EngineInit implements uf.a_2 {
                 return ng.d_2.x;
             default:
                 CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
-                kotlin.coroutines.CoroutineContext.Key handlerKey = u_2.v;
+                kotlin.coroutines.CoroutineContext.Key handlerKey = CoroutineExceptionHandler.Key;
                 // The name element labels these coroutines as ktor-okhttp-context.
                 return aa.b_2.L(job, new b3.h_2(handlerKey, 1)).q((CoroutineDispatcher) engineBase.dispatcher.getValue()).q(new CoroutineName("ktor-okhttp-context"));
         }
