@@ -74,9 +74,13 @@ public class AccountsAndCategoriesTest {
     }
 
     /** The last node showing text (a dialog's button over the screen's). */
-    private LayoutNode clickLast(String text) {
+    private LayoutNode last(String text) {
         List<LayoutNode> found = root().findAll(n -> text.equals(n.text));
-        found.get(found.size() - 1).click();
+        return found.get(found.size() - 1);
+    }
+
+    private LayoutNode clickLast(String text) {
+        last(text).click();
         return root();
     }
 
@@ -283,8 +287,7 @@ public class AccountsAndCategoriesTest {
         click("5");
         click("OK");
         // Confirmed twice before the screen closes, it transfers once.
-        List<LayoutNode> found = root().findAll(n -> "Transfer".equals(n.text));
-        LayoutNode confirm = found.get(found.size() - 1);
+        LayoutNode confirm = last("Transfer");
         confirm.click();
         confirm.click();
         LayoutNode screen = root();
