@@ -317,6 +317,17 @@ public class TorraTraTest {
 		assertEquals(id, app.currentAccount.id);
 	}
 
+	@Test
+	public void theContentProviderHandsOutOneAccountByItsId() {
+		long id = addAccount("Savings");
+		start();
+		try (Cursor row = app.getContentResolver().query(Uri.parse("content://com.torratra.app.provider/torratra/entity/" + id), null, null, null, null)) {
+			assertTrue(row.moveToFirst());
+			assertEquals("Savings", row.getString(row.getColumnIndexOrThrow("name")));
+			assertFalse(row.moveToNext());
+		}
+	}
+
 	/** The adfree row of the content provider: 1 while no ad-free period runs. */
 	private int adFreeExpired() {
 		try (Cursor row = app.getContentResolver().query(Uri.parse("content://com.torratra.app.provider/torratra/adfree"), null, null, null, null)) {

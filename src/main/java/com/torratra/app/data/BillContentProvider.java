@@ -133,6 +133,7 @@ public class BillContentProvider extends ContentProvider {
             returnCursor = dbHelper.queryEntities();
             break;
         case ENTITY_ID:
+            returnCursor = dbHelper.queryEntity(Long.parseLong(uri.getLastPathSegment()));
             break;
         case ADFREE:
             // The flag goes out as 1 or 0 because a cursor column has no boolean type.

@@ -716,6 +716,10 @@ public class BillDatabase {
 		return db.query("entity", null, null, null, null, null, "name");
 	}
 
+	public Cursor queryEntity(long id) {
+		return db.query("entity", null, "_id=?", new String[] { String.valueOf(id) }, null, null, null);
+	}
+
 	/** The _id of the row whose sync_guid is the key; 0 when none is. */
 	public long lookupId(String table, String key) {
 		Cursor cursor = db.query(table, new String[] { "_id" }, "sync_guid=?", new String[] { key }, null, null, null);
