@@ -167,23 +167,23 @@ class ReportExporter {
             if (tags.isNotEmpty()) {
                 transactions = CsvFormatter.intersectTags(transactions, tags)
             }
+        }
 
-            // Get all child records corresponding to each filtered record
-            for (transaction in transactions) {
-                payments.addAll(BackupManager.paymentDao.loadPayments(transaction.syncGuid))
-            }
+        // Get all child records corresponding to each filtered record
+        for (transaction in transactions) {
+            payments.addAll(BackupManager.paymentDao.loadPayments(transaction.syncGuid))
+        }
 
-            // Add category to corresponding transactions
-            transactions.map { transaction ->
-                if (transaction.categoryId > 0L) {
-                    // The list returned by map is discarded, so this step takes effect only
-                    // through changes made to each record in place.
-                    transaction.categoryName = BackupManager.categoryDao.getCategoryName(transaction.categoryId)
-                } else {
-                    transaction.categoryName = resources.getString(R.string.none)
-                }
-                transaction
+        // Add category to corresponding transactions
+        transactions.map { transaction ->
+            if (transaction.categoryId > 0L) {
+                // The list returned by map is discarded, so this step takes effect only
+                // through changes made to each record in place.
+                transaction.categoryName = BackupManager.categoryDao.getCategoryName(transaction.categoryId)
+            } else {
+                transaction.categoryName = resources.getString(R.string.none)
             }
+            transaction
         }
 
         // Export report
