@@ -47,7 +47,7 @@ public final class SerialRequestQueue implements SuspendOperation {
             Object[] items = list.buffer;
             int size = list.length;
             for (int i = 0; i < size; i++) {
-                CancellableContinuationImpl job = ((Slot) items[i]).job;
+                CancellableContinuationImpl job = (CancellableContinuationImpl) ((Slot) items[i]).job;
                 if (job != null) {
                     job.resumeWith(Results.createFailure(error));
                 }
@@ -138,7 +138,7 @@ public final class SerialRequestQueue implements SuspendOperation {
                 Function1 continuation = slot.continuation;
                 // Slots whose continuation or job is null are skipped.
                 if (continuation != null) {
-                    CancellableContinuationImpl job = slot.job;
+                    CancellableContinuationImpl job = (CancellableContinuationImpl) slot.job;
                     if (job != null) {
                         Object result;
                         try {
