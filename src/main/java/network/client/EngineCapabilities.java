@@ -43,7 +43,7 @@ public abstract class EngineCapabilities {
             List arguments = Arrays.asList(new kotlin.reflect.KTypeProjection[]{keyArgument, valueArgument});
             factory.getClass();
             KType rawMapType = ReflectionFactory.b(mapClass2, arguments);
-            mapType = new KType(rawMapType.a, rawMapType.b, rawMapType.c | 2);
+            mapType = kotlin.jvm.internal.Reflection.mutableCollectionType(rawMapType);
         } catch (Throwable e) {
         }
         // If building the full type throws, mapType stays null and typeInfo carries only the Map
