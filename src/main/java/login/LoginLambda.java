@@ -12,7 +12,7 @@ import uf.e_2;
 
 /**
  * Serves two restart targets. With kind 0 it re-runs LoginScreen and target is onResetClicked;
- * with kind 1 it re-runs ListScreen and target is the list.
+ * with kind 1 it re-runs AppDialogs.showAccountSelector, which builds it, and target is the list.
  */
 public final class LoginLambda implements e_2 {
     public final int kind;

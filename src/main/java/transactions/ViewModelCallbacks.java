@@ -20,7 +20,7 @@ import app.bill.model.EntityRecord;
 public final class ViewModelCallbacks implements Function1 {
     /**
      * 0 selects a category, 1 selects an entity, 2 and 3 close dialog 7, 4 sets a number, and any
-     * other value resets it.
+     * other value cancels the number dialog.
      */
     public final int kind;
     public final TransactionViewModel viewModel;
@@ -71,7 +71,7 @@ public final class ViewModelCallbacks implements Function1 {
                 }
             default:
                 {
-                    // The argument is ignored. Always the shared ResetNumber instance.
+                    // The argument is ignored. The view model closes the budget number dialog.
                     UnitEvent action = UnitEvent.cancelled;
                     viewModel.onAction(action);
                     break;
