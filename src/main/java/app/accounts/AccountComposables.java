@@ -12,7 +12,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.u0;
 
 import app.align.TextAlignment;
 import app.attachment.NavRestartLambda;
@@ -35,7 +34,6 @@ import app.checks.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.AppFlags;
 import app.format.Formatter;
-import app.coroutines.CoroutineLauncher;
 import app.dialog.DialogOptions;
 import app.dispatch.LoadContinuation;
 import app.dispatch.StateFlowHolder;
@@ -88,7 +86,6 @@ import app.reports.KeyboardActionsHandler;
 import app.reports.MultiActionCoroutine;
 import app.reports.ScreenContent;
 import app.reports.StoreRefreshLambda;
-import kotlinx.coroutines.CoroutineScope;
 import app.settings.NavigationAction;
 import app.shapes.RoundedShapes;
 import app.strings.Strings;
@@ -532,16 +529,16 @@ public abstract class AccountComposables {
                 // Another screen asked this list to reload its data
                 if (refreshValue.equals("reload")) {
                     composer.startReplaceGroup(-1448891796);
-                    // The reload runs in the view model's scope. Its coroutine body is remembered
+                    // The reload runs as an effect keyed on the refresh value, so it is started once
+                    // per value rather than on every recomposition. Its coroutine body is remembered
                     // and rebuilt only when the view model instance changes.
-                    CoroutineScope scope = u0.g(billViewModel);
                     boolean viewModelChanged = composer.changedInstance(billViewModel);
                     Object rememberedReload = composer.rememberedValue();
                     if (viewModelChanged || rememberedReload == empty) {
                         rememberedReload = new MultiActionCoroutine(billViewModel, null, 7);
                         composer.updateRememberedValue(rememberedReload);
                     }
-                    CoroutineLauncher.launch(scope, null, null, (Function2) rememberedReload, 3);
+                    ComposeRuntimeKt.launchedEffect(composer, refreshValue, (Function2) rememberedReload);
                 } else {
                     composer.startReplaceGroup(-1452165365);
                 }

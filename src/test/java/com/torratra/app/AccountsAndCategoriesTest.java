@@ -147,6 +147,25 @@ public class AccountsAndCategoriesTest {
         assertEquals("Rainy day|EUR:€;", rows("select name, currency from entity where sync_guid='guid-savings'"));
     }
 
+    /** After a save the list reloads once, not again on each later redraw (here: choosing a card). */
+    @Test
+    public void theAccountListReloadsOnceAfterASave() throws Exception {
+        start(true, false);
+        openDrawer();
+        click("Account maintenance");
+        click("Savings");
+        click("Edit");
+        type("Name", "Rainy day");
+        click("Save");
+        EntityRecord e = new EntityRecord();
+        e.name = "Holiday";
+        e.currency = "EUR:€";
+        e.syncGuid = "guid-holiday";
+        run((s, c) -> BackupManager.entityDao.insertRow(e, c));
+        LayoutNode screen = click("Rainy day");
+        assertFalse(screen.dump(), screen.has("Holiday"));
+    }
+
     @Test
     public void deleteAnAccount() throws Exception {
         start(true, false);
