@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Cell callbacks chosen by kind. Kinds 0 and 2 add an empty text. Kind 1 adds "Paid", 3 adds
  * "Unpaid" and 28 adds "Received". Kind 27 and any unlisted kind add Formatter.format(0). Kinds
- * 4–22 and 24–26 add nothing. Kind 23 alone expects a StyleElement; every other kind casts to
- * TdElement, and the wrong element type throws ClassCastException.
+ * 4–22 and 24–26 add nothing. Kind 23 alone expects the head's style element (a TextElement);
+ * every other kind casts to TdElement, and the wrong element type throws ClassCastException.
  */
 public final class CellStyleBlock implements Function1 {
     public final int kind;
@@ -103,7 +103,7 @@ public final class CellStyleBlock implements Function1 {
                 Intrinsics.checkNotNullParameter((TdElement) obj, "$this$td");
                 return Unit.INSTANCE;
             case 23:
-                HtmlElement htmlElement4 = (StyleElement) obj;
+                HtmlElement htmlElement4 = (TextElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement4, "$this$style");
                 // The selectors .Footer, .RowOdd and .RowEven take effect only on elements whose
                 // class attribute holds exactly these names. The stylesheet is added as a single
