@@ -68,8 +68,12 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun getState(): ReportUiState = uiState.value
 
-    /** The screen's events, as its composables send them. */
-    fun onEvent(event: ReportEvent) = handleInput(event)
+    /**
+     * The screen's events, as its composables send them: the search sheet's ShowSearch goes to
+     * handleNavigation, which runs the search, and the rest to handleInput.
+     */
+    fun onEvent(event: ReportEvent) =
+        if (event is ShowSearch) handleNavigation(event) else handleInput(event)
 
     init {
         // The dates are set from the repository's current month first; the report list is then

@@ -270,4 +270,17 @@ public class ReportsTest {
         LayoutNode totals = open("Transactions", "Bills: $12.50");
         assertTrue(totals.dump(), totals.dump().matches("(?s).*\"Actual\"\\s+Text \"\"\\s+Text \"\\$10\\.00\".*"));
     }
+
+    @Test
+    public void searchListsTheBillsWhoseTitleHoldsTheText() throws Exception {
+        Screens.premium();
+        bill("Rent", 1000, 0, 12, Status.first, 1);
+        bill("Garden <Shed>", 300, 0, 9, Status.first, 1);
+
+        // The list page's search button, the text, then the sheet's Search.
+        open("#2", "Reports", "#2").find("Text").type("shed");
+        String html = html(Screens.clickThrough(activity, "Search"));
+        has(html, "<td>Default</td><td>Garden &lt;Shed&gt;</td>");
+        assertFalse(html, html.contains("<td>Rent</td>"));
+    }
 }
