@@ -484,9 +484,10 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 // The search fields are stored first because the SearchReport built in the
                 // coroutine reads them from state. The search branch runs only if
                 // selectedReportCode is already "1.5", as SearchClicked or ReportSelected leave
-                // it.
+                // it. The search sheet closes, as the other option dialogs do on their choice.
                 uiState.value = uiState.value.copy(
                     navigateBack = navigateBack,
+                    displayPayeeOptions = false,
                     status = screenName.status,
                     includeNotesInSearch = screenName.includeNotes,
                     searchTags = screenName.searchTags

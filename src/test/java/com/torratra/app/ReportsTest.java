@@ -279,8 +279,11 @@ public class ReportsTest {
 
         // The list page's search button, the text, then the sheet's Search.
         open("#2", "Reports", "#2").find("Text").type("shed");
-        String html = html(Screens.clickThrough(activity, "Search"));
+        LayoutNode report = Screens.clickThrough(activity, "Search");
+        String html = html(report);
         has(html, "<td>Default</td><td>Garden &lt;Shed&gt;</td>");
         assertFalse(html, html.contains("<td>Rent</td>"));
+        // the sheet closes over the result
+        assertFalse(report.dump(), report.has("Transaction search"));
     }
 }
