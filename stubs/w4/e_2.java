@@ -2,9 +2,10 @@
 // NavController. navigate(route) finds the destination of the graph the route names (a graph's
 // route goes to its start destination), takes the arguments from the route ("x?a=1&b=2" or path
 // placeholders, then the named arguments' defaults) and pushes a new entry; pop() removes the top
-// entry (never the last one) and destroys it. Each change writes the visible entries to a state,
-// so a NavHost that reads them composes the new current destination. f is the back queue, g() the
-// current entry, s the navigator provider; l and m (saved back stacks) stay empty.
+// entry and destroys it (as popBackStack() does, the last one too: nothing is shown until the next
+// navigate). Each change writes the visible entries to a state, so a NavHost that reads them
+// composes the new current destination. f is the back queue, g() the current entry, s the
+// navigator provider; l and m (saved back stacks) stay empty.
 package w4;
 
 import android.content.Context;
@@ -107,9 +108,9 @@ public class e_2 extends navigation.NavigationRegistry {
         return lifecycleOwner == null ? Lifecycle.State.RESUMED : hostLifecycleState;
     }
 
-    /** popBackStack(): removes the current entry unless it is the only one. */
+    /** popBackStack(): removes the current entry, the only one too; true when one is left to show. */
     public boolean pop() {
-        if (entries.size() < 2) {
+        if (entries.isEmpty()) {
             return false;
         }
         t4.j_2 popped = entries.removeLast();
@@ -119,7 +120,7 @@ public class e_2 extends navigation.NavigationRegistry {
             top.setMaxLifecycle(Lifecycle.State.RESUMED);
         }
         publish();
-        return true;
+        return top != null;
     }
 
     /** popBackStack(route, inclusive): pops entries down to the newest one of the route. */

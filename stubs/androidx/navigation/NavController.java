@@ -49,8 +49,9 @@ public class NavController implements t4.NavigationController, t4.NavController,
         return implementation.popTo(route, inclusive);
     }
 
+    /** navigateUp(): pops the current entry unless it is the only one. */
     public boolean navigateUp() {
-        return implementation.pop();
+        return implementation.f.size() > 1 && implementation.pop();
     }
 
     public t4.j_2 getCurrentBackStackEntry() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Close of the guided tour (kind 10): the tour is marked as seen (show_onboarding false, so it is
- * not shown again at start) and the screen goes back, or on to the main graph at the first start.
+ * not shown again at start) and the screen goes back, or at the first start gives way to the main graph.
  */
 class HostedConstraintsChangeHandling(
     private val scope: CoroutineScope,
@@ -21,10 +21,12 @@ class HostedConstraintsChangeHandling(
         scope.launch {
             SettingsRepository(context).writeValue(PreferenceKeys.showOnboardingKey, false)
             // Left once the flag is stored (leaving ends this scope). Opened from the menu, the tour
-            // goes back; at the first start it is the only screen and goes on to the main graph.
+            // goes back; at the first start it is the only screen: it is popped and the main graph
+            // takes its place, so Back there does not return to the tour.
             if (navController.previousBackStackEntry != null) {
                 navController.popBackStack()
             } else {
+                navController.popBackStack()
                 navController.navigate("main_graph")
             }
         }

@@ -262,6 +262,11 @@ public class SettingsTest {
         root = go(screen(), "Close");
         assertTrue(root.dump(), root.has("Transactions"));
         assertEquals(false, read(PreferenceKeys.showOnboardingKey));
+        // The finished tour is not below the main screen: Back there leaves the app.
+        activity.onBackPressed();
+        root = screen();
+        assertFalse(root.dump(), root.has("Next Page"));
+        assertTrue(activity.isFinishing());
         assertFalse(start(true).has("Next Page"));
     }
 }
