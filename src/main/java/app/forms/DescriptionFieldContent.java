@@ -31,7 +31,7 @@ public final class DescriptionFieldContent implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        x0.n5_2.b(uiState.description, onDescriptionChanged, null, true, false, null,
+        x0.n5_2.b(uiState.description, onDescriptionChanged, androidx.compose.ui.focus.a_2.a(n1.o_2.a, focusRequester), true, false, null,
                 new i1.e_2(-1905421532, new StaticContent(27), false), null, null, null, uiState.descriptionError != null,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;

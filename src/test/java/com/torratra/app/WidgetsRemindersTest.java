@@ -203,6 +203,9 @@ public class WidgetsRemindersTest {
         drawn(id).findViewById(R.id.btnAppWidget).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QuickExpenseActivity quick = Robolectric.buildActivity(QuickExpenseActivity.class, started).setup().get();
+        // The form opens with the description field focused.
+        Object requester = screen(quick).find("Title").get("focusRequester");
+        assertTrue(requester instanceof s1.o_2 && ((s1.o_2) requester).isFocused());
         screen(quick).find("Title").type("Taxi");
         screen(quick).find("Amount").click();
         for (String key : new String[] {"1", "2", ".", "5", "OK"}) {
