@@ -16,7 +16,7 @@ object ReportPage : TransactionScreens()
 
 val ReportListPage: TransactionScreens get() = FileRepository
 
-/** The screen's buttons: open the search, the periods choice, the tags choice, the date range. */
+/** The screen's buttons: open the search, the periods choice, the download (share), the date range. */
 object OpenSearch : TransactionScreens()
 object OpenNumberOfPeriods : TransactionScreens()
 object OpenTagDialog : TransactionScreens()
@@ -52,8 +52,8 @@ val TransactionSearchReport.includeNotes: Boolean get() = searchNotes
 @Suppress("UNCHECKED_CAST")
 val TransactionSearchReport.searchTags: List<String> get() = tags as List<String>
 
-/** Share and e-mail of the built report (no button of the screen sends them). */
-object ShareClicked : TransactionScreens()
+/** Share of the built report: the list page's download button. No button e-mails it. */
+val ShareClicked: TransactionScreens get() = OpenTagDialog
 object EmailClicked : TransactionScreens()
 
 /** The reports the view model opens itself once their options are chosen. */

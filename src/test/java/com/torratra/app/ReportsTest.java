@@ -1,12 +1,15 @@
 package com.torratra.app;
 
 import static com.torratra.app.Screens.run;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -239,6 +242,20 @@ public class ReportsTest {
         long days = Math.round((System.currentTimeMillis() - due.getTimeInMillis()) / 86400000.0);
 
         has(html(open("#2", "Reports", "1.4.Overdue transactions")), "<td[^>]*>Rent</td><td[^>]*>[^<]*</td><td[^>]*>" + days + "</td>");
+    }
+
+    @Test
+    public void theListPagesDownloadButtonSharesTheReportBuiltLast() throws Exception {
+        Screens.premium();
+        open("#2", "Reports", "1.4.Overdue transactions");
+        // Dismissing the date range dialog goes back to the list page, which has the download button.
+        LayoutNode dialog = Screens.clickThrough(activity, "Choose a report").findAll(n -> "Dialog".equals(n.kind)).get(0);
+        ((kotlin.jvm.functions.Function0<?>) dialog.get("onDismissRequest")).invoke();
+        Screens.clickThrough(activity, "#3");
+
+        Intent send = shadowOf((Application) context).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        has(send.getStringExtra(Intent.EXTRA_HTML_TEXT), "<!-- 1.4.Overdue transactions -->");
     }
 
     @Test
