@@ -16,10 +16,6 @@ public final class CategoryRowsBlock implements Function1 {
     public final int kind;
     public final ReportRow5 source;
 
-    private static String escapeHtml(String text) {
-        return text == null ? null : TextUtils.htmlEncode(text);
-    }
-
     public CategoryRowsBlock(ReportRow5 reportRow5, int kind) {
         this.kind = kind;
         this.source = reportRow5;
@@ -32,12 +28,12 @@ public final class CategoryRowsBlock implements Function1 {
             case 0:
                 HtmlElement htmlElement = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement, "$this$td");
-                htmlElement.addText(escapeHtml(this.source.categoryName));
+                htmlElement.addText(TextUtils.htmlEncode(this.source.categoryName));
                 return unit;
             case 1:
                 HtmlElement htmlElement2 = (TdElement) obj;
                 Intrinsics.checkNotNullParameter(htmlElement2, "$this$td");
-                htmlElement2.addText(escapeHtml(this.source.categoryName));
+                htmlElement2.addText(TextUtils.htmlEncode(this.source.categoryName));
                 return unit;
             case 2:
                 TrElement trElement = (TrElement) obj;

@@ -30,7 +30,7 @@ public final class CellBuilder implements uf.c_2 {
         switch (i) {
             case 0:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.title));
+                onTd.addText(TextUtils.htmlEncode(this.row.title));
                 return ff.w_2.a;
             case 1:
                 vf.j_2.e(onTd, "$this$td");
@@ -46,7 +46,7 @@ public final class CellBuilder implements uf.c_2 {
                 return ff.w_2.a;
             case 4:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.title));
+                onTd.addText(TextUtils.htmlEncode(this.row.title));
                 return ff.w_2.a;
             case 5:
                 vf.j_2.e(onTd, "$this$td");
@@ -62,7 +62,7 @@ public final class CellBuilder implements uf.c_2 {
                 return ff.w_2.a;
             case 8:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.title));
+                onTd.addText(TextUtils.htmlEncode(this.row.title));
                 return ff.w_2.a;
             case 9:
                 vf.j_2.e(onTd, "$this$td");
@@ -78,7 +78,7 @@ public final class CellBuilder implements uf.c_2 {
                 return ff.w_2.a;
             case 12:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.title));
+                onTd.addText(TextUtils.htmlEncode(this.row.title));
                 return ff.w_2.a;
             case 13:
                 vf.j_2.e(onTd, "$this$td");
@@ -115,20 +115,20 @@ public final class CellBuilder implements uf.c_2 {
                 return ff.w_2.a;
             case 17:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.categoryName));
+                onTd.addText(TextUtils.htmlEncode(this.row.categoryName));
                 return ff.w_2.a;
             case 18:
                 vf.j_2.e(onTd, "$this$td");
                 // Tags are joined through CsvFormatter rather than printed as a list.
-                onTd.addText(encode(CsvFormatter.toCsv(this.row.tags)));
+                onTd.addText(TextUtils.htmlEncode(CsvFormatter.toCsv(this.row.tags)));
                 return ff.w_2.a;
             case 19:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.notes));
+                onTd.addText(TextUtils.htmlEncode(this.row.notes));
                 return ff.w_2.a;
             case 20:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.title));
+                onTd.addText(TextUtils.htmlEncode(this.row.title));
                 return ff.w_2.a;
             case 21:
                 vf.j_2.e(onTd, "$this$td");
@@ -170,12 +170,8 @@ public final class CellBuilder implements uf.c_2 {
             // Any variant above 28, or a negative one, prints the category name, the same as 17.
             default:
                 vf.j_2.e(onTd, "$this$td");
-                onTd.addText(encode(this.row.categoryName));
+                onTd.addText(TextUtils.htmlEncode(this.row.categoryName));
                 return ff.w_2.a;
         }
-    }
-
-    private static String encode(String s) {
-        return s == null ? null : TextUtils.htmlEncode(s);
     }
 }
