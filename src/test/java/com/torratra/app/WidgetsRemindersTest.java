@@ -365,9 +365,10 @@ public class WidgetsRemindersTest {
     @Test
     public void theMenusHelpShowsTheHelpPage() throws Exception {
         MainActivity activity = start();
-        screen(activity).findAll(n -> "Button".equals(n.kind)).get(2).click();
-        screen(activity).find("Help").click();
-        WebView page = (WebView) screen(activity).findAll(n -> "AndroidView".equals(n.kind)).get(0).get("view");
+        // Screens.screen waits until the settings read in the background have brought the home screen.
+        Screens.screen(activity).findAll(n -> "Button".equals(n.kind)).get(2).click();
+        Screens.screen(activity).find("Help").click();
+        WebView page = (WebView) Screens.screen(activity).findAll(n -> "AndroidView".equals(n.kind)).get(0).get("view");
         assertEquals("https://www.vendor.example/help-android.html", shadowOf(page).getLastLoadedUrl());
     }
 }
